@@ -1,0 +1,215 @@
+package app.cinema.repository
+
+import com.galvitia.cgp.data.model.db.Alert
+import com.galvitia.cgp.data.model.db.Categorie
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.CinemaDetail
+import com.galvitia.cgp.data.model.db.CinemaFavorite
+import com.galvitia.cgp.data.model.db.CinemaShows
+import com.galvitia.cgp.data.model.db.Days
+import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.db.FeelingShowDetails
+import com.galvitia.cgp.data.model.db.Highlighted
+import com.galvitia.cgp.data.model.db.MovieToNote
+import com.galvitia.cgp.data.model.db.ShowTime
+import com.galvitia.cgp.data.model.db.Techno
+import com.galvitia.cgp.data.model.db.tunnel.Card
+import com.galvitia.cgp.data.model.db.tunnel.Offer
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.db.tunnel.Voucher
+import com.galvitia.cgp.utils.MiscHelpers
+
+import io.realm.Realm
+
+import app.format.AppUtils
+import app.format.DateUtils
+
+import fe.g_2
+import kotlinx.coroutines.w_2
+
+import logging.LogLevel
+
+import java.util.Date
+
+/**
+ * One-argument function whose behaviour is selected by [kind]:
+ * Realm clean-ups and queries, pass-through mappers and error loggers.
+ */
+class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
+    /**
+     * Each kind expects its own argument type, and a mismatched argument throws ClassCastException
+     * at the first cast. Results are Unit for deletes and loggers, a query result for lookups, or
+     * the argument itself for the pass-through kinds.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Offer::class.java)
+                // Realm only allows deleteAllFromRealm inside a write transaction, so this kind
+                // must be invoked from within one or it throws.
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            1 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Card::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            2 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Ticket::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            3 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Highlighted::class.java)
+                // findAllAsync returns at once and its results fill in later on a Looper thread.
+                // Rows are filtered on idTechno and sorted by order ascending.
+                return npp.equalTo("idTechno", "").sort("order").findAllAsync()
+            }
+            4 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(CinemaFavorite::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            5 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Voucher::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            6 -> {
+                // Generic type arguments are erased, so this cast only checks that the value is a
+                // List and never checks its elements.
+                val pp = p1 as kotlin.collections.List<Categorie>
+                return pp
+            }
+            7 -> {
+                val pp = p1 as CinemaDetail
+                return pp
+            }
+            8 -> {
+                val pp = p1 as Days
+                // Returns null when day is empty or whitespace only, so blank days can be dropped
+                // by the caller.
+                return pp.day.takeIf { !it.isBlank() }
+            }
+            9 -> {
+                val pp = p1 as kotlin.collections.MutableList<Categorie?>
+                return pp
+            }
+            10 -> {
+                val pp = p1 as CinemaShows
+                return pp
+            }
+            11 -> {
+                val pp = p1 as kotlin.collections.MutableList<Techno?>
+                return pp
+            }
+            12 -> {
+                val pp = p1 as String
+                return DateUtils.parse(pp)
+            }
+            13 -> {
+                val pp = p1 as FeelingShowDetails
+                return pp
+            }
+            14 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(MovieToNote::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            15 -> {
+                val pp = p1 as kotlin.collections.List<Categorie>
+                return pp
+            }
+            16 -> {
+                val pp = p1 as Categorie
+                return pp
+            }
+            17 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Techno::class.java)
+                return npp.findAllAsync()
+            }
+            18 -> {
+                val pp = p1 as Date
+                // Yields a zero-padded four-digit year, two-digit month and two-digit day joined
+                // by hyphens, using DateUtils' own time zone handling.
+                return DateUtils.formatDate("yyyy-MM-dd", pp)
+            }
+            19 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Ticket::class.java)
+                return npp.findAllAsync()
+            }
+            20 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Ecard::class.java)
+                return npp.findAllAsync()
+            }
+            21 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(Alert::class.java)
+                return npp.findAllAsync()
+            }
+            22 -> {
+                val pp = p1 as Realm
+                val npp = pp.where(UserAccount::class.java)
+                npp.findAll().deleteAllFromRealm()
+                return Unit
+            }
+            23 -> {
+                val pp = p1 as g_2
+                // The argument must be a g_2 or the cast throws. Any g_2 that is not a w_2 maps to
+                // null.
+                return if (pp is w_2) pp else null
+            }
+            24 -> {
+                val pp = p1 as Throwable
+                // When logger is null the message is skipped, but the stack trace is still
+                // printed.
+                MiscHelpers.logger?.log(LogLevel.ERROR, "CinemaFilmShowTimeViewHolder : fetchShowById error") 
+                pp.printStackTrace()
+                return Unit
+            }
+            25 -> {
+                val pp = p1 as Throwable
+                AppUtils.logNetworkError("error getShowTimesByTechnoAndCinema", pp)
+                return Unit
+            }
+            26 -> {
+                val pp = p1 as Array<Any?>
+                // Each element cast is unchecked for the Pair's type arguments. A non-Pair element
+                // throws here, but wrong contents only fail later when read.
+                return pp.map { it as Pair<Cinema, List<ShowTime>> }
+            }
+            27 -> {
+                val pp = p1 as Throwable
+                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmPagerAdapter : loadAdditionalCinemas error") 
+                pp.printStackTrace()
+                return Unit
+            }
+            28 -> {
+                val pp = p1 as Throwable
+                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getAllShowsOfCategory") 
+                pp.printStackTrace()
+                return Unit
+            }
+            else -> {
+                // Every kind not matched above, including negatives and values over 28, lands here
+                // and must receive a Throwable.
+                val pp = p1 as Throwable
+                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getShowsForSliderObservable") 
+                pp.printStackTrace()
+                return Unit
+            }
+        }
+    }
+}

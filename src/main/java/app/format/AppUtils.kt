@@ -1,0 +1,488 @@
+package app.format
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Build
+import android.os.SystemClock
+import android.text.Spanned
+import android.util.DisplayMetrics
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewPropertyAnimator
+import android.widget.ImageView
+import android.widget.TextView
+import be.Lazy
+import be.LazyMode
+import be.SafePublicationLazyImpl
+import be.SynchronizedLazyImpl
+import be.UnsafeLazyImpl
+import c0.Preconditions
+import com.androidnetworking.error.ANError
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.utils.AppConstants
+import com.galvitia.cgp.utils.AppGlobals
+import com.galvitia.cgp.utils.Logging
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import com.urbanairship.android.layout.view.f_2
+import com.urbanairship.android.layout.view.i_2
+import d9.ErrorTracker
+import d9.FunctionWrapper
+import d9.SchedulerProvider
+import d9.SchedulerProviderImpl
+import io.reactivex.internal.operators.observable.j_2
+import io.reactivex.internal.operators.observable.r_2
+import io.reactivex.internal.operators.observable.v_2
+import io.reactivex.internal.operators.single.c_2
+import io.reactivex.internal.operators.single.h_2
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import md.SingleStream
+import md.Stream
+import nd.MainSchedulers
+import oe.Function0
+import okhttp3.Protocol
+import okhttp3.x_2
+import t5.LogLevel
+import tc.YouTubePlayerHolder
+import app.youtube.YouTubePlayerBridge
+
+abstract class AppUtils(@JvmField val kind: Int) {
+
+    abstract fun getSize(view: View, params: ViewGroup.MarginLayoutParams): Int
+
+    abstract fun getEdge(): Int
+
+    abstract fun getTranslationAnimator(offset: Int, view: View): ViewPropertyAnimator
+
+    // Kind 8 is identified by its class name.
+    override fun toString(): String {
+        return when (kind) {
+            // simpleName is null for anonymous classes, so the !! throws for an anonymous subclass
+            // of kind 8.
+            8 -> this::class.simpleName!!
+            else -> super.toString()
+        }
+    }
+
+    override fun hashCode(): Int {
+        return when (kind) {
+            // For kind 8 every instance of the same class gets the same hash. equals stays
+            // identity-based, which keeps the two consistent.
+            8 -> toString().hashCode()
+            else -> super.hashCode()
+        }
+    }
+
+    companion object {
+        /**
+         * Thresholds are in milliseconds and are compared against elapsedRealtime deltas, so
+         * wall-clock changes do not affect them.
+         */
+        private const val MAX_DURATION_BTW_2_CLICKS = 1500L
+        private const val MEDIUM_DURATION_BTW_2_CLICKS = 3000L
+        private const val HIGH_DURATION_BTW_2_CLICKS = 4000L
+        private const val LOW_DURATION_BTW_2_CLICKS = 500L
+
+        @JvmStatic
+        fun Stream.scheduleTracked(scheduler: SchedulerProvider): j_2 {
+            val tracked = trackErrors(
+                    this.subscribeOn((scheduler as SchedulerProviderImpl).worker()).observeOn(MainSchedulers.get()))
+            return tracked.doOnError(FunctionWrapper(f_2(20), 1))
+        }
+
+        @JvmStatic
+        fun SingleStream.scheduleSingle(scheduler: SchedulerProvider): c_2 {
+            // Only SchedulerProviderImpl is accepted. Any other SchedulerProvider throws
+            // ClassCastException.
+            val worker = (scheduler as SchedulerProviderImpl).worker()
+            val subscribed = h_2(this, worker, 0)
+            val observed = h_2(subscribed, MainSchedulers.get(), 1)
+            return c_2(observed, FunctionWrapper(f_2(19), 0), 0)
+        }
+
+        @JvmStatic
+        fun Stream.schedule(scheduler: SchedulerProvider): j_2 {
+            val observed = this.subscribeOn((scheduler as SchedulerProviderImpl).worker()).observeOn(MainSchedulers.get())
+            return observed.doOnError(FunctionWrapper(f_2(21), 2))
+        }
+
+        @JvmStatic
+        fun v_2.observeOnWorker(scheduler: SchedulerProvider): v_2 {
+            return trackErrors(this.observeOn((scheduler as SchedulerProviderImpl).worker()))
+        }
+
+        @JvmStatic
+        fun Stream.observeOnMain(): v_2 {
+            return trackErrors(this.observeOn(MainSchedulers.get()))
+        }
+
+        @JvmStatic
+        fun trackErrors(source: r_2): v_2 {
+            val tracker = ErrorTracker()
+            val handler = i_2(tracker, 15)
+            return v_2(source, FunctionWrapper(handler, 3), 2)
+        }
+
+        /**
+         * Sets the text of the given view only when it differs from the current one.
+         */
+        @JvmStatic
+        fun setTextIfChanged(view: TextView, text: CharSequence?) {
+            val currentText = view.getText()
+            // A null text on an empty view counts as unchanged, so clearing an already empty view
+            // never calls setText.
+            if (text === currentText || text == null && currentText.length == 0) {
+                return
+            }
+            // Spanned text is compared with equals. Other text is compared char by char, so a
+            // different CharSequence type with the same chars is still treated as unchanged.
+            if (text is Spanned) {
+                if (text == currentText) {
+                    return
+                }
+            } else if ((text == null) == (currentText == null)) {
+                if (text == null) {
+                    return
+                }
+                val length = text.length
+                if (length == currentText.length) {
+                    var i = 0
+                    while (i < length) {
+                        if (text[i] != currentText[i]) {
+                            break
+                        }
+                        i++
+                    }
+                    if (i >= length) {
+                        return
+                    }
+                }
+            }
+            view.setText(text)
+        }
+
+        /**
+         * Creates a synchronized lazy value using the given [initializer].
+         */
+        @JvmStatic
+        fun <T> newLazyInstance(initializer: Function0<T>): SynchronizedLazyImpl<T> {
+            return SynchronizedLazyImpl(initializer)
+        }
+
+        /**
+         * Creates a lazy value for the given thread-safety [lazy] mode using the given [initializer].
+         */
+        @JvmStatic
+        fun <T> createLazy(lazy: LazyMode, initializer: Function0<T>): Lazy<T> {
+            // The when is exhaustive over LazyMode, so adding a mode breaks compilation until it
+            // is mapped here.
+            return when (lazy) {
+                LazyMode.SYNCHRONIZED -> SynchronizedLazyImpl<T>(initializer)
+                LazyMode.PUBLICATION -> SafePublicationLazyImpl<T>(initializer)
+                LazyMode.NONE -> UnsafeLazyImpl<T>(initializer)
+            }
+        }
+
+        /**
+         * Returns `true` if the byte is not a UTF-8 continuation byte.
+         */
+        @JvmStatic
+        fun isUtf8LeadByte(b: Byte): Boolean {
+            // Bytes are signed, so the continuation range 0x80..0xBF is -128..-65. For example,
+            // 0xBF (-65) gives false, while 0xC0 (-64) and ASCII 0x41 give true.
+            return b > -65
+        }
+
+        /**
+         * Returns `true` if the network is connected.
+         *
+         * @param context Context used to get the ConnectivityManager
+         * @return true if network available
+         */
+        @JvmStatic
+        fun isNetworkAvailable(context: Context): Boolean {
+            val cm: ConnectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val netInfo: NetworkInfo? = cm.getActiveNetworkInfo()
+            // getActiveNetworkInfo returns null when there is no default network, which reports
+            // false.
+            return netInfo != null && netInfo.isConnected()
+        }
+
+        @JvmStatic
+        fun deleteRecursively(fileOrDirectory: File?): Boolean {
+            // Only directories are removed here. A null or a non-directory returns false without
+            // deleting anything.
+            if (fileOrDirectory != null && fileOrDirectory.isDirectory()) {
+                for (child in fileOrDirectory.list()) {
+                    // The walk stops at the first child that returns false. Children removed
+                    // before it stay removed.
+                    if (!deleteRecursively(File(fileOrDirectory, child))) return false
+                }
+                return fileOrDirectory.delete()
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun logCurrentTime(start: Long, message: String?) {
+            // start must come from System.currentTimeMillis, because a start from elapsedRealtime
+            // gives a meaningless difference. A null message prints as "null".
+            val end: Long = System.currentTimeMillis()
+            val finalTimeInfo: String = message + " " + (end - start)
+            Logging.logger?.log(LogLevel.DEBUG, AppConstants.displayTimeTag + " : " + finalTimeInfo)
+        }
+
+        /**
+         * Loads or cues the given video on this player.
+         */
+        @JvmStatic
+        fun YouTubePlayerHolder.loadOrCueVideo(
+                load: Boolean,
+                videoId: String, startSeconds: Float) {
+            // Only YouTubePlayerBridge holders are supported. Any other holder throws
+            // ClassCastException.
+            val bridge = this as YouTubePlayerBridge
+            if (load) {
+                bridge.sendCommand(bridge.target, "loadVideo", videoId, startSeconds)
+            } else {
+                bridge.sendCommand(bridge.target, "cueVideo", videoId, startSeconds)
+            }
+        }
+
+        @JvmStatic
+        fun buildUserAgent(context: Context): String {
+            // With no Locale argument, %.2f uses the default locale. A French locale gives
+            // "Scale/2,63", not "Scale/2.63".
+            return String.format(
+                    "%s/%s (%s; Android %s; Scale/%.2f) %s",
+                    context.getString(R.string.app_name).replace("é", "e"),
+                    context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
+                    Build.MODEL, Build.VERSION.RELEASE,
+                    context.getResources().getDisplayMetrics().density,
+                    "production " + context.getResources().getString(
+                            R.string.user_agent_last_section
+                    )
+            )
+        }
+
+        @JvmStatic
+        fun buildDeviceUserAgent(context: Context): String {
+            val buildSpecificInfo: String = context
+                    .getResources()
+                    .getString(R.string.user_agent_last_section)
+            return String.format(
+                    Locale.getDefault(),
+                    HttpHeaders.userAgentFormat,
+                    context
+                            .getString(R.string.app_name)
+                            .replace("é", "e"),
+                    "10.5",
+                    Build.MANUFACTURER + " " + Build.MODEL,
+                    "android " + Build.VERSION.RELEASE
+            ) + ") production " + buildSpecificInfo
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun parseHttpProtocol(protocolValue: String): Protocol {
+            // Matches OkHttp's protocol identifier strings such as "http/1.1" or "h2". The match
+            // is exact and case-sensitive.
+            if (protocolValue == Protocol.HTTP_1_0.toString()) {
+                return Protocol.HTTP_1_0
+            }
+            if (protocolValue == Protocol.HTTP_1_1.toString()) {
+                return Protocol.HTTP_1_1
+            }
+            if (protocolValue == Protocol.H2_PRIOR_KNOWLEDGE.toString()) {
+                return Protocol.H2_PRIOR_KNOWLEDGE
+            }
+            if (protocolValue == Protocol.HTTP_2.toString()) {
+                return Protocol.HTTP_2
+            }
+            if (protocolValue == Protocol.SPDY_3.toString()) {
+                return Protocol.SPDY_3
+            }
+            if (protocolValue == Protocol.QUIC.toString()) {
+                return Protocol.QUIC
+            }
+            // Any unknown identifier fails here rather than falling back to a default.
+            throw IOException("Unexpected protocol: $protocolValue")
+        }
+
+        @JvmStatic
+        fun showQrCode(context: Context, imageSize: Int, cardNumber: String?, image: ImageView) {
+            try {
+                // imageSize is a dimension resource id. getDimension already returns pixels, and 4
+                // is subtracted before scaling.
+                val f: Float = context.getResources().getDimension(imageSize) - 4
+                // For a 200px dimension at 480 dpi this gives 196 * 3 = 588, used for both width
+                // and height.
+                val d = context.getResources().displayMetrics.densityDpi.toFloat() / 160 * f
+                val barcodeEncoder = BarcodeEncoder()
+                image.setImageBitmap(barcodeEncoder.encodeBitmap(cardNumber, BarcodeFormat.QR_CODE, d.toInt(), d.toInt()))
+            } catch (e: Exception) {
+                val message = "BarcodeEncoder " + e.message
+                Logging.logger?.log(LogLevel.ERROR, "BSCardPrepaid : " + message)
+            }
+        }
+
+        @JvmStatic
+        fun getDispatcher(): kotlinx.serialization.json.internal.r_2 {
+            // The cached instance is returned as is. The setup below runs only on the call that
+            // creates it.
+            val existing = AppGlobals.dispatcherSingleton
+            if (existing != null) {
+                return existing
+            }
+
+            val dispatcher = kotlinx.serialization.json.internal.r_2()
+            // The instance is published to AppGlobals before b is set and t() runs.
+            AppGlobals.dispatcherSingleton = dispatcher
+            synchronized(dispatcher) { dispatcher.b = 1 }
+            dispatcher.t()
+            // This re-reads the global, and it throws if the global is null at this point.
+            return AppGlobals.dispatcherSingleton
+                    ?: throw UninitializedPropertyAccessException("lateinit property dispatcherSingleton has not been initialized")
+        }
+
+        @JvmStatic
+        fun getLikeIconRes(isOffline: Boolean, likeDislikeType: Int?): Int {
+            return if (isOffline) {
+                // When offline, values 1..3 pick a reaction icon. Null or any other value shows
+                // the neutral icon.
+                when (likeDislikeType) {
+                    1 -> R.drawable.ic_dislike_active
+                    2 -> R.drawable.ic_like_active
+                    3 -> R.drawable.ic_love_active
+                    else -> R.drawable.ic_like_note
+                }
+            } else {
+                // When online, any positive type shows the added state. Null, zero and negative
+                // values show the not-added icon.
+                if (likeDislikeType != null && likeDislikeType > 0) {
+                    R.drawable.ic_add_my_list_active
+                } else {
+                    R.drawable.ic_add_my_list
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getAgeRatingIcon(ratingCode: String?): Int {
+            return when (ratingCode) {
+                "AD" -> R.drawable.ic_moins10
+                "-12" -> R.drawable.ic_moins12
+                "-16" -> R.drawable.ic_moins16
+                "-18" -> R.drawable.ic_moins18
+                else -> 0
+            }
+        }
+
+        @JvmStatic
+        fun dpToPixelsByDpi(dp: Int, context: Context): Int {
+            // The integer division runs before the multiply, so the factor truncates. At 240 dpi,
+            // 240 / 160 = 1 and 10dp gives 10px, where dpToPixels gives 15. At 420 dpi the factor
+            // is 2.
+            return dp * (context.getResources().displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+        }
+
+        @JvmStatic
+        fun dpToPixels(dp: Int, context: Context): Int {
+            val density: Float = context.getResources().getDisplayMetrics().density
+            return (dp * density).toInt()
+        }
+
+        @JvmStatic
+        fun logNetworkError(tag: String?, throwable: Throwable) {
+            if (throwable is ANError) {
+                val networkError: ANError = throwable
+                // Only an ANError that carries a response gets the detailed log. Everything else
+                // falls through to the stack trace.
+                if (networkError.getResponse() != null) {
+                    val message = tag + ": throwable message " +
+                            "\n url          = " + (networkError.getResponse().a.c as x_2) +
+                            "\n url          = " + (throwable.getResponse().a.c as x_2) +
+                            "\n errorCode    = " + networkError.getErrorCode() +
+                            "\n errorBody    = " + networkError.getErrorBody() +
+                            "\n errorDetail  = " + networkError.getErrorDetail()
+                    Logging.logger?.log(LogLevel.ERROR, "AccountTest : " + message)
+                    return
+                }
+            }
+            throwable.printStackTrace()
+        }
+
+        @JvmStatic
+        fun validateLineLimits(minLines: Int, maxLines: Int) {
+            if (!(minLines > 0 && maxLines > 0)) {
+                Preconditions.throwIllegalArgument(
+                        "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
+            }
+            // Equal values are allowed, and zero or negative values are rejected above.
+            if (!(minLines <= maxLines)) {
+                Preconditions.throwIllegalArgument(
+                        "minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
+            }
+        }
+
+        @JvmStatic
+        fun checkIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("index: " + index + ", size: " + size)
+            }
+        }
+
+        @JvmStatic
+        fun checkPositionIndex(index: Int, size: Int) {
+            // index == size is accepted as the insertion point. For size 3, index 3 passes here
+            // but fails checkIndex.
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index: " + index + ", size: " + size)
+            }
+        }
+
+        @JvmStatic
+        fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
+            // Bounds are checked before order, so (5, 2, 3) passes this check and fails below with
+            // IllegalArgumentException. An empty range with fromIndex == toIndex is valid.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException(
+                        "fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size)
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        @JvmStatic
+        fun isClickAllowed(i: Int): Boolean {
+            val now = SystemClock.elapsedRealtime()
+            val lastClickTime = AppGlobals.lastClickTime
+            val checkVarianceTime = now - lastClickTime
+            val printInfo: String = " lastClickTime: " + lastClickTime + " delta: " + checkVarianceTime
+            Logging.logger?.log(LogLevel.DEBUG, "Time : " + printInfo)
+            val authorized: Boolean
+            // Any value of i outside 0..3 falls back to 1500 ms.
+            val isTooFar: Long = when (i) {
+                0 -> LOW_DURATION_BTW_2_CLICKS
+                1 -> MAX_DURATION_BTW_2_CLICKS
+                2 -> MEDIUM_DURATION_BTW_2_CLICKS
+                3 -> HIGH_DURATION_BTW_2_CLICKS
+                else -> MAX_DURATION_BTW_2_CLICKS
+            }
+            // The gap must be strictly greater than the threshold. With i = 0, a last click at
+            // 10000 and now at 10500, the delta of 500 is rejected.
+            authorized = checkVarianceTime > isTooFar
+            // Only an allowed click moves lastClickTime, so rejected taps never extend the
+            // blocking window.
+            if (authorized) {
+                AppGlobals.lastClickTime = now
+            }
+            return authorized
+        }
+    }
+}

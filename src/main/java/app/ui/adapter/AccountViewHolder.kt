@@ -1,0 +1,52 @@
+package app.ui.adapter
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.databinding.ViewAccBinding
+import com.galvitia.cgp.ui.activity.BaseInjectedActivity
+import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
+import logging.LogLevel
+
+/**
+ * Holder for account rows. openWebView shows account pages in a WebViewFragment dialog.
+ */
+class AccountViewHolder(
+    val binding: ViewAccBinding,
+    val context: Context,
+    val myAccountViewModel: MyAccountViewModel,
+    val supportFragmentManager: FragmentManager
+) : RecyclerView.ViewHolder(binding.root) {
+
+    companion object {
+        const val ITEM_TYPE = 0
+    }
+
+    var navigating: Boolean = false
+
+    fun openWebView(path : String, title: String) {
+        // Throws ClassCastException before any URL is built if languageLogic is not a
+        // CredentialsLanguageLogic.
+        myAccountViewModel.languageLogic as CredentialsLanguageLogic
+        // account page URL: base, current language code, then the page path
+        val link = android.support.v4.media.session.a_2.o(
+            "https://c.cinema.example/",
+            BaseInjectedActivity.languageCode,
+            path
+        )
+        val message = androidx.constraintlayout.widget.j_2.q("openWebView url = ", link, "message")
+        MiscHelpers.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
+
+        // The title is passed as the fragment name, and the dialog is shown under
+        // WebViewFragment.TAG.
+        val webViewFragment = WebViewFragment.newInstance(link,
+            failPageErrorCondition = true,
+            fragName = title)
+
+
+        webViewFragment.show(supportFragmentManager, WebViewFragment.TAG)
+    }
+}

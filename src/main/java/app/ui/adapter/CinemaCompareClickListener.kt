@@ -1,0 +1,63 @@
+package app.ui.adapter
+
+import android.view.View
+import com.galvitia.cgp.ui.fragment.FilmDetailFragment
+import java.util.Date
+
+/**
+ * Each click fetches the next page of seances for presenter.show on dateMillis and passes the
+ * result to CinemaSeanceResultHandler.
+ */
+internal class CinemaCompareClickListener
+(
+    private val presenter: ListenerWrapper,
+    private val row : PreferenceClickWrapper,
+    private val cinemaPosition  : Int,
+    private val dateMillis: Long,
+
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        presenter.cinemaFragmentListener.apply {
+            FilmDetailFragment.MAX_POSITION_TAB.apply {
+                // The previous limit becomes the offset of the next page
+                val previousLimit = presenter.seanceLimit
+                // The page grows by 2. Starting from seanceLimit 2, a click requests skip 2 with
+                // limit 4, and the next click requests skip 4 with limit 6.
+                presenter.seanceLimit += 2
+                row.messageAlertView.visibility = View.GONE
+                presenter.filmViewModel.apply {
+                    // Read once so that the request and the result handler work with the same
+                    // status.
+                    val compareStatus = cinemaCompareStatus
+                    getSeancesByCinemasAndDate(
+                        date = Date(dateMillis),
+                        isFirstCharged = false,
+                        show = presenter.show,
+                        limit = presenter.seanceLimit,
+                        cinemaCompareStatus = compareStatus,
+                        skip = previousLimit
+                    ).let {
+                        subscribeObservableOnScheduler(it, schedulerProvider)
+                            .subscribe(
+                                CinemaSeanceResultHandler(
+                                    presenter,
+                                    cinemaPosition,
+                                    compareStatus,
+                                    row,
+                                    dateMillis
+                                ),
+                                SwitchFunction()
+                            )
+                    }.also {
+                        // Kept in compositeDisposable so it is disposed together with the view
+                        // model's other subscriptions.
+                        compositeDisposable.add(it)
+                    }
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,303 @@
+package app.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.cinema.repository.CinemaFunction
+import app.cinema.repository.ForwardingCallback
+import app.cinema.repository.SwitchFunction
+import app.format.AppUtils
+import app.format.DateUtils
+import app.prefs.SecurePreferences
+import app.reactive.ReactiveSingle
+import app.sorting.ListComparator
+import app.ui.listener.CinemaSessionListener
+import app.util.country.CountryNames
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowTime
+import com.galvitia.cgp.data.model.enums.country
+import com.galvitia.cgp.data.model.message.FilterSeanceObject
+import com.galvitia.cgp.ui.activity.ViewActionClickListener
+import com.galvitia.cgp.ui.fragment.CinemasFragmentSupplier
+import com.galvitia.cgp.utils.AppConstants
+import com.galvitia.cgp.viewmodel.CinemasViewModel
+import java.util.Date
+
+/**
+ * One row per entry in dates. Each bound row loads show times for every cinema on that day, then
+ * picks a layout from the sort flags and groupByCinema.
+ */
+class CinemaDayAdapter(
+    val context: Context,
+    val groupByCinema: Boolean,
+    val cinemasViewModel: CinemasViewModel,
+    val seanceClickListener: CinemaSessionListener,
+    var filterSeanceObject: FilterSeanceObject,
+    val fragment: androidx.fragment.app.o1_2?,
+    val dates: List<Long>,
+    cinemas: ArrayList<Cinema>,
+    val callback: CinemasFragmentSupplier?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var cinemas: List<Cinema> = cinemas
+    /**
+     * These maps are keyed by adapter position. A later bind for the same position overwrites the
+     * entry, and recycling a holder leaves the two adapter maps untouched.
+     */
+    val cinemaAdapters = LinkedHashMap<Int, CinemasAdapter>()
+    val showAdapters = LinkedHashMap<Int, CinemaSeanceCompareAdapter>()
+    val dayAdapters = LinkedHashMap<Int, Any>()
+    val holders = LinkedHashMap<Int, CinemaListViewHolder>()
+
+    /**
+     * Only holders currently bound stay in holders. The entry is found by holder identity because
+     * the position is not known here.
+     */
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as CinemaListViewHolder).let { h ->
+            holders.entries.find { it.value == h }?.key?.let { index ->
+                holders.remove(index)
+            }
+        }
+        super.onViewRecycled(holder)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(context)
+        return CinemaListViewHolder(inflater.inflate(R.layout.fragment_cinemas_list_in_film_detail_fragment, parent, false))
+    }
+
+    override fun getItemCount(): Int {
+        return dates.size
+    }
+
+    /**
+     * With no cinemas the result is an empty list, so nothing is zipped.
+     */
+    fun loadShowTimes(date: Date): ReactiveSingle<List<Pair<Cinema, List<ShowTime>>>> {
+        return if (cinemas.isEmpty()) {
+            io.reactivex.internal.operators.single.b_2(emptyList<Pair<Cinema, List<ShowTime>>>(), 2)
+        } else {
+            // one single per cinema, zipped into a single list
+            io.reactivex.internal.operators.single.k_2(
+                cinemas.map {
+                    io.reactivex.internal.operators.single.k_2(
+                        io.reactivex.internal.operators.observable.m(cinemasViewModel.getShowTimesSortedByCinemaShows(it, date), 0),
+                        ForwardingCallback(CinemaFunction(it, 3), 18),
+                        2
+                    )
+                },
+                ForwardingCallback(SwitchFunction(26), 19),
+                0
+            )
+        }
+    }
+
+    /**
+     * The skeleton is shown and the list and no-sessions view are hidden before loading, so a
+     * recycled holder never shows the previous day's content.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        with(holder as CinemaListViewHolder) {
+            val topSeparator = separator
+            val progressBar = skeleton
+            val countryLabel = cinemasInCountryText
+            holders[position] = holder
+            val date = Date(dates[position])
+            val r = recyclerView.apply {
+                layoutManager = LinearLayoutManager(this@CinemaDayAdapter.context)
+            }
+            val resetFilterButton = resetFilterButton
+            resetFilterButton?.setOnClickListener(ViewActionClickListener(this@CinemaDayAdapter, 15))
+            progressBar.visibility = View.VISIBLE
+            r.visibility = View.GONE
+            noSessionsContainer?.visibility = View.GONE
+            val c = cinemasViewModel
+            val acceptLocation = (c.preferencesHelper as SecurePreferences).acceptLocation
+
+            val cinemaCompareStatus = c.cinemaCompareStatus
+            if (!acceptLocation && !filterSeanceObject.sortByName && !filterSeanceObject.sortByTime && !groupByCinema) {
+                // without location, list every cinema of the country before the show times arrive
+                val regionAbbr = CountryNames.format(country(AppConstants.defaultRegion), context)
+                countryLabel.text = context.getString(R.string.label_all_cinemas_in_country, cinemas.size.toString(), regionAbbr)
+                countryLabel.visibility = View.VISIBLE
+                topSeparator.visibility = View.VISIBLE
+                val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, c, date, false).apply {
+                    this.items = cinemas.map {
+                        CinemaWithShows(
+                            it,
+                            emptyList()
+                        )
+                    }
+                }
+                cinemaAdapters[position] = adapter
+                r.adapter = adapter
+                r.visibility = View.VISIBLE
+                progressBar.visibility = View.GONE
+                // Around-me and no-permission statuses stop here: the list keeps every cinema with
+                // no shows, and no show times are requested. Any other status continues, and the
+                // load below replaces this adapter.
+                if (cinemaCompareStatus == "status_around_me" || cinemaCompareStatus == "NO_PERMISSION") return
+                countryLabel.visibility = View.GONE
+            } else {
+                countryLabel.visibility = View.GONE
+                topSeparator.visibility = View.GONE
+            }
+            // The position, holder and date captured here are handed to the success callback. The
+            // observer joins the view model's composite disposable, so clearing that disposable
+            // ends it.
+            val singleDate = AppUtils.subscribeSingleOnScheduler(loadShowTimes(date), c.schedulerProvider)
+            val onSuccess = ForwardingCallback(
+                SeancesLoadCallback(this@CinemaDayAdapter, position, holder, date, 1),
+                22
+            )
+            val onError = ForwardingCallback(
+                ErrorHandler(holder, 1),
+                23
+            )
+            val observer = io.reactivex.internal.observers.f_2(onSuccess, onError)
+            singleDate.subscribe(observer)
+            c.compositeDisposable.add(observer)
+        }
+    }
+
+    /**
+     * Order of checks: empty filtered result, sortByName, sortByTime, groupByCinema, then the
+     * per-cinema default. With both sort flags set, sortByName wins.
+     */
+    fun bindCinemaShows(
+        holder: CinemaListViewHolder,
+        position: Int,
+        date: Date,
+        it: List<Pair<Cinema, List<ShowTime>>>
+    ) {
+        val g = cinemasViewModel
+        val cinemaCompareStatus = g.cinemaCompareStatus
+        // Show times from all cinemas are merged only to test whether the filtered result is
+        // empty.
+        val showTimes = it.flatMap { it.second }
+        val fs = filterSeanceObject
+        val l = g.getShowtimeWithDateVersionTag(showTimes, fs)
+        // An empty result shows the no-sessions view only in compare status with active filters.
+        // Otherwise binding continues with empty data.
+        if (l.isEmpty() && cinemaCompareStatus == "status_compares" && g.filters.isNotEmpty()) {
+            holder.noSessionsContainer?.visibility = View.VISIBLE
+            holder.recyclerView.visibility = View.GONE
+            return
+        }
+        holder.noSessionsContainer?.visibility = View.GONE
+        holder.recyclerView.visibility = View.VISIBLE
+        if (filterSeanceObject.sortByName) {
+            bindShowsGroupedByCinema(holder, position, date, it)
+            return
+        }
+        if (filterSeanceObject.sortByTime) {
+            // one row per show time, at most 50
+            val cinemaShowTimes = mutableListOf<ShowTimeItem>()
+            // getOrPut treats a null value as absent, so a show that cannot be found is looked up
+            // again for each of its times, and those times are dropped.
+            val shows = hashMapOf<String, Show?>()
+            it.forEach { (cinema, showTimes) ->
+                g.getShowtimeWithDateVersionTag(showTimes, filterSeanceObject)
+                    .forEach { time ->
+                        val show = time.show
+                        shows.getOrPut(show) { g.realmDataSource.getShow(show) }?.let {
+                            cinemaShowTimes.add(ShowTimeItem(cinema, it, time))
+                        }
+                    }
+            }
+            // The no-sessions view was hidden above and stays hidden, so this row shows neither
+            // list nor message.
+            if (cinemaShowTimes.isEmpty()) {
+                holder.recyclerView.visibility = View.GONE
+                return
+            }
+            // Sorting comes before the cut, so the 50 kept are the first in comparator order, not
+            // the first loaded.
+            val ordered = cinemaShowTimes.sortedWith(SeanceComparator(0)).take(50)
+            val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, true)
+            showAdapters[position] = adapter
+            holder.recyclerView.setLayoutManager(LinearLayoutManager(context))
+            holder.recyclerView.setAdapter(adapter)
+            holder.recyclerView.visibility = View.VISIBLE
+            adapter.compareSeances = ordered
+            adapter.notifyDataSetChanged()
+            return
+        }
+        if (groupByCinema) {
+            bindShowsGroupedByCinema(holder, position, date, it)
+            return
+        }
+        // Show times are kept only if dateShow equals the bound day formatted as yyyy-MM-dd. Shows
+        // not found are dropped, but a cinema stays even with no shows left.
+        val items = it
+            .map {
+                CinemaWithShows(
+                    it.first,
+                    it.second
+                        .let { g.getShowtimeWithDateVersionTag(it, filterSeanceObject) }
+                        .filter { it.dateShow == DateUtils.formatDate("yyyy-MM-dd", date) }
+                        .groupBy { it.show }
+                        .mapNotNull { (id, times) -> g.realmDataSource.getShow(id)?.let { ShowWithShowTimes(it, times) } }
+                )
+            }
+        val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, false).apply {
+            this.items = items
+        }
+        cinemaAdapters[position] = adapter
+        holder.recyclerView.setAdapter(adapter)
+        holder.recyclerView.setVisibility(View.VISIBLE)
+    }
+
+    /**
+     * Pivots cinema to times into show to cinemas to times. Cinema A with shows X and Y plus
+     * cinema B with X gives X: A, B and Y: A. The limit of 50 counts shows, not show times.
+     */
+    fun bindShowsGroupedByCinema(
+        holder: CinemaListViewHolder,
+        position: Int,
+        date: Date,
+        list: List<Pair<Cinema, List<ShowTime>>>
+    ) {
+        val g = cinemasViewModel
+        val cinemasWithShowTimes1 = list
+            .map {
+                val cinema = it.first
+                val showTimes = g.getShowtimeWithDateVersionTag(it.second, filterSeanceObject)
+                Pair(
+                    cinema,
+                    showTimes
+                )
+            }
+        val showsWithCinemaTimes = cinemasWithShowTimes1
+            .flatMap { (cinema, showTimes) ->
+                showTimes.map { ShowCinemaTime(it.show, cinema, it) }
+            }
+            .groupBy { it.showId }
+            .mapNotNull { (show, cinemaTimes) ->
+                g.realmDataSource.getShow(show)?.let { show ->
+                    cinemaTimes
+                        .groupBy { it.cinema }
+                        .map { (cinema, values) ->
+                            CinemaWithShowTimes(cinema, values.map { it.showTime })
+                        }
+                        .let { ShowWithCinemas(show, it) }
+                }
+            }
+        val ordered = showsWithCinemaTimes
+            .sortedWith(ListComparator(29))
+            .take(50)
+
+        // No layout manager is set here; the LinearLayoutManager from onBindViewHolder is reused.
+        val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, false)
+        showAdapters[position] = adapter
+        holder.recyclerView.setVisibility(View.VISIBLE)
+        adapter.seances = ordered
+        adapter.notifyDataSetChanged()
+        holder.recyclerView.setAdapter(adapter)
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.adapter
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brocelia.cgp.R
+
+class CinemaListViewHolder(view: View): RecyclerView.ViewHolder(view)  {
+
+    /**
+     * These non-null properties throw during construction if the layout lacks the id.
+     */
+    val recyclerView: RecyclerView = view.findViewById(R.id.recyclerViewCinemasInFilmDetails)
+    val skeleton: LinearLayout = view.findViewById(R.id.skeleton_my_cinemas)
+    val cinemasInCountryText: TextView = view.findViewById(R.id.cinemas_in_country)
+    val separator: View = view.findViewById(R.id.separator)
+    /**
+     * Nullable, so layouts without this container are accepted. resetFilterButton is then null as
+     * well.
+     */
+    val noSessionsContainer: View? = view.findViewById(R.id.noSessionsContainer)
+    val resetFilterButton: View? = noSessionsContainer?.findViewById(R.id.btn_no_session_reset_filter)
+}

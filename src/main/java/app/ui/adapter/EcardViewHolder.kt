@@ -1,0 +1,129 @@
+package app.ui.adapter
+
+import android.content.Context
+import android.text.Html
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.db.getAuto
+import com.galvitia.cgp.databinding.AdapterEcardItemBinding
+import com.galvitia.cgp.ui.activity.MultiActionClickListener
+import com.galvitia.cgp.ui.fragment.ActionClickListener
+import com.galvitia.cgp.viewmodel.EcardsViewModel
+import com.galvitia.cgp.viewmodel.TariffListViewModel
+import org.slf4j.helpers.j_2
+import java.text.DecimalFormat
+
+/**
+ * Binds one ecard row. Each optional field is set only when present, so a row recycled from a card
+ * that had a value keeps that text.
+ */
+class EcardViewHolder(
+    val binding: AdapterEcardItemBinding,
+    val context: Context,
+    val ecardsViewModel: EcardsViewModel?,
+    val tariffListViewModel: TariffListViewModel?
+) : RecyclerView.ViewHolder(binding.root) {
+    companion object{
+        const val DEFAULT_VALUE = 0
+    }
+
+    fun bind(ecard: Ecard, listener: View.OnClickListener) {
+        j_2.d = true
+        val picasso = j_2.c ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+        val imageUrl = ecard.image?.getAuto()
+
+        picasso.load(imageUrl).into(
+           binding.imageViewImageEcardadapter,
+            null
+        )
+
+        // Prices arrive in hundredths. For example, 1250 is shown as 12.5 and 1200 as 12. The
+        // pattern keeps at most one decimal and uses the locale's separator.
+        val df = DecimalFormat("0.#")
+        binding.textViewPriceEcardadapter.text =
+            context.getString(R.string.labal_price_with_currency, df.format(ecard.priceVat / 100f).toString())
+
+        // The per-place price always shows two decimals, so 850 becomes 8.50.
+        ecard.singlePriceAmount?.toInt()?.let{
+            binding.textViewPriceperplaceEcardadapter.text =
+                String.format(context.getString(R.string.label_ticket_ecard_placeprice), String.format("%.2f", it / 100f))
+        }
+
+
+        binding.textViewNameEcardadapter.text = ecard.label
+
+        // The noun is plural only above one, so a count of 0 or 1 reads "place".
+        ecard.placesCount?.toInt()?.let{
+            binding.textViewNbplaceEcardadapter.text =
+                String.format(context.getString(R.string.label_ticket_ecard_nb_places), it, if (it > 1) "places" else "place")
+        }
+
+        binding.buttonBuyEcardadapter.setOnClickListener(ActionClickListener(ecard, this, listener, 12))
+
+        // An empty description hides the validity text. The view is not made visible again in the
+        // other branch.
+        if (ecard.description.isEmpty()) {
+            binding.textViewValidityEcardadapter.visibility = View.GONE
+        } else {
+            val htmlText = Html.fromHtml(ecard.description, Html.FROM_HTML_MODE_LEGACY)
+            binding.textViewValidityEcardadapter.setText(htmlText)
+        }
+
+        // An empty cinema list means the card is valid everywhere. A null list gives blank text.
+        if (ecard.cinemas?.isEmpty() == true) {
+            binding.textViewIncinemasEcardadapter.text = context.getString(R.string.label_ticket_in_all_cinema)
+        } else {
+            binding.textViewIncinemasEcardadapter.text = when {
+                ecard.cinemas == null -> ""
+                // If the only ID cannot be resolved, the text is blank rather than a label with no
+                // name.
+                ecard.cinemas!!.size == 1 -> findCinema(ecard.cinemas!![0])?.let {
+                    "Dans le cinéma : ${it.name}"
+                } ?: ""
+                ecard.cinemas!!.size > 1 -> {
+                    // IDs that resolve to no cinema are silently dropped from the joined list.
+                    val cinemaNames = ecard.cinemas!!.mapNotNull { cinemaId -> findCinema(cinemaId)?.name }
+                    "Dans les cinémas : " + cinemaNames.joinToString(", ")
+                }
+                else -> ""
+            }
+        }
+
+        if (ecard.cgu == null) {
+            binding.constraintLayoutConditionEcardadapter.visibility = View.GONE
+        } else {
+            // Empty paragraphs are removed and escaped angle brackets are restored, so fromHtml
+            // parses the escaped tags as markup instead of showing them literally.
+            val ecardBuilder = ecard.cgu?.replace("<p>&nbsp;</p>", "")
+                          ?.replace("&lt;", "<")?.replace("&gt;", ">")
+            ecardBuilder?.let{
+                val spannedText: Spanned = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
+                binding.textViewConditionEcardadapter.text = spannedText
+                // Without this movement method, links in the conditions would render but not
+                // respond to taps.
+                binding.textViewConditionEcardadapter.movementMethod = LinkMovementMethod.getInstance()
+            }
+
+            val isExpanded = kotlin.jvm.internal.b0_2()
+            binding.imageViewDiplayhideconditionEcardadapter.setOnClickListener(MultiActionClickListener(
+                27,
+                isExpanded,
+                this@EcardViewHolder))
+
+
+        }
+
+
+    }
+
+    // Looks the cinema up in the ecards view model if there is one, otherwise in the tariff list view model
+    private fun findCinema(cinemaId: String?): Cinema? {
+       // A null ID returns null without querying either view model.
+       return if(cinemaId == null) null else if (ecardsViewModel != null) ecardsViewModel.getCinema(cinemaId) else tariffListViewModel?.getCinema(cinemaId)
+    }
+}

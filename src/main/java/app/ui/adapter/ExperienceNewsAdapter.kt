@@ -1,0 +1,155 @@
+package app.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.News
+import com.galvitia.cgp.data.model.db.Techno
+import com.galvitia.cgp.data.model.db.getAuto
+import com.galvitia.cgp.databinding.AdapterActualiteItemBinding
+import com.galvitia.cgp.databinding.AdapterExperienceItemBinding
+import com.galvitia.cgp.ui.activity.MultiActionClickListener
+import com.galvitia.cgp.ui.fragment.ActionClickListener
+import listener.ExplorerClickListener
+
+/**
+ * viewType is fixed per instance: 0 shows Techno experiences and any other value shows News. The
+ * per-item viewType passed by RecyclerView is never consulted.
+ */
+class ExperienceNewsAdapter(
+    val viewType: Int,
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /**
+     * context, onClickExplorerListener and items must all be set before the adapter is attached.
+     * Reading any of them earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var context : Context
+    lateinit var onClickExplorerListener: ExplorerClickListener
+    lateinit var items : List<Any>
+
+
+
+    /**
+     * Both modes return items.size.
+     */
+    override fun getItemCount(): Int {
+        return when (viewType) {
+            0 -> { // Experience
+                items.size
+            }
+            else -> { // News
+                items.size
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (viewType) {
+            0 -> { // Experience
+                // Holders are kept out of the recycle pool, so RecyclerView creates a new holder
+                // rather than reusing this one.
+                holder as ExperienceViewHolder
+                holder.setIsRecyclable(false)
+                // items must hold Techno in mode 0 and News otherwise. Any other element type
+                // throws ClassCastException here.
+                val techno = items[position] as Techno
+
+                holder.binding.root.setOnClickListener(
+                    MultiActionClickListener(
+                        28,
+                        onClickExplorerListener,
+                        techno,
+
+                    )
+                )
+                // Binding throws IllegalStateException while c is still null, so c must be set at
+                // startup.
+                org.slf4j.helpers.j_2.d = false
+                val picasso = org.slf4j.helpers.j_2.c
+                    ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                picasso.load(techno.backdrop?.getAuto())
+                    .a(R.drawable.background_skeleton_poster)
+                    .c(R.drawable.background_skeleton_poster)
+                    .into(holder.binding.imageviewBackdropTechno, null)
+
+                // Without a logo, the label is shown as text in its place.
+                techno.logo?.let { logo ->
+                    org.slf4j.helpers.j_2.d = false
+                    val logoPicasso = org.slf4j.helpers.j_2.c
+                        ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                    logoPicasso.load(logo.getAuto()).into(holder.binding.imageviewLogoTechno, null)
+                } ?: run {
+                    holder.binding.textviewTitleTechno.text = techno.label
+                    holder.binding.textviewTitleTechno.visibility = View.VISIBLE
+                    holder.binding.textviewTitleTechno.text = techno.label
+                }
+            }
+            else -> { // News
+                holder as ActualiteViewHolder
+                holder.setIsRecyclable(false)
+                val news = items[position] as News
+                val path = news.urlMobile
+                // A news item with a null or empty urlMobile gets one of five fixed links,
+                // rotating by position. For example, position 7 gives 7 % 5 = 2, which selects the
+                // third link.
+                val link = if (path.isNullOrEmpty())
+                    when (position % 5) {
+                        0 -> "https://www-recette2.cinema.example/m/actualites/tessqt-actualitejhgjhg-1"
+                        1 -> "https://www.cinema.example/actualites/reservez-vos-places-pour-tenet-de-christopher-nolan"
+                        2 -> "https://www.cinema.example/actualites/le-cycle-dany-boon-des-le-9-septembre"
+                        3 -> "https://www.cinema.example/actualites/les-rendez-vous-cinephiles-decouvrez-la-programmation"
+                        else -> "https://www.cinema.example/actualites/west-side-story-de-steven-spielberg-se-devoile-en-images"
+                    }
+                else path
+                holder.itemView.setOnClickListener(
+                    ActionClickListener(onClickExplorerListener,
+                        link,
+                        news, 15
+                    )
+                )
+                org.slf4j.helpers.j_2.d = false
+                val picasso = org.slf4j.helpers.j_2.c
+                    ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                picasso.load(news.backdrop?.getAuto())
+                    .a(R.drawable.background_skeleton_poster)
+                    .c(R.drawable.background_skeleton_poster)
+                    .into(holder.binding.imageviewBackdropActualite, null)
+                holder.binding.textviewTitleActualite.text = news.title
+            }
+        }
+
+    }
+
+    /**
+     * Branches on this.viewType rather than the parameter, matching getItemCount and
+     * onBindViewHolder.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (this.viewType) {
+            0 -> { // Experience
+                val itemBinding =
+                    AdapterExperienceItemBinding.inflate(
+                        LayoutInflater.from(context),
+                        parent,
+                        false
+                    )
+                ExperienceViewHolder(itemBinding, context)
+            }
+            else -> { // Actualite
+                val itemBinding =
+                    AdapterActualiteItemBinding.inflate(
+                        LayoutInflater.from(context),
+                        parent,
+                        false
+                    )
+                ActualiteViewHolder(itemBinding, context)
+            }
+
+        }
+
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.ui.listener.SearchEventListener
+
+import com.galvitia.cgp.databinding.ViewHolderFilmsSearchBinding
+import com.galvitia.cgp.viewmodel.BaseCommonViewModel
+
+class FilmsSearchViewHolder(val binding: ViewHolderFilmsSearchBinding, private val listener: SearchEventListener, private val viewModel: BaseCommonViewModel) :  RecyclerView.ViewHolder(binding.root) {
+
+    companion object {
+        val DEFAULT_POSITION: Int = 0
+    }
+
+    /**
+     * Declared val and set to false, so it always reads false.
+     */
+    val selected: Boolean? = false
+}

@@ -1,0 +1,51 @@
+package app.ui.adapter
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.Tag
+import com.galvitia.cgp.databinding.ViewFilterGridItemBinding
+import com.galvitia.cgp.viewmodel.FilterViewModel
+import listeners.OpenFilterGridListener
+
+/**
+ * Lists filter tags and draws the tag at selectedPosition in bold white. Tapping a tag passes that
+ * tag to openFilterGridListener.
+ */
+class FilterTagAdapter(
+    private val mContext: Context,
+    private val tagList: List<Tag>,
+    private val openFilterGridListener: OpenFilterGridListener,
+    mViewModel: FilterViewModel,
+    private val selectedPosition: Int
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun getItemCount(): Int = tagList.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ViewFilterGridItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        // selectedPosition is fixed when the adapter is built and handed to every holder. Showing
+        // a different selection needs a new adapter.
+        return FilterGridViewHolder(binding, mContext, selectedPosition)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val h = holder as FilterGridViewHolder
+        val item1: Tag = tagList[position]
+        val item2: OpenFilterGridListener = openFilterGridListener
+
+        item1.run {
+            h.binding.textviewFilter.text = title
+            h.binding.textviewFilter.setOnClickListener { item2.openFilterGridList(this) }
+            val selectedPosition = h.selectedPosition
+
+            if (position == selectedPosition) {
+                h.binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)
+                h.binding.textviewFilter.setTextColor(h.context.getColor(R.color.white))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.galvitia.cgp.data.model.message.TagSerializable;
+
+import listeners.TagClickListener;
+
+public final class FilterTagClickListener implements View.OnClickListener {
+    public final TagClickListener handler;
+    public final TagSerializable tag;
+    public final boolean selected;
+
+    public FilterTagClickListener(TagClickListener handler, TagSerializable tag, boolean selected) {
+        this.handler = handler;
+        this.tag = tag;
+        this.selected = selected;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TagClickListener listener = handler;
+        TagSerializable tag = this.tag;
+        // Requests the opposite of the selection captured at construction, so a selected tag asks
+        // to be deselected. Rebuild the listener when the selection changes to keep it in step.
+        boolean toggleState = !selected;
+        listener.onSelectFilterTag(tag, toggleState);
+    }
+}

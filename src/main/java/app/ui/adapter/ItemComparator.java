@@ -1,0 +1,56 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import base.CinemaDistance;
+
+import com.galvitia.cgp.data.model.db.Tag;
+import com.galvitia.cgp.data.model.db.tunnel.ExpiryPoints;
+
+import java.util.Comparator;
+
+/**
+ * Single comparator whose ordering is picked by selector; both arguments must be of the type that
+ * selector casts to, or compare throws ClassCastException.
+ */
+public final class ItemComparator implements Comparator {
+    // chooses which ordering compare applies
+    public final int selector;
+
+    public ItemComparator(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                // Cases 0 and 1 both compare ShowTimeItem2 by showTime.getTime().
+                return com.bumptech.glide.c_2.w(((ShowTimeItem2) obj).showTime.getTime(), ((ShowTimeItem2) obj2).showTime.getTime());
+            case 1:
+                return com.bumptech.glide.c_2.w(((ShowTimeItem2) obj).showTime.getTime(), ((ShowTimeItem2) obj2).showTime.getTime());
+            case 2:
+                return com.bumptech.glide.c_2.w(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
+            case 3:
+                return com.bumptech.glide.c_2.w(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
+            case 4:
+                return com.bumptech.glide.c_2.w(((Tag) obj).getShowtimeFilterOrder(), ((Tag) obj2).getShowtimeFilterOrder());
+            case 5:
+                return com.bumptech.glide.c_2.w(((okio.internal.g_2) obj).a, ((okio.internal.g_2) obj2).a);
+            case 6:
+                // tags without a specificity order sort last
+                Integer showtimeSpecificityOrder = ((Tag) ((CinemaDistance) obj).getSecond()).getShowtimeSpecificityOrder();
+                // Two missing orders both become Integer.MAX_VALUE, so they tie with each other
+                // and with a real order of that value.
+                int intValue = showtimeSpecificityOrder != null ? showtimeSpecificityOrder.intValue() : Integer.MAX_VALUE;
+                Integer showtimeSpecificityOrder2 = ((Tag) ((CinemaDistance) obj2).getSecond()).getShowtimeSpecificityOrder();
+                return com.bumptech.glide.c_2.w(intValue, showtimeSpecificityOrder2 != null ? showtimeSpecificityOrder2.intValue() : Integer.MAX_VALUE);
+            default:
+                View view = (View) obj;
+                View view2 = (View) obj2;
+                // Any selector outside 0 to 6 lands here; tops 40 and 100 give -60, so the higher
+                // view comes first.
+                return view.getTop() - view2.getTop();
+        }
+    }
+}

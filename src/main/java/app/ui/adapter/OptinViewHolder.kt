@@ -1,0 +1,26 @@
+package app.ui.adapter
+
+import android.content.Context
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.ui.listener.OptinDismissListener
+
+import com.galvitia.cgp.databinding.ViewOptinBinding
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
+
+class OptinViewHolder(myAccountViewModel: MyAccountViewModel, val binding: ViewOptinBinding,
+    context: Context, private val listener: OptinDismissListener) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Keeps the context private, while the view model below is exposed publicly.
+     */
+    private val context = context
+
+    companion object {
+        val DEFAULT_POSITION: Int = 0
+    }
+
+    val viewModel: MyAccountViewModel = myAccountViewModel
+
+}

@@ -1,0 +1,78 @@
+package app.ui.adapter
+
+import android.content.Context
+import android.view.View
+
+import androidx.core.view.d0_2
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.tunnel.Prepaid
+import com.galvitia.cgp.databinding.AdapterPrepraidBinding
+
+import app.format.formatShortDate
+import java.util.Date
+
+class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Context) :
+    RecyclerView.ViewHolder(binding.root) {
+    companion object {
+        const val viewType = 0
+    }
+
+    /**
+     * A null date hides the line with INVISIBLE rather than GONE, so its space is kept. A date is
+     * expired when it falls before d0_2.p(Date()).
+     */
+    fun bindValidityDate(date: Date?) {
+        with(binding.textViewValiditydateCardplace) {
+            visibility = if (date != null) View.VISIBLE else View.INVISIBLE
+            val isExpired = date?.before(d0_2.p(Date())) == true
+            text = when {
+                isExpired -> context.getString(
+                    R.string.date_empty_state_format,
+                    date.formatShortDate()
+                )
+                else -> context.getString(
+                    R.string.label_ticket_cards_valid_until,
+                    date.formatShortDate()
+                )
+            }
+            if (isExpired) setTextColor(context.getColor(R.color.red))
+        }
+    }
+    fun bindPrepaid(prepaid: Prepaid) {
+        // Nothing is bound when remaining is null.
+        val remaining = prepaid.remaining ?: return
+        // A missing validity date counts as not expired.
+        val isExpired = prepaid.validityDate?.before(d0_2.p(Date())) == true
+
+        with(binding.textViewPlaceremainingCardplace) {
+            text = when {
+                isExpired -> context.getString(R.string.label_ticket_expired_format)
+                else -> resources.getQuantityString(
+                    R.plurals.label_ticket_prepaid_remaining_places,
+                    remaining, remaining
+                )
+            }
+        }
+        // With places left, the validity line shows the date. With zero or fewer places, it shows
+        // the all-used message and the count is dimmed.
+        if (remaining > 0) {
+            with(binding.textViewValiditydateCardplace) {
+                text = when {
+                    isExpired -> context.getString(R.string.date_empty_state_format, prepaid.validityDate.formatShortDate())
+                    else -> context.getString(R.string.label_ticket_cards_valid_until, prepaid.validityDate.formatShortDate())
+                }
+                if (isExpired) {
+                    setTextColor(context.getColor(R.color.fill_color))
+                    // Expired cards dim the remaining-places text to half opacity.
+                    binding.textViewPlaceremainingCardplace.alpha = 0.5f
+                }
+            }
+        } else {
+            binding.textViewPlaceremainingCardplace.alpha = 0.5f
+            binding.textViewValiditydateCardplace.text = context.getString(R.string.label_ticket_all_prepaids_used)
+            binding.textViewValiditydateCardplace.setTextColor(context.getColor(R.color.lightBottomBar))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvitia.cgp.databinding.ViewPriceItemBinding;
+import com.galvitia.cgp.viewmodel.PriceViewModel;
+
+/**
+ * position is set once at construction and is never updated by this class.
+ */
+public final class PriceViewHolder extends RecyclerView.ViewHolder {
+    public final ViewPriceItemBinding binding;
+    public final int position;
+    public final PriceViewModel viewModel;
+
+    public PriceViewHolder(ViewPriceItemBinding viewPriceItemBinding, int i) {
+        super(viewPriceItemBinding.getRoot());
+        this.binding = viewPriceItemBinding;
+        this.position = i;
+        this.viewModel = new PriceViewModel();
+    }
+}

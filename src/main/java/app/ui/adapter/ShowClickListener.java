@@ -1,0 +1,30 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.galvitia.cgp.data.model.db.Show;
+
+import listener.CinemaSessionListener;
+
+public final class ShowClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final CinemaSessionListener listener;
+    public final Show show;
+
+    public ShowClickListener(final CinemaSessionListener listener, final Show show, final int type) {
+        this.type = type;
+        this.listener = listener;
+        this.show = show;
+    }
+
+    /**
+     * Every click forwards the show's id to onClickFilm. Both listener and show must be non-null
+     * when the click happens.
+     */
+    @Override
+    public final void onClick(final View v) {
+        final var showId = show.getId();
+        listener.onClickFilm(showId);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind 0 runs detailFragment and then reloads every bound holder. Every other kind only runs
+ * fragment.
+ */
+public final class ShowTimesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final TechnoSeancesAdapter owner;
+
+    public ShowTimesClickListener(TechnoSeancesAdapter technoSeancesAdapter, int i) {
+        this.kind = i;
+        this.owner = technoSeancesAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                TechnoSeancesAdapter technoSeancesAdapter = this.owner;
+                technoSeancesAdapter.detailFragment.invoke();
+                // reload the seances of every holder that is currently bound
+                for (Map.Entry entry : (Set<Map.Entry>) technoSeancesAdapter.holders.entrySet()) {
+                    // dates must hold an entry for every key in holders, or the lookup fails.
+                    int intValue = ((Number) entry.getKey()).intValue();
+                    technoSeancesAdapter.loadTechnoSeances((TechnoFilmsViewHolder) entry.getValue(), intValue, ((Number) technoSeancesAdapter.dates.get(intValue)).longValue());
+                }
+                return;
+            default:
+                this.owner.fragment.invoke();
+                return;
+        }
+    }
+}

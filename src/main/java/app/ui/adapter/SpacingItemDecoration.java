@@ -1,0 +1,6 @@
+package app.ui.adapter;
+
+/**
+ * Adds nothing to its superclass.
+ */
+public final class SpacingItemDecoration extends androidx.recyclerview.widget.f1_2 {}

@@ -1,0 +1,12 @@
+package app.viewmodel.creation
+
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+
+/**
+ * A factory for the given ViewModel [clazz].
+ */
+class ViewModelInitializer<T : ViewModel>(
+    val clazz: KClass<T>,
+    val initializer: (CreationExtras) -> T
+)

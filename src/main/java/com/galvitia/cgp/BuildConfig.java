@@ -1,0 +1,10 @@
+package com.galvitia.cgp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brocelia.cgp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "france";
+  public static final int VERSION_CODE = 9743;
+  public static final String VERSION_NAME = "10.4";
+}

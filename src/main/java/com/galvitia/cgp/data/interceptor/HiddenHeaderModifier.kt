@@ -1,0 +1,13 @@
+package com.galvitia.cgp.data.interceptor
+
+import com.galvitia.cgp.utils.curllogs.Header
+import com.galvitia.cgp.utils.curllogs.modifier.HeaderModifier
+
+class HiddenHeaderModifier(private val hiddenSensitiveHeader: Boolean = true) :
+    HeaderModifier {
+    /**
+     * Names match case-sensitively; with the flag off, matched headers pass through unchanged.
+     */
+    override fun matches(header: Header) = header.name == "x-lcpg-mobile-key" || header.name == "Authorization"
+    override fun modify(header: Header) = if(hiddenSensitiveHeader) Header(header.name, "**********") else header
+}

@@ -1,0 +1,38 @@
+package com.galvitia.cgp.data.logic;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import scheduler.SchedulerProvider;
+
+/**
+ * This factory produces ChallengeLogic, whose only dependency is the SchedulerProvider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CPGChallengeLogic_Factory implements Factory<ChallengeLogic> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private CPGChallengeLogic_Factory(Provider<SchedulerProvider> schedulerProvider) {
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ChallengeLogic get() {
+    // Each call returns a new ChallengeLogic built with whatever scheduler the provider currently
+    // yields.
+    return newInstance(schedulerProvider.get());
+  }
+
+  public static CPGChallengeLogic_Factory create(Provider<SchedulerProvider> schedulerProvider) {
+    return new CPGChallengeLogic_Factory(schedulerProvider);
+  }
+
+  public static ChallengeLogic newInstance(SchedulerProvider schedulerProvider) {
+    return new ChallengeLogic(schedulerProvider);
+  }
+}

@@ -1,0 +1,57 @@
+package com.galvitia.cgp.data.logic;
+
+import com.galvitia.cgp.data.remote.ApiHelperInter;
+import app.cinema.repository.RealmDataSource;
+import scheduler.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds CinemaApiLogic, whatever its own name says. The empty scope metadata
+ * marks it unscoped, so every get() returns a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CPGDataLogicInter_Factory implements Factory<CinemaApiLogic> {
+  private final Provider<ApiHelperInter> mApiHelperInterProvider;
+
+  private final Provider<RealmDataSource> mRealmDataSourceProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private CPGDataLogicInter_Factory(Provider<ApiHelperInter> mApiHelperInterProvider,
+      Provider<RealmDataSource> mRealmDataSourceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.mApiHelperInterProvider = mApiHelperInterProvider;
+    this.mRealmDataSourceProvider = mRealmDataSourceProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public CinemaApiLogic get() {
+    // Every call resolves all three providers again, in constructor order: API helper, Realm
+    // source, scheduler.
+    return newInstance(mApiHelperInterProvider.get(), mRealmDataSourceProvider.get(), schedulerProvider.get());
+  }
+
+  public static CPGDataLogicInter_Factory create(
+      Provider<ApiHelperInter> mApiHelperInterProvider,
+      Provider<RealmDataSource> mRealmDataSourceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new CPGDataLogicInter_Factory(mApiHelperInterProvider, mRealmDataSourceProvider, schedulerProvider);
+  }
+
+  /**
+   * This static builder lets callers construct the instance directly, without providers; it passes
+   * arguments through unchanged.
+   */
+  public static CinemaApiLogic newInstance(ApiHelperInter mApiHelperInter,
+      RealmDataSource mRealmDataSource, SchedulerProvider schedulerProvider) {
+    return new CinemaApiLogic(mApiHelperInter, mRealmDataSource, schedulerProvider);
+  }
+}

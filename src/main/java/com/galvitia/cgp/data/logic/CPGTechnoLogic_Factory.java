@@ -1,0 +1,45 @@
+package com.galvitia.cgp.data.logic;
+
+import com.galvitia.cgp.data.repository.ShowRepository;
+import scheduler.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds CinemaShowsLogic, not a type matching this class name. It is unscoped, so every get()
+ * returns a new one.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CPGTechnoLogic_Factory implements Factory<CinemaShowsLogic> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<ShowRepository> dataRepositoryProvider;
+
+  private CPGTechnoLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<ShowRepository> dataRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  @Override
+  public CinemaShowsLogic get() {
+    // Scheduler first, then show repository, matching the constructor's order.
+    return newInstance(schedulerProvider.get(), dataRepositoryProvider.get());
+  }
+
+  public static CPGTechnoLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
+      Provider<ShowRepository> dataRepositoryProvider) {
+    return new CPGTechnoLogic_Factory(schedulerProvider, dataRepositoryProvider);
+  }
+
+  public static CinemaShowsLogic newInstance(SchedulerProvider schedulerProvider,
+      ShowRepository dataRepository) {
+    return new CinemaShowsLogic(schedulerProvider, dataRepository);
+  }
+}

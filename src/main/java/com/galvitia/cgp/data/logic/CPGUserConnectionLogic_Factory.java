@@ -1,0 +1,71 @@
+package com.galvitia.cgp.data.logic;
+
+import android.content.Context;
+import app.cinema.repository.RealmDataSource;
+import app.prefs.PreferencesHelper;
+import scheduler.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds ConnectionLogic. It is unscoped, so each get() makes a new one and asks every provider
+ * again, including the Android Context provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CPGUserConnectionLogic_Factory implements Factory<ConnectionLogic> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  /**
+   * Supplies a ResultMarker, which the constructor receives third, right after the Context.
+   */
+  private final Provider<ResultMarker> challengeLogicProvider;
+
+  private final Provider<LanguageLogic> languageLogicProvider;
+
+  private final Provider<PreferencesHelper> sharePreferencesHelperProvider;
+
+  private final Provider<RealmDataSource> realmDataSourceProvider;
+
+  private CPGUserConnectionLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<Context> mContextProvider, Provider<ResultMarker> challengeLogicProvider,
+      Provider<LanguageLogic> languageLogicProvider,
+      Provider<PreferencesHelper> sharePreferencesHelperProvider,
+      Provider<RealmDataSource> realmDataSourceProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.mContextProvider = mContextProvider;
+    this.challengeLogicProvider = challengeLogicProvider;
+    this.languageLogicProvider = languageLogicProvider;
+    this.sharePreferencesHelperProvider = sharePreferencesHelperProvider;
+    this.realmDataSourceProvider = realmDataSourceProvider;
+  }
+
+  @Override
+  public ConnectionLogic get() {
+    // Six providers are resolved in constructor order: scheduler, Context, ResultMarker, language
+    // logic, preferences helper, Realm source.
+    return newInstance(schedulerProvider.get(), mContextProvider.get(), challengeLogicProvider.get(), languageLogicProvider.get(), sharePreferencesHelperProvider.get(), realmDataSourceProvider.get());
+  }
+
+  public static CPGUserConnectionLogic_Factory create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> mContextProvider,
+      Provider<ResultMarker> challengeLogicProvider,
+      Provider<LanguageLogic> languageLogicProvider,
+      Provider<PreferencesHelper> sharePreferencesHelperProvider,
+      Provider<RealmDataSource> realmDataSourceProvider) {
+    return new CPGUserConnectionLogic_Factory(schedulerProvider, mContextProvider, challengeLogicProvider, languageLogicProvider, sharePreferencesHelperProvider, realmDataSourceProvider);
+  }
+
+  public static ConnectionLogic newInstance(SchedulerProvider schedulerProvider, Context mContext,
+      ResultMarker challengeLogic, LanguageLogic languageLogic,
+      PreferencesHelper sharePreferencesHelper, RealmDataSource realmDataSource) {
+    return new ConnectionLogic(schedulerProvider, mContext, challengeLogic, languageLogic, sharePreferencesHelper, realmDataSource);
+  }
+}

@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.logic;
+
+/**
+ * Declares no methods, so implementing it imposes nothing on a class.
+ */
+public interface CallbackMarker {
+}

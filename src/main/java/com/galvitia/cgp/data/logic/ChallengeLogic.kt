@@ -1,0 +1,146 @@
+package com.galvitia.cgp.data.logic
+
+import android.app.Activity
+import androidx.fragment.app.FragmentResultListener
+import androidx.fragment.app.o1_2
+import com.galvitia.cgp.data.model.db.scan.Challenge
+import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.utils.MiscHelpers
+import com.google.android.gms.safetynet.SafetyNet
+import com.google.gson.Gson
+import logging.LogLevel
+import schedulers.SchedulerProvider
+
+/**
+ * Presents challenges from challengeIndex onward and reports results, or the end of the list,
+ * through the ChallengeCallback.
+ */
+class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credentials.h_2(schedulerProvider), ChallengeLogicContract {
+
+    private val tag = ChallengeLogic::class.java.simpleName
+
+    private var mListener: ChallengeCallback? = null
+    private var mCodeEnabled: Boolean = false
+    private var challenges: List<Challenge> = ArrayList()
+    private var mFragment: androidx.fragment.app.n0_2? = null
+    private var mActivity: Activity? = null
+    private var mDialogFragment: o1_2? = null
+
+    /**
+     * Advanced only in the branch for unhandled challenge types.
+     */
+    private var challengeIndex: Int = 0
+    private var webViewOpen = false
+
+    /**
+     * Presents the challenge at challengeIndex right away. With an empty list the listener gets
+     * onNoMoreChallenge at once, which needs a non-null listener.
+     */
+    fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.n0_2?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: o1_2?) {
+        val message = "##################################### showChallenge challenges $challenges, fragment $fragment "
+        MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+
+        this.mListener = listener
+        this.challenges = challenges
+        this.mCodeEnabled = codeEnabled
+        this.mFragment = fragment
+        this.mActivity = activity
+        this.mDialogFragment = dialogFragment
+
+        showNextChallenge()
+    }
+
+    fun showCaptcha(challenge: Challenge, activity: Activity?) {
+        val message = ">>>>>> showCaptcha ${Gson().toJson(challenge)}"
+        MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+        // Only a successful call with a non-null token reaches the listener. Failures and a
+        // missing listener end here without any callback.
+        val completionHander = { success: Boolean, token: String? ->
+            if (success) {
+                token?.let {
+                    val listener = this.mListener ?: return@let
+                    listener.onChallengeResult(token)
+                }
+            }
+        }
+
+        val siteKey = challenge.siteKey
+        // Without a site key nothing is shown and the listener is never called. The activity must
+        // be non-null when a key is present.
+        if (siteKey != null) {
+            SafetyNet.getClient(activity!!).verifyWithRecaptcha(siteKey)
+                .addOnSuccessListener(activity) { response -> completionHander(true, response.tokenResult) }
+                .addOnFailureListener(activity) { _ -> completionHander(false, null) }
+        }
+    }
+
+    /**
+     * tailrec keeps the skip branch from growing the stack across a long run of unhandled types.
+     */
+    private tailrec fun showNextChallenge() {
+        if (this.challenges.count() > this.challengeIndex) {
+            val challenge = this.challenges[this.challengeIndex]
+            this.challenges.forEach {
+                val message = "mChallenges ${it.type}"
+                MiscHelpers.logger?.log(LogLevel.e, "mChallengesmChallenges : $message")
+            }
+            val message = "##################################### showChallenge ${Gson().toJson(challenge)}"
+            MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+
+            // Both hosts are tried, so when a fragment and an activity are both set, showCaptcha
+            // runs twice.
+            if (challenge.type == 2) {
+                this.mFragment?.let {
+                    showCaptcha(challenge, it.activity)
+                }
+
+                mActivity?.let {
+                    showCaptcha(challenge, it)
+                }
+
+            } else if (challenge.type == 3) {
+                val fragment = this.mFragment
+                val dialogFragment = this.mDialogFragment
+                val message = ">>>>>> webViewChallenge ${Gson().toJson(challenge)}"
+                MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+                // Two FragmentResultListener objects are passed to the parent fragment manager,
+                // keyed by request key, before the web view is shown. The first ends the sequence.
+                // The second re-enters showNextChallenge.
+                fragment?.let {
+                    webViewOpen = false
+                    val requestKey = "requestKey"
+                    val listener = FragmentResultListener { requestKey, result ->
+                        val callback = this.mListener ?: return@FragmentResultListener
+                        callback.onNoMoreChallenge()
+                    }
+                    it.parentFragmentManager.a0(requestKey, it, listener)
+                    val dismissRequestKey = "webview_dismiss"
+                    // Re-enters at the same challengeIndex, since nothing here advances it.
+                    val dismissListener = FragmentResultListener { _, _ ->
+                        webViewOpen = false
+                        this.showNextChallenge()
+                    }
+                    it.parentFragmentManager.a0(dismissRequestKey, it, dismissListener)
+                    WebViewFragment.newInstance(url = challenge.url, callbackModel = false, tag = "Scan").show(it.parentFragmentManager, "webViewFragment")
+                }
+                // Runs as well as the fragment path when both hosts are set. It is tagged Login
+                // instead of Scan and gets no dismiss listener.
+                dialogFragment?.let {
+                    WebViewFragment.newInstance(url = challenge.url, callbackModel = false, tag = "Login").show(it, "webViewFragment")
+                }
+            } else if (this.mCodeEnabled && challenge.type == 4) {
+                // Type 4 is handled only when code entry is enabled; otherwise it falls to the
+                // skip branch. A null code produces no callback at all.
+                challenge.code?.let { this.mListener!!.onChallengeResult(it) }
+            } else {
+                // Unhandled challenge types are skipped
+                this.challengeIndex++
+                showNextChallenge()
+            }
+        } else {
+            // Reached once the index passes the end, including for an empty list. The !! throws if
+            // no listener was set.
+            this.mListener!!.onNoMoreChallenge()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.galvitia.cgp.data.logic
+
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.repository.ShowRepository
+import extensions.CommonExtensions
+import rx.SchedulerProvider
+import java.util.Date
+
+class CinemaShowsLogic(
+        schedulerProvider: SchedulerProvider,
+        val dataRepository: ShowRepository
+) : androidx.credentials.h_2(schedulerProvider), ICinemaShowsLogic {
+
+    override fun loadShows(idTechno: String, cinemaIds: List<Cinema>, date: Date, language: String): md.h_2<*> {
+        // All cinemas are queried with the same day-only date string built once here, so every
+        // request asks for the same day.
+        val cinemaQueryDateString = CommonExtensions.formatDate("yyyy-MM-dd", date)
+        val observables = cinemaIds.map { cinema ->
+            dataRepository.getCgpCinemaShows(
+                            idTechno,
+                            cinema.id,
+                            cinemaQueryDateString,
+                            language
+            )
+        }
+        // With no cinemas there is nothing to combine, so an empty map is emitted at once.
+        if (observables.isEmpty()) {
+            return md.h_2.f(HashMap<Any, Any>())
+        }
+        // Combines the shows of every cinema into a single result
+        return io.reactivex.internal.operators.observable.n0_2(
+            null,
+            observables,
+            BiFunc(androidx.compose.foundation.gestures.h_2(date, cinemaIds, cinemaQueryDateString, 13), 22),
+            md.c_2.a
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.galvitia.cgp.data.logic
+
+import android.content.Context
+import com.galvitia.cgp.data.model.events.MarquageParams
+import com.google.firebase.analytics.FirebaseAnalytics
+
+fun MarquageEventLogicImpl.logMarquageEvent(marquageParams: MarquageParams, context: Context, event: String) {
+    val eventParams = getEventParams(marquageParams)
+    // FirebaseAnalytics.logEvent takes parameters only as a Bundle.
+    val bundle = convertParamsToBundle(eventParams)
+    //On log juste un event personnalisé
+    FirebaseAnalytics.getInstance(context).logEvent(event, bundle)
+}

@@ -1,0 +1,15 @@
+package com.galvitia.cgp.data.logic
+
+import androidx.credentials.h_2
+import common.SchedulerProvider
+import app.cinema.repository.RealmDataSource
+
+open class RatingLogicBase(val realmDataSource: RealmDataSource, schedulerProvider: SchedulerProvider):
+    h_2(schedulerProvider),
+    StringTransformer {
+    /**
+     * Returns the title of the content rating found for tag, or null when none matches.
+     */
+    override fun transform(tag: String?): String? =
+        realmDataSource.findContentRating(tag)?.run { this.title }
+}

@@ -1,0 +1,11 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmObject
+
+/**
+ * Holds one emotion and its count, copied field by field from FeelingShowDetailResponse.
+ */
+class FeelingShowDetail(
+    var emotion: Int = 0,
+    var feelingsCount: Int = 0
+): RealmObject()

@@ -1,0 +1,21 @@
+package com.galvitia.cgp.data.model.db
+
+/**
+ * Copies every field one to one in input order; an empty list gives an empty list.
+ */
+fun List<FriendRequestResponse>.convertFriendRequestResponseToFriendRequest(): List<FriendRequest> {
+    val t = mutableListOf<FriendRequest>()
+    forEach {
+        t.add(
+            FriendRequest(
+                id = it.id,
+                firstName = it.firstName,
+                infixName = it.infixName,
+                lastName = it.lastName,
+                date = it.date,
+                status = it.status
+            )
+        )
+    }
+    return t
+}

@@ -1,0 +1,6 @@
+package com.galvitia.cgp.data.model.events
+
+/**
+ * Display no Internet Dialog
+ */
+class OnDIsplayNoInternetDialog

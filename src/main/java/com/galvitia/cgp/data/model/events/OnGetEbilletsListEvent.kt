@@ -1,0 +1,8 @@
+package com.galvitia.cgp.data.model.events
+
+import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+
+/**
+ * Data class: two events are equal when their lists hold equal elements.
+ */
+data class OnGetEbilletsListEvent(val ebilletsList: List<Ebillet>)

@@ -1,0 +1,4 @@
+package com.galvitia.cgp.data.model.events
+
+data class OnModalShow(val type: Int, val title: String, val message: String) {
+}

@@ -1,0 +1,6 @@
+package com.galvitia.cgp.data.model.events
+
+/**
+ * Demande de rafraîchissement des onglets de dates des cinémas.
+ */
+class OnRefreshCinemasDateTabs(isFavoriteTab: Boolean = false)

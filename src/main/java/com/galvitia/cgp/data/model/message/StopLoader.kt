@@ -1,0 +1,6 @@
+package com.galvitia.cgp.data.model.message
+
+/**
+ * Arrete le loader
+ */
+class StopLoader

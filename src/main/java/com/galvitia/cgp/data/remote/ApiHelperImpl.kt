@@ -1,0 +1,76 @@
+package com.galvitia.cgp.data.remote
+
+import android.content.Context
+import android.util.Log
+import com.galvitia.cgp.CPGApplication
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.model.PreferencesPatch
+import com.galvitia.cgp.data.model.PreferencesResponse
+import com.galvitia.cgp.ui.activity.LanguageHolder
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.NetworkUtils
+import com.google.gson.Gson
+import app.network.interceptor.AuthInterceptor
+import interceptors.RequestLoggingInterceptor
+import org.json.JSONObject
+import rx.SchedulerProvider
+
+class ApiHelperImpl(
+    val mContext: Context,
+    val mAuthInterceptor: AuthInterceptor,
+    val languageLogic: LanguageLogic,
+    schedulerProvider: SchedulerProvider,
+) : androidx.credentials.h_2(schedulerProvider), ApiHelperInter {
+
+    /**
+     * Uses the same log levels as NetworkApiHelper. No timeouts are set here, so the client's
+     * defaults apply.
+     */
+    fun buildClient(): okhttp3.e0_2 {
+        val builder = okhttp3.e0_2().a()
+        val loggingInterceptor = RequestLoggingInterceptor(LogUtils(0))
+        when (CPGApplication.getEnvironment()) {
+            1 -> {
+                loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.HEADERS)
+                loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BODY)
+            }
+            else -> loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BASIC)
+        }
+        builder.a(mAuthInterceptor)
+        // The dispatcher is shared through NetworkUtils.createDispatcher rather than built per
+        // client.
+        builder.a = NetworkUtils.createDispatcher()
+        builder.a(loggingInterceptor)
+        return okhttp3.e0_2(builder)
+    }
+
+    override fun getPreferencesApi(): md.h_2<PreferencesResponse> {
+        // The endpoint is used without a base URL prefix. The language placeholder is replaced
+        // ignoring case.
+        val url = ApiEndPoint.ENDPOINT_PREFERENCES.replace("{language}", LanguageHolder.currentLanguage, true)
+        val request = yc.b_2(url)
+            .addHeaders(ApiHeaders.defaultHeaders)
+            .addHeaders(ApiHeaders.clientHeaderName, NetworkUtils.getClientHeaderValue(mContext))
+            .setOkHttpClient(buildClient())
+        return yc.d_2(request)
+            .a(PreferencesResponse::class.java)
+    }
+
+    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<*>, was_newsletters_asked: Boolean): md.h_2<okhttp3.m0_2> {
+        val url = ApiEndPoint.ENDPOINT_NEWSLETTERS.replace("{language}", LanguageHolder.currentLanguage, true)
+        Log.d("SettingNotifications", "patchNewslettersApi")
+        // The patch is serialized twice: once for the debug log and once for the request body.
+        val patch = PreferencesPatch(newsletterCity, newsletters, was_newsletters_asked)
+        Log.d("SettingNotifications", Gson().toJson(patch))
+        // The body is sent as JSON built from the same Gson output that was logged.
+        val request = o8.c_2.u(url)
+            .addHeaders(ApiHeaders.clientHeaderName, NetworkUtils.getClientHeaderValue(mContext))
+            .addHeaders(ApiHeaders.defaultHeaders)
+            .addJSONObjectBody(JSONObject(Gson().toJson(patch)))
+            .setContentType(ApiHeaders.jsonContentType)
+            .setOkHttpClient(buildClient())
+        return yc.d_2(request)
+            .a(okhttp3.m0_2::class.java)
+    }
+}

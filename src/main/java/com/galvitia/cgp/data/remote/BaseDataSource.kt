@@ -1,0 +1,56 @@
+package com.galvitia.cgp.data.remote
+
+import androidx.compose.animation.core.s1_2
+import com.galvitia.cgp.data.Resource
+import com.galvitia.cgp.utils.MiscHelpers
+import io.reactivex.internal.operators.observable.v_2
+import logging.LogLevel
+import retrofit2.Response
+
+abstract class BaseDataSource {
+
+    companion object {
+        /**
+         * Logs at error level only when a logger is set. The Resource is returned either way.
+         */
+        fun <T> errorResource(message: String): Resource<T> {
+            MiscHelpers.logger?.log(
+                LogLevel.error,
+                "BaseDataSource : $message"
+            )
+            return Resource.error(
+                "Network call has failed for a following reason: $message"
+            )
+        }
+        fun <T> observableFromSupplier(onSuccess: (Any?) -> Any?, function: () -> md.h_2<T>) =
+            function().let { source ->
+                v_2(source, androidx.constraintlayout.widget.j_2.h(s1_2(onSuccess, 2), source), 1)
+            }
+    }
+
+    /**
+     * Never throws for an Exception. A successful response with a body gives success. A non-2xx
+     * response, or a 2xx with a null body, gives an error with the raw status code and message.
+     */
+    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T>{
+        try {
+            val response = call()
+            if (response.isSuccessful) {
+                val data = response.body()
+                if (null != data) {
+                    return Resource.success(data)
+                }
+            }
+            // For example, a 404 gives "Network call has failed for a following reason:  404 Not
+            // Found", with two spaces.
+            return errorResource(" ${response.raw().code} ${response.raw().message}")
+        }
+            catch (e: Exception ){
+                // Falls back to toString when the exception has no message, because errorResource
+                // needs a non-null String.
+                val message = e.message ?: e.toString()
+                return errorResource(message)
+            }
+
+    }
+}

@@ -1,0 +1,98 @@
+package com.galvitia.cgp.data.remote
+
+import android.content.Context
+import android.util.Log
+import com.galvitia.cgp.CPGApplication
+import com.galvitia.cgp.data.interceptor.AuthInterceptor
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
+import com.galvitia.cgp.data.logic.BaseLogic
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.model.PreferencesPatch
+import com.galvitia.cgp.data.model.PreferencesResponse
+import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.google.gson.Gson
+import com.rx2androidnetworking.Rx2AndroidNetworking
+import io.reactivex.Observable
+import javax.inject.Inject
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import org.json.JSONObject
+
+class CPGApiHelperInter @Inject constructor(
+    private val mContext: Context,
+    private var mAuthInterceptor: AuthInterceptor,
+    private val languageLogic: LanguageLogic,
+    schedulerProvider: SchedulerProvider
+) : BaseLogic(schedulerProvider), ApiHelperInter {
+
+    /**
+     * Read on every access, so each request uses the language set at call time.
+     */
+    private val currentLanguage: String
+        get() = languageLogic.getLocalLanguage()
+
+
+    override fun getPreferencesApi(): Observable<PreferencesResponse> {
+        // The placeholder match ignores case, so "{LANGUAGE}" is filled too.
+        return Rx2AndroidNetworking.get(ApiClientEndPoints.ENDPOINT_PREFERENCES.replace("{language}", currentLanguage, true))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
+            .setOkHttpClient(okHttpClientInterceptor)
+            .build()
+            .getObjectObservable(PreferencesResponse::class.java)
+    }
+
+    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<String>, sendNewsletter: Boolean): Observable<Response> {
+        val endPoint = ApiClientEndPoints.ENDPOINT_PATCH_NEWSLETTERS.replace("{language}", currentLanguage, true)
+        Log.d("SettingNotifications", "patchNewslettersApi")
+        val obj = PreferencesPatch(newsletterCity, newsletters, sendNewsletter)
+        Log.d("SettingNotifications", Gson().toJson(obj))
+        return Rx2AndroidNetworking.patch(endPoint)
+                .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS)
+                .addJSONObjectBody(convertClassToJsonObject(obj))
+                .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
+                .setOkHttpClient(okHttpClientInterceptor)
+                .build()
+                .getObjectObservable(Response::class.java)
+    }
+
+    //----------
+    // Private method
+    //----------
+
+    private fun convertClassToJsonObject(clazz: Any?): JSONObject {
+        // Only values that serialise to a JSON object work; null becomes "null" and JSONObject
+        // throws JSONException.
+        return JSONObject(Gson().toJson(clazz))
+    }
+
+
+    /**
+     * with interceptor for authentification
+     */
+    private val okHttpClientInterceptor: OkHttpClient
+        get() {
+            // Each access builds a new client, so every request gets fresh interceptor settings;
+            // only the dispatcher comes from CPGUtils.
+            val builder: OkHttpClient.Builder = OkHttpClient().newBuilder()
+                val logging = BrcLoggingInterceptor(BrcLog())
+                when (CPGApplication.httpLogLevel){
+                    // Level 1 leaves BODY in effect; any other value logs BASIC.
+                    1        -> {
+                        logging.level = BrcLoggingInterceptor.Level.HEADERS
+                        logging.level = BrcLoggingInterceptor.Level.BODY
+                    }
+                    else     -> logging.level = BrcLoggingInterceptor.Level.BASIC
+                }
+
+            // The auth interceptor is added before logging, so logged requests show any headers it
+            // adds.
+            builder.addInterceptor(mAuthInterceptor)
+                .dispatcher(CPGUtils.getDispatcherSingleton())
+                .addInterceptor(logging)
+            return builder.build()
+        }
+}

@@ -1,0 +1,29 @@
+package com.galvitia.cgp.data.remote
+
+import com.galvitia.cgp.data.model.EbilletPayJwt
+import com.galvitia.cgp.data.model.api.request.GooglePayBody
+import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.utils.Resource
+import javax.inject.Inject
+
+/**
+ * Each call's outcome is returned wrapped in a Resource built by getResultLiveData.
+ */
+class GooglePayRemoteDataSource @Inject constructor(
+    private val googlePayService: GooglePayService,
+    private val apiHelperAuth: ApiHelperAuth
+) : BaseDataSource() {
+
+    /**
+     * Goes through googlePayService with the caller's key, not through apiHelperAuth.
+     */
+    suspend fun postWalletObject(jwt: GooglePayBody, key:String): Resource<GooglePayEbillietJWT> =
+        getResultLiveData { googlePayService.getGooglePayEventTicketApi(jwt, key) }
+
+    /**
+     * Fetches the ticket JWT through apiHelperAuth for the given language and ebilletId.
+     */
+    suspend fun getEbillietGooglePayApi(language: String, ebilletId: String) : Resource<EbilletPayJwt> =
+        getResultLiveData { apiHelperAuth.getEbillietGooglePayApi(language, ebilletId)}
+
+}

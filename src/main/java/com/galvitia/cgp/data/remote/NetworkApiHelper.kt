@@ -1,0 +1,146 @@
+package com.galvitia.cgp.data.remote
+
+import android.content.Context
+import androidx.compose.foundation.q1_2
+import androidx.preference.PreferenceManager
+import com.galvitia.cgp.CPGApplication
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.LogicHandler
+import com.galvitia.cgp.data.model.db.RequestFriendResponse
+import com.galvitia.cgp.data.model.enums.Language
+import com.galvitia.cgp.ui.activity.LanguageHolder
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.NetworkUtils
+import com.google.gson.Gson
+import app.network.interceptor.AuthInterceptor
+import interceptors.CardAuthInterceptor
+import interceptors.RequestLoggingInterceptor
+import org.json.JSONObject
+import java.io.EOFException
+
+class NetworkApiHelper(
+    val mContext: Context,
+    val mAuthInterceptor: AuthInterceptor,
+    val cardAuthInterceptor: CardAuthInterceptor,
+    val mLanguageLogic: LanguageLogic,
+) : NetworkApi {
+    /**
+     * Created on first use. The companion helpers build their own Gson on each call instead.
+     */
+    val gson: Gson by lazy { Gson() }
+
+    companion object {
+        fun toJsonObject(body: Any?): JSONObject =
+            JSONObject(Gson().toJson(body))
+
+        fun getPreferredLanguage(context: Context): String {
+            val prefs = PreferenceManager.getDefaultSharedPreferences(context)
+            // The English code covers a missing key.
+            return prefs.getString("PREF_APP_LANGUAGE", Language.EN.value)!!
+        }
+
+        fun buildJsonObject(key: String, value: String?): JSONObject {
+            val jsonObject = JSONObject()
+            // The key is always present. A null value is written as JSON null instead of being
+            // dropped from the object.
+            jsonObject.put(key, value ?: JSONObject.NULL)
+            return jsonObject
+        }
+
+        /** An empty body yields [default]; every other failure is logged and passed on as an error. */
+        fun toErrorResponse(error: Throwable, default: RequestFriendResponse): md.h_2<RequestFriendResponse> {
+            val log = t5.a_2.b
+            // An EOF cause means the body was empty. That case counts as success and emits
+            // [default] instead of an error.
+            if (error.cause is EOFException) {
+                LogUtils.logger?.c(log, "returnError : Empty response: returning default object")
+                return md.h_2.f(default)
+            }
+            if (error is com.google.gson.v_2) {
+                val errorMsg = "JSON parsing error: ${error.message}"
+                LogUtils.logger?.c(log, "returnError : $errorMsg")
+                return md.h_2.c(error)
+            }
+            // HTTP failures log the status code and error body before the error is passed on.
+            if (error is retrofit2.q_2) {
+                val code = error.a()
+                val errorBody = error.a?.c?.string()
+                val errorMsg = "HTTP Error $code: $errorBody"
+                LogUtils.logger?.c(log, "returnError : $errorMsg")
+                return md.h_2.c(error)
+            }
+            val errorMsg = "Unexpected error: ${error.message}"
+            LogUtils.logger?.c(log, "returnError : $errorMsg")
+            return md.h_2.c(error)
+        }
+    }
+
+    fun buildHttpClient(): okhttp3.e0_2 {
+        val builder = okhttp3.e0_2().a()
+        val loggingInterceptor = RequestLoggingInterceptor(LogUtils(0))
+        // Environment 1 ends on BODY level. Every other environment logs only BASIC request lines.
+        if (CPGApplication.getEnvironment() == 1) {
+            loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.HEADERS)
+            loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BODY)
+        } else {
+            loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BASIC)
+        }
+        builder.a(mAuthInterceptor)
+        builder.a(loggingInterceptor)
+        // 30 second timeouts
+        builder.b(30L)
+        builder.d(30L)
+        builder.c(30L)
+        builder.a = NetworkUtils.createDispatcher()
+        return okhttp3.e0_2(builder)
+    }
+
+    fun fetchLocalizedData(): io.reactivex.internal.operators.observable.j_2 {
+        val useApiHost = true
+        val baseUrl = if (useApiHost) {
+            "https://c.cinema.example/api/v1/"
+        } else {
+            "https://s.cinema.example/"
+        }
+        // The placeholder is matched ignoring case, so "{LANGUAGE}" is replaced too.
+        val url = (baseUrl + ApiEndPoint.ENDPOINT_CONTENT)
+            .replace("{language}", LanguageHolder.currentLanguage, true)
+
+        val getRequest = yc.b_2(url)
+            .addHeaders(
+                ApiHeaders.clientHeaderName,
+                NetworkUtils.getClientHeaderValue(mContext)
+            )
+            .addHeaders(
+                ApiHeaders.defaultHeaders
+            )
+            .addHeaders("Accept", "application/json")
+            .setOkHttpClient(buildHttpClient())
+
+        val source = yc.d_2(getRequest).b()
+
+        // The response passes through ApiResponseMapper (kind 7), then q1_2 keyed by [url], then
+        // LogicHandler (23), in the order chained below.
+        val map = ApiResponseMapper(this, 7)
+        val map1 = RxFunctionAdapter(map, 0)
+
+        val stream1 = io.reactivex.internal.operators.observable.v_2(source, map1, 1)
+            .j(xd.e_2.b)
+            .g(
+                nd.b_2.a()
+            )
+
+        val map2 = q1_2(url, 11)
+        val map3 = RxFunctionAdapter(map2, 1)
+
+        // The last argument, 1, is passed to both operator stages.
+        val stream3: md.h_2<*> = io.reactivex.internal.operators.observable.h_2(stream1, map3, 1)
+        val map4 = LogicHandler(23)
+        val map5 = RxFunctionAdapter(map4, 3)
+
+        return stream3.b(
+            map5
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.galvitia.cgp.data.remote
+
+import com.galvitia.cgp.data.model.api.SearchItemResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures List<SearchItemResponse> for Gson; the nullable mark adds nothing at runtime.
+ */
+class SearchResultsListTypeToken1 : TypeToken<List<SearchItemResponse>?>()

@@ -1,0 +1,66 @@
+package com.galvitia.cgp.data.repository;
+
+import app.cinema.repository.RealmDataSource;
+import app.prefs.PreferencesHelper;
+import com.galvitia.cgp.data.remote.ApiRemoteSource;
+import com.galvitia.cgp.data.remote.Auth0DataSource;
+import cache.CPGCacheStorage;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DataRepository_Factory implements Factory<ShowRepository> {
+  private final Provider<ApiRemoteSource> remoteDataSourceProvider;
+
+  private final Provider<RealmDataSource> mRealmDataSourceProvider;
+
+  private final Provider<Auth0DataSource> auth0DataSourceProvider;
+
+  private final Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private DataRepository_Factory(Provider<ApiRemoteSource> remoteDataSourceProvider,
+      Provider<RealmDataSource> mRealmDataSourceProvider,
+      Provider<Auth0DataSource> auth0DataSourceProvider,
+      Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.mRealmDataSourceProvider = mRealmDataSourceProvider;
+    this.auth0DataSourceProvider = auth0DataSourceProvider;
+    this.mCpgCacheStorageServiceProvider = mCpgCacheStorageServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  @Override
+  public ShowRepository get() {
+    // Providers are resolved left to right in ShowRepository constructor order. Any reordering
+    // here or in newInstance must still match that constructor parameter for parameter.
+    return newInstance(remoteDataSourceProvider.get(), mRealmDataSourceProvider.get(), auth0DataSourceProvider.get(), mCpgCacheStorageServiceProvider.get(), preferencesHelperProvider.get());
+  }
+
+  public static DataRepository_Factory create(
+      Provider<ApiRemoteSource> remoteDataSourceProvider,
+      Provider<RealmDataSource> mRealmDataSourceProvider,
+      Provider<Auth0DataSource> auth0DataSourceProvider,
+      Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    // Only stores the providers; nothing is resolved until get() is called.
+    return new DataRepository_Factory(remoteDataSourceProvider, mRealmDataSourceProvider, auth0DataSourceProvider, mCpgCacheStorageServiceProvider, preferencesHelperProvider);
+  }
+
+  /**
+   * Skips the providers entirely and takes already-built dependencies, in the same order as get().
+   */
+  public static ShowRepository newInstance(ApiRemoteSource remoteDataSource,
+      RealmDataSource mRealmDataSource, Auth0DataSource auth0DataSource,
+      CPGCacheStorage mCpgCacheStorageService, PreferencesHelper preferencesHelper) {
+    return new ShowRepository(remoteDataSource, mRealmDataSource, auth0DataSource, mCpgCacheStorageService, preferencesHelper);
+  }
+}

@@ -1,0 +1,92 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brocelia.cgp.R;
+import com.bumptech.glide.f_2;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds adapter_film_slider. The three looked-up children must exist and the root must be a
+ * ConstraintLayout.
+ */
+public final class AdapterFilmSliderBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final RecyclerView recyclerView;
+
+  public final TextView textviewListcategorieSubtitle;
+
+  public final TextView textviewListcategorieTitle;
+
+  private AdapterFilmSliderBinding(ConstraintLayout rootView,
+      RecyclerView recyclerView, TextView textviewListcategorieSubtitle,
+      TextView textviewListcategorieTitle) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.textviewListcategorieSubtitle = textviewListcategorieSubtitle;
+    this.textviewListcategorieTitle = textviewListcategorieTitle;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static AdapterFilmSliderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AdapterFilmSliderBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflated root is passed to bind; a requested attach goes
+    // through addView and needs a non-null parent.
+    View root = inflater.inflate(R.layout.adapter_film_slider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AdapterFilmSliderBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      // Checked in this order, so when several children are missing, recyclerView is the one
+      // reported first.
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) f_2.k(R.id.recyclerView, rootView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_listcategorie_subtitle;
+      TextView textviewListcategorieSubtitle = (TextView) f_2.k(R.id.textview_listcategorie_subtitle, rootView);
+      if (textviewListcategorieSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_listcategorie_title;
+      TextView textviewListcategorieTitle = (TextView) f_2.k(R.id.textview_listcategorie_title, rootView);
+      if (textviewListcategorieTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all three lookups succeed. A different root type raises
+      // ClassCastException, not the missing-view exception.
+      return new AdapterFilmSliderBinding((ConstraintLayout) rootView, recyclerView,
+          textviewListcategorieSubtitle, textviewListcategorieTitle);
+    }
+    // For example, a missing subtitle gives "Missing required view with ID:
+    // <package>:id/textview_listcategorie_subtitle".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

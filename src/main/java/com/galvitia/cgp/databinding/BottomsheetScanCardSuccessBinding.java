@@ -1,0 +1,109 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.brocelia.cgp.R;
+import com.bumptech.glide.f_2;
+
+import x4.a_2;
+
+/**
+ * Holds the four TextViews of bottomsheet_scan_card_success under a NestedScrollView root. All
+ * four are required, so every field is non-null once bind returns.
+ */
+public final class BottomsheetScanCardSuccessBinding implements a_2 {
+  @NonNull
+  private final NestedScrollView rootView;
+
+  @NonNull
+  public final TextView descriptionTextview;
+
+  @NonNull
+  public final TextView dontDisplayButton;
+
+  @NonNull
+  public final TextView returnTicketButton;
+
+  @NonNull
+  public final TextView titleSuccessTextview;
+
+  private BottomsheetScanCardSuccessBinding(@NonNull NestedScrollView rootView,
+      @NonNull TextView descriptionTextview, @NonNull TextView dontDisplayButton,
+      @NonNull TextView returnTicketButton, @NonNull TextView titleSuccessTextview) {
+    this.rootView = rootView;
+    this.descriptionTextview = descriptionTextview;
+    this.dontDisplayButton = dontDisplayButton;
+    this.returnTicketButton = returnTicketButton;
+    this.titleSuccessTextview = titleSuccessTextview;
+  }
+
+  @Override
+  @NonNull
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomsheetScanCardSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomsheetScanCardSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with parent but without attaching, so parent supplies layout params only. The
+    // addView below attaches the root before bind can throw.
+    View root = inflater.inflate(R.layout.bottomsheet_scan_card_success, parent, false);
+    // Precondition: parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomsheetScanCardSuccessBinding bind(@NonNull View rootView) {
+    // Set before each lookup so the exception names the first missing view, checked in field
+    // order.
+    int id;
+    missingId: {
+      id = R.id.description_textview;
+      TextView descriptionTextview = (TextView) f_2.k(R.id.description_textview, rootView);
+      if (descriptionTextview == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_display_button;
+      TextView dontDisplayButton = (TextView) f_2.k(R.id.dont_display_button, rootView);
+      if (dontDisplayButton == null) {
+        break missingId;
+      }
+
+      id = R.id.return_ticket_button;
+      TextView returnTicketButton = (TextView) f_2.k(R.id.return_ticket_button, rootView);
+      if (returnTicketButton == null) {
+        break missingId;
+      }
+
+      id = R.id.title_success_textview;
+      TextView titleSuccessTextview = (TextView) f_2.k(R.id.title_success_textview, rootView);
+      if (titleSuccessTextview == null) {
+        break missingId;
+      }
+
+      // The root cast comes after all lookups. A root that is not a NestedScrollView throws
+      // ClassCastException here.
+      return new BottomsheetScanCardSuccessBinding((NestedScrollView) rootView, descriptionTextview,
+          dontDisplayButton, returnTicketButton, titleSuccessTextview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

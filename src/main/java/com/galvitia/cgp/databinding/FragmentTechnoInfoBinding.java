@@ -1,0 +1,285 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brocelia.cgp.R;
+import com.bumptech.glide.ViewHolderOwner;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import x4.ViewBinding;
+
+/**
+ * Holds typed references to the views of R.layout.fragment_techno_info. All of them are non-null
+ * because bind() throws before construction if any is absent.
+ */
+public final class FragmentTechnoInfoBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appbarTechnoDetail;
+
+  @NonNull
+  public final ConstraintLayout constraintlayoutFilm;
+
+  /**
+   * This is the same object as rootView. bind() takes it from the root cast, not from a child
+   * lookup.
+   */
+  @NonNull
+  public final CoordinatorLayout coordinatorTechnoDetail;
+
+  @NonNull
+  public final View imageOverlayGradient;
+
+  @NonNull
+  public final ImageButton imagebuttonTrailerTechno;
+
+  @NonNull
+  public final ImageView imageviewBackgroundTechno;
+
+  @NonNull
+  public final ImageView imageviewCloseTechno;
+
+  @NonNull
+  public final ImageView imageviewLogoTechno;
+
+  @NonNull
+  public final NestedScrollView nestedScrollViewTechnos;
+
+  @NonNull
+  public final RecyclerView recylerviewTechnoInfo;
+
+  @NonNull
+  public final TextView textviewLabelTechno;
+
+  @NonNull
+  public final TextView textviewServiceTechnoDescription;
+
+  @NonNull
+  public final TextView textviewServiceTechnoTitle;
+
+  @NonNull
+  public final TextView textviewTechnoDescription;
+
+  @NonNull
+  public final Toolbar toolbarTechnoInfo;
+
+  @NonNull
+  public final ConstraintLayout toolbarTechnoInfoConstraint;
+
+  @NonNull
+  public final TextView toolbarTextViewTitleTechno;
+
+  @NonNull
+  public final CollapsingToolbarLayout toolbarlayoutFilmfragment;
+
+  /**
+   * Private, so only bind() creates instances, after every argument has passed its null check.
+   */
+  private FragmentTechnoInfoBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appbarTechnoDetail, @NonNull ConstraintLayout constraintlayoutFilm,
+      @NonNull CoordinatorLayout coordinatorTechnoDetail, @NonNull View imageOverlayGradient,
+      @NonNull ImageButton imagebuttonTrailerTechno, @NonNull ImageView imageviewBackgroundTechno,
+      @NonNull ImageView imageviewCloseTechno, @NonNull ImageView imageviewLogoTechno,
+      @NonNull NestedScrollView nestedScrollViewTechnos, @NonNull RecyclerView recylerviewTechnoInfo,
+      @NonNull TextView textviewLabelTechno, @NonNull TextView textviewServiceTechnoDescription,
+      @NonNull TextView textviewServiceTechnoTitle, @NonNull TextView textviewTechnoDescription,
+      @NonNull Toolbar toolbarTechnoInfo, @NonNull ConstraintLayout toolbarTechnoInfoConstraint,
+      @NonNull TextView toolbarTextViewTitleTechno,
+      @NonNull CollapsingToolbarLayout toolbarlayoutFilmfragment) {
+    this.rootView = rootView;
+    this.appbarTechnoDetail = appbarTechnoDetail;
+    this.constraintlayoutFilm = constraintlayoutFilm;
+    this.coordinatorTechnoDetail = coordinatorTechnoDetail;
+    this.imageOverlayGradient = imageOverlayGradient;
+    this.imagebuttonTrailerTechno = imagebuttonTrailerTechno;
+    this.imageviewBackgroundTechno = imageviewBackgroundTechno;
+    this.imageviewCloseTechno = imageviewCloseTechno;
+    this.imageviewLogoTechno = imageviewLogoTechno;
+    this.nestedScrollViewTechnos = nestedScrollViewTechnos;
+    this.recylerviewTechnoInfo = recylerviewTechnoInfo;
+    this.textviewLabelTechno = textviewLabelTechno;
+    this.textviewServiceTechnoDescription = textviewServiceTechnoDescription;
+    this.textviewServiceTechnoTitle = textviewServiceTechnoTitle;
+    this.textviewTechnoDescription = textviewTechnoDescription;
+    this.toolbarTechnoInfo = toolbarTechnoInfo;
+    this.toolbarTechnoInfoConstraint = toolbarTechnoInfoConstraint;
+    this.toolbarTextViewTitleTechno = toolbarTextViewTitleTechno;
+    this.toolbarlayoutFilmfragment = toolbarlayoutFilmfragment;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Shorthand for inflating with no parent and without attaching.
+   */
+  @NonNull
+  public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing attachToParent true with a null parent ends in NullPointerException at parent.addView.
+   */
+  @NonNull
+  public static FragmentTechnoInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false, so the returned view is the layout root. The parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.fragment_techno_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the required views in a fixed order and throws for the first one missing. rootView must
+   * be a CoordinatorLayout or the casts throw ClassCastException.
+   */
+  @NonNull
+  public static FragmentTechnoInfoBinding bind(@NonNull View rootView) {
+    // Updated before each lookup so that, after a break, it identifies the missing view.
+    int id;
+    missingId: {
+      id = R.id.appbar_techno_detail;
+      AppBarLayout appbarTechnoDetail = (AppBarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      if (appbarTechnoDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintlayout_film;
+      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      if (constraintlayoutFilm == null) {
+        break missingId;
+      }
+
+      // Not looked up, so this view can never trigger the missing-id path.
+      CoordinatorLayout coordinatorTechnoDetail = (CoordinatorLayout) rootView;
+
+      id = R.id.image_overlay_gradient;
+      // Kept as a plain View, so any view class under this id is accepted without a cast.
+      View imageOverlayGradient = ViewHolderOwner.findChildViewById(id, rootView);
+      if (imageOverlayGradient == null) {
+        break missingId;
+      }
+
+      id = R.id.imagebutton_trailer_techno;
+      ImageButton imagebuttonTrailerTechno = (ImageButton) ViewHolderOwner.findChildViewById(id, rootView);
+      if (imagebuttonTrailerTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.imageview_background_techno;
+      ImageView imageviewBackgroundTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (imageviewBackgroundTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.imageview_close_techno;
+      ImageView imageviewCloseTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (imageviewCloseTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.imageview_logo_techno;
+      ImageView imageviewLogoTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (imageviewLogoTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.nested_scroll_view_technos;
+      NestedScrollView nestedScrollViewTechnos = (NestedScrollView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (nestedScrollViewTechnos == null) {
+        break missingId;
+      }
+
+      id = R.id.recylerview_techno_info;
+      RecyclerView recylerviewTechnoInfo = (RecyclerView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (recylerviewTechnoInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_label_techno;
+      TextView textviewLabelTechno = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (textviewLabelTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_service_techno_description;
+      TextView textviewServiceTechnoDescription = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (textviewServiceTechnoDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_service_techno_title;
+      TextView textviewServiceTechnoTitle = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (textviewServiceTechnoTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_techno_description;
+      TextView textviewTechnoDescription = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (textviewTechnoDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_techno_info;
+      Toolbar toolbarTechnoInfo = (Toolbar) ViewHolderOwner.findChildViewById(id, rootView);
+      if (toolbarTechnoInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_techno_info_constraint;
+      ConstraintLayout toolbarTechnoInfoConstraint = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      if (toolbarTechnoInfoConstraint == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_text_view_title_techno;
+      TextView toolbarTextViewTitleTechno = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (toolbarTextViewTitleTechno == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarlayout_filmfragment;
+      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      if (toolbarlayoutFilmfragment == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup returned non-null. rootView is passed both as the root and
+      // as coordinatorTechnoDetail.
+      return new FragmentTechnoInfoBinding((CoordinatorLayout) rootView, appbarTechnoDetail,
+          constraintlayoutFilm, coordinatorTechnoDetail, imageOverlayGradient,
+          imagebuttonTrailerTechno, imageviewBackgroundTechno, imageviewCloseTechno,
+          imageviewLogoTechno, nestedScrollViewTechnos, recylerviewTechnoInfo, textviewLabelTechno,
+          textviewServiceTechnoDescription, textviewServiceTechnoTitle, textviewTechnoDescription,
+          toolbarTechnoInfo, toolbarTechnoInfoConstraint, toolbarTextViewTitleTechno,
+          toolbarlayoutFilmfragment);
+    }
+    // Resolves the id to its resource name for the message. An unknown id makes getResourceName
+    // throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brocelia.cgp.R;
+import com.bumptech.glide.ViewHolderOwner;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds skeleton_poster_light. Its fields and lookups match SkeletonPosterDarkBinding, but it
+ * inflates a different layout resource.
+ */
+public final class SkeletonPosterLightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View shimmerTextviewMisenavantButtonmiddle;
+
+  @NonNull
+  public final ImageView skeletonPoster;
+
+  private SkeletonPosterLightBinding(@NonNull LinearLayout rootView,
+      @NonNull View shimmerTextviewMisenavantButtonmiddle, @NonNull ImageView skeletonPoster) {
+    this.rootView = rootView;
+    this.shimmerTextviewMisenavantButtonmiddle = shimmerTextviewMisenavantButtonmiddle;
+    this.skeletonPoster = skeletonPoster;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SkeletonPosterLightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SkeletonPosterLightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout root is bound. A true attachToParent needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.skeleton_poster_light, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SkeletonPosterLightBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id still set.
+    int id;
+    missingId: {
+      id = R.id.shimmer_textview_misenavant_buttonmiddle;
+      View shimmerTextviewMisenavantButtonmiddle = ViewHolderOwner.findChildViewById(id, rootView);
+      if (shimmerTextviewMisenavantButtonmiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.skeleton_poster;
+      // skeleton_poster must be an ImageView in the layout or the cast throws. A null result
+      // passes the cast and is caught below.
+      ImageView skeletonPoster = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      if (skeletonPoster == null) {
+        break missingId;
+      }
+
+      return new SkeletonPosterLightBinding((LinearLayout) rootView,
+          shimmerTextviewMisenavantButtonmiddle, skeletonPoster);
+    }
+    // id holds the first missing view: the button placeholder is checked before the poster.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.brocelia.cgp.R;
+import com.bumptech.glide.f_2;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for toast_custom_fail. linearLayoutToastcustomfail is the root itself, not a child found
+ * by id.
+ */
+public final class ToastCustomFailBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final TextView buttonCancelFail;
+
+  public final ConstraintLayout linearLayoutToastcustomfail;
+
+  public final TextView textviewToastDescriptionFail;
+
+  public final TextView textviewToastTitleFail;
+
+  private ToastCustomFailBinding(ConstraintLayout rootView,
+      TextView buttonCancelFail,
+      ConstraintLayout linearLayoutToastcustomfail,
+      TextView textviewToastDescriptionFail, TextView textviewToastTitleFail) {
+    this.rootView = rootView;
+    this.buttonCancelFail = buttonCancelFail;
+    this.linearLayoutToastcustomfail = linearLayoutToastcustomfail;
+    this.textviewToastDescriptionFail = textviewToastDescriptionFail;
+    this.textviewToastTitleFail = textviewToastTitleFail;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ToastCustomFailBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true the parent must be non-null, or addView throws NullPointerException.
+   */
+  public static ToastCustomFailBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.toast_custom_fail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ToastCustomFailBinding bind(View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.button_cancel_fail;
+      TextView buttonCancelFail = (TextView) f_2.k(R.id.button_cancel_fail, rootView);
+      if (buttonCancelFail == null) {
+        break missingId;
+      }
+
+      // Taken from the root without a lookup, so id still holds button_cancel_fail here. Only the
+      // later lookups change it before a break.
+      ConstraintLayout linearLayoutToastcustomfail = (ConstraintLayout) rootView;
+
+      id = R.id.textview_toast_description_fail;
+      TextView textviewToastDescriptionFail = (TextView) f_2.k(R.id.textview_toast_description_fail, rootView);
+      if (textviewToastDescriptionFail == null) {
+        break missingId;
+      }
+
+      id = R.id.textview_toast_title_fail;
+      TextView textviewToastTitleFail = (TextView) f_2.k(R.id.textview_toast_title_fail, rootView);
+      if (textviewToastTitleFail == null) {
+        break missingId;
+      }
+
+      return new ToastCustomFailBinding((ConstraintLayout) rootView, buttonCancelFail,
+          linearLayoutToastcustomfail, textviewToastDescriptionFail, textviewToastTitleFail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.galvitia.cgp.di.module
+
+import com.galvitia.cgp.data.logic.CallbackMarker
+import com.galvitia.cgp.data.logic.CinemaApiLogic
+import com.galvitia.cgp.data.logic.ConnectionLogic
+import com.galvitia.cgp.data.logic.DataLogicInter
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ApplicationModuleInter {
+
+    /**
+     * This has the same method name as a provider in ApplicationModule. Dagger keys bindings by
+     * return type, so both can coexist.
+     */
+    @Provides
+    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: ConnectionLogic): CallbackMarker =
+        cpgBaseConnectionLogic
+
+    @Provides
+    fun provideDataLogicInter(cpgDataLogicInter: CinemaApiLogic): DataLogicInter =
+        cpgDataLogicInter
+
+}

@@ -1,0 +1,53 @@
+package com.galvitia.cgp.di.module;
+
+import com.galvitia.cgp.data.logic.CallbackMarker;
+import com.galvitia.cgp.data.logic.ConnectionLogic;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Singleton scope is only recorded here. get() does no caching and calls the module on every
+ * invocation, so a single shared instance depends on the caller wrapping this factory.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory implements Factory<CallbackMarker> {
+    private final ApplicationModuleInter module;
+
+    private final Provider<ConnectionLogic> cpgBaseConnectionLogicProvider;
+
+    private ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory(ApplicationModuleInter module,
+            Provider<ConnectionLogic> cpgBaseConnectionLogicProvider) {
+        this.module = module;
+        this.cpgBaseConnectionLogicProvider = cpgBaseConnectionLogicProvider;
+    }
+
+    /**
+     * The dependency is fetched from its provider on each call, before the module method runs.
+     */
+    @Override
+    public CallbackMarker get() {
+        return provideCPGBaseConnectionLogic(module, cpgBaseConnectionLogicProvider.get());
+    }
+
+    public static ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory create(
+            ApplicationModuleInter module,
+            Provider<ConnectionLogic> cpgBaseConnectionLogicProvider) {
+        return new ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory(module, cpgBaseConnectionLogicProvider);
+    }
+
+    /**
+     * This throws NullPointerException if the module method returns null, because the binding is
+     * not declared nullable.
+     */
+    public static CallbackMarker provideCPGBaseConnectionLogic(ApplicationModuleInter instance,
+            ConnectionLogic cpgBaseConnectionLogic) {
+        return Preconditions.checkNotNullFromProvides(instance.provideCPGBaseConnectionLogic(cpgBaseConnectionLogic));
+    }
+}

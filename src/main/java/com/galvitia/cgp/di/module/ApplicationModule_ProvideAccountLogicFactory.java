@@ -1,0 +1,52 @@
+package com.galvitia.cgp.di.module;
+
+import com.galvitia.cgp.data.logic.AccountLogic;
+import com.galvitia.cgp.data.logic.UserConnectionLogic;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Consumers inject AccountLogic, while the module method's argument comes from the
+ * UserConnectionLogic binding.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplicationModule_ProvideAccountLogicFactory implements Factory<AccountLogic> {
+    private final ApplicationModule module;
+
+    private final Provider<UserConnectionLogic> cpgAccountLogicProvider;
+
+    private ApplicationModule_ProvideAccountLogicFactory(ApplicationModule module,
+            Provider<UserConnectionLogic> cpgAccountLogicProvider) {
+        this.module = module;
+        this.cpgAccountLogicProvider = cpgAccountLogicProvider;
+    }
+
+    /**
+     * There is no memoisation: two calls yield whatever two module calls return.
+     */
+    @Override
+    public AccountLogic get() {
+        return provideAccountLogic(module, cpgAccountLogicProvider.get());
+    }
+
+    public static ApplicationModule_ProvideAccountLogicFactory create(ApplicationModule module,
+            Provider<UserConnectionLogic> cpgAccountLogicProvider) {
+        return new ApplicationModule_ProvideAccountLogicFactory(module, cpgAccountLogicProvider);
+    }
+
+    /**
+     * If the module method returns null, it fails here with NullPointerException rather than
+     * reaching the injection site.
+     */
+    public static AccountLogic provideAccountLogic(ApplicationModule instance,
+            UserConnectionLogic cpgAccountLogic) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAccountLogic(cpgAccountLogic));
+    }
+}

@@ -1,0 +1,50 @@
+package com.galvitia.cgp.di.module;
+
+import com.galvitia.cgp.data.remote.NetworkApiHelper;
+import com.galvitia.cgp.data.remote.UserApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * The scope annotation is metadata only. This class holds no instance between calls to get().
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ApplicationModule_ProvideApiHelperFactory implements Factory<UserApiService> {
+    private final ApplicationModule module;
+
+    private final Provider<NetworkApiHelper> mCPGApiHelperProvider;
+
+    private ApplicationModule_ProvideApiHelperFactory(ApplicationModule module,
+            Provider<NetworkApiHelper> mCPGApiHelperProvider) {
+        this.module = module;
+        this.mCPGApiHelperProvider = mCPGApiHelperProvider;
+    }
+
+    /**
+     * NetworkApiHelper is resolved here on each get(), not when the factory is built.
+     */
+    @Override
+    public UserApiService get() {
+        return provideApiHelper(module, mCPGApiHelperProvider.get());
+    }
+
+    public static ApplicationModule_ProvideApiHelperFactory create(ApplicationModule module,
+            Provider<NetworkApiHelper> mCPGApiHelperProvider) {
+        return new ApplicationModule_ProvideApiHelperFactory(module, mCPGApiHelperProvider);
+    }
+
+    /**
+     * A null from provideApiHelper raises NullPointerException instead of being returned.
+     */
+    public static UserApiService provideApiHelper(ApplicationModule instance,
+            NetworkApiHelper mCPGApiHelper) {
+        return Preconditions.checkNotNullFromProvides(instance.provideApiHelper(mCPGApiHelper));
+    }
+}

@@ -1,0 +1,53 @@
+package com.galvitia.cgp.di.module;
+
+import com.galvitia.cgp.data.logic.ApiRatingLogic;
+import com.galvitia.cgp.data.logic.StringMapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Singleton scope is recorded here only as metadata. This class keeps no instance, so each get()
+ * asks the module again unless the caller caches the result.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationModule_ProvideCPGBaseConnectionLogicFactory implements Factory<StringMapper> {
+  private final ApplicationModule module;
+
+  private final Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider;
+
+  private ApplicationModule_ProvideCPGBaseConnectionLogicFactory(ApplicationModule module,
+      Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider) {
+    this.module = module;
+    this.cpgBaseConnectionLogicProvider = cpgBaseConnectionLogicProvider;
+  }
+
+  @Override
+  public StringMapper get() {
+    // The ApiRatingLogic is taken from its provider on every call, before the module method runs.
+    return provideCPGBaseConnectionLogic(module, cpgBaseConnectionLogicProvider.get());
+  }
+
+  // The constructor is private, so this is the only way to build the factory.
+  public static ApplicationModule_ProvideCPGBaseConnectionLogicFactory create(
+      ApplicationModule module,
+      Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider) {
+    return new ApplicationModule_ProvideCPGBaseConnectionLogicFactory(module, cpgBaseConnectionLogicProvider);
+  }
+
+  public static StringMapper provideCPGBaseConnectionLogic(ApplicationModule instance,
+      ApiRatingLogic cpgBaseConnectionLogic) {
+    // A null return from the module method throws here rather than reaching the caller.
+    return Preconditions.checkNotNullFromProvides(instance.provideCPGBaseConnectionLogic(cpgBaseConnectionLogic));
+  }
+}

@@ -1,0 +1,93 @@
+package com.galvitia.cgp.ui.activity
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Patterns
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
+import com.galvitia.cgp.databinding.ActivityConnetionChBinding
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import dagger.android.AndroidInjection
+import eventbus.RxBus
+
+class ConnectionInterActivity : BaseInjectedActivity() {
+
+    lateinit var binding: ActivityConnetionChBinding
+    var pendingToken: String? = null
+    var pendingEmail: String? = null
+    var pendingPassword: String? = null
+    lateinit var viewModel2: ConnectionInterViewModel
+
+    /**
+     * Returns true only for a non-empty value that matches the platform email pattern; otherwise
+     * it puts the matching error on the email layout.
+     */
+    fun validateEmail(email: String?): Boolean {
+        return if (TextUtils.isEmpty(email)) {
+            binding.textInputLayoutEmail.error = resources.getString(R.string.label_ticket_fidelity_required_error)
+            false
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            binding.textInputLayoutEmail.error = resources.getString(R.string.connection_non_valid_email)
+            false
+        } else {
+            binding.textInputLayoutEmail.isErrorEnabled = true
+            true
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivityConnetionChBinding.inflate(layoutInflater)
+
+        setContentView(binding.root)
+
+        // Injection must run before the ViewModelProvider call below, because that call uses the
+        // injected factory.
+        AndroidInjection.inject(this)
+        viewModel2 = ViewModelProvider(this, factory)[ConnectionInterViewModel::class.java]
+
+
+        disposables.addAll(
+            RxBus.listen(OnConnectionTokenFetched::class.java)
+                .subscribe { event -> run { } }
+
+        )
+        setSupportActionBar(binding.connectionChToolbar)
+        // The button does not submit by itself. It replays the Go action on the email field, so
+        // any editor-action handling there also serves the button.
+        binding.buttonConnection.setOnClickListener({ v: View? ->
+            binding.textInputEditTextEmail.onEditorAction(EditorInfo.IME_ACTION_GO)
+
+        })
+        // Focusing the field clears an old error, and leaving it runs validation, so errors appear
+        // only after the user moves away.
+        binding.textInputEditTextEmail.setOnFocusChangeListener { _: View?, hasFocus: Boolean ->
+            if (hasFocus) {
+                binding.textInputLayoutEmail.isErrorEnabled = false
+                binding.textInputLayoutEmail.error = null
+            } else {
+                validateEmail(binding.textInputEditTextEmail.text.toString())
+            }
+        }
+        // The password field only clears its error on focus and is never checked when focus
+        // leaves.
+        binding.textInputEditTextPassword.setOnFocusChangeListener { _: View?, hasFocus: Boolean ->
+            if (hasFocus) {
+                binding.textInputLayoutPassword.isErrorEnabled = false
+                binding.textInputLayoutPassword.error = null
+            }
+        }
+        binding.textviewForgetPassword.setOnClickListener({ v: View? ->
+        })
+        binding.textviewSignup.setOnClickListener({ v: View? ->
+        })
+    }
+
+
+
+}

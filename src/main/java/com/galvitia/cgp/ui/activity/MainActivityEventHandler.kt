@@ -1,0 +1,265 @@
+package com.galvitia.cgp.ui.activity
+
+import android.view.ViewGroup
+
+import androidx.core.app.NotificationManagerCompat
+
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.logic.UserConnectionLogic
+import com.galvitia.cgp.data.model.api.response.CpgTunnelResponseClickServe
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.events.DoLogout
+import com.galvitia.cgp.data.model.events.OnChangeLanguage
+import com.galvitia.cgp.data.model.events.OnDisplayWebViewErrorToast
+import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
+import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutineAndFragments
+import com.galvitia.cgp.data.model.events.OnGetTicketsListEvent
+import com.galvitia.cgp.data.model.events.OnHomeFeaturingReadyEvent
+import com.galvitia.cgp.data.model.events.OnLogout
+import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
+import com.galvitia.cgp.ui.fragment.CinemasFragment
+import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
+import com.galvitia.cgp.ui.fragment.ExplorerFragment
+import com.galvitia.cgp.ui.fragment.FilmsFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.utils.FileUtils
+import com.galvitia.cgp.utils.LogUtils
+
+import eventbus.EventBus
+import app.util2.CommonUtils
+import io.realm.Realm
+import logging.LogLevel
+
+/**
+ * Handles the events observed by [MainActivity]; [kind] selects which event the argument is.
+ */
+class MainActivityEventHandler(
+    @JvmField val activity: MainActivity,
+    @JvmField val kind: Int
+) : (Any?) -> Any? {
+
+    /**
+     * Dispatches on kind 0 to 10. Any other kind falls through to the last branch and must carry
+     * an OnHomeFeaturingReadyEvent. Only kinds 8 and 9 return a value other than Unit.
+     */
+    override fun invoke(arg: Any?): Any? {
+        val a = activity
+        when (kind) {
+            0 -> {
+                val event = arg as DoLogout
+                (a.viewModel.mAccountLogic as UserConnectionLogic).clearSession(event.logoutMode)
+            }
+            1 -> {
+                val event = arg as OnGetTicketsListEvent
+                // The badge is updated even for an empty list, so the count can drop to 0.
+                a.setBadgeCount(event.ticketsList.size)
+                if (!event.ticketsList.isEmpty()) {
+                    val newList = event.ticketsList
+                    if (a.viewModel.userConnected != null) {
+                        val notificationManagerCompat = NotificationManagerCompat.from(a)
+                        // Notifications are rebuilt only if all three hold: a user is connected,
+                        // system notifications are enabled, and the recall flag is on. The reset
+                        // runs before the rebuild.
+                        if (notificationManagerCompat.areNotificationsEnabled() && a.viewModel.isActiveRecallSessionNotification) {
+                            a.viewModel.resetAllNotifications(a)
+                            a.viewModel.recreateAllNotifications(newList, a)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                arg as OnChangeLanguage
+                // Both flags are set before the data is wiped. Kind 10 reads
+                // requestingLanguageChange, clears it, and then skips deep-link handling.
+                a.restartPending = true
+                MainActivity.requestingLanguageChange = true
+                // The use block closes the Realm instance even if the transaction throws.
+                // deleteAll removes every object under this configuration.
+                Realm.getInstance(a.viewModel.getRealmDataSource().realmManager.configuration).use { realm ->
+                    realm.executeTransaction { transactionRealm -> transactionRealm.deleteAll() }
+                }
+                a.getViewModelStore().clear()
+                // A failure while deleting caches is only logged. By then the Realm wipe, the flag
+                // changes and the view-model clearing have already happened.
+                try {
+                    FileUtils.deleteRecursively(a.cacheDir)
+                    FileUtils.deleteRecursively(a.codeCacheDir)
+                    for (file in a.externalCacheDirs) {
+                        FileUtils.deleteRecursively(file)
+                    }
+                } catch (exception: Exception) {
+                    LogUtils.logger?.log(LogLevel.ERROR, "handleLanguageChangeLocal Error  : " + exception.message.toString())
+                }
+            }
+            3 -> {
+                val event = arg as OnDisplayWebViewErrorToast
+                // toastType 1 shows the DNS message and toastType 3 the twint message. Any other
+                // value shows the generic web-view error.
+                if (event.toastType == 1) {
+                    val string = a.getString(R.string.dialog_error_title)
+                    val string2 = a.getString(R.string.dialog_web_view_error_message_dns)
+                    val layoutInflater = a.getLayoutInflater()
+                    CommonUtils.showFailToastSimple(
+                        string,
+                        string2,
+                        layoutInflater,
+                        a,
+                        a.findViewById<ViewGroup>(R.id.content),
+                        a.getApplicationContext().getString(R.string.button_close)
+                    )
+                } else {
+                    val modelId = event.toastType
+                    val logoutCause = 3
+                    if (modelId == logoutCause) {
+                        val string3 = a.getString(R.string.dialog_error_title)
+                        val string4 = a.getString(R.string.dialog_twint_error_message)
+                        val layoutInflater2 = a.getLayoutInflater()
+                        // This variant is called without a close-button label.
+                        CommonUtils.showErrorToast(
+                            string3,
+                            string4,
+                            layoutInflater2,
+                            a,
+                            a.findViewById<ViewGroup>(R.id.content)
+                        )
+                    } else {
+                        val string5 = a.getString(R.string.dialog_error_title)
+                        val string6 = a.getString(R.string.dialog_web_view_error_message_other)
+                        val layoutInflater3 = a.getLayoutInflater()
+                        CommonUtils.showFailToastSimple(
+                            string5,
+                            string6,
+                            layoutInflater3,
+                            a,
+                            a.findViewById<ViewGroup>(R.id.content),
+                            a.getApplicationContext().getString(R.string.button_close)
+                        )
+                    }
+                }
+            }
+            4 -> {
+                arg as OnLogout
+                a.viewModel.resetAllNotifications(a)
+            }
+            5 -> {
+                val event = arg as CpgTunnelResponseClickServe
+                a.showTunnelBuyTicket(event.url)
+            }
+            6 -> {
+                val isConnected = arg as Boolean
+                // Only a lost connection shows a toast. Regaining it does nothing.
+                if (!isConnected) {
+                    val string7 = a.getString(R.string.no_interet_dialog_title)
+                    val string8 = a.getString(R.string.no_interet_dialog_message)
+                    val constraintLayout = a.findViewById<ViewGroup>(R.id.content)
+                    val string9 = a.getString(R.string.button_close)
+                    CommonUtils.showFailToast(a, string7, string8, constraintLayout, string9)
+                }
+            }
+            7 -> {
+                val url = arg as String?
+                if (url != null && url.length != 0) {
+                    try {
+                        WebViewFragment.newInstance(url, true, "Inscription", true).show(a.fragmentManager, WebViewFragment.TAG)
+                    } catch (exception2: Exception) {
+                        LogUtils.logger?.log(LogLevel.ERROR, "openBlockedWebView Error  : " + exception2.message.toString())
+                    }
+                }
+            }
+            8 -> {
+                arg as UserAccount
+                // The account argument is not used. The result is the view model's current
+                // connection state.
+                return a.viewModel.isUserConnected
+            }
+            9 -> {
+                val userAccount = arg as UserAccount
+                val signUpUrl = a.viewModel.urlToDisplayForNextSignUpAction(userAccount.signUpAction)
+                return io.reactivex.internal.operators.maybe.d_2(signUpUrl, 1)
+            }
+            10 -> {
+                val event = arg as OnFinishAppLaunchingRoutine
+                val filmFragmentId = R.id.filmsfragment
+                a.isAppLaunchingRoutineFinished = true
+                val fragment: ConnectionBaseFragment = if (a.viewModel.isSingleCinemaMode) {
+                    val refVista: String? = a.viewModel.singleCinemaMode?.refVista
+                    // Falls back to "" when refVista is null or no cinema id is found for it.
+                    val id = refVista?.let { a.viewModel.getCinemaIdFromRefVista(it) } ?: ""
+                    CinemaDetailFragment.newInstance(id)
+                } else {
+                    CinemasFragment()
+                }
+                // The bottom-navigation listener captures this map, so tab switches reuse these
+                // same fragment instances until the next launch event.
+                val fragments = mapOf(
+                    filmFragmentId to FilmsFragment(),
+                    R.id.cinemasfragment to fragment,
+                    R.id.explorerfragment to ExplorerFragment(),
+                    R.id.portefeuillefragment to TicketFragmentCommon(),
+                    R.id.monprofilfragment to MyAccountFragmentCommon()
+                )
+                // Set on every launch event, even when a host fragment already exists.
+                a.currentFragment = fragments[filmFragmentId]
+                a.binding.bottomNavigation.setOnItemSelectedListener { item ->
+                    a.onBottomNavigationItemSelected(item, fragments)
+                }
+                // First launch: show the films tab in the host container
+                if (a.navHostId == -1) {
+                    val transaction = a.fragmentManager.beginTransaction()
+                    transaction.replace(R.id.nav_host, fragments[filmFragmentId]!!, null)
+                    // The synchronous commit attaches the fragment before its id is read on the
+                    // next line. It also tolerates being called after state has been saved.
+                    transaction.commitNowAllowingStateLoss()
+                    a.navHostId = fragments[filmFragmentId]!!.id
+                    a.currentFragment = fragments[filmFragmentId]
+                }
+                // 8 is View.GONE.
+                a.binding.skeletonHomeLoading.setVisibility(8)
+                // Posted only after the fragments and the navigation listener are in place.
+                EventBus.subject.onNext(OnFinishAppLaunchingRoutineAndFragments())
+                a.updateCinemaMenuTitle()
+                if (MainActivity.requestingLanguageChange) {
+                    MainActivity.requestingLanguageChange = false
+                    // Posted to the root view so the callback runs after the current layout pass.
+                    // On this path the intent's link is not redirected.
+                    a.binding.root.post { a.onLanguageChangeApplied() }
+                } else {
+                    val link = a.getIntent().getData()
+                    if (link != null) {
+                        a.mUniversalLinkViewModel.redirect(a, null, link, a, true)
+                    }
+                }
+                // The alert is shown only when the launch routine reports it finished. Otherwise
+                // only the progress bar is hidden.
+                if (event.launchingRoutineFinished) {
+                    val alert = a.viewModel.alertForAllScreen
+                    if (alert != null) {
+                        a.viewAlertBinding = a.binding.alertLayout
+                        a.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(0)
+                        a.viewAlertBinding.textviewToastTitleAlert.setVisibility(8)
+                        a.viewAlertBinding.textviewToastDescriptionAlert.setText(alert.messageContent)
+                        if (alert.ctaLabel != null && alert.ctaUrl != null) {
+                            a.viewAlertBinding.buttonTryAgainAlert.setText(alert.ctaLabel)
+                            a.viewAlertBinding.buttonTryAgainAlert.setOnClickListener(MultiActionClickListener(0, alert, a))
+                        } else {
+                            // 4 is View.INVISIBLE, so the button keeps its space in the layout.
+                            a.viewAlertBinding.buttonTryAgainAlert.setVisibility(4)
+                        }
+                        a.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener(ViewActionClickListener(a, 0))
+                    }
+                } else {
+                    a.mProgressBar.setVisibility(8)
+                }
+            }
+            else -> {
+                val event = arg as OnHomeFeaturingReadyEvent
+                // A fresh ArrayList is made, so changes to pendingRequests do not touch the
+                // event's list.
+                a.pendingRequests = ArrayList(event.homeFeaturing)
+            }
+        }
+        return Unit
+    }
+}

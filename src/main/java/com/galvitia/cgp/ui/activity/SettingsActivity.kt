@@ -1,0 +1,194 @@
+package com.galvitia.cgp.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.a_2
+import androidx.fragment.app.n0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
+import androidx.preference.a0_2
+import androidx.preference.x_2
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.events.OnUserAccountFetched
+import com.galvitia.cgp.databinding.FragmentSettingsBinding
+import com.galvitia.cgp.ui.fragment.AboutFragment
+import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
+import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment
+import com.galvitia.cgp.ui.fragment.NotificationFragment
+import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
+import eventbus.RxBus
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Settings host. It opens NotificationFragment when launched with fromPrefButton and
+ * SettingsFragmentCommon otherwise.
+ */
+class SettingsActivity : BaseInjectedActivity(), x_2 {
+
+    lateinit var fragmentSettingsBinding: FragmentSettingsBinding
+    var settingsFragment: SettingsFragmentCommon? = null
+    lateinit var myAccountViewModel: MyAccountViewModel
+    val disposables2 = CompositeDisposable()
+    val TITLE_TAG: String = "settingsActivityTitle"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val fromPrefButton = intent.getBooleanExtra("fromPrefButton", false)
+
+
+        fragmentSettingsBinding = FragmentSettingsBinding.inflate(layoutInflater)
+        setContentView(fragmentSettingsBinding.root)
+
+        myAccountViewModel = ViewModelProvider(this, factory)[MyAccountViewModel::class.java]
+
+        setSupportActionBar(fragmentSettingsBinding.toolbar2)
+
+        // This is set on every create. After a restore it is a fresh instance that no transaction
+        // here uses.
+        settingsFragment = SettingsFragmentCommon()
+        // The first fragment is placed only on a fresh start. After a restore the fragment manager
+        // brings back what was shown, and placing it again would duplicate it.
+        if (savedInstanceState == null) {
+            if (fromPrefButton) {
+                // Create an instance of NotificationFragment
+                val fragment = NotificationFragment()
+
+                // Set the argument
+                val args = Bundle()
+                // The launch flag is forwarded to the fragment as an argument.
+                args.putBoolean("fromPrefButton", true)
+                fragment.arguments = args
+
+                val transaction = a_2(supportFragmentManager)
+                transaction.e(R.id.preference_layout, fragment, null)
+                transaction.i()
+                fragmentSettingsBinding.textViewTitleToolbar.text = getString(R.string.preferences_text)
+
+            } else {
+                settingsFragment = SettingsFragmentCommon()
+                val transaction = a_2(supportFragmentManager)
+                transaction.e(R.id.preference_layout, settingsFragment!!, null)
+                transaction.i()
+            }
+
+        }
+        // On restore the toolbar text comes from the title saved in onSaveInstanceState.
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getCharSequence(TITLE_TAG)
+            fragmentSettingsBinding.textViewTitleToolbar.text = title
+        }
+
+        // Back handling receives fromPrefButton, so it knows which screen the activity started on.
+        fragmentSettingsBinding.imageViewBackToolbar.setOnClickListener(SettingsBackClickListener(fromPrefButton, this))
+
+        // Observers use this activity as owner. A not-connected user reopens the connection dialog
+        // only while connectionDialogShown is set, and clearing it means one dialog per refusal.
+        disposables2.addAll(
+            RxBus.listen(OnUserAccountFetched::class.java)
+                .subscribe { _ ->
+                    myAccountViewModel.user
+                        .observe(this) { user ->
+                            myAccountViewModel.isUserConnected = user.isConnected
+
+                            if (!user.isConnected && SettingsActivity.connectionDialogShown) {
+                                ConnectionDialogFragment.Companion.newInstance("")
+                                    .show(
+                                        supportFragmentManager,
+                                        "dialogConnectionFragment"
+                                    )
+                                SettingsActivity.connectionDialogShown = false
+                            }
+                        }
+                }
+        )
+    }
+
+
+    /**
+     * NotificationFragment needs a connected user. Otherwise the connection dialog shows and the
+     * flag is set for the account observer. AboutFragment and LanguageSettingsFragment go through
+     * without a check, and any other type or null is ignored.
+     */
+    fun showFragment(fragment: n0_2?) {
+        when (fragment) {
+            is NotificationFragment -> {
+                if (!myAccountViewModel.isUserConnected) {
+                    SettingsActivity.connectionDialogShown = true
+                    ConnectionDialogFragment.Companion.newInstance("")
+                        .show(supportFragmentManager, "dialogConnectionFragment")
+                } else {
+                    val transaction = a_2(supportFragmentManager)
+                    transaction.e(R.id.preference_layout, fragment!!, null)
+                    transaction.c(null)
+                    transaction.i()
+                }
+            }
+            is AboutFragment -> {
+                val transaction = a_2(supportFragmentManager)
+                transaction.e(R.id.preference_layout, fragment!!, null)
+                transaction.c(null)
+                transaction.j(true , true )
+            }
+            is LanguageSettingsFragment ->{
+                val transaction = a_2(supportFragmentManager)
+                transaction.e(R.id.preference_layout, fragment!!, null)
+                transaction.c(null)
+                transaction.j(true , true )
+            }
+
+        }
+
+    }
+
+    /**
+     * The preference's fragment name and extras feed the new fragment, which then goes through the
+     * connection check in showFragment.
+     */
+    override fun I(caller: a0_2?, pref: Preference) {
+        val extras = pref.extras
+
+        val fragmentFactory = supportFragmentManager.H()
+        val cl: ClassLoader = getClassLoader()
+        val fragment = fragmentFactory.a(pref.fragment ?: "")
+        fragment.arguments = extras
+
+        // Use the new showFragment method
+        showFragment(fragment)
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        if (supportFragmentManager.S(-1, 0)) {
+            return true
+        }
+        return super.onSupportNavigateUp()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Save current activity title so we can set it again after a configuration change
+        outState.putCharSequence(TITLE_TAG, title)
+    }
+
+    /**
+     * Only the text view changes here, not the activity title, so this text is not the one saved
+     * for restore.
+     */
+    fun setToolbarTitle(title: String?) {
+        fragmentSettingsBinding.textViewTitleToolbar.text = title
+    }
+
+    override fun onDestroy() {
+        // Disposing first stops account events reaching observers while the activity is torn down.
+        disposables2.dispose()
+        super.onDestroy()
+    }
+
+    /**
+     * Shared by all instances and not saved in instance state, so it resets only when the process
+     * ends.
+     */
+    companion object {
+        var connectionDialogShown: Boolean = false
+    }
+}

@@ -1,0 +1,113 @@
+package com.galvitia.cgp.ui.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.data.model.db.tunnel.Card
+import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.utils.listeners.FastFoodListener
+import com.galvitia.cgp.viewmodel.TicketViewModel
+
+class TicketFragmentAdapterCommon(var context: Context, private val ticketViewModel: TicketViewModel, private val fastFoodListener: FastFoodListener, val supportFragmentManager: FragmentManager) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var tickets: List<Ebillet> = listOf()
+    private var cards: List<Card> = listOf()
+    private var positionBilletToScroll: Int = 0
+    private var userAccount: UserAccount? = null
+    /**
+     * View type per adapter position, rebuilt on every getItemCount call.
+     */
+    private val showItem = ArrayList<Int>()
+
+
+    companion object {
+        private const val VIEW_TICKETS = 0
+        private const val VIEW_CARD_NOMINATE = 1
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Position must be below the count last returned by getItemCount, which is what fills
+        // showItem.
+        return showItem[position] // Defines which ViewHolder to be used
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when(viewType) {
+
+            VIEW_TICKETS -> {
+                TicketSectionViewHolder.getInstance(supportFragmentManager, parent, context, fastFoodListener)
+            }
+            VIEW_CARD_NOMINATE -> {
+                NominateCardSectionViewHolder.getInstance(parent, context)
+            }
+            else -> {
+                // Any unknown view type falls back to the nominate card section.
+                NominateCardSectionViewHolder.getInstance(parent, context)
+            }
+        }
+    }
+
+    fun setTicketList(tickets: List<Ebillet>) {
+        this.tickets = tickets
+        // The ticket section always sits at position 0.
+        notifyItemChanged(0)
+    }
+
+    fun setPositionOfBillet(position: Int) {
+        // Stored scroll target, handed to the ticket section when it is next bound.
+        this.positionBilletToScroll = position
+        notifyItemChanged(position)
+    }
+
+    fun setCardList(cards: List<Card>) {
+        // Does not notify; the card section picks the new cards up on its next bind.
+        this.cards = cards
+    }
+
+    fun setUserAccount(userAccount: UserAccount) {
+        // Does not notify; the account is used on the card section's next bind.
+        this.userAccount = userAccount
+    }
+
+
+    override fun getItemCount(): Int {
+        // Position 0 is always tickets, and position 1 is the card section only when tickets
+        // exist. No tickets gives 1 item; any tickets give 2.
+        showItem.clear()
+
+        // Always show tickets section
+        showItem.add(VIEW_TICKETS)
+
+        //show card nominate section after the tickets
+        if (tickets.isNotEmpty()) {
+            showItem.add(VIEW_CARD_NOMINATE)
+        }
+
+        return showItem.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        when (holder) {
+
+            is TicketSectionViewHolder -> holder.bind(tickets, ticketViewModel, positionBilletToScroll)
+
+            is NominateCardSectionViewHolder -> {
+                // The card section is bound only when both cards and an account are present.
+                // Otherwise the holder keeps its previous content.
+                if (cards.isNotEmpty()) {
+                    // A local copy allows a smart cast, since userAccount is a mutable property.
+                    val userAccount = userAccount
+                    if (userAccount != null) {
+                        holder.bind(userAccount, cards)
+                    }
+                }
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,252 @@
+package com.galvitia.cgp.ui.fragment
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import b9.CompareDialogListener
+import b9.SearchEventListener
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
+import com.galvitia.cgp.data.model.db.Theater
+import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.data.model.events.OnComparesCinemas
+import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.databinding.FragmentCinemaCompareBinding
+import com.galvitia.cgp.viewmodel.CinemasViewModel
+import d9.EventBus
+import app.ui.adapter.CinemaCompareAdapter
+import app.ui.adapter.CinemaItem
+
+class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
+    FragmentCinemaCompareBinding::inflate
+) {
+
+    private var listener: CompareDialogListener? = null
+
+    private val mViewModel: CinemasViewModel by lazy {
+        return@lazy ViewModelProvider(this, factory)[CinemasViewModel::class]
+    }
+
+    private lateinit var mAdapter: CinemaCompareAdapter
+    private var suggestionInput: String? = null
+    private var openFrom = ""
+
+
+    val myCinemas = ArrayList<CinemaItem>()
+    var selectedNames = ""
+
+
+    fun initListener(listener: CompareDialogListener) {
+        this.listener = listener
+    }
+
+    private val textChangeListener: TextWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun afterTextChanged(editable: Editable?) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+            val input = charSequence?.toString()?.trim() ?: ""
+            val filteredCinemas = when {
+                // An empty or whitespace-only query restores the full list rather than searching.
+                input.isEmpty() -> {
+                    getCinemas()
+                }
+
+                else -> mViewModel.getOnlyCinemaBySearch(input)
+            }
+
+            // nombre de résultats cohérent avec la liste
+            binding.textAllCinemas.text = "${getString(R.string.label_cinema)} (${filteredCinemas.size})".uppercase()
+
+            // The list is mutated in place, so a full notifyDataSetChanged is needed to redraw it.
+            mAdapter.cinemaItems.clear()
+            mAdapter.cinemaItems.addAll(filteredCinemas)
+            mAdapter.notifyDataSetChanged()
+
+            suggestionInput = input
+        }
+
+    }
+
+    // ---- List<Cinema> -> List<CinemaItem> ----
+    private fun getCinemas(): List<CinemaItem> {
+        // the main theater found last is kept for the following cinemas
+        var theater: Theater? = null
+        // The main theater found last carries over to every later cinema that has none of its own,
+        // so iteration order matters. The city shows the first two zip characters, so 75011 gives
+        // "Paris (75".
+        val items = ArrayList(mViewModel.allCinemasSortedByDepartment.map {
+            for (cinema in it.theaters) {
+                if (cinema.isMain) theater = cinema
+            }
+            CinemaItem(
+                name = it.name,
+                city = theater?.addressCity + " (" + theater?.addressZip.toString().take(2) + ")",
+                position = -3,
+                id = it.id,
+            )
+        })
+        return items
+    }
+
+    private fun sendCompareCinemasEventToFirebase(cinemasNumber: Int, openFrom: String) {
+        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+            MarquageParams(
+                pageName = "catalog::cinemas_search",
+                pageCategory = "comparer",
+                actionName = cinemasNumber.toString(),
+                actionType = "comparer_cinemas",
+                pageType = "cinemas_search",
+                comparisonType = openFrom,
+            ),
+            currentContext,
+            "comparer_cinemas"
+        )
+    }
+
+    private fun sendMarking() {
+        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("cinemas_search_screen")
+    }
+
+    private fun forceAroundMe() {
+        mViewModel.forceAroundMe(currentContext)
+        // true is passed with OnGetLocationEvent after the view model has been told to force the
+        // around-me mode.
+        EventBus.subject.onNext(OnGetLocationEvent(true))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A missing argument yields an empty comparison type in the tracking event.
+        openFrom = arguments?.getString(PARAM_OPENED_FROM) ?: ""
+        var listNameCinemasCompareSelected = mViewModel.listNameCinemasCompareSelected
+        binding.edittextTextsearchCinemasearch.requestFocus()
+        binding.labelClear.setOnClickListener {
+            // reset UI/état global
+            listNameCinemasCompareSelected = ""
+            mViewModel.saveListIdCompareSelected("")
+            mViewModel.saveListNameCinemasCompareSelected("")
+            mAdapter.searchQuery = ""
+            mAdapter.selectedCinemas.clear()
+            // Reporting the emptied selection through the same callback hides the selection labels
+            // and disables the compare button.
+            mAdapter.compareListener.listCompareCinemas(mAdapter.selectedCinemas.toList())
+            mAdapter.notifyDataSetChanged()
+            forceAroundMe()
+        }
+
+        binding.imageviewCloseCompare.setOnClickListener {
+            listener?.onClose()
+            // dismissAllowingStateLoss does not throw if the dialog's state has already been
+            // saved.
+            dismissAllowingStateLoss()
+        }
+
+        binding.labelCompareButton.setOnClickListener {
+            // myCinemas is refilled by the adapter's listCompareCinemas callback, so this gate
+            // mirrors the button label and alpha. Fewer than two selections makes the click do
+            // nothing.
+            if (myCinemas.size >= 2) {
+                val myCineQuery = OnComparesCinemas(mAdapter.selectedCinemas.toList())
+                // save cinema ids selected for compare
+                var idCinemasSelected =
+                    mAdapter.selectedCinemas.toList().mapNotNull { it.id }
+                        .joinToString(separator = ",", prefix = "", postfix = "")
+                mViewModel.saveListIdCompareSelected(idCinemasSelected)
+                // save selected cinema names
+                mViewModel.saveListNameCinemasCompareSelected(selectedNames)
+                sendCompareCinemasEventToFirebase(myCinemas.size, openFrom)
+                EventBus.subject.onNext(myCineQuery)
+                listener?.onClose()
+                dismissAllowingStateLoss()
+            }
+        }
+
+        sendMarking()
+
+
+
+        binding.imageviewBackCompare.setOnClickListener {
+            // Unlike the close icon, back dismisses without calling listener.onClose.
+            dismissAllowingStateLoss()
+        }
+
+        // mAdapter is created after the click listeners are set. Those listeners read it only when
+        // clicked, by which time this assignment has run.
+        mAdapter = CinemaCompareAdapter(
+            listNameCinemasCompareSelected,
+            currentContext,
+            object : SearchEventListener {
+                override fun openMore(type: Int) {
+                }
+
+                override fun selectSuggestion(
+                    suggestionType: Int, suggestionTitle: String, suggestionSubtitle: String, placeId: String
+                ) {
+                }
+
+                override fun selectSearchItemExplorer(searchItem: Any) {
+                }
+
+                override fun listCompareCinemas(listCinema: List<CinemaItem>) {
+                    myCinemas.clear()
+                    myCinemas.addAll(listCinema)
+                    if (listCinema.size < 2)
+                        binding.labelCompareButton.text = getString(R.string.compare_selection_disabled)
+                    else binding.labelCompareButton.text =
+                        getString(R.string.compare_selection, listCinema.size)
+
+                    // At half opacity the button only looks disabled; the click handler still runs
+                    // and relies on the size check.
+                    binding.labelCompareButton.alpha = if (listCinema.size >= 2) 1f else 0.5f
+                    if (listCinema.isEmpty()) {
+                        binding.labelSelectedCinema.visibility = View.GONE
+                        binding.labelClear.visibility = View.GONE
+                        binding.listCinemasSelected.visibility = View.GONE
+
+                    } else {
+                        binding.labelSelectedCinema.visibility = View.VISIBLE
+                        binding.labelClear.visibility = View.VISIBLE
+                        binding.listCinemasSelected.visibility = View.VISIBLE
+                        selectedNames = listCinema.joinToString(
+                            separator = ", "
+
+                        ) { it.name }
+                        binding.listCinemasSelected.text = selectedNames
+                    }
+
+
+                }
+            })
+
+        val cinemas = getCinemas()
+        binding.textAllCinemas.text = "${getString(R.string.label_cinema)} (${cinemas.size})".uppercase()
+        mAdapter.cinemaItems.clear()
+        mAdapter.cinemaItems.addAll(cinemas)
+        mAdapter.notifyDataSetChanged()
+        binding.recyclerviewResultCinemasearch.layoutManager = LinearLayoutManager(currentContext)
+        binding.recyclerviewResultCinemasearch.adapter = mAdapter
+        // The watcher is attached last because onTextChanged writes to mAdapter, which is only
+        // initialised above.
+        binding.edittextTextsearchCinemasearch.addTextChangedListener(textChangeListener)
+    }
+
+    companion object {
+        val TAG: String = javaClass.simpleName
+        /**
+         * This key must stay identical in newInstance and onViewCreated, or openFrom reads as
+         * empty.
+         */
+        const val PARAM_OPENED_FROM = "opendFrom"
+
+        fun newInstance(openFrom: String): CinemaCompareFragment {
+            val fragment = CinemaCompareFragment()
+            val args = Bundle()
+            args.putString(PARAM_OPENED_FROM, openFrom)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

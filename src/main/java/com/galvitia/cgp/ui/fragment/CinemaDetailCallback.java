@@ -1,0 +1,43 @@
+package com.galvitia.cgp.ui.fragment;
+
+import com.galvitia.cgp.data.model.db.CinemaShows;
+import com.galvitia.cgp.data.model.events.OnCalendarDateChange;
+import com.galvitia.cgp.data.model.events.OnFavoriteCinemasError;
+import com.galvitia.cgp.data.model.events.OnGetFavoriteCinemasEvent;
+import com.galvitia.cgp.data.model.events.OnGetShowAndShowTimesEvent;
+import com.galvitia.cgp.data.model.events.SetFilterEvent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes the result to the {@link CinemaDetailFragment} handler selected by {@code kind}.
+ */
+public final class CinemaDetailCallback implements Function1 {
+    public final int kind;
+    public final CinemaDetailFragment owner;
+
+    public CinemaDetailCallback(CinemaDetailFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * The argument type follows kind: 0 a SetFilterEvent, 1 an OnGetShowAndShowTimesEvent, 2 an
+     * OnGetFavoriteCinemasEvent, 3 CinemaShows, 4 a Throwable, 5 a String, 6 an
+     * OnCalendarDateChange. Any other kind expects an OnFavoriteCinemasError. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0: return CinemaDetailFragment.handleSetFilterEvent(owner, (SetFilterEvent) p0);
+            case 1: return CinemaDetailFragment.handleShowTimesEvent(owner, (OnGetShowAndShowTimesEvent) p0);
+            case 2: return CinemaDetailFragment.handleFavoriteCinemasEvent(owner, (OnGetFavoriteCinemasEvent) p0);
+            case 3: return CinemaDetailFragment.handleCinemaShows(owner, (CinemaShows) p0);
+            case 4: return CinemaDetailFragment.onCinemaShowsError(owner, (Throwable) p0);
+            case 5: return CinemaDetailFragment.openSliderUrl(owner, (String) p0);
+            case 6: return CinemaDetailFragment.handleCalendarDateChange(owner, (OnCalendarDateChange) p0);
+            default: return CinemaDetailFragment.handleFavoriteCinemasError(owner, (OnFavoriteCinemasError) p0);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.galvitia.cgp.ui.fragment;
+
+import android.view.View;
+
+/**
+ * Click listener for CinemaDetailFragment views.
+ */
+public final class CinemaDetailClickListener implements View.OnClickListener {
+    // Selects which fragment handler this instance forwards to
+    public final int kind;
+    public final CinemaDetailFragment fragment;
+
+    public CinemaDetailClickListener(CinemaDetailFragment cinemaDetailFragment, int i) {
+        this.kind = i;
+        this.fragment = cinemaDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 goes to the setupViewPager helper class instead of the fragment itself, and 1
+        // opens cinema info. Anything else runs the calendar filter handler.
+        switch (this.kind) {
+            case 0:
+                CinemaDetailFragment$setupViewPager$6.onViewClick(this.fragment, view);
+                return;
+            case 1:
+                CinemaDetailFragment.openCinemaInfoOnClick(this.fragment, view);
+                return;
+            default:
+                CinemaDetailFragment.onCalendarFilterClick(this.fragment, view);
+                return;
+        }
+    }
+}

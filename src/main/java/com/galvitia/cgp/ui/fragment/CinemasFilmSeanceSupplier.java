@@ -1,0 +1,24 @@
+package com.galvitia.cgp.ui.fragment;
+
+/**
+ * Supplies the cinemas view model for id 0 and the cinema detail view model for every other id.
+ */
+public final class CinemasFilmSeanceSupplier implements oe.a_2 {
+    public final int actionId;
+    public final CinemasFilmSeanceInBSFragment target;
+
+    public CinemasFilmSeanceSupplier(CinemasFilmSeanceInBSFragment cinemasFilmSeanceInBSFragment, int i) {
+        this.actionId = i;
+        this.target = cinemasFilmSeanceInBSFragment;
+    }
+
+    @Override // oe.a_2
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                return CinemasFilmSeanceInBSFragment.createCinemasViewModel(this.target);
+            default:
+                return CinemasFilmSeanceInBSFragment.createCinemaDetailViewModel(this.target);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.galvitia.cgp.ui.fragment
+
+import app.ui.adapter.EcardsAdapter
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
+import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
+import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
+import com.galvitia.cgp.databinding.FragmentEcardsBinding
+import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.viewmodel.EcardsViewModel
+import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.viewmodel.TunnelViewModel
+import events.EventBus
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import listeners.CinepassListener
+import listeners.ConnectionClickListener
+
+class EcardsFragment
+    : BaseDialogFragment<FragmentEcardsBinding>(
+    FragmentEcardsBinding::inflate
+),
+    ConnectionClickListener, CinepassListener{
+
+
+    companion object {
+        const val PARAM_IS_DEEPLINK = "param-is_deeplink"
+    }
+
+    private val mEcardsViewModel: EcardsViewModel by viewModels { factory }
+    private val mViewModel: TicketViewModel by viewModels { factory }
+    private val mTunnelViewModel: TunnelViewModel by viewModels { factory }
+
+    private val disposables = CompositeDisposable()
+
+    // Set on the first browser launch and checked in openNavigator, so later OnOpenWebViewEvent
+    // emissions do nothing; only openBonCinepassURL and openCinepassURL clear it.
+    private var isOpenedSaleForceWebView = false
+    // Holds the code of the last launch, because the result callback refreshes by this code and
+    // ignores the result itself.
+    private var pendingRequestCode: Int = 0
+
+    // Refreshes the user's prepaids or cards once the browser purchase flow returns
+    private val browserActivityLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            when (pendingRequestCode) {
+                5001 -> {
+                    mViewModel.getPrepaidsOfConnectedUser()
+                }
+
+                // 6001 comes from openCinepassURL and 6003 from openBonCinepassURL; both refresh
+                // the user's cards.
+                6001,
+                6003 -> {
+                    mViewModel.getCardsOfConnectedUser()
+                }
+
+                else -> Unit
+            }
+        }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The dialog window exists by onStart, so the enter animation is set here rather than in
+        // onViewCreated.
+        dialog?.window?.attributes?.run {
+            windowAnimations = R.style.EnterfromRight
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        sendMarking()
+
+        sendTrackingScreenViewToFirebase()
+
+        // Deep-link openings get a 30dp top inset; at density 2.0 that is 60 px.
+        if (arguments?.getBoolean(PARAM_IS_DEEPLINK, false) == true) {
+            binding.constraintLayoutEcardfragment.setPadding(
+                0,
+                TypedValue.applyDimension(
+                    TypedValue.COMPLEX_UNIT_DIP,
+                    30f,
+                    currentContext.resources.displayMetrics
+                ).toInt(),
+                0, 0
+            )
+        }
+
+        val listEcards = mEcardsViewModel.allEcardSorted
+
+        binding.recyclerViewEcard.layoutManager = LinearLayoutManager(currentContext)
+        binding.recyclerViewEcard.adapter =
+            EcardsAdapter(
+                currentContext,
+                mEcardsViewModel.hasCinepass(),
+                listEcards, mEcardsViewModel,
+                connectionClickListener = this,
+                cinepassListener = this
+            )
+        binding.imageViewBackEcard.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        // This subscription goes into the view model's disposable rather than disposables, so
+        // onDestroyView does not clear it; the isAdded check covers events arriving while
+        // detached.
+        mViewModel.compositeDisposable.add(
+            EventBus
+                .listen(OnOpenWebViewEvent::class.java)
+                .subscribe { event ->
+                    if (isAdded) {
+                        openNavigator(event.url, event.requestCode)
+                    }
+                }
+        )
+
+    }
+
+
+    private fun openNavigator(url: String, requestCode: Int) {
+        if (!isAdded || isOpenedSaleForceWebView) return
+        isOpenedSaleForceWebView = true
+        pendingRequestCode = requestCode
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        browserActivityLauncher.launch(intent)
+    }
+
+    override fun openEcardURL(ecard: Ecard) {
+        mTunnelViewModel.getTunnelResponseForEcard(ecard,currentContext)
+        // Each call adds another subscription, which lives until onDestroyView clears disposables.
+        disposables.add(
+            EventBus
+                .listen(OnTunnelResponseEvent::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { event ->
+                        if (isAdded) {
+                            openTunnelWebView(event.cpgTunnelResponse.u)
+                        }
+                    },
+                    { e -> logOpenEcardError(e) }
+                )
+        )
+    }
+
+    private fun openTunnelWebView(openUrlTunnel: String) {
+        // Shown through the parent manager before dismissing, so the new dialog is not tied to
+        // this fragment.
+        TunnelBuyTicketFragment.newInstance(openUrlTunnel, "tag_buy_cinecard").show(parentFragmentManager, "TunnelWebView")
+        dismiss()
+    }
+
+    private fun logOpenEcardError(e: Throwable) {
+        val error = "Error: ${e.message}"
+        MiscHelpers.logError("openEcardURL : $error")
+    }
+    override fun openBonCinepassURL(url: String) {
+        isOpenedSaleForceWebView = false
+        mViewModel.openWebViewTunnel(
+            url,
+            6003
+        )
+    }
+
+
+    override fun openCinepassURL(url: String) {
+        isOpenedSaleForceWebView = false
+        mViewModel.openWebViewTunnel(
+            url,
+            6001
+        )
+    }
+
+    // The cast throws if mMarquage is any other implementation.
+    private fun sendMarking() {
+        (mViewModel.mMarquage as MarquageEventLogicImpl).tagScreen(
+            "e_cartes_screen"
+        )
+    }
+
+    private fun sendTrackingScreenViewToFirebase() {
+        val params = MarquageParams(
+            "ecard_screen",
+            "voucher"
+        )
+        mViewModel.mMarquageEventLogic.sendEvent(currentContext, params)
+    }
+
+
+}

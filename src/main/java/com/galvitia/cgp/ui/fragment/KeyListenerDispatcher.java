@@ -1,0 +1,32 @@
+package com.galvitia.cgp.ui.fragment;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+/**
+ * Key listener whose broadly typed fragment field must match the class cast by the chosen kind.
+ */
+public final class KeyListenerDispatcher implements View.OnKeyListener {
+    // Selects which fragment handler this instance forwards to
+    public final int kind;
+    public final androidx.fragment.app.n0_2 fragment;
+
+    public KeyListenerDispatcher(androidx.fragment.app.n0_2 fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        // Kinds 0 and 1 need a TunnelBuyTicketFragment and any other kind a FilmDetailFragment.
+        // The returned boolean tells the view whether the key was consumed.
+        switch (this.kind) {
+            case 0:
+                return TunnelBuyTicketFragment.onWebViewKeyEvent((TunnelBuyTicketFragment) this.fragment, view, i, keyEvent);
+            case 1:
+                return TunnelBuyTicketFragment.onRootViewKeyEvent((TunnelBuyTicketFragment) this.fragment, view, i, keyEvent);
+            default:
+                return FilmDetailFragment.handleViewKeyEvent((FilmDetailFragment) this.fragment, view, i, keyEvent);
+        }
+    }
+}

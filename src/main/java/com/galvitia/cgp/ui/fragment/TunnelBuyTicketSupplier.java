@@ -1,0 +1,25 @@
+package com.galvitia.cgp.ui.fragment;
+
+/**
+ * Lazily supplies one of the fragment's view models. Id 0 gives the tunnel view model and every
+ * other id gives the ticket one.
+ */
+public final class TunnelBuyTicketSupplier implements oe.a_2 {
+    public final int actionId;
+    public final TunnelBuyTicketFragment target;
+
+    public TunnelBuyTicketSupplier(TunnelBuyTicketFragment tunnelBuyTicketFragment, int i) {
+        this.actionId = i;
+        this.target = tunnelBuyTicketFragment;
+    }
+
+    @Override // oe.a_2
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                return TunnelBuyTicketFragment.createTunnelViewModel(this.target);
+            default:
+                return TunnelBuyTicketFragment.createTicketViewModel(this.target);
+        }
+    }
+}

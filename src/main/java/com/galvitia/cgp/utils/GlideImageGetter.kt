@@ -1,0 +1,67 @@
+package com.galvitia.cgp.utils
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.text.Html
+import android.widget.TextView
+import com.bumptech.glide.request.Request
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
+
+class GlideImageGetter (
+		val textViewGetter: TextViewWithImages,
+		val context: Context,
+		val iconsSize: Int = 24,
+		val text: String
+) : Html.ImageGetter {
+
+	/**
+	 * Returns an empty placeholder at once, and Picasso draws the image into it after loading
+	 * asynchronously.
+	 */
+	override fun getDrawable(source: String): Drawable {
+		val urlDrawable = BitmapDrawablePlaceHolder(context.resources, null)
+		PicassoCustom.with().load(source).into(urlDrawable)
+		return urlDrawable
+	}
+
+	private inner class BitmapDrawablePlaceHolder(resources: Resources, bitmap: Bitmap?) : BitmapDrawable(resources, bitmap), Target {
+
+		private var drawable: Drawable? = null
+		private var request: Request? = null
+		/**
+		 * textViewGetter must be a TextView, otherwise creating the placeholder throws
+		 * ClassCastException.
+		 */
+		private var textView: TextView = textViewGetter as TextView
+
+		override fun draw(canvas: Canvas) {
+			drawable?.draw(canvas)
+		}
+
+		fun setDrawable(drawable: Drawable?) {
+			this.drawable = drawable
+			drawable?.setBounds(0, 0, iconsSize, iconsSize)
+			// The inner drawable and the placeholder both get square bounds of iconsSize pixels,
+			// and invalidating redraws the text with the image.
+			setBounds(0, 0, iconsSize, iconsSize)
+			textView.invalidate()
+		}
+
+		override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+			drawable = BitmapDrawable(context.resources, bitmap)
+			setDrawable(drawable)
+		}
+
+		override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+		}
+
+		override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
+		}
+	}
+
+}

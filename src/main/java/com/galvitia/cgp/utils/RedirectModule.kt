@@ -1,0 +1,44 @@
+package com.galvitia.cgp.utils
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import com.galvitia.cgp.R
+import java.lang.reflect.Method
+
+object RedirectModule {
+
+    private val TAG = RedirectModule::class.java.simpleName
+
+    private lateinit var methodMap: Map<String, Method>
+
+    //region public methods
+    fun redirect(url: String, context: Context?): Boolean {
+        try {
+            val uri = Uri.parse(url)
+            // A null receiver requires the looked-up handler to be static.
+            methodMap[uri.path]?.invoke(null, context, uri)
+        }catch (e:Exception){
+            BrcLog.e(TAG, "error :${e.message}")
+        }
+        return false
+    }
+
+    fun initialize(context: Context){
+        methodMap = initMethods(context)
+    }
+    //endregion
+
+    private fun initMethods(context: Context): Map<String, Method> {
+        return HashMap<String, Method>().apply {
+            try {
+                // If a lookup throws, entries already added stay and later ones are skipped.
+                put(context.getString(R.string.scheme_scan), RedirectModule::class.java.getMethod("redirectToScan", Activity::class.java, Uri::class.java))
+                put(context.getString(R.string.scheme_scan_tuto), RedirectModule::class.java.getMethod("redirectToScan", Activity::class.java, Uri::class.java))
+                put(context.getString(R.string.scheme_home), RedirectModule::class.java.getMethod("redirectToHome", Activity::class.java, Uri::class.java))
+            }catch (e:Exception){
+                BrcLog.e(TAG, "error :${e.message}")
+            }
+        } as Map<String, Method>
+    }
+}

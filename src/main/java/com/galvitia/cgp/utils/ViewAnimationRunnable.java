@@ -1,0 +1,52 @@
+package com.galvitia.cgp.utils;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.urbanairship.android.layout.view.PagerView;
+
+public final class ViewAnimationRunnable implements Runnable {
+    public final int kind;
+    public final View view;
+
+    public ViewAnimationRunnable(View view, int i) {
+        this.kind = i;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Relative shrink, then a partial regrow through kind 4. From scale 1.0 it goes to
+                // 0.8 over 200 ms, then to 0.85 over 100 ms.
+                this.view.animate().scaleXBy(-0.2f).scaleYBy(-0.2f).setDuration(200).withEndAction(new ViewAnimationRunnable(this.view, 4));
+                return;
+            case 1:
+                // 4 is View.INVISIBLE: the view is hidden but still takes layout space.
+                this.view.setVisibility(4);
+                return;
+            case 2:
+                View view = this.view;
+                // The slide back to translationY 0 starts before the view is made visible (0 is
+                // View.VISIBLE).
+                view.animate().translationY(0.0f).setDuration(200);
+                view.setVisibility(0);
+                return;
+            case 3:
+                this.view.setVisibility(0);
+                return;
+            case 4:
+                this.view.animate().scaleXBy(0.05f).scaleYBy(0.05f).setDuration(100);
+                return;
+            case 5:
+                PagerView.e(this.view);
+                return;
+            default:
+                View view2 = this.view;
+                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
+                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.galvitia.cgp.utils;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.brocelia.cgp.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import text.StringUtils;
+
+/**
+ * Pushes each observed value into view. Kind fixes both the view type and the value type expected.
+ */
+public final class ViewValueObserver implements Observer {
+    public final int kind;
+    public final View view;
+
+    public ViewValueObserver(View view, int i) {
+        this.kind = i;
+        this.view = view;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ImageView imageView = (ImageView) this.view;
+                String str = (String) obj;
+                // A null or blank URL returns early and leaves the image already shown.
+                if (str != null && !StringUtils.isBlank(str)) {
+                    org.slf4j.helpers.j_2.d = false;
+                    Picasso picasso = org.slf4j.helpers.j_2.c;
+                    // Picasso must be set up before the first non-blank URL arrives, otherwise
+                    // this throws IllegalStateException.
+                    if (picasso == null) {
+                        throw new IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.");
+                    }
+                    RequestCreator requestCreator = picasso.load(str);
+                    requestCreator.a(R.drawable.background_black);
+                    requestCreator.c(R.drawable.background_black);
+                    requestCreator.into(imageView, null);
+                    return;
+                }
+                return;
+            case 1:
+                Integer num = (Integer) obj;
+                View view = this.view;
+                // Null is treated as 0, View.VISIBLE.
+                view.setVisibility(num != null ? num.intValue() : 0);
+                return;
+            default:
+                TextView textView = (TextView) this.view;
+                String str2 = (String) obj;
+                // Null clears the text rather than leaving the previous value on screen.
+                if (str2 == null) {
+                    str2 = "";
+                }
+                textView.setText(str2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.galvitia.cgp.viewmodel
+
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+
+import scheduler.SchedulerProvider
+
+open class CPGBaseViewModel(private val mSchedulerProvider: SchedulerProvider) : ViewModel() {
+    /**
+     * Subscriptions added here are disposed when the ViewModel is cleared.
+     */
+    private val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
+
+    fun getSchedulerProvider(): SchedulerProvider {
+        return mSchedulerProvider
+    }
+
+    fun getCompositeDisposable(): CompositeDisposable {
+        return mCompositeDisposable
+    }
+
+    /**
+     * Returns the same instance as getCompositeDisposable.
+     */
+    fun getMCompositeDisposable(): CompositeDisposable {
+        return mCompositeDisposable
+    }
+
+    public override fun onCleared() {
+        // After dispose, RxJava disposes any later add immediately.
+        mCompositeDisposable.dispose()
+        super.onCleared()
+    }
+
+
+}

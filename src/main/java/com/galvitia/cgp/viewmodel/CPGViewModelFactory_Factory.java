@@ -1,0 +1,218 @@
+package com.galvitia.cgp.viewmodel;
+
+import com.galvitia.cgp.data.logic.AccountLogic;
+import com.galvitia.cgp.data.logic.ApiHelperStringConverter;
+import com.galvitia.cgp.data.logic.AppLaunchingLogic;
+import com.galvitia.cgp.data.logic.CallbackMarker;
+import com.galvitia.cgp.data.logic.ConnectionLogic;
+import com.galvitia.cgp.data.logic.EventMarker;
+import com.galvitia.cgp.data.logic.LanguageLogic;
+import com.galvitia.cgp.data.logic.MarquageEventHelper;
+import com.galvitia.cgp.data.logic.MyAccountLogic;
+import com.galvitia.cgp.data.logic.RemoteExtension;
+import com.galvitia.cgp.data.logic.ResultMarker;
+import com.galvitia.cgp.data.logic.ScanLogic;
+import com.galvitia.cgp.data.logic.SearchLogic;
+import com.galvitia.cgp.data.logic.SearchMapLogic;
+import com.galvitia.cgp.data.logic.SessionMarker;
+import com.galvitia.cgp.data.logic.StateMarker;
+import com.galvitia.cgp.data.logic.StringMapper;
+import com.galvitia.cgp.data.logic.StringTransformer;
+import com.galvitia.cgp.data.logic.TechnoLogic;
+import com.galvitia.cgp.data.logic.TicketLogic;
+import com.galvitia.cgp.data.logic.UserApiExtension;
+import com.galvitia.cgp.data.remote.UserApiService;
+import com.galvitia.cgp.data.repository.ShowRepository;
+import app.cinema.repository.RealmDataSource;
+import app.prefs.PreferencesHelper;
+import scheduler.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for CPGViewModelFactory. It keeps one provider per constructor argument and
+ * resolves them only inside get(), so creating this factory builds none of the 26 dependencies.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFactory> {
+  // The field order follows the parameter order of CPGViewModelFactory's constructor. get(),
+  // create() and newInstance all depend on that order, so a new dependency must be added at the
+  // same position in all four places.
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<AppLaunchingLogic> appLaunchingLogicProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private final Provider<RemoteExtension> filmsLogicProvider;
+
+  private final Provider<SearchMapLogic> searchMapLogicProvider;
+
+  private final Provider<ApiHelperStringConverter> baseCalendarLogicProvider;
+
+  private final Provider<UserApiExtension> cinemaDetailLogicProvider;
+
+  private final Provider<TicketLogic> ticketLogicProvider;
+
+  private final Provider<StringMapper> baseConnectionLogicProvider;
+
+  private final Provider<AccountLogic> accountLogicProvider;
+
+  private final Provider<ScanLogic> scanLogicProvider;
+
+  private final Provider<ResultMarker> challengeLogicProvider;
+
+  private final Provider<MyAccountLogic> myAccountLogicProvider;
+
+  private final Provider<MarquageEventHelper> marquageEventLogicProvider;
+
+  private final Provider<StateMarker> cinemaLogicProvider;
+
+  private final Provider<SearchLogic> searchLogicProvider;
+
+  private final Provider<CallbackMarker> userConnectionLogicProvider;
+
+  private final Provider<RealmDataSource> realmDataSourceProvider;
+
+  private final Provider<SessionMarker> mFilterLogicProvider;
+
+  private final Provider<UserApiService> mApiHelperProvider;
+
+  private final Provider<EventMarker> mDataLogicInterProvider;
+
+  private final Provider<TechnoLogic> technoLogicProvider;
+
+  private final Provider<LanguageLogic> languageLogicProvider;
+
+  private final Provider<ShowRepository> dataRepositoryProvider;
+
+  private final Provider<StringTransformer> baseCommonLogicProvider;
+
+  private final Provider<ConnectionLogic> cPGUserConnectionLogicProvider;
+
+  // The constructor is private, so instances come only from create(). Providers are stored as
+  // given without a null check, and a null provider fails only later, when get() calls it.
+  private CPGViewModelFactory_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppLaunchingLogic> appLaunchingLogicProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<RemoteExtension> filmsLogicProvider,
+      Provider<SearchMapLogic> searchMapLogicProvider,
+      Provider<ApiHelperStringConverter> baseCalendarLogicProvider,
+      Provider<UserApiExtension> cinemaDetailLogicProvider,
+      Provider<TicketLogic> ticketLogicProvider,
+      Provider<StringMapper> baseConnectionLogicProvider,
+      Provider<AccountLogic> accountLogicProvider,
+      Provider<ScanLogic> scanLogicProvider,
+      Provider<ResultMarker> challengeLogicProvider,
+      Provider<MyAccountLogic> myAccountLogicProvider,
+      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<StateMarker> cinemaLogicProvider,
+      Provider<SearchLogic> searchLogicProvider,
+      Provider<CallbackMarker> userConnectionLogicProvider,
+      Provider<RealmDataSource> realmDataSourceProvider,
+      Provider<SessionMarker> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
+      Provider<EventMarker> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
+      Provider<LanguageLogic> languageLogicProvider,
+      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<StringTransformer> baseCommonLogicProvider,
+      Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.appLaunchingLogicProvider = appLaunchingLogicProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.filmsLogicProvider = filmsLogicProvider;
+    this.searchMapLogicProvider = searchMapLogicProvider;
+    this.baseCalendarLogicProvider = baseCalendarLogicProvider;
+    this.cinemaDetailLogicProvider = cinemaDetailLogicProvider;
+    this.ticketLogicProvider = ticketLogicProvider;
+    this.baseConnectionLogicProvider = baseConnectionLogicProvider;
+    this.accountLogicProvider = accountLogicProvider;
+    this.scanLogicProvider = scanLogicProvider;
+    this.challengeLogicProvider = challengeLogicProvider;
+    this.myAccountLogicProvider = myAccountLogicProvider;
+    this.marquageEventLogicProvider = marquageEventLogicProvider;
+    this.cinemaLogicProvider = cinemaLogicProvider;
+    this.searchLogicProvider = searchLogicProvider;
+    this.userConnectionLogicProvider = userConnectionLogicProvider;
+    this.realmDataSourceProvider = realmDataSourceProvider;
+    this.mFilterLogicProvider = mFilterLogicProvider;
+    this.mApiHelperProvider = mApiHelperProvider;
+    this.mDataLogicInterProvider = mDataLogicInterProvider;
+    this.technoLogicProvider = technoLogicProvider;
+    this.languageLogicProvider = languageLogicProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.baseCommonLogicProvider = baseCommonLogicProvider;
+    this.cPGUserConnectionLogicProvider = cPGUserConnectionLogicProvider;
+  }
+
+  // Every call resolves all 26 providers and returns a new CPGViewModelFactory; this class caches
+  // nothing. Whether the dependencies are shared between calls depends on how each provider is
+  // bound. Java evaluates arguments left to right, so this list is also the resolution order. If
+  // one provider throws, the later ones are never resolved and no factory is built.
+  @Override
+  public CPGViewModelFactory get() {
+    return newInstance(schedulerProvider.get(), appLaunchingLogicProvider.get(), preferencesHelperProvider.get(), filmsLogicProvider.get(), searchMapLogicProvider.get(), baseCalendarLogicProvider.get(), cinemaDetailLogicProvider.get(), ticketLogicProvider.get(), baseConnectionLogicProvider.get(), accountLogicProvider.get(), scanLogicProvider.get(), challengeLogicProvider.get(), myAccountLogicProvider.get(), marquageEventLogicProvider.get(), cinemaLogicProvider.get(), searchLogicProvider.get(), userConnectionLogicProvider.get(), realmDataSourceProvider.get(), mFilterLogicProvider.get(), mApiHelperProvider.get(), mDataLogicInterProvider.get(), technoLogicProvider.get(), languageLogicProvider.get(), dataRepositoryProvider.get(), baseCommonLogicProvider.get(), cPGUserConnectionLogicProvider.get());
+  }
+
+  // This is the only way to get an instance. The parameter list and its order must match the
+  // constructor and newInstance exactly.
+  public static CPGViewModelFactory_Factory create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppLaunchingLogic> appLaunchingLogicProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<RemoteExtension> filmsLogicProvider,
+      Provider<SearchMapLogic> searchMapLogicProvider,
+      Provider<ApiHelperStringConverter> baseCalendarLogicProvider,
+      Provider<UserApiExtension> cinemaDetailLogicProvider,
+      Provider<TicketLogic> ticketLogicProvider,
+      Provider<StringMapper> baseConnectionLogicProvider,
+      Provider<AccountLogic> accountLogicProvider,
+      Provider<ScanLogic> scanLogicProvider,
+      Provider<ResultMarker> challengeLogicProvider,
+      Provider<MyAccountLogic> myAccountLogicProvider,
+      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<StateMarker> cinemaLogicProvider,
+      Provider<SearchLogic> searchLogicProvider,
+      Provider<CallbackMarker> userConnectionLogicProvider,
+      Provider<RealmDataSource> realmDataSourceProvider,
+      Provider<SessionMarker> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
+      Provider<EventMarker> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
+      Provider<LanguageLogic> languageLogicProvider,
+      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<StringTransformer> baseCommonLogicProvider,
+      Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
+    return new CPGViewModelFactory_Factory(schedulerProvider, appLaunchingLogicProvider, preferencesHelperProvider, filmsLogicProvider, searchMapLogicProvider, baseCalendarLogicProvider, cinemaDetailLogicProvider, ticketLogicProvider, baseConnectionLogicProvider, accountLogicProvider, scanLogicProvider, challengeLogicProvider, myAccountLogicProvider, marquageEventLogicProvider, cinemaLogicProvider, searchLogicProvider, userConnectionLogicProvider, realmDataSourceProvider, mFilterLogicProvider, mApiHelperProvider, mDataLogicInterProvider, technoLogicProvider, languageLogicProvider, dataRepositoryProvider, baseCommonLogicProvider, cPGUserConnectionLogicProvider);
+  }
+
+  // Builds the factory from dependencies the caller already holds, skipping the providers. Values
+  // are passed on unchanged, nulls included.
+  public static CPGViewModelFactory newInstance(SchedulerProvider schedulerProvider,
+      AppLaunchingLogic appLaunchingLogic, PreferencesHelper preferencesHelper,
+      RemoteExtension filmsLogic, SearchMapLogic searchMapLogic,
+      ApiHelperStringConverter baseCalendarLogic, UserApiExtension cinemaDetailLogic,
+      TicketLogic ticketLogic, StringMapper baseConnectionLogic, AccountLogic accountLogic,
+      ScanLogic scanLogic, ResultMarker challengeLogic, MyAccountLogic myAccountLogic,
+      MarquageEventHelper marquageEventLogic, StateMarker cinemaLogic,
+      SearchLogic searchLogic, CallbackMarker userConnectionLogic,
+      RealmDataSource realmDataSource, SessionMarker mFilterLogic, UserApiService mApiHelper,
+      EventMarker mDataLogicInter, TechnoLogic technoLogic, LanguageLogic languageLogic,
+      ShowRepository dataRepository, StringTransformer baseCommonLogic,
+      ConnectionLogic cPGUserConnectionLogic) {
+    // The argument order must match CPGViewModelFactory's constructor exactly, because each
+    // position is bound to one dependency type.
+    return new CPGViewModelFactory(schedulerProvider, appLaunchingLogic, preferencesHelper, filmsLogic, searchMapLogic, baseCalendarLogic, cinemaDetailLogic, ticketLogic, baseConnectionLogic, accountLogic, scanLogic, challengeLogic, myAccountLogic, marquageEventLogic, cinemaLogic, searchLogic, userConnectionLogic, realmDataSource, mFilterLogic, mApiHelper, mDataLogicInter, technoLogic, languageLogic, dataRepository, baseCommonLogic, cPGUserConnectionLogic);
+  }
+}

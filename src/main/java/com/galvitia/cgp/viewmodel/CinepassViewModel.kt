@@ -1,0 +1,59 @@
+package com.galvitia.cgp.viewmodel
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.galvitia.cgp.data.model.db.CinePass
+import com.galvitia.cgp.data.model.db.Legend
+import com.galvitia.cgp.data.model.db.getAuto
+
+class CinepassViewModel : BaseLiveDataViewModel() {
+    val priceCinepass : MutableLiveData<String> = MutableLiveData()
+    val image : MutableLiveData<Any?> = MutableLiveData()
+    val label : MutableLiveData<String> = MutableLiveData()
+    var labelVisibility : MutableLiveData<Int> = MutableLiveData()
+    val legendVisibility : MutableLiveData<Int> = MutableLiveData()
+    val legendNumber : MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Pushes one pass into the LiveData fields. A pass with no legend gives an empty list. A null
+     * `legendsList` gives null. Otherwise only legends matching the pass's first legend id are
+     * kept.
+     */
+    fun bind(cinePass : CinePass , legendsList: List<Legend>?){
+       var legends: List<Legend>? = when {
+            cinePass.getLegend().isEmpty() -> {
+                arrayListOf()
+            }
+            legendsList == null -> {
+                null
+            }
+            else -> {
+                legendsList.filter {
+                    it.id == (cinePass.getLegend().get(0))
+                }
+
+            }
+        }
+        cinePass.getPrice()?.let {
+            // The price is in cents: 1250 becomes "12.50", with the default locale's decimal
+            // separator.
+            priceCinepass.value = "%.2f".format(it.toFloat()/100)
+        }
+        // The text label shows by default and is hidden only when an image takes its place.
+        labelVisibility.value = View.VISIBLE
+        cinePass.getImage()?.let {
+            labelVisibility.value = View.GONE
+            image.value = getAuto(it)
+        }
+        cinePass.label?.let{
+            label.value = it
+        }
+
+        if (cinePass.getLegend().isNotEmpty()) {
+            legendVisibility.value = View.VISIBLE
+            legendNumber.value = legends?.get(0)?.getPosition()
+        } else {
+            legendVisibility.value = View.GONE
+        }
+    }
+}

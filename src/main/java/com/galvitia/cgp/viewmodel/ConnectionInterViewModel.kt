@@ -1,0 +1,61 @@
+package com.galvitia.cgp.viewmodel
+
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
+import com.galvitia.cgp.data.logic.CallbackMarker
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.model.ConnectionRequest
+import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.utils.MiscHelpers
+import com.google.gson.Gson
+import d9.SchedulerProvider
+import app.prefs.PreferencesHelper
+import app.cinema.repository.RealmDataSource
+import t5.LogLevel
+
+/**
+ * Completes the common connection flow with a credential login that can carry a challenge.
+ */
+class ConnectionInterViewModel(
+    schedulerProvider: SchedulerProvider,
+    realmDataSource: RealmDataSource,
+    preferencesHelper: PreferencesHelper,
+    baseConnectionLogic: StringMapper,
+    ticketLogic: TicketLogic,
+    accountLogic: AccountLogic,
+    marquageEventLogic: MarquageEventLogic,
+    dataRepository: ShowRepository,
+    languageLogic: LanguageLogic,
+    private val userConnectionLogic: CallbackMarker
+) : ConnectionBaseViewModelCommon(
+    schedulerProvider,
+    realmDataSource,
+    preferencesHelper,
+    baseConnectionLogic,
+    ticketLogic,
+    accountLogic,
+    marquageEventLogic,
+    dataRepository,
+    languageLogic
+) {
+
+
+    fun launchLoginProcess(login: String, password: String, challenge: String?, activity: Activity, supportFragmentManager: FragmentManager) {
+        // This request keeps the real password and is the one sent to login; only the separate
+        // copy below is serialised.
+        val request = ConnectionRequest(
+           login ,password,challenge =  challenge)
+        // The password is masked so that it never reaches the log
+        val json= ">>>>>>>>>>>>>>>>>>>>>>> ConnectionInterViewModel  ${Gson().toJson(ConnectionRequest(login, "***", challenge = challenge))}"
+        // When no logger is set, nothing is written and login still proceeds.
+        MiscHelpers.logger?.log(LogLevel.DEBUG, "CPGChallengeLogic : $json")
+        (userConnectionLogic as CPGUserConnectionLogic).login(request, activity, supportFragmentManager )
+    }
+
+
+}

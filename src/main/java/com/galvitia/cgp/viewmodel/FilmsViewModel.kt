@@ -1,0 +1,89 @@
+package com.galvitia.cgp.viewmodel
+
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.SliderShowsLogic
+import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.model.db.Categorie
+import com.galvitia.cgp.data.model.db.CurrentFilm
+import com.galvitia.cgp.data.model.db.Highlighted
+import com.galvitia.cgp.data.model.db.Settings
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.ui.activity.BaseInjectedActivity
+import app.cinema.repository.RealmDataSource
+import io.reactivex.Observable
+import app.prefs.PreferencesHelper
+import scheduler.SchedulerProvider
+
+/**
+ * Films - View model
+ */
+class FilmsViewModel(
+    schedulerProvider: SchedulerProvider,
+    realmDataSource: RealmDataSource,
+    preferencesHelper: PreferencesHelper,
+    filmsLogic: RemoteExtension,
+    mMarquageEventLogic: MarquageEventLogic,
+    baseConnectionLogic: StringMapper,
+    ticketLogic: TicketLogic,
+    accountLogic: AccountLogic,
+    dataRepository: ShowRepository,
+    languageLogic: LanguageLogic,
+) :
+    ConnectionBaseViewModelCommon(
+        schedulerProvider,
+        realmDataSource,
+        preferencesHelper,
+        baseConnectionLogic,
+        ticketLogic,
+        accountLogic,
+        mMarquageEventLogic,
+        dataRepository,
+        languageLogic
+    ) {
+    val mMarquageEventLogic = mMarquageEventLogic
+    val mAccountLogic: AccountLogic = accountLogic
+    private val mHomeScreenLogic: RemoteExtension = filmsLogic
+
+    /**
+     * Get current films
+     *
+     * @return observable for a list of current films
+     */
+    fun getCurrentFilms(): Observable<List<CurrentFilm>> {
+        return realmDataSource.observeQuery { realm ->
+            realm.where(CurrentFilm::class.java).findAll()
+        }
+    }
+
+    fun getHightlighted(): Observable<List<Highlighted>> =
+        dataRepository.fetchViewedHighlights(BaseInjectedActivity.language)
+
+    fun getSettings(): Observable<Settings?> {
+        return realmDataSource.observeSettings()
+    }
+
+    /**
+     * Get shows for slider observable
+     *
+     * @return mapping of shows and categories
+     */
+    fun getShowsForSliderObservable(categorie: Categorie): Observable<Map<Categorie, List<Show>>> {
+        val language = BaseInjectedActivity.language
+        return (mHomeScreenLogic as SliderShowsLogic).getSliderShows(language)
+            .d { slugs ->
+                (mHomeScreenLogic as SliderShowsLogic).loadShowsForCinemas(language, slugs)
+            }
+            .map { shows ->
+                // Keep only the shows belonging to the given category
+                val groupedShows = HashMap<Categorie, List<Show>>()
+                groupedShows[categorie] =
+                    shows.filter { show -> show.categories?.contains(categorie.id) ?: false }
+                groupedShows
+            }
+    }
+}

@@ -1,0 +1,479 @@
+package com.galvitia.cgp.viewmodel
+
+import android.content.Context
+
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.ShowTimeFilterLogic
+import com.galvitia.cgp.data.logic.SessionMarker
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.model.db.Categorie
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.ShowTime
+import com.galvitia.cgp.data.model.db.Tag
+import com.galvitia.cgp.data.model.db.Version
+import com.galvitia.cgp.data.model.message.TypeFilterItem
+import com.galvitia.cgp.utils.MiscHelpers
+import logging.LogLevel
+import schedulers.SchedulerProvider
+import app.cinema.repository.RealmDataSource
+import helpers.normalize
+import app.prefs.PreferencesHelper
+import app.prefs.SecurePreferences
+
+import io.realm.Realm
+import io.realm.RealmList
+
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+
+class FilterViewModel(val realmDataSource: RealmDataSource
+                      , val preferencesHelper: PreferencesHelper
+                      , schedulerProvider: SchedulerProvider
+                      , private val mFilterLogic: SessionMarker
+                      , val mMarquageEventLogic: MarquageEventLogic
+                      , val mLanguageLogic: LanguageLogic ) : CPGBaseViewModel(schedulerProvider) {
+
+    private fun getAllTagByCategory(categoryId: String): List<Tag>{
+        // copyFromRealm detaches the results so they stay readable after use closes the instance.
+        val listTag = Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+            instance.copyFromRealm(instance.where(Tag::class.java)
+                    .equalTo("isShowFilter", true)
+                    .sort("showFilterOrder")
+                    .findAll())
+        }
+        // The category match runs in memory on the copies, keeping the showFilterOrder sort.
+        return listTag.filter {
+            it.showCategories.contains(categoryId)
+        }
+    }
+
+    fun getTagsFilterByCategoryWithDefault(context: Context, categoryId: String, tagsWithShow: ArrayList<String>?, genreList: ArrayList<String>?) : List<Tag>{
+        val tempList = arrayListOf<Tag>()
+        // A single empty unmanaged list is shared by all synthetic tags built here.
+        val tagList = RealmList<Tag>()
+        // Synthetic entries: id "0" means display all, and id "-1" is read by
+        // getShowByCategoryAndTag as every show not tagged "event".
+        tempList.add(Tag("0",context.getString(R.string.filter_my_profile_filter_display_all),null,null,null,true,0,false,0,
+                false,0,false,0, tagList))
+        tempList.add(Tag("-1",context.getString(R.string.filter_my_profile_all_films),null,null,null,true,0,false,0,
+                false,0,false,0, tagList))
+        tempList.addAll(filterTagWithShowData(categoryId,tagsWithShow))
+        // Genre names serve as both id and title.
+        genreList?.forEach { item ->
+            tempList.add(Tag(item,item,null,null,null,true,0,false,0,
+                    false,0,false,0, tagList))
+        }
+        return tempList
+    }
+
+    // "-1": ratings filter, "-2": intentions filter
+    fun getTagFeeling(categoryId: String, context: Context): List<Tag> {
+        val tempList = arrayListOf<Tag>()
+        when (categoryId) {
+            "-1" -> {
+                tempList.add(createTagByIdAndTitle("0",context.getString(R.string.filter_my_profile_all_notes)))
+                tempList.add(createTagByIdAndTitle("3",context.getString(R.string.feeling_dialog_emotion_loved)))
+                tempList.add(createTagByIdAndTitle("2",context.getString(R.string.filter_my_profile_emotion_liked)))
+                tempList.add(createTagByIdAndTitle("1",context.getString(R.string.filter_my_profile_emotion_disappointed)))
+            }
+            "-2" -> {
+                tempList.add(createTagByIdAndTitle("0",context.getString(R.string.filter_my_profile_filter_display_all)))
+                tempList.add(createTagByIdAndTitle("3",context.getString(R.string.filter_my_profile_intention_cant_wait)))
+                tempList.add(createTagByIdAndTitle("2",context.getString(R.string.filter_my_profile_intention_want)))
+                tempList.add(createTagByIdAndTitle("1",context.getString(R.string.filter_my_profile_intention_hesitate)))
+            }
+        }
+        return tempList
+    }
+
+    fun getTagsFilterByCategory(categoryId: String): List<Tag>{
+        return getAllTagByCategory(categoryId)
+    }
+
+    fun getCategoryByCategorySlug(categorySlug: String): Categorie? {
+        return Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+            instance.where(Categorie::class.java).equalTo("slug", categorySlug).findFirst()?.let {
+                instance.copyFromRealm(it)
+            }
+        }
+    }
+
+    fun getTagByTagId(tagId: String): Tag? {
+        return realmDataSource.findTagByName(tagId)
+    }
+
+    private fun getTagListFromIdList(listTagId: ArrayList<String>?): List<Tag> {
+        val tempList = arrayListOf<Tag>()
+        listTagId?.forEach { item ->
+            getTagByTagId(item)?.let { tempList.add(it) }
+        }
+        return tempList
+    }
+
+    fun getAllTag(): List<Tag> {
+        val listTag = Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+            instance.copyFromRealm(instance.where(Tag::class.java)
+                    .equalTo("isShowtimeFilter", true)
+                    .sort("showtimeFilterOrder")
+                    .findAll())
+        }.toMutableList()
+        val listFixedTag = fixedTagsForShowtimeFilter(realmDataSource.findAllTags())
+        listFixedTag.forEach {fixedTag ->
+            if(!listTag.contains(fixedTag)){
+                val typeFilterItem = TypeFilterItem.TIME
+                listTag.add(fixedTag)
+            }
+        }
+        return listTag
+    }
+
+    /**
+     * Returns at most four tags, always in the order AVP, event, famille, PREMIUM. Absent tags are
+     * skipped.
+     */
+    private fun fixedTagsForShowtimeFilter(listTag: List<Tag>) : List<Tag> {
+        val listTagEnabled = arrayListOf<Tag>()
+
+        listTag.find {tag ->
+            tag.tag == "AVP"
+        }.let {
+            it?.let { listTagEnabled.add(it) }
+        }
+
+        listTag.find {tag ->
+            tag.tag == "event"
+        }.let {
+            it?.let { listTagEnabled.add(it) }
+        }
+
+        listTag.find {tag ->
+            tag.tag == "famille"
+        }.let {
+            it?.let { listTagEnabled.add(it) }
+        }
+
+        listTag.find {tag ->
+            tag.tag == "PREMIUM"
+        }.let {
+            it?.let { listTagEnabled.add(it) }
+        }
+
+        return listTagEnabled
+    }
+
+
+    fun getShowtimeTag(date: Date, cinemaId: String?, showId: String?): ArrayList<Tag> {
+        val listShowtime = arrayListOf<ShowTime>()
+        val tags = mutableSetOf<String>()
+        val listTag = arrayListOf<Tag>()
+
+        // Throws ClassCastException unless mFilterLogic is a ShowTimeFilterLogic. The same cast
+        // appears in every method below.
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+
+        // With both cinemaId and showId set, both result sets are appended, so a showtime may
+        // appear twice. The same pattern repeats in the methods below.
+        if (cinemaId == null && showId == null) {
+            listShowtime.addAll(realm.findShowTimesForDate(date))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+        }
+
+        // A null entry in a showtime's tags throws at tag!!.
+        listShowtime.forEach { showtime ->
+            showtime.tags.forEach { tag ->
+                tags.add(tag!!)
+            }
+
+            // Genre tags are kept only for the four fixed slugs, added once per showtime with no
+            // deduplication.
+            listTag.addAll(filterLogic.getGenreTags(showtime).filter { tag ->
+                tag.tag == "event" ||
+                tag.tag == "famille" ||
+                tag.tag == "PREMIUM" ||
+                tag.tag == "AVP"
+            })
+        }
+
+        tags.forEach { tag ->
+            realm.findTagByName(tag)?.let { item ->
+                if (item.isShowtimeFilter == true) {
+                    listTag.add(item)
+                }
+            }
+        }
+        return listTag
+    }
+
+    private fun filterTagWithShowData(categoryId: String, tagsWithShow: ArrayList<String>?): List<Tag>{
+        val listTagFilter = getAllTagByCategory(categoryId)
+        val tempList = arrayListOf<Tag>()
+        return if(listTagFilter.isNotEmpty()) {
+            listTagFilter.forEach { tag ->
+                if (tagsWithShow!!.contains(tag.tag))
+                    tempList.add(tag)
+            }
+            tempList
+        }else{
+            // When the category has no filterable tags, the given ids are resolved directly and
+            // ids with no stored tag are skipped.
+            getTagListFromIdList(tagsWithShow)
+        }
+    }
+
+    private fun createTagByIdAndTitle(id: String, title: String): Tag{
+        return Tag(id,title,null,null,null,true,0,false,0,
+                false,0,false,0, RealmList())
+    }
+
+    fun getShowByCategoryAndTag(showList: List<Show>, tagId: String): List<Show>{
+        // "-1" matches the synthetic "all films" entry, which excludes shows tagged "event".
+        return if(tagId == "-1"){
+            showList.filterNot { show -> show.tags.contains("event") }
+        }else{
+            showList.filter { show -> show.tags.contains(tagId) }
+        }
+    }
+
+    fun getEnabledGenreTags(date: Date, cinemaId: String?, showId: String?, languageLogic: LanguageLogic) : ArrayList<Tag>{
+        val listGenreTag = arrayListOf<Tag>()
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+        val listShowtime = arrayListOf<ShowTime>()
+
+        if (cinemaId == null && showId == null) {
+            listShowtime.addAll(realm.findShowTimesForDate(date))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+        }
+
+        listShowtime.forEach { showTime ->
+                filterLogic.getGenreTags(showTime).forEach {genreTag ->
+                    if(!listGenreTag.contains(genreTag)){
+                        listGenreTag.add(genreTag)
+                    }
+                }
+        }
+        // Logs only when a logger has been set.
+        MiscHelpers.logger?.log(LogLevel.DEBUG, "listGenreTag : " + (listGenreTag.map {
+            it.title
+        }))
+       return listGenreTag
+    }
+
+    fun getAllGenreTags() : List<Tag>{
+        return Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+            instance.copyFromRealm(instance.where(Tag::class.java)
+                    .equalTo("isGenreTag", true)
+                    .findAll())
+        }
+    }
+
+    fun getAllTagVersion() : List<Tag>{
+        return realmDataSource.findAllTags().filter {
+            it.isVersionFilter == true
+        }
+    }
+
+    //Get versions From preferences ( synchronous call)
+    fun getVersionsPrefSync(): List<Version> {
+        // Throws unless preferencesHelper is a SecurePreferences, as in the grid-status methods.
+        return (preferencesHelper as SecurePreferences).versions
+    }
+
+    fun saveLastGridStatus(isGridStatus : Boolean) {
+        val prefs = preferencesHelper as SecurePreferences
+        val editor = prefs.mPrefs.edit()
+        editor.putBoolean(prefs.statusGridKey, isGridStatus)
+        // apply writes asynchronously, but a later read in this process sees the new value.
+        editor.apply()
+    }
+
+    fun getLastGridStatus(): Boolean {
+        val prefs = preferencesHelper as SecurePreferences
+        // Grid view is the default when nothing has been saved.
+        return prefs.mPrefs.getBoolean(prefs.statusGridKey, true)
+    }
+
+    fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean {
+        val listShowtime = arrayListOf<ShowTime>()
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+        val now = Calendar.getInstance()
+
+        if (cinemaId == null && showId == null) {
+            // Only showtimes of the current date are loaded for the two-hour window.
+            listShowtime.addAll(realm.findShowTimesForDate(now.time))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, now.time))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, now.time))
+        }
+
+        val twoHourNow = Calendar.getInstance()
+        // Calendar.HOUR adds two hours to the current time.
+        twoHourNow.add(Calendar.HOUR, 2)
+
+        listShowtime.forEach { showTime ->
+            if(showTime.time <= twoHourNow.time && showTime.time >= now.time){
+                return true
+            }
+        }
+
+        return false
+    }
+
+    fun existShowtimeWithDateBeforeNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
+        val listShowtime = arrayListOf<ShowTime>()
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+
+        if (cinemaId == null && showId == null) {
+            listShowtime.addAll(realm.findShowTimesForDate(date))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+        }
+
+        // Noon on the given date is the upper bound for the morning slot.
+        val picoToMicroBegin = ShowTimeFilterLogic.setTimeOfDay(date,12,0)
+
+        listShowtime.forEach { showTime ->
+            if(showTime.time <= picoToMicroBegin){
+                return true
+            }
+        }
+
+        return false
+    }
+
+    fun existShowtimeWithDateAfterNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
+        val listShowtime = arrayListOf<ShowTime>()
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+
+        if (cinemaId == null && showId == null) {
+            listShowtime.addAll(realm.findShowTimesForDate(date))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+        }
+
+        val afternoonTimeBegin = ShowTimeFilterLogic.setTimeOfDay(date,12,0)
+        val afternoonTimeEnd = ShowTimeFilterLogic.setTimeOfDay(date,18,30)
+
+        listShowtime.forEach { showTime ->
+            if(showTime.time > afternoonTimeBegin && showTime.time < afternoonTimeEnd){
+                return true
+            }
+        }
+
+        return false
+    }
+
+    fun existShowtimeWithDateEvening(date: Date, cinemaId: String?, showId: String?): Boolean {
+        val listShowtime = arrayListOf<ShowTime>()
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val realm = filterLogic.realmDataSource
+
+        if (cinemaId == null && showId == null) {
+            listShowtime.addAll(realm.findShowTimesForDate(date))
+        }
+
+        if (cinemaId != null) {
+            realm.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            }
+        }
+
+        if (showId != null) {
+            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+        }
+
+        val eveningTime = ShowTimeFilterLogic.setTimeOfDay(date,18,30)
+
+        listShowtime.forEach { showTime ->
+            if(showTime.time >= eveningTime){
+                return true
+            }
+        }
+
+        return false
+    }
+
+    fun existShowtimeWithVersion(date: Date, version: ArrayList<Version>, cinemaId: String?, showId: String?): ArrayList<String>{
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val listVersionFiltered = arrayListOf<String>()
+
+        version.forEach { versionItem ->
+            if(filterLogic.hasVersionOnDate(date,versionItem,cinemaId,showId)){
+                // Collects version ids, while existShowtimeWithVersionTag collects titles.
+                listVersionFiltered.add(versionItem.id)
+            }
+        }
+
+        return listVersionFiltered
+    }
+
+    fun existShowtimeWithVersionTag(date: Date, tags: ArrayList<Version>, cinemaId: String?, showId: String?): ArrayList<String>{
+        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val listVersionFiltered = arrayListOf<String>()
+        // Tags flagged isVersionFilter contribute their titles to the result no matter what the
+        // date offers.
+        val listTagVersion = filterLogic.realmDataSource.findAllTags().filter {
+            it.isVersionFilter == true
+        }
+        val listTagVersionString = listTagVersion.map {
+            it.title
+        }
+        tags.forEach { version ->
+            if(filterLogic.hasVersionOnDate(date,version,cinemaId,showId)){
+                listVersionFiltered.add(version.title)
+            }
+        }
+
+        // Every version-filter tag title is always returned, available or not, merged with the
+        // titles found on the date. Both sides are normalized first so that union drops entries
+        // that differ only before normalization, with tag titles keeping their order first.
+        return ArrayList(listTagVersionString.map { it.normalize() }.union(listVersionFiltered.map { it.normalize() }.toList()))
+    }
+}

@@ -1,0 +1,216 @@
+package com.galvitia.cgp.viewmodel
+
+import android.location.Location
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.AppLaunchingLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.model.db.Alert
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.ContentRating
+import com.galvitia.cgp.data.model.db.CurrentFilm
+import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.db.Settings
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.Tag
+import com.galvitia.cgp.data.model.db.Version
+import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
+import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
+import com.galvitia.cgp.data.remote.UserApiService
+import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.ui.activity.BaseInjectedActivity
+import com.galvitia.cgp.utils.MiscHelpers
+import app.format.AppUtils
+import app.cinema.repository.RealmDataSource
+import debug.DebugLog
+import io.reactivex.Observable
+import io.reactivex.functions.Function9
+import io.reactivex.rxkotlin.addTo
+import io.realm.Realm
+import logging.LogLevel
+import app.prefs.PreferencesHelper
+import rx.RxBus
+import rx.SchedulerProvider
+import java.util.Date
+
+class MainViewModel(
+    realmDataSource: RealmDataSource,
+    preferencesHelper: PreferencesHelper,
+    schedulerProvider: SchedulerProvider,
+    appLaunchingLogic: AppLaunchingLogic,
+    val mMarquageEventLogic: MarquageEventLogic,
+    val mAccountLogic: AccountLogic,
+    ticketLogic: TicketLogic,
+    baseConnectionLogic: BaseConnectionLogic,
+    accountLogic: AccountLogic,
+    dataRepository: ShowRepository,
+    languageLogic: LanguageLogic,
+    private val apiHelper: UserApiService
+) : ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper,
+    baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic) {
+
+    private val mAppLaunchingLogic = appLaunchingLogic
+
+
+    fun getApiHelper(): UserApiService {
+        return apiHelper
+    }
+
+    fun handleFetchingLocation(location: Location) {
+        // Coordinates are narrowed to Float, which keeps about seven significant digits: near 48
+        // degrees the step between values is about 0.000004 degrees, under half a metre.
+        preferencesHelper.setLocationLatitude(location.latitude.toFloat())
+        preferencesHelper.setLocationLongitude(location.longitude.toFloat())
+
+        realmDataSource.executeTransaction(
+            com.urbanairship.android.layout.environment.e_2(mAppLaunchingLogic.currentLatLong(location), 1)
+        )
+
+        // Published last, after the location has been written to preferences and Realm above.
+        RxBus.publisher.onNext(OnGetLocationEvent(true))
+    }
+
+    /**
+     * Returns null when no stored cinema has this refVista.
+     */
+    fun getCinemaIdFromRefVista(refVista: String): String? {
+        val cinema = realmDataSource.getCinemaByRefVista(refVista)
+        if (cinema != null) {
+            return cinema.id
+        }
+        return null
+    }
+
+    /*
+    *  Fonctions Utilisateur dans l'API
+     */
+    fun getUserAccount() {
+        // The subscription goes into compositeDisposable, so disposing that container cancels this
+        // request along with the others it holds.
+        AppUtils.applySchedulers(accountLogic.fetchUserAccount(), schedulerProvider)
+            .subscribe({
+                MiscHelpers.logger?.log(LogLevel.DEBUG, "tagClassName : User Account Fetched with success!!")
+                RxBus.publisher.onNext(OnRefreshUserAccount(0))
+            }, {
+                val message = "User Account Fetched with error!! ${it.message}"
+                MiscHelpers.logger?.log(LogLevel.ERROR, "tagClassName : $message")
+            })
+            .addTo(compositeDisposable)
+    }
+
+    /**
+     * Among the all-screen alerts active right now, the one with the latest start date wins;
+     * returns null when none is active.
+     */
+    fun getAlertForAllScreen(): Alert? {
+        // The Realm is closed when use returns, so the chosen alert has to be copied out before
+        // that.
+        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+            val newerDate = Date()
+            val listAlert = realm.where(Alert::class.java).equalTo("type", Alert.TYPE_ALL_SCREEN)
+                .findAll()
+            //on cherche l'alerte la plus récente en cours
+            val data = listAlert
+                .filter {
+                    // Both bounds are strict: an alert whose start or end equals the current
+                    // instant is not treated as active.
+                    newerDate.after(it.startDate) && newerDate
+                        .before(it.endDate)
+                }
+                .sortedByDescending { it.startDate }
+                .firstOrNull()
+            // copyFromRealm gives an unmanaged object that stays readable after the Realm above is
+            // closed.
+            if (data != null) realm.copyFromRealm(data) else null
+        }
+    }
+
+
+    /**
+     * Fonction qui va faire un fetch de toutes les données en zippant les observables
+     */
+    private fun getDataWithCache() {
+        // The language is read once here, so all nine requests below use the same one even if it
+        // changes while they run.
+        val languageCode = BaseInjectedActivity.language
+
+        // Zip emits only after each of the nine sources has emitted; an error from any one of them
+        // goes to the error handler below and reports the launch as failed.
+        AppUtils.applySchedulers(
+            Observable.zip(
+                //SETTINGS
+                dataRepository.getSettings(languageCode),
+                dataRepository.getCinemas(languageCode),
+                dataRepository.getTags(languageCode),
+                dataRepository.getVersions(languageCode),
+                dataRepository.getAllFilmsData(languageCode),
+                dataRepository.getContentRatings(languageCode),
+                dataRepository.getAlert(languageCode),
+                dataRepository.getECardsList(languageCode),
+                dataRepository.getCurrentFilms(languageCode),
+                Function9 { settings: Settings, cinemas: List<Cinema>, tags: List<Tag>, version: List<Version>,
+                            shows: List<Show>, contentRating: List<ContentRating>, alerts: List<Alert>,
+                            eCards: List<Ecard>, currentFilms: List<CurrentFilm> ->
+                    handleZipResponse(settings, cinemas, tags, version, shows, contentRating, alerts, eCards,
+                        currentFilms)
+                }
+            ), schedulerProvider
+        )
+            .subscribe({ isSuccess ->
+                if (isSuccess) {
+                    MiscHelpers.logger?.log(LogLevel.DEBUG, "appLaunchingRoutine : Subscribed ;)")
+                    RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(true))
+                } else {
+                    MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Network error")
+                    RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(false))
+                }
+            }, {
+                MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Error while getting inital data")
+                RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(false))
+                it.printStackTrace()
+            })
+            .addTo(compositeDisposable)
+    }
+
+    fun appLaunchingRoutine() {
+        try {
+            // Both calls only subscribe and return; errors inside the streams reach their own
+            // handlers, so this catch only sees exceptions thrown while setting the streams up.
+            getUserAccount()
+            getDataWithCache()
+        } catch (e: Exception) {
+            val message = e.message.toString()
+            MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine error : $message")
+        }
+    }
+
+    private fun handleZipResponse(
+        settingsInfo: Settings,
+        cinemaInfo: List<Cinema>,
+        tagsInfos: List<Tag>,
+        versionInfos: List<Version>,
+        shows: List<Show>,
+        contentRatings: List<ContentRating>,
+        alertInfo: List<Alert>,
+        eCardsInfo: List<Ecard>,
+        currentFilms: List<CurrentFilm>
+    ): Boolean {
+
+        DebugLog.log("appLaunchingRoutine", "===> Done Settings.categories ${settingsInfo.categories.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Cinemas ${cinemaInfo.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Tags ${tagsInfos.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Versionsgs ${versionInfos.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Shows ${shows.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done ContentRatings ${contentRatings.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Alert ${alertInfo.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done Ecard ${eCardsInfo.size}")
+        DebugLog.log("appLaunchingRoutine", "===> Done CurerntFilms ${currentFilms.size}")
+
+        // The fetched data is only counted for the log here; this always returns true.
+        return true
+    }
+
+}

@@ -1,0 +1,259 @@
+package com.galvitia.cgp.viewmodel
+
+import android.content.Context
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.CPGMyAccountLogic
+import com.galvitia.cgp.data.logic.CallbackMarker
+import com.galvitia.cgp.data.logic.CinemaApiLogic
+import com.galvitia.cgp.data.logic.EventMarker
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.LogoutMode
+import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MyAccountLogic
+import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.SliderShowsLogic
+import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.model.Preferences
+import com.galvitia.cgp.data.model.db.Categorie
+import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.RecommendedShow
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.remote.UserApiService
+import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.utils.AppConstants
+import com.galvitia.cgp.utils.MiscHelpers
+import com.google.gson.Gson
+import app.cinema.repository.RealmDataSource
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import okhttp3.m0_2
+import app.prefs.PreferencesHelper
+import app.prefs.SecurePreferences
+import scheduler.SchedulerProvider
+
+class MyAccountViewModel(
+    realmDataSource: RealmDataSource,
+    preferencesHelper: PreferencesHelper,
+    schedulerProvider: SchedulerProvider,
+    val mAccountLogic: AccountLogic,
+    val mMyAccountLogic: MyAccountLogic,
+    baseConnectionLogic: StringMapper,
+    ticketLogic: TicketLogic,
+    private val filmsLogic: RemoteExtension,
+    val mMarquageEventLogic: MarquageEventHelper,
+    val mApiHelper: UserApiService,
+    private val dataLogicInter: EventMarker,
+    private val userConnectionLogic: CallbackMarker,
+    dataRepository: ShowRepository,
+    languageLogic: LanguageLogic
+) : ConnectionBaseViewModelCommon(
+    schedulerProvider,
+    realmDataSource,
+    preferencesHelper,
+    baseConnectionLogic,
+    ticketLogic,
+    mAccountLogic,
+    mMarquageEventLogic,
+    dataRepository,
+    languageLogic
+) {
+
+    fun getTicketListFromDatabase(): List<Ticket> = realmDataSource.findAllTickets()
+    fun getJWTToken(): String = AppConstants.jwtToken
+
+    /**
+     * The preference accessors here cast preferencesHelper and throw ClassCastException if it is
+     * not a SecurePreferences.
+     */
+    fun getIndexFilterEmotion(): Int = (preferencesHelper as SecurePreferences).getEmotionIndex()
+
+    fun saveIndexFilterEmotion(indexFilter: Int) {
+        (preferencesHelper as SecurePreferences).setEmotionIndex(indexFilter)
+    }
+
+    fun saveIndexFilterIntention(indexFilter: Int) {
+        (preferencesHelper as SecurePreferences).setIntentionsIndex(indexFilter)
+    }
+
+    fun getIndexFilterIntention(): Int =
+        (preferencesHelper as SecurePreferences).getIntentionsIndex()
+
+    /**
+     * Observable.zip pairs the nth account with the nth preferences, so nothing is emitted until
+     * both sources have emitted. The preference writes below run once per emitted pair, as a side
+     * effect of subscribing.
+     */
+    override fun fetchPreferencesDataCH(): Observable<Pair<UserAccount, Preferences>> =
+        Observable.zip(
+            (mMyAccountLogic as CPGMyAccountLogic).getUserAccount(),
+            (dataLogicInter as CinemaApiLogic).getPreferencesDataCH(),
+            BiFunction<UserAccount, Preferences, Pair<UserAccount, Preferences>> { userAccount, preferences ->
+                // Keep the newsletter city and subscriptions of the account in preferences
+                if (!userAccount.cityNewsletter?.id.isNullOrEmpty()) userAccount.cityNewsletter?.id?.let {
+                    (preferencesHelper as SecurePreferences).apply {
+                        // A null or empty city id leaves the previously stored city in place.
+                        prefs.edit().putString(NEWSLETTER_CITY_KEY, it)
+                            .apply()
+                    }
+                }
+
+                if (userAccount.newsletters.isNotEmpty()) {
+                    (preferencesHelper as SecurePreferences).apply {
+                        // The stored set is cleared before writing so it is replaced, not merged.
+                        // An empty newsletter list skips this block and keeps the previous set.
+                        // Duplicate ids collapse in toSet.
+                        prefs.edit().remove(NEWSLETTER_LIST_KEY).apply()
+                    }
+                    val setNewsLetters =
+                        userAccount.newsletters.map { it.id }.toSet()
+
+                    (preferencesHelper as SecurePreferences).apply {
+                        prefs.edit().putStringSet(NEWSLETTER_LIST_KEY, setNewsLetters)
+                            .apply()
+                    }
+                }
+
+                Pair(userAccount, preferences)
+            }
+        )
+
+    /**
+     * Single.create defers the work, so the session is cleared on subscription, not when this
+     * method is called.
+     */
+    fun logout() = Single.create<Unit> { emitter ->
+        accountLogic.clearSession(LogoutMode.USER)
+        emitter.onSuccess(Unit)
+    }
+
+    fun logout(context: Context) {
+        mAccountLogic.logoutAuthProviders(LogoutMode.USER, context)
+    }
+
+    fun getShowsOfCategory(category: Categorie): Observable<List<Show>> {
+
+        val language = localLanguage
+
+        return when {
+
+            // A null allMovies takes the slider branch, the same as false.
+            category.allMovies == true -> {
+                getAllShowsOfCategory(category.id).map {
+                    // A non-numeric category id becomes null here.
+                    getShowOfCategoryWithOrder2(category.id.toIntOrNull(), it)
+                }
+            }
+            else -> {
+
+                (filmsLogic as SliderShowsLogic).getSliderShows(language)
+                    .flatMap { showsOfCategory ->
+                        (filmsLogic as SliderShowsLogic).loadShowsForCinemas(
+                            language,
+                            showsOfCategory
+                        )
+                    }.map {
+                        getShowOfCategoryWithOrder2(category.id.toIntOrNull(), it)
+                    }
+            }
+        }
+
+    }
+
+    fun getRecommendationsShowsDatabaseAndApi(): Observable<List<Show>> {
+        val listRecommendations: List<RecommendedShow> =
+            realmDataSource.findAllRecommendedShows()
+        MiscHelpers.Logv("myProfile", "listRecommendations ${listRecommendations.size}")
+        // flatMap can interleave results, so the list order may differ from the database order.
+        // Shows whose fetch fails are dropped, so the list can be shorter than
+        // listRecommendations. No recommendations still emits one empty list.
+        return Observable.fromIterable(listRecommendations)
+            .flatMap { recommendedShow ->
+                // Shows missing locally are fetched from the API; failures are skipped
+                realmDataSource.findShowById(recommendedShow.id.toString())?.let { show1 ->
+                    Observable.just(show1)
+                } ?: fetchShowById(recommendedShow.id.toString())
+                    .onErrorResumeNext(Observable.empty<Show>())
+            }.toList().toObservable()
+    }
+
+    fun getNotificationOptionFromUser(): NotificationOption? {
+        // JSON saved by updateNotificationOptionOfUserAccount takes precedence over the stored
+        // account's flags. Null is returned only when neither source exists.
+        val shredPrefNotificationOption = (preferencesHelper as SecurePreferences).run {
+            prefs.getString(NOTIFICATIONS_KEY, "")
+        }
+        val notificationOptionPrefs: NotificationOption? =
+            if (!shredPrefNotificationOption.isNullOrEmpty())
+                Gson().fromJson(shredPrefNotificationOption, NotificationOption::class.java)
+            else null
+        if (notificationOptionPrefs != null) return notificationOptionPrefs
+        val notificationOptionRealm = realmDataSource.findUserAccount()
+        if (notificationOptionRealm != null) return NotificationOption(
+            notificationOptionRealm.mailCommunicationPathe,
+            notificationOptionRealm.pushCommunicationPathe
+        )
+        return null
+    }
+
+    fun updateNotificationOptionOfUserAccount(
+        notificationOption: NotificationOption
+    ) {
+        (preferencesHelper as SecurePreferences).apply {
+            prefs.edit()
+                .putString(NOTIFICATIONS_KEY, Gson().toJson(notificationOption))
+                .apply()
+        }
+    }
+
+    fun patchNotification(notificationOption: NotificationOption): Observable<m0_2> =
+        mApiHelper.patchNotificationsApi(notificationOption)
+
+    fun patchNotificationBe(notificationOption: NotificationOption): Observable<m0_2> =
+        mApiHelper.patchNotificationsBeApi(notificationOption)
+
+    fun sendNewsLetters(
+        newsletterCity: String, newsletters: List<String>, sendNewsletter: Boolean
+    ): Observable<m0_2> = (dataLogicInter as CinemaApiLogic)
+        .handleNewsLettersCollector(newsletterCity, newsletters, sendNewsletter)
+
+    fun refreshUserInfo(): Observable<UserAccount> =
+        (mMyAccountLogic as CPGMyAccountLogic).getUserAccount()
+
+
+    /**
+     * blockingFirst blocks the subscribing thread once per feeling until the show is read. Shows
+     * with an empty id are filtered out, so the result can be shorter than feelingList.
+     */
+    fun getFeelingShowsFromDatabaseAndApi(feelingList: List<Feeling>): Observable<List<Show>> =
+        Observable.fromIterable(feelingList)
+            .flatMap { feelingShow ->
+                Observable.just(
+                    dataRepository.getShowFromRealm(
+                        feelingShow.feelingId,
+                        languageLogic.getLanguageCode(),
+                        null
+                    ).blockingFirst()
+                )
+            }.filter { show -> show.id != "" }.toList().toObservable()
+
+
+    /**
+     * A null or empty argument falls back to the recommendations stored in the database.
+     */
+    fun handleRecommendations(listRecommendedShow: List<RecommendedShow>?): Observable<List<Show>> {
+        val listRecommendations: List<RecommendedShow> =
+            if (listRecommendedShow.isNullOrEmpty()) realmDataSource.findAllRecommendedShows()
+            else listRecommendedShow
+        return Observable.fromIterable(listRecommendations)
+            .flatMap { recommendedShow: RecommendedShow ->
+                MiscHelpers.Logv("fetchShowById", "handleRecommendations ${recommendedShow.id}")
+                dataRepository.getShowFromRealm(recommendedShow.id.toString(), localLanguage, null)
+            }.toList().toObservable()
+
+    }
+}

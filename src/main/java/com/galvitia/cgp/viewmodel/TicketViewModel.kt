@@ -1,0 +1,134 @@
+package com.galvitia.cgp.viewmodel
+
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.logic.TicketViewModel2
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.model.db.tunnel.Card
+import com.galvitia.cgp.data.model.db.tunnel.Prepaid
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.remote.UserApiService
+import com.galvitia.cgp.data.repository.ShowRepository
+
+import app.cinema.repository.RealmDataSource
+
+import io.reactivex.disposables.CompositeDisposable
+import io.realm.Realm
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import prefs.AppPreferencesHelper
+import app.prefs.PreferencesHelper
+
+import reactive.SchedulerProvider
+
+ open class TicketViewModel (
+     realmDataSource: RealmDataSource,
+     preferencesHelper: PreferencesHelper,
+     schedulerProvider: SchedulerProvider,
+     baseConnectionLogic: StringMapper,
+     ticketLogic: TicketLogic,
+     mAccountLogic: AccountLogic,
+     private val mMarquageEventLogic: MarquageEventHelper,
+     private val mApiHelper: UserApiService,
+     dataRepository: ShowRepository,
+     languageLogic: LanguageLogic
+) : ConnectionBaseViewModelCommon(schedulerProvider,realmDataSource,preferencesHelper,baseConnectionLogic,ticketLogic,mAccountLogic,mMarquageEventLogic, dataRepository,languageLogic) {
+
+     /**
+      * This is this class's own disposable set. onCleared clears only this one.
+      */
+     private val compositeDisposable = CompositeDisposable()
+
+     private val _ticket = MutableStateFlow<Ticket?>(null)
+     private val ticket: StateFlow<Ticket?> = _ticket.asStateFlow()
+
+     fun getTicket() : StateFlow<Ticket?> = ticket
+
+     private val _card = MutableStateFlow<Card?>(null)
+     private val card: StateFlow<Card?> = _card.asStateFlow()
+
+
+     /**
+      * Does nothing if no ticket has this id. If several match, only the first is deleted.
+      */
+     fun deleteTicket(id : String) {
+         getRealmDataSource().runTransaction { realm ->
+             val ticketModel = realm.where(Ticket::class.java).equalTo("ticketId", id).findFirst()
+             ticketModel?.deleteFromRealm()
+         }
+     }
+
+     /**
+      * Loads every ticket and scans them in memory. Sets the flow to null when no ticket matches.
+      */
+     fun loadTicket(ticketId: String) {
+         _ticket.value = getRealmDataSource().findAllTickets().find { it.ticketId == ticketId }
+     }
+
+     /**
+      * Keeps only the first card. An empty list makes first() throw NoSuchElementException, which
+      * goes to the error handler and leaves _card unchanged.
+      */
+     fun loadCard() {
+         (getTicketLogic() as TicketViewModel2).getCards()
+             .map { list -> list.first() }
+             .subscribe({ card ->
+                 _card.value = card
+             }, { e ->
+                 onLoadCardError(e)
+             })
+     }
+
+     private fun onLoadCardError(e: Throwable) {
+         // Errors while loading the card are ignored
+     }
+
+     override fun onCleared() {
+         compositeDisposable.clear()
+     }
+
+     fun getAccount(): UserAccount?{
+         return  getRealmDataSource().findUserAccount()
+     }
+
+     fun getCard(): StateFlow<Card?>{
+         return card
+     }
+
+     /**
+      * Holds the same instance as mMarquageEventLogic, so getMMarquage and getMMarquageEventLogic
+      * return the same object.
+      */
+     private val mMarquage: MarquageEventHelper = mMarquageEventLogic
+     fun getMMarquage(): MarquageEventHelper{
+         return mMarquage
+     }
+
+     fun getMMarquageEventLogic(): MarquageEventHelper {
+         return mMarquageEventLogic
+     }
+
+     fun getMApiHelper() : UserApiService {
+         return mApiHelper
+     }
+
+     fun getPrepaidById(id: Int) : Prepaid? {
+         // Returns a detached copy, so the Prepaid stays usable after the Realm instance is
+         // closed. Returns null when no id matches.
+         return Realm.getInstance(getRealmDataSource().getConfiguration()).use { realmInstance ->
+             realmInstance.where(Prepaid::class.java).equalTo("id", id).findFirst()?.let { realmInstance.copyFromRealm(it) }
+         }
+     }
+
+     // Save Hide Scan Success Bottom Sheet
+     fun saveHideScanSuccessBS(doNotDisplayScanSuccessBS: Boolean) {
+         (getPreferencesHelper() as AppPreferencesHelper).saveDontDisplaySuccessBS(doNotDisplayScanSuccessBS)
+     }
+
+ }

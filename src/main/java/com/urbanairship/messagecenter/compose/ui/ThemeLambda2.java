@@ -1,0 +1,77 @@
+package com.urbanairship.messagecenter.compose.ui;
+
+import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterColors;
+import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterDimens;
+import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterOptions;
+import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterTypography;
+import com.urbanairship.messagecenter.compose.ui.theme.MsgCenterThemeKt;
+
+import oe.l_2;
+
+// Recomposition callback for a screen or the theme, selected by kind.
+public final class ThemeLambda2 implements oe.p_2 {
+   public final int kind;
+   /**
+    * These field names fit only the theme branch. For kinds 0 and 1, the four fields plus content
+    * hold a modifier, state, slot, action and callback, in that order.
+    */
+   public final Object colors;
+   public final Object options;
+   public final Object typography;
+   public final Object dimens;
+   /**
+    * This one field carries a one-argument callback for kind 0, an a_2 action for kind 1, and the
+    * theme content otherwise.
+    */
+   public final be.e_2 content;
+   public final int changedA;
+   public final int changedB;
+   public ThemeLambda2(Object colors, Object options, Object typography, Object dimens, be.e_2 content, int changedA, int changedB, int kind) {
+      this.kind = kind;
+      this.colors = colors;
+      this.options = options;
+      this.typography = typography;
+      this.dimens = dimens;
+      this.content = content;
+      this.changedA = changedA;
+      this.changedB = changedB;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Every cast happens inside the chosen branch, so a wrong combination throws
+      // ClassCastException only when invoked. In the options field, kind 0 expects a list state
+      // and kind 1 a message state.
+      switch(kind) {
+      case 0:
+         androidx.compose.ui.s_2 listModifier = (androidx.compose.ui.s_2)colors;
+         MessageCenterListState listState = (MessageCenterListState)options;
+         oe.q_2 listSlot = (oe.q_2)typography;
+         oe.a_2 listAction = (oe.a_2)dimens;
+         l_2 listCallback = (l_2)content;
+         androidx.compose.runtime.q_2 listComposer = (androidx.compose.runtime.q_2)composerArg;
+         int listChanged = (Integer)changedArg;
+         return MessageCenterListScreenKt.recomposeListScreen(listModifier, listState, listSlot, listAction, listCallback, changedA, changedB, listComposer, listChanged);
+      case 1:
+         androidx.compose.ui.s_2 messageModifier = (androidx.compose.ui.s_2)colors;
+         MessageCenterMessageState messageState = (MessageCenterMessageState)options;
+         // Kind 1 casts the slot to s_2 while kind 0 casts it to q_2, so the two slots are not
+         // interchangeable.
+         oe.s_2 messageSlot = (oe.s_2)typography;
+         oe.a_2 messageAction = (oe.a_2)dimens;
+         oe.a_2 messageCallback = (oe.a_2)content;
+         androidx.compose.runtime.q_2 messageComposer = (androidx.compose.runtime.q_2)composerArg;
+         int messageChanged = (Integer)changedArg;
+         return MessageCenterMessageScreenKt.recomposeMessageScreen(messageModifier, messageState, messageSlot, messageAction, messageCallback, changedA, changedB, messageComposer, messageChanged);
+      default:
+         MessageCenterColors themeColors = (MessageCenterColors)colors;
+         MessageCenterOptions themeOptions = (MessageCenterOptions)options;
+         MessageCenterTypography themeTypography = (MessageCenterTypography)typography;
+         MessageCenterDimens themeDimens = (MessageCenterDimens)dimens;
+         oe.p_2 themeContent = (oe.p_2)content;
+         androidx.compose.runtime.q_2 themeComposer = (androidx.compose.runtime.q_2)composerArg;
+         int themeChanged = (Integer)changedArg;
+         return MsgCenterThemeKt.recomposeTheme(themeColors, themeOptions, themeTypography, themeDimens, themeContent, changedA, changedB, themeComposer, themeChanged);
+      }
+   }
+}
