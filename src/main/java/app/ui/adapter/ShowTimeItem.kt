@@ -1,27 +1,22 @@
 package app.ui.adapter
 
+import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 
 /**
- * Adapter item holding a single show time.
+ * Adapter item holding a single show time, optionally with its cinema and show.
+ * As a data class, equality and hashCode compare cinema, show and showTime together.
  */
-class ShowTimeItem(val showTime: ShowTime) {
+data class ShowTimeItem(
+    val cinema: Cinema?,
+    val show: Show?,
+    val showTime: ShowTime,
+) {
 
     /**
-     * Equality and hashCode both delegate to showTime, so items wrapping equal show times are
-     * interchangeable.
+     * Item for a show time alone. cinema and show stay null, so equality and hashCode come down
+     * to showTime, and items wrapping equal show times are interchangeable.
      */
-    override fun equals(other: Any?): Boolean {
-        if (this === other) {
-            return true
-        }
-        if (other !is ShowTimeItem) {
-            return false
-        }
-        return showTime == other.showTime
-    }
-
-    override fun hashCode(): Int = showTime.hashCode()
-
-    override fun toString(): String = "Single(showTime=$showTime)"
+    constructor(showTime: ShowTime) : this(null, null, showTime)
 }

@@ -27,10 +27,104 @@ import app.prefs.PreferencesHelper
 import app.prefs.SecurePreferences
 import rx.EventBus
 import rx.SchedulerProvider
+import app.events.EventBus
+import app.helpers.AppHelpers
+import app.helpers.toMessage
+import com.galvitia.cgp.data.model.db.PatchCinemaFavoriteResponse
+import com.galvitia.cgp.data.model.db.PatchFavoriteCinemasReponse
+import com.galvitia.cgp.data.model.events.OnGetFeelingShowsEvent
+import com.galvitia.cgp.data.model.events.OnGetFriendList
+import com.galvitia.cgp.data.model.events.OnGetMoviesToNoteEvent
+import com.galvitia.cgp.data.model.events.OnGetPrepaidListEvent
+import com.galvitia.cgp.data.model.events.OnGetTicketsListEvent
+import com.galvitia.cgp.data.model.events.OnGetUserAdvantagesEvent
+import com.galvitia.cgp.data.model.events.OnGetUserGoodiesEvent
+import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
+import java.util.Calendar
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.Log
+import com.brocelia.cgp.R
+import com.galvitia.cgp.data.logic.AccountMapper
+import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.FeelingParam
+import com.galvitia.cgp.data.model.db.FeelingParamResponse
+import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
+import com.galvitia.cgp.utils.AppLogger
+import common.applySchedulers
+import eventbus.EventBus
+import io.reactivex.Observable
+import io.realm.kotlin.where
+import app.format.AppUtils
+import app.logging.LogLevel
+import app.parsing.MapUtils
+import app.prefs.AppPreferencesHelper
+import app.rx.SchedulerProvider
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogicImpl
+import com.galvitia.cgp.data.logic.TicketLogicImpl
+import com.galvitia.cgp.data.model.db.Settings
+import com.galvitia.cgp.data.model.db.tunnel.Card
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
+import com.galvitia.cgp.data.remote.ApiUrls
+import com.galvitia.cgp.data.remote.AppApiHelper
+import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.ui.activity.BaseInjectedActivity
+import com.rx2androidnetworking.Rx2ANRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlin.math.min
+import androidx.compose.foundation.q1_2
+import androidx.compose.material3.internal.l0_2
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
+import com.galvitia.cgp.data.logic.LogicLambda
+import com.galvitia.cgp.data.logic.LogicMapperAdapter
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.RxFunctionAdapter
+import com.galvitia.cgp.data.logic.TicketLogicLambda
+import com.galvitia.cgp.data.remote.ApiEndPoint
+import com.galvitia.cgp.data.remote.ApiHeaders
+import com.galvitia.cgp.data.remote.ApiLambda
+import com.galvitia.cgp.data.remote.RemoteFunctionAdapter
+import com.galvitia.cgp.data.remote.RemoteLambda
+import com.galvitia.cgp.data.remote.RemoteMapperAdapter
+import com.galvitia.cgp.data.repository.RepositoryLambda
+import com.galvitia.cgp.ui.activity.ConsumerAdapter
+import com.galvitia.cgp.ui.activity.LanguageState
+import com.google.android.gms.maps.model.LatLng
+import helpers.AppHelpers
+import org.json.JSONArray
+import prefs.AppPreferencesHelper
+import schedulers.SchedulerProvider
+import com.galvitia.cgp.data.logic.Brand
+import com.galvitia.cgp.data.model.db.Advantage
+import com.galvitia.cgp.data.model.db.Goodies
+import com.galvitia.cgp.data.model.db.JwtToken
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.facebook.AccessToken
+import extensions.applyObservableSchedulers
+import extensions.applySingleSchedulers
+import android.app.Activity
+import androidx.core.content.edit
+import com.galvitia.cgp.data.model.enums.AccountNextSignUpAction
+import io.reactivex.Maybe
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import org.slf4j.helpers.j_2
+import helpers.AppUtils
+import notifications.NotificationUtils
 
 /**
  * Shared view model whose handlers turn account, friend, favourite-cinema, feeling and card
  * results into EventBus events. Handlers that need storage take the view model as an argument.
+ *
+ * Shared view-model helpers that read cinemas, cards and feelings from Realm and start network
+ * refreshes whose subscriptions go into the composite disposable.
+ *
+ * Shared base for view models on signed-in screens. The fetch methods return nothing: results
+ * reach the UI only through the consumers passed to each observer. Every call starts a new
+ * request, so two calls mean two requests, both tracked.
  */
 open class ConnectionBaseViewModelCommon(
     schedulerProvider: SchedulerProvider,
@@ -185,6 +279,118 @@ open class ConnectionBaseViewModelCommon(
             MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : $log")
             throwable.printStackTrace()
         }
+
+    // Result and error handlers of the requests made by this view model
+        private fun onUserGoodiesFetched(goodies: List<UserGoodies>) {
+            EventBus.send(OnGetUserGoodiesEvent(goodies))
+            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getUserGoodies goodies ${goodies.size}")
+        }
+        private fun onUserGoodiesFetchError(throwable: Throwable) {
+            AppHelpers.logInfo("ConnectionBaseViewModelCommon", "getUserGoodies error ${throwable.message}")
+            AppHelpers.logInfo("ConnectionBaseViewModelCommon", "getUserGoodies error ${throwable.cause}")
+            throwable.printStackTrace()
+        }
+        private fun onUserAdvantagesFetched(advantages: List<Advantage>) {
+            EventBus.send(OnGetUserAdvantagesEvent(advantages))
+        }
+        private fun onUserAdvantagesFetchError(throwable: Throwable) {
+            MiscHelpers.logError(TAG, "getUserAdvantages error")
+            throwable.printStackTrace()
+        }
+        private fun onTicketsOfConnectedUserFetched(tickets: List<Ticket>) {
+            EventBus.send(OnGetTicketsListEvent(tickets))
+        }
+        private fun onTicketsOfUserFetchError(common: ConnectionBaseViewModelCommon, throwable: Throwable) {
+            MiscHelpers.logError("TicketViewModel", "getTicketsOfConnectedUser error ${throwable.message}")
+            throwable.printStackTrace()
+            // On failure, listeners get the tickets already stored locally instead of an error.
+            EventBus.send(OnGetTicketsListEvent(common.realmDataSource.findAllTickets()))
+        }
+        private fun onPrepaidsOfConnectedUserFetched(prepaids: List<Prepaid>) {
+            EventBus.send(OnGetPrepaidListEvent(prepaids))
+        }
+        private fun onPrepaidsOfConnectedUserError(throwable: Throwable) {
+            // Listeners get null here, while movies to note get an empty list on error.
+            EventBus.send(OnGetPrepaidListEvent(null))
+            MiscHelpers.logError(TAG, "getPrepaidsOfConnectedUser error: ${throwable.message}")
+            throwable.printStackTrace()
+        }
+        private fun onMoviesToNoteFetched(common: ConnectionBaseViewModelCommon, movies: List<MovieToNote>) {
+            // The fetched movies are stored locally first, then listeners are notified with the
+            // same list.
+            common.realmDataSource.runTransaction { mRealm -> mRealm.insertOrUpdate(movies) }
+            EventBus.send(OnGetMoviesToNoteEvent(movies))
+        }
+        private fun onMoviesToNoteFetchError(throwable: Throwable) {
+            EventBus.send(OnGetMoviesToNoteEvent(emptyList()))
+            throwable.printStackTrace()
+        }
+        private fun onIgnoreMovieToNoteSuccess(s: String) {
+        }
+        private fun onIgnoreMovieToNoteError(throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+        private fun onFeelingByShowFetched(feelings: List<FeelingApiResult>) {
+            EventBus.send(OnGetFeelingShowsEvent(feelings))
+        }
+        private fun onFeelingByShowError(throwable: Throwable) {
+            MiscHelpers.logError(TAG, "getFeelingByShowApi error")
+            throwable.printStackTrace()
+        }
+        private fun onRefuseFriendSuccess(response: RequestFriendResponse){
+            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "refuseFriend : decline_success")
+            // Listeners tell the refusal result apart by these exact status strings.
+            EventBus.send(OnGetStatusFriend("decline_success"))
+        }
+        private fun onRefuseFriendError(t: Throwable){
+            EventBus.send(OnGetStatusFriend("decline_fail"))
+            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "refuseFriend : throwable ${t.toMessage()}")
+        }
+        private fun onFriendsFetched(response: List<Friend>){
+            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getFriends : friends fetched with success")
+            EventBus.send(OnGetFriendList(response))
+        }
+        private fun onFriendsError(t: Throwable) {
+            // Only logged, so listeners get no friend-list event on failure.
+            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getFriends : throwable ${t.message}")
+        }
+        private fun onPatchFavoriteCinema(cinemaId: Int, common: ConnectionBaseViewModelCommon, cinemaRefHubble: String, response: PatchFavoriteCinemasReponse) {
+            // The cinemas list must hold at least one entry, since first() throws on an empty
+            // list.
+            val cinema: PatchCinemaFavoriteResponse? = response.cinemas.first()
+            // A null entry is handled like a success: the list is refetched and the cinema is
+            // added locally.
+            if(cinema != null){
+                // Only an explicit false is a failure; a null success flag takes the success path.
+                if(cinema.success == false){
+                    // The first server error is passed on, or an empty string when there is none.
+                    val detailedMessage = cinema.errors?.first() ?: ""
+                    EventBus.send(OnFavoriteCinemasError(cinemaId, "add", detailedMessage))
+                }
+                else{
+                    common.getFavoriteCinemas()
+                    common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
+                    EventBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
+                }
+            } else {
+                common.getFavoriteCinemas()
+                common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
+                EventBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
+            }
+        }
+        private fun onPatchFavoriteCinemaError(cinemaId: Int, throwable: Throwable) {
+            MiscHelpers.logError("favoriteCinema","patchFavoriteCinema throwed error")
+            EventBus.send(OnFavoriteCinemasError(cinemaId, "add", ""))
+            throwable.printStackTrace()
+        }
+        private fun onOpenWebViewTunnelSuccess(isPlayCm: Int, isPartner: Boolean?, webSite: String){
+            // The event takes the website first, unlike this handler's parameter order.
+            EventBus.send(OnOpenWebViewEvent(webSite, isPlayCm, isPartner))
+ }
+
+        private fun onOpenWebViewTunnelError(throwable: Throwable){
+            throwable.printStackTrace()
+        }
     }
 
     private fun deleteAllNotificationsInDatabase() {
@@ -199,5 +405,1119 @@ open class ConnectionBaseViewModelCommon(
         realm.use {
             return realm.copyFromRealm(realm.where(NotificationMessage::class.java).findAll())
         }
+    }
+
+    private fun saveReturnedFavoriteCinemasList(favoriteCinemaList: List<CinemaFavorite>){
+        // Clears the preference entries of the cinemas currently stored in Realm before adding the
+        // returned ones. The Realm rows themselves are only inserted or updated, never deleted
+        // here.
+        removeAllFavoriteCinemas()
+        favoriteCinemaList.forEach {
+            val refHubble = it.refHubble
+            // Cinemas without a refHubble are skipped for preferences but still written to Realm
+            // below.
+            if (refHubble != null) {
+                preferencesHelper.addFavoriteCinema(refHubble)
+            }
+        }
+        Realm.getInstance(realmDataSource.configuration).use { mRealm ->
+            mRealm.executeTransactionAsync({ bgRealm ->
+                bgRealm.insertOrUpdate(favoriteCinemaList)
+            }, {
+                AppHelpers.logInfo(TAG, "saveCinemaFavoritesInBD success")
+            }, { error ->
+                error.message?.let {
+                    MiscHelpers.logError(TAG, it)
+                }
+                AppHelpers.logInfo(TAG, "saveCinemaFavoritesInBD error ${error.message}")
+            })
+        }
+    }
+    private fun removeAllFavoriteCinemas(){
+        val favoriteCinemas = realmDataSource.findAllCinemaFavorites()
+        favoriteCinemas.map { it.refHubble }.forEach {
+            if(it != null) preferencesHelper.removeFavoriteCinema(it)
+        }
+    }
+    private fun saveNotificationInDatabase(notificationMessage: NotificationMessage){
+        realmDataSource.runTransaction { mRealm -> mRealm.insertOrUpdate(notificationMessage)}
+    }
+    private fun isBlockClosedBefore60Days(block: String): Boolean{
+        // Without a stored user account the block is treated as not closed long enough, so false
+        // is returned.
+        val id = realmDataSource.findUserAccount()?.id ?: return false
+        // The timestamp is stored per user, e.g. block "rating" and id 42 give the key
+        // "rating_42".
+        val key = block + "_$id"
+        val timeStamp: Long = preferencesHelper.prefs.getLong(key,0L)
+
+        // A missing key reads as 0, meaning the block was never closed, so it counts as past the
+        // 60 days.
+        if(timeStamp == 0L){
+            return true
+        }
+        else {
+            val currentTimeStamp = Calendar.getInstance().timeInMillis
+            val msTimeStampDiff = currentTimeStamp - timeStamp
+
+            // Whole days elapsed, truncated: 86,400,000 ms per day, so 59.9 days counts as 59 and
+            // the block is not yet due.
+            val daysWhenDismiss = (msTimeStampDiff / (1000 * 60 * 60 * 24)).toInt()
+
+            return daysWhenDismiss >= 60
+        }
+    }
+
+    fun setFeelingShowApi(
+        feelingParam: FeelingParam,
+        showId: String,
+        isAddToList: Boolean
+    ) {
+        compositeDisposable.add(
+            fetchUnknownShowById(showId).subscribe(
+                { show: Show? ->
+                    if (show != null) {
+                        updateFeelingShowNotNull(show, feelingParam, showId, isAddToList)
+                    }
+                },
+                { throwable: Throwable ->
+                    AppLogger.e(TAG, "error while fetchUnknownShowById with id= " + showId + ", " + throwable.message)
+                    throwable.printStackTrace()
+                })
+        )
+    }
+
+    private fun updateFeelingShowNotNull(
+        show: Show,
+        feelingParam: FeelingParam,
+        showId: String,
+        isAddToList: Boolean
+    ) {
+        // Built from the fetched show before posting, so the success handler stores the feeling
+        // under that show's id rather than the raw showId argument.
+        val mResponse = FeelingResponse(
+            show, feelingParam.intention,
+            feelingParam.emotion, feelingParam.isSeen)
+
+        compositeDisposable.add(
+            getBaseConnectionLogic().postFeeling(feelingParam, showId)
+                .applySchedulers(schedulerProvider)
+                .subscribe(
+                    { feelingParamResponse: FeelingParamResponse ->
+                        val responseShow = mResponse.show
+                        // If the show has no value, nothing is saved locally, but the success
+                        // event is still published and feelings are still reloaded.
+                        if (responseShow != null) {
+                            // Store the feeling locally
+                            val currentFeeling = Feeling(
+                                responseShow.id, mResponse.intention, mResponse.emotion,
+                                mResponse.isSeen)
+                            realmDataSource.saveFeeling(currentFeeling)
+                        }
+                        EventBus.publish(OnUpdateFeelingsEvent(true,
+                            feelingParamResponse, mResponse, isAddToList)
+                        )
+                        // Runs only after a successful post and after the local save, so the
+                        // reload follows the stored feeling.
+                        getAllFeelingsApi()
+                    },
+                    { error: Throwable ->
+                        EventBus.publish(OnUpdateFeelingsEvent(false, null, null, isAddToList)
+                        )
+                        AppLogger.e(TAG, "updateFeelingShowNotNull error " + error.message)
+                        error.printStackTrace()
+                    })
+        )
+    }
+
+    fun acceptFriend(id: String) {
+        compositeDisposable.add(
+            getBaseConnectionLogic().acceptFriend(id)
+                .applySchedulers(schedulerProvider)
+                .subscribe(
+                    { },
+                    { error: Throwable -> error.printStackTrace() })
+        )
+    }
+
+    fun deleteFavoriteCinemas(refFavorite: String, position: Int) {
+        compositeDisposable.add(
+            getBaseConnectionLogic().deleteFavoriteCinemas(refFavorite)
+                .applySchedulers(schedulerProvider)
+                .subscribe(
+                    { deleteCinemaFavoriteResponse -> onFavoritesCinemaDelete(deleteCinemaFavoriteResponse, refFavorite, position) },
+                    { error: Throwable -> onFavoritesCinemaDeleteError(error, position) })
+        )
+    }
+
+    open fun fetchPreferencesDataCH(): Observable<Pair<*, *>> {
+
+        // Default emits nothing and completes at once; subclasses override it to supply data.
+        return Observable.empty()
+    }
+
+    fun fetchShowById(idShow: String): Observable<Show> {
+
+        return dataRepository.fetchShow(
+            idShow, mLanguageLogic.getLanguageCode(), null)
+
+    }
+
+    fun fetchUnknownShowById(idShow: String): Observable<Show> {
+        return fetchShowById(idShow)
+    }
+
+    fun forceAroundMe(context: Context) {
+
+        preferencesHelper.setDisplayNotation("status_around_me")
+
+        setInfoSuggestionType(-1)
+        setInfoSuggestionTitle(context.getString(R.string.label_around_me))
+        setInfoSuggestionSubtitle(
+            "nb" + context.getString(R.string.label_cinemas_around_me)
+        )
+        setInfoPlaceId("")
+    }
+
+    @SuppressLint("LogNotTimber")
+    fun getAccountConnectedUser() {
+
+        // Success is ignored; errors are only logged.
+        compositeDisposable.add(
+            ticketLogic.getConnectedUserAccount()
+                .applySchedulers(schedulerProvider)
+                .subscribe(
+                    { },
+                    { error: Throwable -> Log.e(TAG, error.message.toString()) })
+        )
+    }
+
+    fun getAllCinemasList(): List<Cinema> {
+        return realmDataSource.getCinemas()
+    }
+
+    fun getAllCinemasListSortedByName(): List<Cinema> {
+        // The Realm instance is closed when this block ends; copyFromRealm detaches the results so
+        // the returned list stays usable afterwards.
+        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+            realm.copyFromRealm(realm.where<Cinema>().sort("name").findAll())
+        }
+    }
+
+    fun getAllCinemasSortedByDepartment(): List<Cinema> {
+        // Cinemas in the same department are ordered by name.
+        return getAllCinemasList().sortedWith(
+            compareBy<Cinema> { it.department }.thenBy { it.name }
+        )
+    }
+
+    fun getAllFavoriteCinemas(): List<Cinema> {
+        val realmDataSource = getRealmDataSource()
+        val list = ArrayList<Cinema>()
+        val realm = Realm.getInstance(realmDataSource.realmConfiguration)
+        realm.use {
+            val ids = it.where(CinemaFavorite::class.java)
+                .findAll()
+                .mapNotNull(CinemaFavorite::getRefHubble)
+            // copyFromRealm detaches the results so they stay readable after use closes the Realm.
+            val re: List<Cinema> = it.copyFromRealm(
+                it.where(Cinema::class.java).`in`("refFavorite", ids.toTypedArray()).findAll()
+            )
+            list.addAll(re)
+        }
+        return list
+    }
+
+    fun getAllFeelingsApi() {
+        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
+        val context = apiHelper.context
+        val builder = Rx2ANRequest.GetRequestBuilder("https://apps.moviehall.example/api/v4/client/shows")
+            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.getAuthHeaderValue(context))
+            .addHeaders(HttpHeaders.COMMON_HEADERS)
+            .addQueryParameter("language", AppApiHelper.getLanguage(context))
+            .setOkHttpClient(apiHelper.getOkHttpClient())
+        val feelingsRequest = Rx2ANRequest(builder).stringObservable
+            .map { response -> apiHelper.parseFeelings(response) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { throwable ->
+                MiscHelpers.logger?.log(LogLevel.ERROR, throwable.message.toString())
+            }
+            .flatMap { feelings -> Observable.just(feelings) }
+        val feelingsObservable = AppUtils.subscribeObservableOnScheduler(
+            feelingsRequest,
+            baseConnectionLogic.schedulerProvider as SchedulerProvider
+        ).map { feelings -> feelings }
+        val disposable = AppUtils.subscribeObservableOnScheduler(feelingsObservable, getSchedulerProvider())
+            .subscribe({ getAllFeelingsFromDatabase() }, { })
+        getCompositeDisposable().add(disposable)
+    }
+
+    fun getAllFeelingsFromDatabase(): List<Feeling> {
+        val feelings = mutableListOf<Feeling>()
+        Realm.getInstance(getRealmDataSource().realmConfiguration).use {
+            // Keeps the feelings that carry a non-zero emotion or intention
+            it.copyFromRealm(it.where(Feeling::class.java).findAll()).forEach { feeling ->
+                if ((feeling.emotion != null && feeling.emotion != 0) ||
+                    (feeling.intention != null && feeling.intention != 0)
+                ) {
+                    feelings.add(feeling)
+                }
+            }
+        }
+        return feelings
+    }
+
+    open fun getBaseConnectionLogic(): BaseConnectionLogic {
+        return baseConnectionLogic
+    }
+
+    fun getCardById(id: String): Card? {
+        val realmDataSource = getRealmDataSource()
+        // The copy is made inside use because a managed object is invalid once the Realm closes.
+        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+            realm.where(Card::class.java).equalTo("id", id)
+                .findFirst()?.let { realm.copyFromRealm(it) }
+        }
+    }
+
+    fun getCardByType(typeCard: String): Card? {
+        val realmDataSource = (ticketLogic as TicketLogicImpl).realmDataSource
+        // Returning from inside use still closes the Realm, and the card is copied before that
+        // happens.
+        Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+            return realm.where(Card::class.java).equalTo("type", typeCard).findFirst()
+                ?.let { realm.copyFromRealm(it) }
+        }
+    }
+
+    fun getCardOffersInter() {
+        val compositeDisposable = getCompositeDisposable()
+        val ticketLogic = ticketLogic as TicketLogicImpl
+        val apiHelper = ticketLogic.apiHelper as AppApiHelper
+        val useCardApi = true
+        val url = ((if (useCardApi) "https://c.moviehall.example/api/v1/" else "https://s.moviehall.example/") +
+            ApiUrls.CARD_OFFERS_INTER)
+            .replace("{language}", BaseInjectedActivity.currentLanguage, true)
+        val builder = Rx2ANRequest.GetRequestBuilder(url)
+            .setOkHttpClient(apiHelper.getOkHttpClient())
+            .addHeaders(HttpHeaders.COMMON_HEADERS)
+            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.getAuthHeaderValue(apiHelper.context))
+        val cardOffersRequest = Rx2ANRequest(builder).stringObservable
+            .map { response -> apiHelper.parseCardOffers(response) }
+            .doOnNext { MiscHelpers.logger?.log(LogLevel.INFO, url) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { MiscHelpers.logger?.log(LogLevel.ERROR, url) }
+        val cardOffers = AppUtils.subscribeObservableOnScheduler(
+            cardOffersRequest,
+            ticketLogic.schedulerProvider as SchedulerProvider
+        )
+            .map { offers -> ticketLogic.saveCardOffers(offers) }
+            .flatMap { ticketLogic.getCardsOfConnectedUser() }
+        compositeDisposable.add(
+            AppUtils.subscribeObservableOnScheduler(cardOffers, getSchedulerProvider())
+                .subscribe({ }, { })
+        )
+    }
+
+    fun getCardTypeFromTicket(ticket: Ticket): String? {
+        // Null or empty nominative numbers return null before any Realm is opened.
+        if (ticket.nominativeNumbers.isNullOrEmpty()) return null
+        var cardType: String? = null
+        val cards = Realm.getInstance(getRealmDataSource().realmConfiguration).use { realm ->
+            realm.copyFromRealm(realm.where(Card::class.java).findAll())
+        }
+        for (card in cards) {
+            // The comparison is case-sensitive, and if several cards share the number, the last
+            // one in the results wins.
+            if (ticket.nominativeNumbers.equals(card.number, false)) {
+                cardType = card.type
+            }
+        }
+        return cardType
+    }
+
+    fun getCardsOfConnectedUser() {
+        MiscHelpers.logger?.log(LogLevel.INFO, "getCardsOfConnectedUser : 3- getCardsOfConnectedUser")
+        getCompositeDisposable().add(
+            AppUtils.subscribeObservableOnScheduler(
+                (ticketLogic as TicketLogicImpl).getCardsOfConnectedUser(),
+                getSchedulerProvider()
+            )
+                .subscribe({ }, { })
+        )
+    }
+
+    fun getCinemaById(id: String): Cinema? {
+        return getRealmDataSource().findCinemaById(id)
+    }
+
+    fun getCinemaOptineBe(): String? {
+        // Null when the preference has never been written.
+        return (getPreferencesHelper() as AppPreferencesHelper).prefs.getString("PREF_CINEMA_OPTINE_BE", null)
+    }
+
+    fun getCinemasByListId(lists: MutableList<String>): MutableList<Cinema> {
+        val ids = lists.map { it }
+        val list = ArrayList<Cinema>()
+        // Ids without a stored cinema are skipped, and the order of the remaining ids is kept.
+        ids.forEach { id ->
+            getRealmDataSource().findCinemaById(id)?.let { list.add(it) }
+        }
+        return list
+    }
+
+    fun getCinemasListBySwitchState(cinemaNumberToGet: Int): List<Cinema> {
+        return getRealmDataSource().findNearbyCinemas(cinemaNumberToGet)
+    }
+
+    fun getCinemasListBySwitchStateAsync(
+        isFavoriteCinemas: Boolean,
+        cinemaNumberToGet: Int?,
+        maxGeolocCinemas: Int?,
+        maxGeolocDistance: Int?
+    ): Observable<MutableList<Cinema>> {
+        return if (isFavoriteCinemas) {
+            getRealmDataSource().observeTransaction { realm ->
+                realm.where(CinemaFavorite::class.java).findAll().mapNotNull { it.refHubble }
+            }
+                .flatMapIterable { ids -> ids }
+                .concatMap { id -> Observable.fromIterable(listOfNotNull(getCinemaById(id))) }
+                .toList()
+                .toObservable()
+        } else {
+            when {
+                // Observable.empty() completes without emitting, so subscribers receive no list at
+                // all, not an empty one.
+                maxGeolocDistance == null -> Observable.empty()
+                // cinemaNumberToGet takes precedence, and maxGeolocCinemas is used only when it is
+                // null.
+                cinemaNumberToGet != null -> {
+                    getRealmDataSource().observeTransaction { realm ->
+                        realm.copyFromRealm(
+                            realm.where(Cinema::class.java)
+                                .lessThan("distance", maxGeolocDistance * 1000)
+                                .isNotNull("distance")
+                                .sort("distance")
+                                .findAll()
+                        )
+                    }.map {
+                        // min avoids IndexOutOfBoundsException when fewer cinemas match than
+                        // requested. With 3 matches and a limit of 5, all 3 are returned.
+                        it.subList(0, min(it.size, cinemaNumberToGet))
+                    }
+                }
+                maxGeolocCinemas != null -> {
+                    getRealmDataSource().observeTransaction { realm ->
+                        realm.copyFromRealm(
+                            realm.where(Cinema::class.java)
+                                .lessThan("distance", maxGeolocDistance * 1000)
+                                .isNotNull("distance")
+                                .sort("distance")
+                                .findAll()
+                        )
+                    }.map {
+                        it.subList(0, min(it.size, maxGeolocCinemas))
+                    }
+                }
+                else -> Observable.empty()
+            }
+        }
+    }
+
+    fun getCinemasListBySwitchStateWithoutLimit(): List<Cinema> {
+        val realmDataSource = getRealmDataSource()
+        val realm = Realm.getInstance(realmDataSource.realmConfiguration)
+        realm.use {
+            val settings: Settings? = realmDataSource.findSettings()
+            if (settings != null) {
+                // Same scaling as the async query: maxGeolocDistance 10 filters on distance below
+                // 10000.
+                val minDistance = settings.maxGeolocDistance * 1000
+
+                val nearbyCinemas =
+                    it.copyFromRealm(
+                        it.where(Cinema::class.java)
+                            .lessThan("distance", minDistance)
+                            .isNotNull("distance")
+                            .sort("distance")
+                            .findAll()
+                    )
+
+                // Falls back to every cinema when none is within the distance
+                return if (nearbyCinemas.isEmpty()) {
+                    it.copyFromRealm(it.where(Cinema::class.java).findAll())
+                } else {
+                    nearbyCinemas
+                }
+            }
+            // Without settings this returns an empty list rather than falling back to every
+            // cinema.
+            return emptyList()
+        }
+    }
+
+    fun getCurrentLocationLatitude(): Float {
+        val preferencesHelper = getPreferencesHelper() as AppPreferencesHelper
+        // Returns 0.0f when no position has been stored, which looks the same as a real zero
+        // coordinate.
+        return preferencesHelper.prefs.getFloat(preferencesHelper.currentLatitudeKey, 0.0f)
+    }
+
+    fun getCurrentLocationLongitude(): Float {
+        val preferencesHelper = getPreferencesHelper() as AppPreferencesHelper
+        return preferencesHelper.prefs.getFloat(preferencesHelper.currentLongitudeKey, 0.0f)
+    }
+
+    fun getDisplayNotation(filmNumber: Int, accountId: String?): Boolean {
+        val currentDay = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
+        var previousDay = 0
+        var previousDisplay = true
+        val prefMap = MapUtils.parseKeyValueMap(getDisplayNotationWithAccountId())
+        // With no entry for the account, previousDay stays 0 and previousDisplay stays true, so
+        // the result depends only on filmNumber.
+        if (prefMap != null && !prefMap.isEmpty() && prefMap.containsKey(accountId)) {
+            // Stored value has the form "display,dayOfYear"
+            val value: Pair<Boolean, Int> = (prefMap[accountId] as String?)?.let {
+                var displayAndDay = Pair(true, 0)
+                try {
+                    if (!it.isEmpty() && it.contains(",")) {
+                        val val1 = it.split(",")
+                        // A value like "true,x" throws NumberFormatException, and so does "true,"
+                        // because it splits into an empty second part. The catch then keeps
+                        // Pair(true, 0), which means display.
+                        displayAndDay = Pair(val1[0].toBoolean(), val1[1].toInt())
+                    }
+                } catch (e: java.lang.Exception) {
+                    MiscHelpers.logger
+                        ?.log(
+                            LogLevel.ERROR,
+                            "getFormatDisplayAndDay error : " + e.message.toString()
+                        )
+                }
+                displayAndDay
+            } ?: Pair(true, 0)
+
+            previousDay = value.second
+            previousDisplay = value.first
+        }
+        // Returns false whenever filmNumber is 0 or less. Otherwise it hides only when the stored
+        // flag is false and was stored today. For example, "false,45" gives false on day 45 and
+        // true on day 46.
+        return filmNumber > 0 && ((previousDay != currentDay) || previousDisplay)
+    }
+
+    fun getDisplayNotationWithAccountId(): String? {
+        return PreferencesHelper.getDisplayNotation(getPreferencesHelper())
+    }
+
+    fun getPrepaidsOfConnectedUser() {
+        val compositeDisposable = getCompositeDisposable()
+        // Both casts need the concrete implementations. Any other TicketLogic or api helper throws
+        // ClassCastException before a request is built.
+        val ticketLogicImpl = this.ticketLogic as TicketLogicImpl
+        val apiHelper = ticketLogicImpl.apiHelper as AppApiHelper
+        val isProduction: Boolean? = true
+        val endpoint = android.support.v4.media.session.a_2.n(
+            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
+            ApiEndPoint.PREPAIDS
+        )
+        // The cast result is discarded: it only enforces LanguageLogicImpl. The language value
+        // itself is read from LanguageState.currentLanguage on the next line.
+        apiHelper.languageLogic as LanguageLogicImpl
+        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val requestBuilder = yc.b_2(url)
+        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
+        val responseObservable = yc.d_2(request).b()
+        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
+                RemoteMapperAdapter(ApiLambda(apiHelper, 18), 1), 1).j(xd.e_2.b).g(nd.b_2.a())
+        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
+                RemoteMapperAdapter(q1_2(url, 20), 2), 1)
+        // Schedulers are applied twice. The logic layer's provider is applied after the response
+        // is checked, and the view model's provider is applied before subscribing, so the final
+        // consumers run on whatever the view model's provider supplies.
+        val prepaidsObservable = AppHelpers.applySchedulers(checkedObservable.b(RemoteMapperAdapter(RemoteLambda(3), 3)),
+                ticketLogicImpl.schedulerProvider as SchedulerProvider)
+        val mappedObservable = io.reactivex.internal.operators.observable.v_2(prepaidsObservable,
+                LogicMapperAdapter(TicketLogicLambda(ticketLogicImpl, 4), 29), 1)
+        val resultObservable = AppHelpers.applySchedulers(
+                mappedObservable.b(RxFunctionAdapter(TicketLogicLambda(ticketLogicImpl, 5), 0)),
+                getSchedulerProvider())
+        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(14), 21),
+                ViewModelConsumerAdapter(RepositoryLambda(22), 2), sd.d_2.c)
+        // Subscribe first, then register with the composite disposable, so disposing the view
+        // model also cancels an in-flight request and releases the consumers.
+        resultObservable.h(observer)
+        compositeDisposable.d(observer)
+    }
+
+    /**
+     * Goes through the network-backed ticket logic. This needs TicketLogicImpl, or it throws
+     * ClassCastException.
+     */
+    fun getTicketData(cmdId: String): md.h_2<Ticket> {
+        return (ticketLogic as TicketLogicImpl).getTicket(cmdId)
+    }
+
+    /**
+     * Offline counterpart: reads the ticket from the local Realm data source instead of the ticket
+     * logic.
+     */
+    fun getTicketDataOff(cmdId: String): md.h_2<Ticket> {
+        return getRealmDataSource().getOfflineTicket(cmdId)
+    }
+
+    fun getLocationLatLang(): LatLng {
+        // Longitude is read as a Float with default 0.0f and widened to Double. A never-saved
+        // longitude therefore yields 0.0, and stored values keep only about seven significant
+        // digits.
+        return LatLng((getPreferencesHelper() as AppPreferencesHelper).getLatitude(),
+                (getPreferencesHelper() as AppPreferencesHelper).let {
+                    it.preferences.getFloat(it.longitudeKey, 0.0f)
+                }.toDouble())
+    }
+
+    fun getInfoPlaceId(): String {
+        // A missing key gives "", never null. The elvis also covers the platform-typed return.
+        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_PlaceId", "") ?: ""
+    }
+
+    fun getInfoSuggestionTitle(): String {
+        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_SuggestionTitle", "") ?: ""
+    }
+
+    fun getInfoSuggestionSubtitle(): String {
+        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_SuggestionSubtitle", "") ?: ""
+    }
+
+    fun getInfoSuggestionType(): Int {
+        // Returns 0 when no suggestion type was ever saved.
+        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getInt("FAV_SuggestionType", 0)
+    }
+
+    fun getLanguageOptineBe(): String? {
+        // The null default is kept, so callers can tell "never chosen" apart from an empty choice.
+        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("PREF_LANGUAGE_OPTINE_BE", null)
+    }
+
+    fun getLocalLanguage(): String {
+        // The language logic must be the app implementation; the language itself is held globally.
+        getLanguageLogic() as LanguageLogicImpl
+        return LanguageState.currentLanguage
+    }
+
+    fun getFriends() {
+        val compositeDisposable = getCompositeDisposable()
+        val apiHelper = (getBaseConnectionLogic() as BaseConnectionLogicImpl).apiHelper as AppApiHelper
+        val isProduction: Boolean? = true
+        val endpoint = android.support.v4.media.session.a_2.n(
+            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
+            ApiEndPoint.FRIENDS
+        )
+        apiHelper.languageLogic as LanguageLogicImpl
+        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val requestBuilder = yc.b_2(url)
+        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
+        val responseObservable = yc.d_2(request).b()
+        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
+                RemoteFunctionAdapter(ApiLambda(apiHelper, 10), 8), 1).j(xd.e_2.b).g(nd.b_2.a())
+        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
+                RemoteFunctionAdapter(q1_2(url, 13), 9), 1)
+        val friendsObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(26), 10))
+        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(friendsObservable,
+                androidx.media3.common.p_2(l0_2(25), 25), 1), getSchedulerProvider())
+        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(17), 19),
+                ConsumerAdapter(RepositoryLambda(18), 20), sd.d_2.c)
+        resultObservable.h(observer)
+        compositeDisposable.d(observer)
+    }
+
+    fun getFeelingByShowApi(shows: List<String>) {
+        val compositeDisposable = getCompositeDisposable()
+        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
+        // Unlike the other fetches, this URL is fixed, and the language goes in a query parameter
+        // from AppApiHelper.getLanguage(context), not from LanguageState. The show ids are sent as
+        // a JSON array body, so an empty list still sends [] rather than skipping the call.
+        val requestBuilder = yc.c_2("https://apps.cinema.example/api/v3/client/feelings")
+        val context: Context = apiHelper.context
+        val request = requestBuilder.addQueryParameter("language", AppApiHelper.getLanguage(context))
+                .addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(context))
+                .addHeaders(ApiHeaders.COMMON_HEADERS)
+                .setContentType(ApiHeaders.JSON_CONTENT_TYPE)
+                .addJSONArrayBody(JSONArray(shows))
+                .setOkHttpClient(apiHelper.getOkHttpClient()) as yc.c_2
+        val responseObservable = yc.d_2(request).b()
+        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
+                RxFunctionAdapter(ApiLambda(apiHelper, 1), 7), 1).j(xd.e_2.b).g(nd.b_2.a())
+        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
+                RxFunctionAdapter(LogicLambda(12), 8), 1)
+        val feelingsObservable = AppHelpers.applySchedulers(checkedObservable.b(RxFunctionAdapter(LogicLambda(13), 10)),
+                baseConnectionLogic.schedulerProvider as SchedulerProvider)
+        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(feelingsObservable,
+                androidx.media3.common.p_2(l0_2(26), 26), 1), getSchedulerProvider())
+        val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(RepositoryLambda(25), 5),
+                ViewModelConsumerAdapter(RepositoryLambda(26), 6), sd.d_2.c)
+        resultObservable.h(observer)
+        compositeDisposable.d(observer)
+    }
+
+    fun getFavoriteCinemas() {
+        val compositeDisposable = getCompositeDisposable()
+        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
+        val isProduction: Boolean? = true
+        val endpoint = android.support.v4.media.session.a_2.n(
+            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
+            ApiEndPoint.FAVORITE_CINEMAS
+        )
+        apiHelper.languageLogic as LanguageLogicImpl
+        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val requestBuilder = yc.b_2(url)
+        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
+        val responseObservable = yc.d_2(request).b()
+        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
+                RxFunctionAdapter(ApiLambda(apiHelper, 19), 4), 1).j(xd.e_2.b).g(nd.b_2.a())
+        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
+                RxFunctionAdapter(q1_2(url, 6), 5), 1)
+        val favoriteCinemasObservable = checkedObservable.b(RxFunctionAdapter(LogicLambda(11), 6))
+        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(
+                favoriteCinemasObservable, androidx.media3.common.p_2(l0_2(23), 22), 1), getSchedulerProvider())
+        // The success consumer captures this view model, so dropping the registration below would
+        // keep it reachable until the request ends.
+        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(ViewModelLambda(this, 0), 17),
+                ConsumerAdapter(RepositoryLambda(16), 18), sd.d_2.c)
+        resultObservable.h(observer)
+        compositeDisposable.d(observer)
+    }
+
+    fun getMoviesToNote() {
+        val compositeDisposable = getCompositeDisposable()
+        val apiHelper = (getBaseConnectionLogic() as BaseConnectionLogicImpl).apiHelper as AppApiHelper
+        val isProduction: Boolean? = true
+        val endpoint = android.support.v4.media.session.a_2.n(
+            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
+            ApiEndPoint.MOVIES_TO_NOTE
+        )
+        apiHelper.languageLogic as LanguageLogicImpl
+        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val requestBuilder = yc.b_2(url)
+        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
+        val responseObservable = yc.d_2(request).b()
+        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
+                RemoteFunctionAdapter(ApiLambda(apiHelper, 11), 11), 1).j(xd.e_2.b).g(nd.b_2.a())
+        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
+                RemoteFunctionAdapter(q1_2(url, 14), 12), 1)
+        val moviesToNoteObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(27), 14))
+        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(
+                moviesToNoteObservable, androidx.media3.common.p_2(l0_2(22), 23), 1), getSchedulerProvider())
+        val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(ViewModelLambda(this, 1), 0),
+                ViewModelConsumerAdapter(RepositoryLambda(24), 1), sd.d_2.c)
+        resultObservable.h(observer)
+        compositeDisposable.d(observer)
+    }
+
+    /**
+     * The nullable return means a show with no stored feeling gives null, which callers must
+     * handle.
+     */
+    fun getFeelingShowFromDatabase(showId: String): Feeling? {
+        return getRealmDataSource().getFeeling(showId)
+    }
+
+    /**
+     * These getters expose the constructor dependencies, so subclasses and screens reuse the same
+     * instances.
+     */
+    fun getMLanguageLogic(): LanguageLogic = mLanguageLogic
+
+    fun getMarquageEventLogic(): MarquageEventLogic = marquageEventLogic
+
+    fun getTicketLogic(): TicketLogic = ticketLogic
+
+	// ----------------------------------------- LOGIC PART -----------------------------------------
+
+	@SuppressLint("LogNotTimber")
+	fun getTicketsOfConnectedUser() {
+		// The result is only logged here; callers get no value back.
+		val disposable = ticketLogic.getTicketsOfConnectedUser()
+			.applyObservableSchedulers(getSchedulerProvider())
+			.subscribe(
+				{ tickets -> Log.d("ConnectionBaseViewModel", "getTicket : success : ${tickets.size} ${tickets.size}") },
+				{ throwable -> Log.e(javaClass.simpleName, "getTicketsOfConnectedUser : failed : error ${throwable.message}") })
+		// Kept in the composite so it is disposed with the view model's other subscriptions.
+		getCompositeDisposable().add(disposable)
+	}
+
+	fun getUserAdvantage() {
+		val disposable = getBaseConnectionLogic().getUserAdvantage()
+			.applyObservableSchedulers(getSchedulerProvider())
+			.subscribe(
+				{ going -> Log.d("ConnectionBaseViewModel", "getUserAdvantage : success : $going") },
+				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserAdvantage : error ${throwable.message}") }
+			)
+		getCompositeDisposable().add(disposable)
+	}
+	fun getUserAdvantageDb(): MutableList<Advantage> {
+		val realm = Realm.getInstance(getRealmDataSource().getConfiguration())
+		// use closes the Realm even on failure, and copyFromRealm detaches the objects first so
+		// they stay readable after the close.
+		val advantages = realm.use {
+			val result = it.where(Advantage::class.java)
+			it.copyFromRealm(result.findAll()) }
+		return advantages
+	}
+
+	fun getUserConnected(): UserAccount? = getRealmDataSource().getUserConnected()
+
+	fun getUserGoodies() {
+		val disposable = getBaseConnectionLogic().getUserGoodies()
+			.applyObservableSchedulers(getSchedulerProvider())
+			.subscribe(
+				{ going -> Log.d("ConnectionBaseViewModel", "getUserGoodies : success : $going") },
+				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserGoodies : error ${throwable.message}") }
+			)
+		getCompositeDisposable().add(disposable)
+	}
+	fun getUserGoodiesDb(): MutableList<Goodies> {
+		// Same pattern as getUserAdvantageDb: the returned Goodies are detached copies, so edits
+		// to them are not written back.
+		val realm = Realm.getInstance(getRealmDataSource().getConfiguration())
+		val goodies = realm.use {
+			val result = it.where(Goodies::class.java)
+			it.copyFromRealm(result.findAll()) }
+		return goodies
+	}
+
+	fun ignoreMovieToNote(idSpectacle: String) {
+		val disposable = getBaseConnectionLogic().ignoreMovieToNote(idSpectacle)
+			.applyObservableSchedulers(getSchedulerProvider())
+			.subscribe(
+				{ success -> Log.d("ConnectionBaseViewModel", "ignoreMovieToNote : success : $success") },
+				{ error -> Log.e("ConnectionBaseViewModel", "ignoreMovieToNote : failed : $error") }
+			)
+		getCompositeDisposable().add(disposable)
+	}
+
+	fun isActiveRecallSessionNotification(): Boolean = getPreferencesHelper().isActiveRecallSessionNotification()
+
+	/**
+	 * Null, zero and negative intentions all mean not added.
+	 */
+	fun isAddedToMyList(intention: Int?): Boolean = intention  != null && intention > 0
+
+	/**
+	 * A missing user also gives a null date of birth, so only the block check decides then.
+	 */
+	fun isDisplayBirthdayOffer(block: String): Boolean = getRealmDataSource().getUserConnected()?.dateOfBirth == null && isBlockClosedBefore60Days(block)
+
+	/**
+	 * Null flags count as false; both must be true.
+	 */
+	fun isDisplayBuyClickAndServe(ticket: Ticket): Boolean = ticket.isCSActivated == true && ticket.isCSEligible == true
+
+	/**
+	 * Null counts as not opted in, so this also passes when no user is connected.
+	 */
+	fun isDisplayPromotionEmail(block: String): Boolean = getRealmDataSource().getUserConnected()?.mailCommunicationPathe != true && isBlockClosedBefore60Days(block)
+
+	fun isUserConnected(): Boolean = getRealmDataSource().getUserConnected() != null
+
+	fun loadCinemaWithSlug(slug: String): Cinema? = getRealmDataSource().getCinemaForSlug(slug)
+
+	suspend fun loginWithAuth0(context: MainActivity, loginType: Brand, accessToken: AccessToken?) {
+		val language = getLanguageLogic().getLanguageCode()
+
+		// This when is used as a value with no else branch, so every Brand needs a branch here.
+		val token: JwtToken? = when (loginType) {
+			Brand.SIGN_IN, Brand.SIGN_UP -> getDataRepository().loginWithAuth0(context, loginType, language)
+			// A Facebook login without an access token yields null, so nothing is saved and only
+			// the error is logged.
+			Brand.FACEBOOK -> if (accessToken != null) getDataRepository().loginFacebookAndSaveToken(context, accessToken) else null
+			Brand.GOOGLE -> getDataRepository().loginGoogleAndSaveToken(context)
+		}
+		// The token is only stored when the chosen login flow produced one
+		if (token != null) getDataRepository().saveToken(token) else AppLogger.writer?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
+	}
+
+	fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean?) {
+		val disposable = accountLogic.openWebViewTunnel(url)
+			.applySingleSchedulers(getSchedulerProvider())
+			.subscribe(
+				{ result -> Log.d("ConnectionBaseViewModel", "openWebViewTunnel : SUCCESS : $result $requestCode $isOpenedSaleForceWebView") },
+				{ error -> Log.e("ConnectionBaseViewModel", "openWebViewTunnel : FAILED : ${error.message}")
+			})
+		getCompositeDisposable().add(disposable)
+	}
+
+    /**
+     * Every setter here casts preferencesHelper to SecurePreferences and throws ClassCastException
+     * if it is any other type. The core-ktx edit block applies its changes asynchronously by
+     * default.
+     */
+    fun setInfoPlaceId(value: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString("FAV_PlaceId", value)
+        }
+    }
+
+    fun setInfoSuggestionTitle(value: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString("FAV_SuggestionTitle", value)
+        }
+    }
+
+    fun setInfoSuggestionSubtitle(value: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString("FAV_SuggestionSubtitle", value)
+        }
+    }
+
+    fun setInfoSuggestionType(value: Int) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putInt("FAV_SuggestionType", value)
+        }
+    }
+
+    fun setCurrentLatitude(value: Float) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putFloat(preferencesHelper.currentLocationLatitudeKey, value)
+        }
+    }
+
+    fun setCurrentLongitude(value: Float) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putFloat(preferencesHelper.currentLocationLongitudeKey, value)
+        }
+    }
+
+    fun saveCinemaOptineBe(cinema: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString("PREF_CINEMA_OPTINE_BE", cinema)
+        }
+    }
+
+    fun saveLanguageOptineBe(language: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString("PREF_LANGUAGE_OPTINE_BE", language)
+        }
+    }
+
+    fun saveDateOfBlockClosingByUser(block: String) {
+        // The timestamp is taken before the account lookup and is stored only if an account
+        // exists.
+        val timeInMillis = Calendar.getInstance().timeInMillis
+        val accountId =
+            realmDataSource.getUserAccount()?.id
+
+        // With no stored user account, nothing is written.
+        accountId?.let { it ->
+            val preferencesKey = "${block}_$it"
+            val preferencesHelper = preferencesHelper as SecurePreferences
+            preferencesHelper.mPrefs.edit {
+                putLong(preferencesKey, timeInMillis)
+            }
+        }
+    }
+
+    fun saveDisplayHelpRequest(isDisplayHelpRequest: Boolean) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putBoolean(preferencesHelper.displayHelpRequestKey, isDisplayHelpRequest)
+        }
+    }
+
+    fun saveDisplayBirthdayOffer(isDisplayBirthdayOffer: Boolean) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putBoolean(preferencesHelper.displayBirthdayOfferKey, isDisplayBirthdayOffer)
+        }
+    }
+
+    fun saveDisplayNotationWithAccountId(isDisplayNotation: String) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putString(preferencesHelper.displayNotationKey, isDisplayNotation)
+        }
+    }
+
+    // MARK: - Ticket notification
+
+    fun setRecallSessionNotification(isRecallSessionNotification: Boolean) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putBoolean(preferencesHelper.recalNotificationKey, isRecallSessionNotification)
+        }
+    }
+
+    fun recreateAllNotifications(
+        tickets: List<Ticket>,
+        context: Activity
+    ) {
+
+        for (ticket in tickets) {
+            // The clock is read again for each ticket, so every offset is measured from the moment
+            // that ticket is handled.
+            val currentTime = System.currentTimeMillis()
+            // Milliseconds from now until the show starts. A show starting in 3 hours gives
+            // 10,800,000, and the reminder value becomes 7,200,000, two hours from now. A show
+            // less than an hour away, or already started, gives a negative value.
+            val displayTime = ticket.startShowingDateWithTimezone.time - currentTime
+            // Notify one hour before the show starts
+            val preTimingDisplayTime = displayTime - 3600000
+            // A null movie name falls back to an empty title, so the notification and the stored
+            // row never carry null.
+            val cinemaName = ticket.movieName ?: ""
+            val notificatinText = NotificationUtils.buildNotificationText(context, ticket)
+
+            j_2.v(
+                context,
+                cinemaName,
+                notificatinText,
+                preTimingDisplayTime,
+                true
+            )
+
+            // The same title, text and offset are stored so that resetAllNotifications can later
+            // replay exactly what was passed here. The id is orderRef.hashCode(), so two tickets
+            // with the same order ref share one id.
+            saveNotificationInDatabase(
+                NotificationMessage(
+                    ticket.orderRef,
+                    cinemaName,
+                    notificatinText,
+                    preTimingDisplayTime,
+                    ticket.orderRef.hashCode()
+                )
+            )
+        }
+    }
+
+    fun saveDisplayPromotionEmail(isDisplayPromotionEmail: Boolean) {
+        val preferencesHelper = preferencesHelper as SecurePreferences
+        preferencesHelper.mPrefs.edit {
+            putBoolean(preferencesHelper.displayPromotionEmailKey, isDisplayPromotionEmail)
+        }
+    }
+
+    fun setFeelingShowApi(showId: String, feelingParam: FeelingParam, isAddToList: Boolean) {
+        val show: Show? = getShowByShowId(showId)
+        // A show found locally is updated at once. Otherwise the update waits until the show has
+        // been fetched.
+        if (show != null) {
+            updateFeelingShowNotNull(show, feelingParam, showId, isAddToList)
+        } else {
+            // The patched show was not present in the DB, so we get it from the API
+            val disposable = fetchUnknownShowById(showId)
+            val schedulerDisposable =
+                AppUtils.subscribeObservableOnScheduler(disposable, schedulerProvider)
+            val localDisposable: Disposable = schedulerDisposable.subscribe(
+                consumer@{ show ->
+                    updateFeelingShowNotNull(
+                        show,
+                        feelingParam,
+                        showId,
+                        isAddToList
+                    )
+                },
+                {
+                }
+            )
+            // The subscription is kept in compositeDisposable rather than dropped.
+            compositeDisposable.add(localDisposable)
+        }
+    }
+
+
+    fun saveUserAccount(userAccount: UserAccount) {
+
+        // copyToRealmOrUpdate inserts the account, or overwrites the stored one that has the same
+        // primary key.
+        val transactionBlock: Realm.() -> Unit = {
+            copyToRealmOrUpdate(userAccount)
+        }
+
+        realmDataSource.runTransaction(transactionBlock)
+    }
+
+    fun refuseFriend(id: String) {
+        val disposable = baseConnectionLogic.refuseFriend(id)
+        val schedulerDisposable = AppUtils.subscribeObservableOnScheduler(disposable, schedulerProvider)
+        val localDisposable = schedulerDisposable.subscribe(
+            {
+            },
+            {
+            }
+        )
+        compositeDisposable.add(localDisposable)
+    }
+
+    fun resetAllNotifications(activity: Activity) {
+        val notifications = getAllNotificationMessages()
+        for (notification in notifications) {
+            j_2.v(
+                activity,
+                notification.title,
+                notification.message,
+                notification.displayTime,
+                false
+            )
+        }
+
+        // The rows are deleted only after the loop, so every stored notification is passed on
+        // before its record disappears.
+        deleteAllNotificationsInDatabase()
+    }
+
+    fun patchFavoriteCinema(refFavorite: String, position: Int) {
+        val patchFavoriteCinemasObservable = baseConnectionLogic.apiHelper().patchFavoriteCinema(refFavorite)
+        val schedulerDisposable = AppUtils.subscribeObservableOnScheduler(patchFavoriteCinemasObservable, schedulerProvider)
+        val consumer = Consumer<PatchFavoriteCinemasReponse> {
+        }
+        val consumer2 = Consumer<Throwable> { e: Throwable ->
+        }
+        val observableDisposable = schedulerDisposable.subscribe(consumer, consumer2)
+        compositeDisposable.add(observableDisposable)
+    }
+
+    fun updateSendNewsletter(userAccount: UserAccount, sendNewsletter: Boolean) {
+        realmDataSource.updateSendNewsletter(userAccount, sendNewsletter)
+    }
+
+    fun urlToDisplayForNextSignUpAction(nextSignUpAction: AccountNextSignUpAction): Maybe<String> {
+        val currentLanguage = languageLogic.getLanguageCode()
+
+        // The "{language}" placeholder is replaced case-sensitively, in every occurrence. For
+        // example, "…/{language}/register" with "fr" becomes "…/fr/register".
+        val urlString: String? = when (nextSignUpAction) {
+            AccountNextSignUpAction.REGISTER -> ApiUrls.registerUrl.replace(
+                "{language}",
+                currentLanguage,
+                false
+            )
+
+            AccountNextSignUpAction.EMAIL -> ApiUrls.mailUrl.replace("{language}", currentLanguage, false)
+            AccountNextSignUpAction.NONE -> null
+        }
+
+        // NONE yields no URL, so the result completes empty and no auth request is made.
+        return urlString?.let {
+            accountLogic.requestAuthUrl(it).toMaybe()
+        }
+            ?: Maybe.empty()
     }
 }
