@@ -2,9 +2,9 @@ package datacache
 
 import app.format.DateUtils
 
-import cachestorage.CPGCacheStorage
+import com.galvitia.cgp.data.cache.CacheStorageService
 
-import cachestorage.CPGCacheStorageService
+import com.galvitia.cgp.data.cache.CPGCacheStorageService
 
 import com.galvitia.cgp.data.Resource
 
@@ -12,11 +12,11 @@ import com.galvitia.cgp.data.cache.CacheEvaluation
 
 import com.galvitia.cgp.data.model.cache.Cache
 
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 
 import io.realm.Realm
 
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 import reactive.Observable
 
@@ -32,7 +32,7 @@ import java.util.concurrent.Callable
  * Uses the cached record for url to decide whether to read cached data, network data, or both.
  */
 class CacheFetchTask<T>(
-    private val cacheConfig: CPGCacheStorage,
+    private val cacheConfig: CacheStorageService,
     private val url: String,
     private val networkFetch: () -> Observable<T>,
     private val cacheFetch: () -> Observable<Resource<T>>,
@@ -52,11 +52,11 @@ class CacheFetchTask<T>(
         if (!forceRefresh) {
             val cacheUrl = URL(url)
             val cacheStorage = cacheConfig as CPGCacheStorageService
-            val tag = cacheStorage.tag
+            val tag = cacheStorage.TAG
 
             // use closes the Realm instance. copyFromRealm detaches the record so its fields stay
             // readable afterwards.
-            val cacheInfo = Realm.getInstance(cacheStorage.dataSource.configuration).use { realm ->
+            val cacheInfo = Realm.getInstance(cacheStorage.realmDataSource.configuration).use { realm ->
                 realm!!.where(Cache::class.java).equalTo("url", cacheUrl.toString()).findFirst()
                     ?.let { realm.copyFromRealm(it) }
             }
@@ -99,7 +99,7 @@ class CacheFetchTask<T>(
                                 // before expiry. A maxAge of zero or less never prefetches.
                                 if (maxAge > 0) {
                                     val prefetchDate =
-                                        ((1 - cacheStorage.prefetchRatio) * maxAge).toInt()
+                                        ((1 - cacheStorage.PRE_FETCH_PERCENTAGE) * maxAge).toInt()
 
                                     val updateDateInCalendarPrefetch = Calendar.getInstance()
                                     updateDateInCalendarPrefetch.time = updateDate
@@ -178,6 +178,6 @@ class CacheFetchTask<T>(
     }
 
     private fun logDebug(tag: String, message: String) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "$tag : $message")
+        LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
     }
 }

@@ -4,7 +4,6 @@ import app.format.AppUtils
 
 import java.math.BigInteger
 
-import text.StringUtils
 
 /**
  * A three part version number with an optional pre-release label.
@@ -55,7 +54,7 @@ class SemanticVersion(val major: Int, val minor: Int, val patch: Int, val preRel
      */
     override fun toString(): String {
         val preReleaseString =
-            if (!StringUtils.isEmpty(preRelease)) "-$preRelease"
+            if (!preRelease.isEmpty()) "-$preRelease"
             else ""
         return "$major.$minor.$patch$preReleaseString"
     }

@@ -24,7 +24,7 @@ import com.galvitia.cgp.data.model.preferencesResponseToPreferences
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.fragment.NotificationFragment
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
@@ -41,7 +41,7 @@ import dialogs.DialogUtils
 import io.realm.Realm
 import io.realm.RealmList
 import location.SharedLocationStore
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import org.json.JSONObject
 import transactions.TransactionAction
 import tunnel.TunnelHandler
@@ -179,7 +179,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                     Realm.getInstance(dataSource.realmConfiguration).executeTransaction(TransactionAction(preferences, 17))
                 } catch (e: Exception) {
                     val message = androidx.constraintlayout.widget.j_2.p("savePreferences error ", "message", e)
-                    val logger = MiscHelpers.logger
+                    val logger = LogUtils.logger
                     if (logger != null) {
                         logger.log(LogLevel.ERROR, "RealmDataSource : $message")
                     }
@@ -210,7 +210,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 val cinemaShow = b as CinemaShow
                 val throwable = arg as Throwable
                 val message = "Error fetching show id: " + cinemaShow.id + " " + throwable.message
-                val logger = MiscHelpers.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     logger.log(LogLevel.ERROR, "CPGFilmsLogic : $message")
                 }
@@ -330,7 +330,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
             15 -> {
                 val connectionLogic = b as ConnectionLogic
                 val token = arg as JwtToken
-                connectionLogic.saveToken(token)
+                connectionLogic.saveAppToken(token)
                 token
             }
             16 -> {
@@ -380,9 +380,9 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
             20 -> TicketViewModel.onCardResult(b as TicketViewModel, arg as Card)
             21 -> TunnelViewModel.onTunnelResult(b as TunnelHandler, arg as String)
             22 -> {
-                val plugin = b as com.skydoves.landscapist.o_2
+                val plugin = b as com.skydoves.landscapist.ImageOptions
                 val semantics = arg as androidx.compose.ui.semantics.d0_2
-                androidx.compose.ui.semantics.b0_2.a(semantics, plugin.b)
+                androidx.compose.ui.semantics.b0_2.a(semantics, plugin.contentDescription)
                 androidx.compose.ui.semantics.b0_2.b(semantics, 5)
                 Unit
             }

@@ -23,15 +23,15 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.remote.HttpHeaders
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.AppGlobals
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.urbanairship.android.layout.view.f_2
 import com.urbanairship.android.layout.view.i_2
 import d9.ErrorTracker
 import d9.FunctionWrapper
-import d9.SchedulerProvider
-import d9.SchedulerProviderImpl
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.utils.rx.CPGSchedulerProvider
 import io.reactivex.internal.operators.observable.j_2
 import io.reactivex.internal.operators.observable.r_2
 import io.reactivex.internal.operators.observable.v_2
@@ -42,11 +42,11 @@ import java.io.IOException
 import java.util.Locale
 import md.SingleStream
 import md.Stream
-import nd.MainSchedulers
-import oe.Function0
+import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlin.jvm.functions.Function0
 import okhttp3.Protocol
 import okhttp3.x_2
-import t5.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import tc.YouTubePlayerHolder
 import app.youtube.YouTubePlayerBridge
 
@@ -90,34 +90,34 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun Stream.scheduleTracked(scheduler: SchedulerProvider): j_2 {
             val tracked = trackErrors(
-                    this.subscribeOn((scheduler as SchedulerProviderImpl).worker()).observeOn(MainSchedulers.get()))
+                    this.subscribeOn((scheduler as CPGSchedulerProvider).worker()).observeOn(AndroidSchedulers.mainThread()))
             return tracked.doOnError(FunctionWrapper(f_2(20), 1))
         }
 
         @JvmStatic
         fun SingleStream.scheduleSingle(scheduler: SchedulerProvider): c_2 {
-            // Only SchedulerProviderImpl is accepted. Any other SchedulerProvider throws
+            // Only CPGSchedulerProvider is accepted. Any other SchedulerProvider throws
             // ClassCastException.
-            val worker = (scheduler as SchedulerProviderImpl).worker()
+            val worker = (scheduler as CPGSchedulerProvider).worker()
             val subscribed = h_2(this, worker, 0)
-            val observed = h_2(subscribed, MainSchedulers.get(), 1)
+            val observed = h_2(subscribed, AndroidSchedulers.mainThread(), 1)
             return c_2(observed, FunctionWrapper(f_2(19), 0), 0)
         }
 
         @JvmStatic
         fun Stream.schedule(scheduler: SchedulerProvider): j_2 {
-            val observed = this.subscribeOn((scheduler as SchedulerProviderImpl).worker()).observeOn(MainSchedulers.get())
+            val observed = this.subscribeOn((scheduler as CPGSchedulerProvider).worker()).observeOn(AndroidSchedulers.mainThread())
             return observed.doOnError(FunctionWrapper(f_2(21), 2))
         }
 
         @JvmStatic
         fun v_2.observeOnWorker(scheduler: SchedulerProvider): v_2 {
-            return trackErrors(this.observeOn((scheduler as SchedulerProviderImpl).worker()))
+            return trackErrors(this.observeOn((scheduler as CPGSchedulerProvider).worker()))
         }
 
         @JvmStatic
         fun Stream.observeOnMain(): v_2 {
-            return trackErrors(this.observeOn(MainSchedulers.get()))
+            return trackErrors(this.observeOn(AndroidSchedulers.mainThread()))
         }
 
         @JvmStatic
@@ -233,7 +233,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // gives a meaningless difference. A null message prints as "null".
             val end: Long = System.currentTimeMillis()
             val finalTimeInfo: String = message + " " + (end - start)
-            Logging.logger?.log(LogLevel.DEBUG, AppConstants.displayTimeTag + " : " + finalTimeInfo)
+            LogUtils.logger?.log(LogLevel.DEBUG, AppConstants.displayTimeTag + " : " + finalTimeInfo)
         }
 
         /**
@@ -326,7 +326,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 image.setImageBitmap(barcodeEncoder.encodeBitmap(cardNumber, BarcodeFormat.QR_CODE, d.toInt(), d.toInt()))
             } catch (e: Exception) {
                 val message = "BarcodeEncoder " + e.message
-                Logging.logger?.log(LogLevel.ERROR, "BSCardPrepaid : " + message)
+                LogUtils.logger?.log(LogLevel.ERROR, "BSCardPrepaid : " + message)
             }
         }
 
@@ -409,7 +409,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             "\n errorCode    = " + networkError.getErrorCode() +
                             "\n errorBody    = " + networkError.getErrorBody() +
                             "\n errorDetail  = " + networkError.getErrorDetail()
-                    Logging.logger?.log(LogLevel.ERROR, "AccountTest : " + message)
+                    LogUtils.logger?.log(LogLevel.ERROR, "AccountTest : " + message)
                     return
                 }
             }
@@ -464,7 +464,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val lastClickTime = AppGlobals.lastClickTime
             val checkVarianceTime = now - lastClickTime
             val printInfo: String = " lastClickTime: " + lastClickTime + " delta: " + checkVarianceTime
-            Logging.logger?.log(LogLevel.DEBUG, "Time : " + printInfo)
+            LogUtils.logger?.log(LogLevel.DEBUG, "Time : " + printInfo)
             val authorized: Boolean
             // Any value of i outside 0..3 falls back to 1500 ms.
             val isTooFar: Long = when (i) {

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.appcompat.widget.o2
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import app.text.Text
 import be.n
 import ce.h_2
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 import io.reactivex.Scheduler
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.exceptions.OnErrorNotImplementedException
@@ -47,7 +47,7 @@ abstract class DateUtils {
             if (sDate.isNullOrEmpty()) {
                 // Log warning si sDate est vide ou nul
                 val message = "La chaîne de date est nulle ou vide."
-                val logger = Logging.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     val logEntry = "stringToDate : $message"
                     logger.log(level, logEntry)
@@ -80,7 +80,7 @@ abstract class DateUtils {
             } catch (e: Exception) {
                 // Log l'exception en cas d'erreur de parsing
                 val message = "Erreur de parsing : ${e.message}"
-                val logger = Logging.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     val logEntry = "stringToDate : $message"
                     logger.log(level, logEntry)

@@ -5,9 +5,9 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import com.brocelia.cgp.R
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 
 class TunnelChromeClient(): WebChromeClient() {
     companion object {
@@ -20,7 +20,7 @@ class TunnelChromeClient(): WebChromeClient() {
 
     override fun onConsoleMessage(message: String, lineNumber: Int, sourceID: String) {
         val messageLog = "$message -- From line $lineNumber of $sourceID"
-        val logger = Logging.logger
+        val logger = LogUtils.logger
         if (logger != null) {
             val logEntry = "$TAG : $messageLog"
             logger.log(LogLevel.WARNING, logEntry)

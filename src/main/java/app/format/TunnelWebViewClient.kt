@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.events.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.helpers.AppHelpers
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import app.util2.CommonUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
@@ -17,7 +17,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.utils.BundleUtils
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import io.didomi.sdk.Didomi
 import java.util.regex.Pattern
@@ -46,7 +46,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                     activity.showProfileTab()
                     AppHelpers.logWarning("shouldOverrideUrlLoading", "goToProfile")
                     if (tag == "tag_buy_cinecard") {
-                        EventBus.publish(OnRefreshPrepaidsEvent())
+                        RxBus.publish(OnRefreshPrepaidsEvent())
                     }
                     // Gestion spécifique pour le fragment "notifications"
                     if (fragment == "notifications") {
@@ -77,7 +77,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
         } catch (e: Exception) {
             // Gérer l'exception en cas d'erreur
             val message = "error :" + e.message
-            val logger = Logging.logger
+            val logger = LogUtils.logger
             if (logger != null) {
                 val logEntry = BundleUtils.logTag + " : " + message
                 logger.log(level, logEntry)
@@ -99,7 +99,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                         }
                         catch (e: Exception) {
                             val message = "message: " + e.message
-                            val logger = Logging.logger
+                            val logger = LogUtils.logger
                             if (logger != null) {
                                 val logEntry = "redirectToTicket error : $message"
                                 logger.log(level, logEntry)
@@ -112,7 +112,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                             tunnelViewModel.getChallengeWebView(q, buyTicketFragment!!, buyTicketFragment)
                         } catch (e: Exception) {
                             val message = "error while parsing challenges : " + e.message
-                            val logger = Logging.logger
+                            val logger = LogUtils.logger
                             if (logger != null) {
                                 val logEntry = "$TAG : $message"
                                 logger.log(level, logEntry)
@@ -134,7 +134,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                     }
                     newUrl.startsWith(scheme + context.getString(R.string.tunnel_ecarte_result)) ||
                             newUrl.startsWith(scheme2 + context.getString(R.string.tunnel_ecarte_result)) -> {
-                        EventBus.publish(OnRefreshPrepaidsEvent())
+                        RxBus.publish(OnRefreshPrepaidsEvent())
                         buyTicketFragment!!.dismiss()
                     }
                 }
@@ -168,7 +168,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                         context.startActivity(Intent(Intent.ACTION_VIEW, newUri))
                     } catch (e: Exception) {
                         val message = "message: " + e.message
-                        val logger = Logging.logger
+                        val logger = LogUtils.logger
                         if (logger != null) {
                             val logEntry = "redirectToIntent error : $message"
                             logger.log(level, logEntry)
@@ -182,7 +182,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
             else -> {
                 val scheeemmeee = request.url.scheme
                 val message = " scheme $scheeemmeee"
-                val logger = Logging.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     val logEntry = "scheeemmeee : $message"
                     logger.log(LogLevel.WARNING, logEntry)
@@ -202,7 +202,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                         val toastParent = buyTicketFragment.view as ViewGroup
                         CommonUtils.showErrorToast("", toast, inflatter, context, toastParent)
                         val message = "Erreur Intent pour URL : " + e.message
-                        val logger = Logging.logger
+                        val logger = LogUtils.logger
                         if (logger != null) {
                             val logEntry = "sdfsdfsdds : $message"
                             logger.log(level, logEntry)
@@ -239,7 +239,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
             }
         } catch (e: Exception) {
             val message = "Crash when javaScriptForWebView = ${e.message}"
-            val logger = Logging.logger
+            val logger = LogUtils.logger
             if (logger != null) {
                 val logEntry = "Didomi : $message"
                 logger.log(LogLevel.ERROR, logEntry)

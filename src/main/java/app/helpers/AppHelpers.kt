@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.h_2
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 import com.skydoves.landscapist.ImageOptions
 import descriptors.Descriptor
 import descriptors.TypedDescriptor
@@ -20,7 +20,7 @@ import httputil.isSensitiveHeader
 import java.io.IOException
 import java.util.Collections
 import kotlin.math.roundToLong
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import okhttp3.Headers
 import types.TypeRef
 import wrappers.WrappedDescriptor
@@ -35,34 +35,34 @@ abstract class AppHelpers {
     abstract fun writeBytes(offset: Int, length: Int, data: ByteArray)
 
     companion object {
-        // Nothing is logged while Logging.logger is null, and a null tag is printed as "null". The
+        // Nothing is logged while LogUtils.logger is null, and a null tag is printed as "null". The
         // four log helpers share this.
         fun logError(
             tag: String?,
             message: String,
         ) {
-            Logging.logger?.log(LogLevel.ERROR, "$tag : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
         }
 
         fun logWarning(
             tag: String?,
             message: String,
         ) {
-            Logging.logger?.log(LogLevel.WARNING, "$tag : $message")
+            LogUtils.logger?.log(LogLevel.WARNING, "$tag : $message")
         }
 
         fun logInfo(
             tag: String?,
             message: String,
         ) {
-            Logging.logger?.log(LogLevel.INFO, "$tag : $message")
+            LogUtils.logger?.log(LogLevel.INFO, "$tag : $message")
         }
 
         fun logDebug(
             tag: String?,
             message: String,
         ) {
-            Logging.logger?.log(LogLevel.DEBUG, "$tag : $message")
+            LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
         }
 
         // Draws the painter using the description, alignment, scale, alpha and color filter from

@@ -1,10 +1,11 @@
 package app.prefs
 
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.core.content.edit
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.security.GeneralSecurityException
@@ -17,7 +18,7 @@ import k4.c_2
 import k4.d_2
 import k4.e_2
 import k4.f_2
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import yb.n
 
 class SecurePreferences(context: Context, prefFileName: String) : PreferencesHelper {
@@ -166,7 +167,7 @@ class SecurePreferences(context: Context, prefFileName: String) : PreferencesHel
             mPrefs.getBoolean(key, false)
         } catch (e : ClassCastException) {
             val message = "getAcceptLocation: ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "CPGPreferencesHelper : $message")
+            LogUtils.logger?.log(LogLevel.DEBUG, "CPGPreferencesHelper : $message")
             // toBoolean yields true only for "true", ignoring case, so a missing or unparseable
             // value reads as false.
             mPrefs.getString(key, FALSE_VALUE)?.toBoolean() ?: false

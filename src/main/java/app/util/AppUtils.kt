@@ -27,7 +27,7 @@ import com.brocelia.cgp.R
 import com.bumptech.glide.f_2
 import com.galvitia.cgp.data.model.db.DateVersion
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.gson.l_2
 import com.google.gson.o_2
 import com.google.gson.q_2
@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.r2_2
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import nf.k0
 import render.RenderTarget
 import resources.ManagedResource
@@ -75,7 +75,7 @@ abstract class AppUtils {
                 producer = androidx.lifecycle.compose.c_2(lifecycle, minActiveState, context, flow, null)
                 composer.i0(producer)
             }
-            val producerBlock = producer as oe.p_2
+            val producerBlock = producer as Function2<*, *, *>
             var remembered = composer.L()
             if (remembered === empty) {
                 remembered = k_2.w(initialValue)
@@ -89,7 +89,7 @@ abstract class AppUtils {
                 effect = z2(producerBlock, state, null)
                 composer.i0(effect)
             }
-            k_2.h(effectKeys, effect as oe.p_2, composer)
+            k_2.h(effectKeys, effect as Function2<*, *, *>, composer)
             return state
         }
 
@@ -226,7 +226,7 @@ abstract class AppUtils {
                 }
             } catch (e: Exception) {
                 "Exception ${e.message}".also {
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "TextUtils : $it")
+                    LogUtils.logger?.log(LogLevel.ERROR, "TextUtils : $it")
                 }
                 e.printStackTrace()
             }
@@ -251,7 +251,7 @@ abstract class AppUtils {
                 }
             } catch (e: Exception) {
                 val an = e.message.toString()
-                (MiscHelpers.logger)?.log(LogLevel.DEBUG, "getMapFormatDisplayAccountIdAndDate error : $an")
+                (LogUtils.logger)?.log(LogLevel.DEBUG, "getMapFormatDisplayAccountIdAndDate error : $an")
             }
             return map
         }

@@ -10,12 +10,12 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import io.didomi.sdk.Didomi
 import java.net.URLDecoder
 import java.util.regex.Pattern
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 class CgpWebViewClient(
     private val fragment: WebViewFragment,
@@ -29,7 +29,7 @@ class CgpWebViewClient(
             // so page loading carries on.
             Didomi.getInstance().onReady(WebViewJsInjector(view, 0))
         } catch (e: Exception) {
-            Logging.logger?.log(LogLevel.INFO, "Didomi : Crash when javaScriptForWebView")
+            LogUtils.logger?.log(LogLevel.INFO, "Didomi : Crash when javaScriptForWebView")
         }
     }
 

@@ -1,15 +1,15 @@
 package androidx.activity.compose
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.x_2
 
 /**
  * Hands the progress channel, as a flow, to the back handler and checks that the handler
  * collected that flow to its completion.
  */
-class d_2(private val host: e_2) : suspend a0_2.() -> Unit {
-    override suspend fun invoke(scope: a0_2) {
+class d_2(private val host: e_2) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless host.a() returns true.
         if (!host.a()) {
             return

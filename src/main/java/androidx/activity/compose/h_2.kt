@@ -58,7 +58,7 @@ import java.util.UUID
 
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.launch
 
 import lazycontent.ItemContent
 import lazycontent.ItemScope
@@ -170,18 +170,18 @@ class h_2(
         }
         8 -> {
             val sheetState = b as o4_2
-            val scope = c as kotlinx.coroutines.a0_2
+            val scope = c as kotlinx.coroutines.CoroutineScope
             // Hides only when the state accepts PartiallyExpanded; the branch reports true either
             // way.
             if (sheetState.d.d.invoke(p4_2.PartiallyExpanded)) {
-                d0_2.B(scope, null, null, androidx.compose.material3.g3_2(sheetState, null), 3)
+                scope.launch(block = androidx.compose.material3.g3_2(sheetState, null))
             }
             true
         }
         9 -> {
-            val scope = b as kotlinx.coroutines.a0_2
+            val scope = b as kotlinx.coroutines.CoroutineScope
             val sheetState = c as d5_2
-            d0_2.B(scope, null, null, z_2(sheetState, null), 3)
+            scope.launch(block = z_2(sheetState, null))
             true
         }
         10 -> {
@@ -273,12 +273,12 @@ class h_2(
             Unit
         }
         15 -> {
-            val workManager = b as androidx.work.impl.s_2
+            val workManager = b as androidx.work.impl.WorkManagerImpl
             val id = c as UUID
-            val database = workManager.d
+            val database = workManager.workDatabase
             database.runInTransaction(androidx.compose.ui.contentcapture.c_2(12, workManager, id))
             // Runs after the transaction has returned.
-            androidx.work.impl.h_2.b(workManager.c, workManager.d, workManager.f)
+            androidx.work.impl.h_2.b(workManager.configuration, workManager.workDatabase, workManager.schedulers)
             Unit
         }
         16 -> {

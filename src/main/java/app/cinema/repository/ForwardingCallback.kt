@@ -13,8 +13,8 @@ import com.urbanairship.ResultCallback
 import com.urbanairship.javascript.JavaScriptExecutor
 import com.urbanairship.javascript.NativeBridge
 
-import qd.c_2
-import qd.d_2
+import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 
 import app.ui.adapter.CinemaSeanceResultHandler
 import app.ui.adapter.CinemaShowTimesCallback
@@ -26,7 +26,7 @@ import app.ui.adapter.ShowTimesLoadedHandler
  * Adapts a wrapped function [target] to the mapper, consumer and result-callback
  * interfaces; [kind] selects the target's type and the result cast.
  */
-class ForwardingCallback(val target: Any, val kind: Int) : c_2<Any, Any>, d_2<Any?>, ResultCallback<String> {
+class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, Consumer<Any?>, ResultCallback<String> {
 
     /**
      * Matched kinds return from their branch. Any kind not listed, such as 10 or 19, falls through

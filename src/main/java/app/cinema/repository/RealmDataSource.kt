@@ -17,9 +17,9 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import app.format.DateUtils
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -205,7 +205,7 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
             if (realmObject != null) {
                 userAccount = realm.copyFromRealm(realmObject)
             }
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "RealmDataSource : " + "getUserAccount " + userAccount?.id.toString() + " " + userAccount.toString())
+            LogUtils.logger?.log(LogLevel.DEBUG, "RealmDataSource : " + "getUserAccount " + userAccount?.id.toString() + " " + userAccount.toString())
         }
 
         return userAccount
@@ -513,7 +513,7 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
                 }
             }
         } catch (e: Exception) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Erreur lors de la récupération du Feeling : ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Erreur lors de la récupération du Feeling : ${e.message}")
         }
 
         return null
@@ -573,13 +573,13 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
             } catch (ignore: OutOfMemoryError) {
                 // An OutOfMemoryError from copying is logged and passed on as a stream error
                 // instead of ending the thread.
-                MiscHelpers.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "OOM in createResults: ${ignore.message}")
+                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "OOM in createResults: ${ignore.message}")
 
                 if (e.isDisposed) return
                 e.onError(ignore)
 
             } catch (ignore: Exception) {
-                MiscHelpers.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Error in createResults: ${ignore.message}")
+                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Error in createResults: ${ignore.message}")
 
                 if (e.isDisposed) return
                 e.onError(ignore)

@@ -18,7 +18,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Offer
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.Voucher
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 
 import io.realm.Realm
 
@@ -28,7 +28,7 @@ import app.format.DateUtils
 import fe.g_2
 import kotlinx.coroutines.w_2
 
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 import java.util.Date
 
@@ -175,7 +175,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                 val pp = p1 as Throwable
                 // When logger is null the message is skipped, but the stack trace is still
                 // printed.
-                MiscHelpers.logger?.log(LogLevel.ERROR, "CinemaFilmShowTimeViewHolder : fetchShowById error") 
+                LogUtils.logger?.log(LogLevel.ERROR, "CinemaFilmShowTimeViewHolder : fetchShowById error") 
                 pp.printStackTrace()
                 return Unit
             }
@@ -192,13 +192,13 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
             27 -> {
                 val pp = p1 as Throwable
-                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmPagerAdapter : loadAdditionalCinemas error") 
+                LogUtils.logger?.log(LogLevel.ERROR, "FilmPagerAdapter : loadAdditionalCinemas error") 
                 pp.printStackTrace()
                 return Unit
             }
             28 -> {
                 val pp = p1 as Throwable
-                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getAllShowsOfCategory") 
+                LogUtils.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getAllShowsOfCategory") 
                 pp.printStackTrace()
                 return Unit
             }
@@ -206,7 +206,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                 // Every kind not matched above, including negatives and values over 28, lands here
                 // and must receive a Throwable.
                 val pp = p1 as Throwable
-                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getShowsForSliderObservable") 
+                LogUtils.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getShowsForSliderObservable") 
                 pp.printStackTrace()
                 return Unit
             }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.s_2;
 import androidx.room.r0_2;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.imaging.ImageComponent;
 
 import com.galvitia.cgp.data.model.db.Tag;
@@ -44,7 +44,7 @@ public final class CinemaTagContent implements Function2 {
     }
 
     public CinemaTagContent(ImageComponent component, s_2 modifier, Object model,
-            com.skydoves.landscapist.o_2 imageOptions, androidx.compose.ui.graphics.f_2 graphics, int changed) {
+            com.skydoves.landscapist.ImageOptions imageOptions, androidx.compose.ui.graphics.f_2 graphics, int changed) {
         this.kind = 2;
         this.tag = component;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class CinemaTagContent implements Function2 {
                 break;
             default:
                 ImageComponent component = (ImageComponent) this.tag;
-                com.skydoves.landscapist.o_2 imageOptions = (com.skydoves.landscapist.o_2) this.subtext;
+                com.skydoves.landscapist.ImageOptions imageOptions = (com.skydoves.landscapist.ImageOptions) this.subtext;
                 androidx.compose.ui.graphics.f_2 graphics = (androidx.compose.ui.graphics.f_2) this.extra;
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();

@@ -4,17 +4,17 @@ import androidx.compose.foundation.lazy.d_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.v_2;
 
-import app.base.CinemaDistance;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import com.galvitia.cgp.data.model.db.Tag;
 
 import java.util.List;
 
 /**
- * Lazy-list item content. Kind 0 shows a Tag from items and kind 1 a CinemaDistance from items;
+ * Lazy-list item content. Kind 0 shows a Tag from items and kind 1 a Pair from items;
  * any other kind treats items as a ComposableLambda. For kinds 0 and 1, index must lie within
  * items.
  */
@@ -113,12 +113,12 @@ public final class LazyItemContent implements Function4 {
                     render = false;
                 }
                 if (((v_2) composer2).O(changed2 & 1, render)) {
-                    CinemaDistance cinemaDistance = (CinemaDistance) ((List) this.items).get(index2);
+                    Pair cinemaDistance = (Pair) ((List) this.items).get(index2);
                     v_2 composerImpl2 = (v_2) composer2;
                     composerImpl2.X(-1098427591);
-                    // first() is the label; second() is a number passed on as an int.
-                    String label = (String) cinemaDistance.first();
-                    ShowComposables.ImageLabel(((Number) cinemaDistance.second()).intValue(), label, null, composerImpl2, 0);
+                    // getFirst() is the label; getSecond() is a number passed on as an int.
+                    String label = (String) cinemaDistance.getFirst();
+                    ShowComposables.ImageLabel(((Number) cinemaDistance.getSecond()).intValue(), label, null, composerImpl2, 0);
                     composerImpl2.p(false);
                     break;
                 } else {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.s_2;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.galvitia.cgp.data.model.db.Cinema;
 import com.galvitia.cgp.data.model.db.Show;

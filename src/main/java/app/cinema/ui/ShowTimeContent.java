@@ -5,9 +5,9 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.ui.graphics.m0_2;
 import androidx.compose.ui.s_2;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures TicketButton's arguments so the call can be replayed with a composer. The second invoke

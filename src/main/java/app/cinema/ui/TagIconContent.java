@@ -4,8 +4,8 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.s_2;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays LabelWithIcon with the captured arguments. invoke needs a non-null Integer as its second

@@ -3,7 +3,8 @@ package app.network.interceptor
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.remote.Auth0DataSource
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -22,7 +23,7 @@ class AuthInterceptor(
     private val refreshLock = Any()
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val savedToken = userConnectionLogic.getSavedToken()
+        val savedToken = userConnectionLogic.getAppToken()
         val accessToken = savedToken?.access_token
 
         // Without a saved token the request goes out unauthenticated and a 401 is never retried.
@@ -36,7 +37,7 @@ class AuthInterceptor(
             .build()
 
         val response = chain.proceed(authenticatedRequest)
-        Logging.debug("AuthInterceptor : code : ${response.code}")
+        LogUtils.logger?.log(LogLevel.DEBUG, "AuthInterceptor : code : ${response.code}")
 
         // If 401, attempt token refresh
         if (response.code == 401) {
@@ -46,7 +47,7 @@ class AuthInterceptor(
             // Serialised so that concurrent 401s lead to a single renewal. A thread that waited
             // here reuses the token another thread just saved.
             val newToken: JwtToken? = synchronized(refreshLock) {
-                val currentToken = userConnectionLogic.getSavedToken()
+                val currentToken = userConnectionLogic.getAppToken()
 
                 // If another thread already refreshed the token, reuse
                 if (currentToken?.access_token != accessToken &&
@@ -61,7 +62,7 @@ class AuthInterceptor(
                         lastRefreshTime = System.currentTimeMillis()
                         refreshed
                     } catch (e: Exception) {
-                        Logging.error("AuthInterceptor : Token refresh failed: ${e.message}")
+                        LogUtils.logger?.log(LogLevel.ERROR, "AuthInterceptor : Token refresh failed: ${e.message}")
                         null
                     }
                 }

@@ -1,7 +1,8 @@
 package app.network.interceptor
 
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import curl.CurlComponent
 import curl.CurlFlags
 import curl.CurlHeader
@@ -106,7 +107,7 @@ class HttpLoggingInterceptor(private val logger: HttpLogger) : Interceptor {
             // Failures are logged and rethrown, so the caller still sees the exception.
             response = chain.proceed(request)
         } catch (e: Exception) {
-            Logging.error("handleNoConnection error : " + e.message.toString())
+            LogUtils.logger?.log(LogLevel.ERROR, "handleNoConnection error : " + e.message.toString())
             logger.log("<== HTTP FAILED: $e")
             throw e
         }

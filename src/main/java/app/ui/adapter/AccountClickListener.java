@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import listener.AccountListener;
+import com.galvitia.cgp.utils.listeners.AccountListener;
 
 public final class AccountClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             case 2:
                 if (listener != null) {
-                    listener.openFriendsPatheTunnel();
+                    listener.openFriendsTunnel();
                 }
                 return;
             case 3:
@@ -40,7 +40,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             default:
                 if (listener != null) {
-                    listener.openFriendsPatheTunnel();
+                    listener.openFriendsTunnel();
                 }
                 return;
         }

@@ -3,13 +3,13 @@ package app.ui.adapter
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.databinding.ViewAccBinding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.fragment.WebViewFragment
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Holder for account rows. openWebView shows account pages in a WebViewFragment dialog.
@@ -29,8 +29,8 @@ class AccountViewHolder(
 
     fun openWebView(path : String, title: String) {
         // Throws ClassCastException before any URL is built if languageLogic is not a
-        // CredentialsLanguageLogic.
-        myAccountViewModel.languageLogic as CredentialsLanguageLogic
+        // LanguageLogicImpl.
+        myAccountViewModel.languageLogic as LanguageLogicImpl
         // account page URL: base, current language code, then the page path
         val link = android.support.v4.media.session.a_2.o(
             "https://c.cinema.example/",
@@ -38,7 +38,7 @@ class AccountViewHolder(
             path
         )
         val message = androidx.constraintlayout.widget.j_2.q("openWebView url = ", link, "message")
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
+        LogUtils.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
 
         // The title is passed as the fragment name, and the dialog is shown under
         // WebViewFragment.TAG.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon;
 
-import listener.AccountListener;
+import com.galvitia.cgp.utils.listeners.AccountListener;
 
 public final class AddCardLongClickListener implements View.OnLongClickListener {
     public final AccountListener listener;

@@ -22,12 +22,12 @@ import com.galvitia.cgp.databinding.ViewPatheFriendsItemBinding
 import com.galvitia.cgp.databinding.ViewPathePassItemBinding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.fragment.ActionClickListener
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ContextMappingFunction
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import app.listener.AccountListener
-import app.listener.CinepassListener
-import app.log.LogLevel
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.LogLevel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -53,7 +53,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private var fragmentManager: FragmentManager? = null
     private var userAccount: UserAccount? = null
     private var accountListener: AccountListener? = null
-    private var cinePassListener: CinepassListener? = null
+    private var cinePassListener: OpenCinepassURLListener? = null
 
     // cards of the user account
     constructor(
@@ -61,7 +61,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         cards: List<Card>?,
         userAccount: UserAccount?,
         accountListener: AccountListener?,
-        cinePassListener: CinepassListener?
+        cinePassListener: OpenCinepassURLListener?
     ) {
         mContext = context
         this.userAccount = userAccount
@@ -191,7 +191,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             } else {
                 // An out-of-range position leaves item null, so the row is only logged and its
                 // views keep whatever a previous bind set.
-                MiscHelpers.logger?.log(
+                LogUtils.logger?.log(
                     LogLevel.ERROR,
                     "AdvantagesAdapter : " + "Position " + position + " est hors des limites des listes"
                 )

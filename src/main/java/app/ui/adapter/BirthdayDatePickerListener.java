@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.format.DateUtils;
 
-import listener.OptinListener;
+import com.galvitia.cgp.utils.listeners.BirthdayOfferListener;
 
 import com.galvitia.cgp.data.model.db.RequestCommandBlock;
 import com.galvitia.cgp.utils.AppConstants;
@@ -40,7 +40,7 @@ public final class BirthdayDatePickerListener implements DatePickerDialog.OnDate
         textDatePicker.setText(DateUtils.formatDateWithPattern("yyyy-MM-dd", time));
         RequestCommandBlock requestCommandBlock = new RequestCommandBlock(DateUtils.formatDateWithPattern("yyyy-MM-dd", this.presenter.calendar.getTime()));
         // The text still updates when no listener is set; only the send is skipped.
-        OptinListener optinListener = this.presenter.optinListener;
+        BirthdayOfferListener optinListener = this.presenter.optinListener;
         if (optinListener != null) {
             optinListener.sendBirthday(requestCommandBlock);
         }

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import listener.OptinListener;
+import com.galvitia.cgp.utils.listeners.BirthdayOfferListener;
 
 import com.galvitia.cgp.data.logic.MarquageEventHelper;
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
@@ -26,7 +26,7 @@ public final class BirthdayOfferClickListener implements View.OnClickListener {
         switch (this.kind) {
             // Kind 0 only closes the offer and sends no tracking event.
             case 0:
-                OptinListener optinListener = this.presenter.optinListener;
+                BirthdayOfferListener optinListener = this.presenter.optinListener;
                 if (optinListener != null) {
                     optinListener.closeBirthdayOffer();
                     return;
@@ -36,7 +36,7 @@ public final class BirthdayOfferClickListener implements View.OnClickListener {
                 // Every other kind closes the offer and then tracks a decline event. The event is
                 // sent even when no listener is set.
                 BirthdayOptinViewHolder birthdayOptinViewHolder = this.presenter;
-                OptinListener optinListener2 = birthdayOptinViewHolder.optinListener;
+                BirthdayOfferListener optinListener2 = birthdayOptinViewHolder.optinListener;
                 if (optinListener2 != null) {
                     optinListener2.closeBirthdayOffer();
                 }

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.ViewOptinBirthdayBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import listener.OptinListener
+import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import java.util.Calendar
 
 class BirthdayOptinViewHolder(
     val myAccountViewModel: MyAccountViewModel,
     val binding: ViewOptinBirthdayBinding,
     val context: Context,
-    val optinListener: OptinListener
+    val optinListener: BirthdayOfferListener
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {

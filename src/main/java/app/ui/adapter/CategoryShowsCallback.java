@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class CategoryShowsCallback implements oe.l_2 {
+public final class CategoryShowsCallback implements kotlin.jvm.functions.Function1 {
 
     public final int type;
     public final FilmSlidersAdapter getOwner;
@@ -44,6 +44,6 @@ public final class CategoryShowsCallback implements oe.l_2 {
                 }
         }
         // Both branches return this same value once the category's films are set.
-        return be.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.galvitia.cgp.data.model.db.Cinema;
 
-import listener.CinemaSessionListener;
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener;
 
 public final class CinemaClickListener implements View.OnClickListener {
 
     public final int type;
-    public final CinemaSessionListener listener;
+    public final SeanceViewClickListener listener;
     public final Cinema cinema;
 
-    public CinemaClickListener(final CinemaSessionListener listener, final Cinema cinema, final int type) {
+    public CinemaClickListener(final SeanceViewClickListener listener, final Cinema cinema, final int type) {
         this.type = type;
         this.listener = listener;
         this.cinema = cinema;

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.AdapterCinemaSearchCompareBinding
-import com.galvitia.cgp.ui.fragment.CinemaCompareListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 class CinemaCompareAdapter(
     private var names: String,
     private val mContext: Context,
-    private val compareListener: CinemaCompareListener
+    private val compareListener: SearchEventListener
 ) : RecyclerView.Adapter<CinemaSearchCompareViewHolder>() {
     private val cinemaItems = mutableListOf<CinemaCompareItem>()
     /**

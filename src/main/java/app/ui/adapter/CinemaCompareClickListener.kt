@@ -3,6 +3,7 @@ package app.ui.adapter
 import android.view.View
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * Each click fetches the next page of seances for presenter.show on dateMillis and passes the

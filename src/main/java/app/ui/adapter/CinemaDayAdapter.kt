@@ -11,10 +11,10 @@ import app.cinema.repository.ForwardingCallback
 import app.cinema.repository.SwitchFunction
 import app.format.AppUtils
 import app.format.DateUtils
-import app.prefs.SecurePreferences
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import app.reactive.ReactiveSingle
 import app.sorting.ListComparator
-import app.ui.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import app.util.country.CountryNames
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
@@ -27,6 +27,7 @@ import com.galvitia.cgp.ui.fragment.CinemasFragmentSupplier
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 
 /**
  * One row per entry in dates. Each bound row loads show times for every cinema on that day, then
@@ -36,7 +37,7 @@ class CinemaDayAdapter(
     val context: Context,
     val groupByCinema: Boolean,
     val cinemasViewModel: CinemasViewModel,
-    val seanceClickListener: CinemaSessionListener,
+    val seanceClickListener: SeanceViewClickListener,
     var filterSeanceObject: FilterSeanceObject,
     val fragment: androidx.fragment.app.o1_2?,
     val dates: List<Long>,
@@ -117,7 +118,7 @@ class CinemaDayAdapter(
             r.visibility = View.GONE
             noSessionsContainer?.visibility = View.GONE
             val c = cinemasViewModel
-            val acceptLocation = (c.preferencesHelper as SecurePreferences).acceptLocation
+            val acceptLocation = (c.preferencesHelper as CPGPreferencesHelper).acceptLocation
 
             val cinemaCompareStatus = c.cinemaCompareStatus
             if (!acceptLocation && !filterSeanceObject.sortByName && !filterSeanceObject.sortByTime && !groupByCinema) {
@@ -150,7 +151,7 @@ class CinemaDayAdapter(
             // The position, holder and date captured here are handed to the success callback. The
             // observer joins the view model's composite disposable, so clearing that disposable
             // ends it.
-            val singleDate = AppUtils.subscribeSingleOnScheduler(loadShowTimes(date), c.schedulerProvider)
+            val singleDate = subscribeSingleOnScheduler(loadShowTimes(date), c.schedulerProvider)
             val onSuccess = ForwardingCallback(
                 SeancesLoadCallback(this@CinemaDayAdapter, position, holder, date, 1),
                 22

@@ -10,6 +10,7 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterCinemasSeanceCompareBinding
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Date
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 
 /**
  * Backs rows with seances, or with compareSeances when compareMode is true. The mode is fixed at
@@ -19,7 +20,7 @@ internal class CinemaSeanceCompareAdapter
 (
     private val context: Context,
     private val fragmentManager: FragmentManager,
-    private val seanceClickListener: CinemaSessionListener,
+    private val seanceClickListener: SeanceViewClickListener,
     private val filterObject: FilterSeanceObject,
     private val viewModel: CinemasViewModel,
     private val date: Date,

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
-import com.galvitia.cgp.utils.MiscHelpers
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Receives a (cinemas, showDistance) pair.
@@ -56,7 +56,7 @@ class CinemaSeanceResultHandler private constructor(
                 val cinemas = pair.first as List<Cinema?>
                 val showDistance = pair.second as Boolean
                 val logMessage = "getSeancesByCinemasAndDate ${cinemas.size}"
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
+                LogUtils.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
 
                 val loadingView: View = holder.loadingView
                 val scrollView: View = holder.scrollView
@@ -139,7 +139,7 @@ class CinemaSeanceResultHandler private constructor(
                 val cinemas = pair.first as List<Cinema?>
                 val showDistance = pair.second as Boolean
                 val logMessage = "loadAdditionalCinemas +${cinemas.size}"
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
+                LogUtils.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
 
                 // If nothing is stored yet for this filter, the merge holds just the new cinemas.
                 val previous = loader.listByFilter[filterId] as ArrayList<Cinema?>? ?: ArrayList()

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.AdapterCinemaSearchBinding
 import com.galvitia.cgp.ui.activity.MultiActionClickListener
 
-import app.search.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 class CinemaSearchAdapter(
     private val mContext: Context,

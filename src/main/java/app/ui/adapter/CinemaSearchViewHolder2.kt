@@ -2,7 +2,7 @@ package app.ui.adapter
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.search.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.galvitia.cgp.databinding.ViewCinemaSearchItemBinding
 
 class CinemaSearchViewHolder2(

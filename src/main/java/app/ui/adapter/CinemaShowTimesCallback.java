@@ -1,15 +1,15 @@
 package app.ui.adapter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.galvitia.cgp.utils.MiscHelpers;
+import com.galvitia.cgp.utils.LogUtils;
 
 import java.util.Map;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import logging.LogLevel;
-import logging.Logger;
+import com.galvitia.cgp.utils.LogLevel;
+import com.galvitia.cgp.utils.Logger;
 
 /**
  * Handles a showtimes result for one page position. charCount is the attempt counter, and it rises
@@ -34,7 +34,7 @@ public final class CinemaShowTimesCallback implements Function1 {
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
         String message = com.google.android.gms.auth.api.proxy.a_2.j(map.size(), "getShowTimesOfCinema ", "message");
-        Logger logChannel = MiscHelpers.logChannel;
+        Logger logChannel = LogUtils.logger;
         if (logChannel != null) {
             logChannel.log(LogLevel.DEBUG, "CinemaDetailPagerAdapter : ".concat(message));
         }

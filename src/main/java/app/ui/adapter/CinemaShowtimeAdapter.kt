@@ -13,9 +13,9 @@ import com.galvitia.cgp.databinding.AdapterCinemaShowtimeMoreCinemasInTechnoBind
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import com.galvitia.cgp.ui.activity.MultiActionClickListener
-import io.reactivex.internal.observers.AddMoreCinemasListener
-import listeners.CinemaSessionListener
-import rx.applySchedulers
+import com.galvitia.cgp.ui.listeners.MoreCinemasClickListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.rx.applySchedulers
 import java.util.Date
 
 /**
@@ -33,8 +33,8 @@ class CinemaShowtimeAdapter(
     private val date: Date,
     private val requestCode: Int,
     private val mFilterSeanceObject: FilterSeanceObject,
-    private val seanceViewClickListener: CinemaSessionListener,
-    private val moreCinemasListener: AddMoreCinemasListener?
+    private val seanceViewClickListener: SeanceViewClickListener,
+    private val moreCinemasListener: MoreCinemasClickListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val cinemaViewType = 1
@@ -76,14 +76,14 @@ class CinemaShowtimeAdapter(
             val t: Techno = techno
             // show must be non-null whenever a cinema row is bound, or this line throws.
             val show: Show = show!!
-            val listener: CinemaSessionListener = seanceViewClickListener
+            val listener: SeanceViewClickListener = seanceViewClickListener
             val date: Date = date
 
             if (item != null) {
                 b.textviewCinemaNameCinemaShowtimesTechno.text = item.name
 
                 b.linearlayoutTechnoCinemaAdaptertechnoCinemaseance.setOnClickListener {
-                    listener.onSeanceClick(item)
+                    listener.onClickCinema(item.id)
                 }
 
                 // Every bind starts a new showtime request, so a row bound again after scrolling
@@ -107,7 +107,7 @@ class CinemaShowtimeAdapter(
             val nbCinemas = cinemas?.size
             // The footer exists only when totalCount exceeds the loaded count. This listener must
             // then be non-null, or binding throws.
-            val listener: AddMoreCinemasListener = moreCinemasListener!!
+            val listener: MoreCinemasClickListener = moreCinemasListener!!
             val binding: AdapterCinemaShowtimeMoreCinemasInTechnoBinding = holder.binding
             // The current cinema count and the request code go to the click handler.
             binding.linearLayoutShowMoreCinemasTechno.setOnClickListener(MultiActionClickListener(nbCinemas, listener, requestCode))

@@ -15,8 +15,9 @@ import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaBinding
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.i_2
-import listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * Adapter interne de [FilmsInCinemaAdapter], affichage simple :
@@ -27,7 +28,7 @@ internal class CinemaShowtimeAdapter2(
     private val date: Date?,
     private val cinemasViewModel: CinemasViewModel,
     private val cinema: Cinema,
-    private val showTimeViewClickListener: CinemaSessionListener,
+    private val showTimeViewClickListener: SeanceViewClickListener,
     private var mFilterSeanceObject: FilterSeanceObject
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -68,7 +69,7 @@ internal class CinemaShowtimeAdapter2(
             // holder is filled only when the result arrives.
             val observable = cinemasViewModel.fetchShowById(idFilm)
                 .let {
-                    AppUtils.subscribeObservableOnScheduler(
+                    subscribeObservableOnScheduler(
                         it,
                         cinemasViewModel.getSchedulerProvider()
                     )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Date
@@ -12,7 +12,7 @@ import java.util.Date
 class CinemasAdapter(
     private val context: Context,
     private val fragmentManager: FragmentManager,
-    private val seanceClickListener: CinemaSessionListener,
+    private val seanceClickListener: SeanceViewClickListener,
     private val filterSeanceObject: FilterSeanceObject,
     private val viewModel: CinemasViewModel,
     private val date: Date,

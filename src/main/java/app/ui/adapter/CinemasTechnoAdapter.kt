@@ -11,7 +11,7 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.getCityZipText
 import com.galvitia.cgp.databinding.AdapterCinemasTechnoDetailsFragmentBinding
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
-import app.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 
 /**
  * One row per cinema, all with the same holder type; the first row also carries the section header
@@ -22,7 +22,7 @@ class CinemasTechnoAdapter(
     private val techno: Techno,
     private val cinemaList: List<Cinema>,
     private val viewModel: TechnoDetailViewModel,
-    private val seanceViewClickListener: CinemaSessionListener
+    private val seanceViewClickListener: SeanceViewClickListener
     ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.brocelia.cgp.R;
 
-import listener.CinepassListener;
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener;
 
 public final class CinepassClickListener implements View.OnClickListener {
 
     public final int type;
-    public final CinepassListener listener;
+    public final OpenCinepassURLListener listener;
     public final CardPassViewHolder holder;
 
-    public CinepassClickListener(final CinepassListener listener, final CardPassViewHolder holder, final int type) {
+    public CinepassClickListener(final OpenCinepassURLListener listener, final CardPassViewHolder holder, final int type) {
         this.type = type;
         this.listener = listener;
         this.holder = holder;

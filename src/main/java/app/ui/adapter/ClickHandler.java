@@ -17,8 +17,8 @@ import com.galvitia.cgp.ui.fragment.BottomSheetAdvantageDetailFragment;
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel;
 import com.galvitia.cgp.viewmodel.MyAccountViewModel;
 
-import listeners.FragmentLambda;
-import listeners.OpenFilmListener;
+import com.galvitia.cgp.utils.listeners.OpenSlideALaUneListener;
+import com.galvitia.cgp.utils.listeners.OpenFilmListener;
 
 /**
  * kind picks one of three click actions. The four Object fields must hold the types that branch
@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                 HighlightSlideViewHolder sviewhole = (HighlightSlideViewHolder) source;
                 CinemaDetailViewModel sviewmodel = (CinemaDetailViewModel) card;
 
-                FragmentLambda lis = (FragmentLambda) host;
+                OpenSlideALaUneListener lis = (OpenSlideALaUneListener) host;
                 Slide stand = (Slide) model;
 
                 sviewhole.getClass();

@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.j_2
 import androidx.recyclerview.widget.RecyclerView
-import app.logging.LogLevel
-import app.ui.listener.ExplorerClickListener
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.tunnel.ConcessionItem
 import com.galvitia.cgp.databinding.AdapterGenreItemBinding
 import com.galvitia.cgp.databinding.ViewPriceOrderFastfoodItemBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 
 /**
  * Mode 0 expects items to be an ArrayList of ConcessionItem and listener a currency String or
- * null. Any other mode expects a Map keyed by Tag and an ExplorerClickListener. context and items
+ * null. Any other mode expects a Map keyed by Tag and an OnClickExplorerListener. context and items
  * must be assigned before the list is laid out.
  */
 class ConcessionGenreAdapter(
@@ -57,7 +57,7 @@ class ConcessionGenreAdapter(
                 // Positions follow the map's key iteration order, and the key list is rebuilt on
                 // every bind.
                 val genre = (items as Map<*, *>).keys.toList()[position] as Tag
-                val listener: ExplorerClickListener = listener as ExplorerClickListener
+                val listener: OnClickExplorerListener = listener as OnClickExplorerListener
                 val f = binding
                 f.root.setOnClickListener(DispatchClickListener(2, listener, genre))
                 f.textviewTitleGenre.text = genre.title
@@ -67,7 +67,7 @@ class ConcessionGenreAdapter(
                     genre.genreColor?.let { f.constraintLayout.setBackgroundColor(Color.parseColor(it)) }
                 } catch (e: Exception) {
                     val m = j_2.q("Problem with genreColor = ", genre.genreColor, "message")
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "Genre : $m")
+                    LogUtils.logger?.log(LogLevel.ERROR, "Genre : $m")
                     e.printStackTrace()
                 }
             }

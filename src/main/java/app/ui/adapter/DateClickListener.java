@@ -4,15 +4,15 @@ import android.view.View;
 
 import java.util.Date;
 
-import listener.CinemaSessionListener;
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener;
 
 public final class DateClickListener implements View.OnClickListener {
 
     public final int type;
-    public final CinemaSessionListener listener;
+    public final SeanceViewClickListener listener;
     public final Date date;
 
-    public DateClickListener(final CinemaSessionListener listener, final Date date, final int type
+    public DateClickListener(final SeanceViewClickListener listener, final Date date, final int type
     ) {
         this.type = type;
         this.listener = listener;

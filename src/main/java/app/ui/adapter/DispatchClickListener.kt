@@ -15,11 +15,11 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.ui.fragment.CustomDialogFragment
-import com.galvitia.cgp.ui.listener.CinemaSessionListener
-import com.galvitia.cgp.ui.listener.CinepassListener
-import com.galvitia.cgp.ui.listener.ExplorerClickListener
-import com.galvitia.cgp.ui.listener.SearchEventListener
-import com.galvitia.cgp.ui.listener.TagListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
+import com.galvitia.cgp.utils.listeners.OpenFilterGridListener
 import io.realm.RealmList
 
 /** Click listener shared by several views; [kind] selects the action to run. */
@@ -39,13 +39,13 @@ class DispatchClickListener(
             // Kinds 1 and 5 do nothing when target is null. Kinds 0, 2 and 3 require a non-null
             // target.
             1 -> (target as SearchEventListener?)?.selectSearchItemExplorer(payload as Show)
-            2 -> (target as ExplorerClickListener).onClickGenre(payload as Tag)
-            3 -> (target as TagListener).openTag(payload as Tag)
+            2 -> (target as OnClickExplorerListener).onClickGenre(payload as Tag)
+            3 -> (target as OpenFilterGridListener).openTag(payload as Tag)
             4 -> {
                 // The TextView is used only for its context, to resolve the string resource
                 // appended to the URL.
                 val cinepassText = target as TextView
-                val cinepassListener = payload as CinepassListener?
+                val cinepassListener = payload as OpenCinepassURLListener?
                 val url = "https://www.movie-tickets.example/" + cinepassText.context.getString(
                     R.string.label_ticket_my_subscription_pass_discover_offer_link
                 )
@@ -74,7 +74,7 @@ class DispatchClickListener(
                     ), holder.context, "decline_rating")
             }
             7 -> {
-                val listener = target as CinemaSessionListener
+                val listener = target as SeanceViewClickListener
                 val showTime = payload as ShowTime
                 if (AppUtils.isClickAllowed(0)) {
                     listener.onClickShowTime(showTime)

@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.databinding.AdapterEcardItemBinding
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import io.didomi.sdk.`in`
-import listener.ConnectionClickListener
+import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 
 /**
  * There is a single view type, so every row is an EcardViewHolder and the cast in onBindViewHolder
@@ -21,7 +21,7 @@ class EcardListAdapter(private val viewModel: TariffListViewModel)
      * adapter.
      */
     var ecards: List<Ecard> = mutableListOf()
-    var listener: ConnectionClickListener? = null
+    var listener: OpenEcardURLListener? = null
 
     override fun getItemCount(): Int = ecards.size
 

@@ -109,7 +109,7 @@ class EcardViewHolder(
                 binding.textViewConditionEcardadapter.movementMethod = LinkMovementMethod.getInstance()
             }
 
-            val isExpanded = kotlin.jvm.internal.b0_2()
+            val isExpanded = kotlin.jvm.internal.Ref.BooleanRef()
             binding.imageViewDiplayhideconditionEcardadapter.setOnClickListener(MultiActionClickListener(
                 27,
                 isExpanded,

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.listener.CinepassListener
-import app.ui.listener.ConnectionClickListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.databinding.AdapterEcardCinepassBinding
@@ -24,8 +24,8 @@ class EcardsAdapter(
     private val showFooter: Boolean,
     private val ecards: List<Ecard>,
     private val mEcardsViewModel: EcardsViewModel,
-    itemClickListener: ConnectionClickListener,
-    actionClickListener: CinepassListener
+    itemClickListener: OpenEcardURLListener,
+    actionClickListener: OpenCinepassURLListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     private val onItemClickListener = itemClickListener

@@ -13,7 +13,7 @@ import com.galvitia.cgp.databinding.AdapterActualiteItemBinding
 import com.galvitia.cgp.databinding.AdapterExperienceItemBinding
 import com.galvitia.cgp.ui.activity.MultiActionClickListener
 import com.galvitia.cgp.ui.fragment.ActionClickListener
-import listener.ExplorerClickListener
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
 
 /**
  * viewType is fixed per instance: 0 shows Techno experiences and any other value shows News. The
@@ -27,7 +27,7 @@ class ExperienceNewsAdapter(
      * Reading any of them earlier throws UninitializedPropertyAccessException.
      */
     lateinit var context : Context
-    lateinit var onClickExplorerListener: ExplorerClickListener
+    lateinit var onClickExplorerListener: OnClickExplorerListener
     lateinit var items : List<Any>
 
 

@@ -11,7 +11,7 @@ import com.galvitia.cgp.databinding.AdapterActualitesBinding
 import com.galvitia.cgp.databinding.AdapterExperiencesBinding
 import com.galvitia.cgp.databinding.AdapterGenreBinding
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
-import listener.ExplorerClickListener
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
 
 /**
  * Always three fixed sections. A null list means still loading (skeleton), an empty list hides the
@@ -27,7 +27,7 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * listener, viewModel and context must be set before the first layout pass, or reading them
      * throws.
      */
-    lateinit var listener: ExplorerClickListener
+    lateinit var listener: OnClickExplorerListener
 
     lateinit var viewModel: ExplorerViewModel
 

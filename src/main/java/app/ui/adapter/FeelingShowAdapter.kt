@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
-import app.format.subscribeOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import listener.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 /**
  * Feeling show adapter

@@ -8,11 +8,11 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBinding
-import com.galvitia.cgp.ui.listener.OpenFeelingShowListener
-import com.galvitia.cgp.ui.listener.OpenFilmListener
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Binds one feeling category row: a horizontal slider of shows, or a prompt to discover films when
@@ -41,7 +41,7 @@ class FeelingSliderHolder(private val binding: AdapterFilmFeelingSliderBinding, 
             Integer.parseInt(categoryfilm.id)
         }catch (exception:Exception){
             val errorMessage = "Invalid Int categoryID ${exception.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR,"Category ID : $errorMessage")
+            LogUtils.logger?.log(LogLevel.ERROR,"Category ID : $errorMessage")
             DEFAULT_INDEX
         }
 
@@ -86,7 +86,7 @@ class FeelingSliderHolder(private val binding: AdapterFilmFeelingSliderBinding, 
                     layoutNoFeeling.textviewDescriptionNoFeeling.text = context.getString(R.string.label_my_profile_description_discover_film_emotion)
                 }
                 // Rebound each time so the button always calls the listener from the latest bind.
-                layoutNoFeeling.buttonDiscoverFilm.setOnClickListener { openFeelingShowListener.openShowExplorer() }
+                layoutNoFeeling.buttonDiscoverFilm.setOnClickListener { openFeelingShowListener.gotoHomePage() }
             }
 
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
-import app.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
@@ -18,12 +18,13 @@ import com.galvitia.cgp.ui.fragment.FilmDetailValueSupplier
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class FilmDetailPagerAdapter(
     val mContext: Context,
     val filmViewModel: FilmViewModel,
     val cinemasViewModel: CinemasViewModel,
-    val seanceViewClickListener: CinemaSessionListener,
+    val seanceViewClickListener: SeanceViewClickListener,
     var filterSeanceObject: FilterSeanceObject,
     val dates: List<Long>,
     val show: Show?,
@@ -74,7 +75,7 @@ class FilmDetailPagerAdapter(
         val callback = CinemaSeanceResultHandler(holder,this,tag,position,dateMillis)
         // The subscription is added to the view model's composite disposable, so disposing that
         // disposable cancels any pending load.
-        AppUtils.subscribeObservableOnScheduler(
+        subscribeObservableOnScheduler(
             filmViewModel.getSeancesByCinemasAndDate(seanceDate, false, show, seanceLimit, tag),
             filmViewModel.schedulerProvider
         ).subscribe(

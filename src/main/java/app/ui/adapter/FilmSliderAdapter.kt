@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
-import listener.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 /**
  * The item count follows the size of shows, the list given at construction.

@@ -14,7 +14,7 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestCreator
 import formatting.ValidationResult
-import listener.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 open class FilmSliderViewHolder(
     val binding: AdapterFilmSliderItemBinding,

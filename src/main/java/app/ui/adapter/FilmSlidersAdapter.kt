@@ -8,7 +8,7 @@ import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterCurrentFilmSliderBinding
 import com.galvitia.cgp.databinding.AdapterFilmSliderBinding
-import com.galvitia.cgp.ui.listener.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 
 /**

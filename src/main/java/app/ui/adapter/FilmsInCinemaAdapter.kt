@@ -18,8 +18,9 @@ import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.i_2
-import listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * Affiche les séances d'un cinéma jour par jour et délègue le rendu à deux sous-adapters distincts :
@@ -30,7 +31,7 @@ class FilmsInCinemaAdapter(
     private val mContext: Context,
     private val cinemaDetailViewModel: CinemaDetailViewModel,
     private val cinemasViewModel: CinemasViewModel,
-    private val seanceViewClickListener: CinemaSessionListener,
+    private val seanceViewClickListener: SeanceViewClickListener,
     private var filterSeanceObject: FilterSeanceObject,
     private val dates: List<Long>,
     private val cinemaId: String,
@@ -59,7 +60,7 @@ class FilmsInCinemaAdapter(
         // The request is tied to this row's cinema, date and position, and the callback receives
         // all of them so the result fills the holder that started the load.
         val observable = cinemaDetailViewModel.getShowTimesOfCinemaObservable(cinemaId, date)
-            .let { AppUtils.subscribeObservableOnScheduler(it, cinemaDetailViewModel.getSchedulerProvider()) }
+            .let { subscribeObservableOnScheduler(it, cinemaDetailViewModel.getSchedulerProvider()) }
         val observer = i_2(
             ForwardingCallback(
                 CinemaShowTimesCallback<Any?>(kind, this, holder, position, date),

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.galvitia.cgp.databinding.ViewHolderFilmsSearchFullBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.ExplorerViewModel

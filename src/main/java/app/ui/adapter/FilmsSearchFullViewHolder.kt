@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.listener.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 import com.galvitia.cgp.databinding.ViewHolderFilmsSearchFullBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel

@@ -3,7 +3,7 @@ package app.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import app.format.DateUtils
-import app.listener.FilterListener
+import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
 import app.util2.CommonUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Version
@@ -35,9 +35,9 @@ class FilterClickListener : View.OnClickListener {
 
     /**
      * Mode 1 is a version filter chip. Here `target` holds the view holder and `listener` holds
-     * the FilterListener.
+     * the OnSelectFilterVersionListener.
      */
-    constructor(selected: Boolean, holder: VersionViewHolder, listener: FilterListener, version: Version) {
+    constructor(selected: Boolean, holder: VersionViewHolder, listener: OnSelectFilterVersionListener, version: Version) {
         this.mode = 1
         this.target=holder
         this.selected=selected
@@ -77,7 +77,7 @@ class FilterClickListener : View.OnClickListener {
             }
             else ->{
                 val holder = target as VersionViewHolder
-                val listener=listener as FilterListener
+                val listener=listener as OnSelectFilterVersionListener
                 val version = item as Version
                 if (selected) {
                     holder.binding.linearLayoutVersionFilter.background=

@@ -9,7 +9,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.databinding.ViewFilterGridItemBinding
 import com.galvitia.cgp.viewmodel.FilterViewModel
-import listeners.OpenFilterGridListener
+import com.galvitia.cgp.utils.listeners.OpenFilterGridListener
 
 /**
  * Lists filter tags and draws the tag at selectedPosition in bold white. Tapping a tag passes that
@@ -39,7 +39,7 @@ class FilterTagAdapter(
 
         item1.run {
             h.binding.textviewFilter.text = title
-            h.binding.textviewFilter.setOnClickListener { item2.openFilterGridList(this) }
+            h.binding.textviewFilter.setOnClickListener { item2.openTag(this) }
             val selectedPosition = h.selectedPosition
 
             if (position == selectedPosition) {

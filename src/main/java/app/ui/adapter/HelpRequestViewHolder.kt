@@ -3,7 +3,7 @@ package app.ui.adapter
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.ViewHelpRequestContextBinding
-import listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 
 /**
  * Holder for the help request context card. The listener may be null.

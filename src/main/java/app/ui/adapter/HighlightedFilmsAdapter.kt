@@ -14,6 +14,8 @@ import com.galvitia.cgp.data.model.db.getGenresString
 import com.galvitia.cgp.databinding.AdapterFilmsAlauneBinding
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import org.slf4j.helpers.j_2
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 /**
  * One row per entry in shows. A null entry still takes a row, but only the discover text is hidden

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.databinding.ItemSearchHistoryBinding
-import com.galvitia.cgp.viewmodel.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 class HistorySearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -24,7 +24,7 @@ class HistorySearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			is SearchHistoryViewHolder -> {
 				val historySearch: HistorySearch = historySearches[position]
 				with(holder.binding) {
-					root.setOnClickListener { searchListener.onClickHistorySearch(historySearch) }
+					root.setOnClickListener { searchListener.selectSearchItemExplorer(historySearch) }
 					textviewTitleHistory.text = historySearch.title
 					textviewSubtitleHistory.text = historySearch.subTitle
 					

@@ -7,8 +7,8 @@ import com.galvitia.cgp.data.model.db.Show;
 
 import io.realm.RealmObject;
 
-import listeners.CinemaSessionListener;
-import listeners.OpenFilmListener;
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener;
+import com.galvitia.cgp.utils.listeners.OpenFilmListener;
 
 /**
  * Reports a cinema favourite tap or a show tap, together with the adapter position fixed at
@@ -33,14 +33,14 @@ public final class ItemClickListener implements View.OnClickListener {
             // Kinds 0 and 1 act the same: the cinema's favourite reference and the position go to
             // the listener.
             case 0:
-                CinemaSessionListener listener = (CinemaSessionListener) handler;
+                SeanceViewClickListener listener = (SeanceViewClickListener) handler;
                 Cinema mCinema = (Cinema) item;
                 int mFavoritePosition = mCinema.getRefFavorite();
                 listener.onClickFavoriteCinema(mFavoritePosition, position);
                 break;
 
             case 1:
-                CinemaSessionListener listener2 = (CinemaSessionListener) handler;
+                SeanceViewClickListener listener2 = (SeanceViewClickListener) handler;
                 Cinema mCinema2 = (Cinema) item;
                 int mFavoritePosition2 = mCinema2.getRefFavorite();
                 listener2.onClickFavoriteCinema(mFavoritePosition2, position);

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import base.CinemaDistance;
+import kotlin.Pair;
 
 import com.galvitia.cgp.data.model.db.Tag;
 import com.galvitia.cgp.data.model.db.tunnel.ExpiryPoints;
@@ -39,11 +39,11 @@ public final class ItemComparator implements Comparator {
                 return com.bumptech.glide.c_2.w(((okio.internal.g_2) obj).a, ((okio.internal.g_2) obj2).a);
             case 6:
                 // tags without a specificity order sort last
-                Integer showtimeSpecificityOrder = ((Tag) ((CinemaDistance) obj).getSecond()).getShowtimeSpecificityOrder();
+                Integer showtimeSpecificityOrder = ((Tag) ((Pair) obj).getSecond()).getShowtimeSpecificityOrder();
                 // Two missing orders both become Integer.MAX_VALUE, so they tie with each other
                 // and with a real order of that value.
                 int intValue = showtimeSpecificityOrder != null ? showtimeSpecificityOrder.intValue() : Integer.MAX_VALUE;
-                Integer showtimeSpecificityOrder2 = ((Tag) ((CinemaDistance) obj2).getSecond()).getShowtimeSpecificityOrder();
+                Integer showtimeSpecificityOrder2 = ((Tag) ((Pair) obj2).getSecond()).getShowtimeSpecificityOrder();
                 return com.bumptech.glide.c_2.w(intValue, showtimeSpecificityOrder2 != null ? showtimeSpecificityOrder2.intValue() : Integer.MAX_VALUE);
             default:
                 View view = (View) obj;

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.functions.FunctionWrapper
-import app.logging.LogLevel
-import app.logging.Logger
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.Logger
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
@@ -17,7 +17,7 @@ import com.galvitia.cgp.databinding.AdapterMultiCardsBinding
 import com.galvitia.cgp.databinding.ViewCardsListItemBinding
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.google.android.gms.maps.model.LatLng
 
@@ -175,7 +175,7 @@ class MultiCardsAdapter(
 							recyclerViewCardsList.removeItemDecorationAt(index)
 						} catch (exception: Exception) {
 							val message = exception.message.toString()
-							val logger: Logger? = MiscHelpers.logger
+							val logger: Logger? = LogUtils.logger
 							if (logger != null) {
 								logger.log(
 									LogLevel.ERROR,

@@ -22,7 +22,7 @@ import geometry.EdgeInsets;
 import insets.InsetsDispatcher;
 import insets.InsetsListener;
 
-import logging.TransportLog;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 import logs.LogRequestBatch;
 import logs.UploadResponse;
@@ -117,10 +117,10 @@ public final class MultiTaskHandler implements ValueConsumer, RetryFunction, OnA
             backend.dataEncoder.encode((LogRequestBatch) request.payload,
                     new BufferedWriter(new OutputStreamWriter(gzipStream)));
         } catch (ConnectException | UnknownHostException e) {
-            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new com.google.crypto.tink.shaded.protobuf.d_2(500, null, 0L);
         } catch (EncodingException | IOException e) {
-            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new com.google.crypto.tink.shaded.protobuf.d_2(400, null, 0L);
         }
         // Leaving the try block closes the gzip stream and writes its trailer, so the status is
@@ -131,8 +131,8 @@ public final class MultiTaskHandler implements ValueConsumer, RetryFunction, OnA
         if (Log.isLoggable(tag2, 4)) {
             Log.i(tag2, String.format("Status Code: %d", statusCode));
         }
-        TransportLog.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
-        TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
+        Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             return new com.google.crypto.tink.shaded.protobuf.d_2(responseCode, new URL(connection.getHeaderField("Location")), 0L);
         }

@@ -13,10 +13,10 @@ import androidx.fragment.app.k0
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.format.DateUtils
-import app.listener.CinemaSessionListener
-import app.listener.OpenFilmListener
-import app.listener.OpenSlideALaUneListener
-import app.listener.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.OpenSlideALaUneListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import app.util.AppUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
@@ -61,7 +61,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         context: Context,
         tagItems: ArrayList<ShowTimeItem>,
         viewModel: CalendarBaseViewModel,
-        seanceViewClickListener: CinemaSessionListener
+        seanceViewClickListener: SeanceViewClickListener
     ) {
         viewType = 5
         this.context = context
@@ -466,7 +466,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     context = context,
                     showTime = tagItem.showTime,
                     viewModel = viewModel as CalendarBaseViewModel,
-                    seanceViewClickListener = listener as CinemaSessionListener,
+                    seanceViewClickListener = listener as SeanceViewClickListener,
                 )
             }
         }

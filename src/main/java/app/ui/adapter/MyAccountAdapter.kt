@@ -11,9 +11,9 @@ import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FriendRequest
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import listener.MyAccountListener
-import listener.OpenFeelingShowListener
-import listener.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.MyAccountListener
+import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 /**
  * Shows four fixed rows on the profile screen: intention filter, note filter, stats and account,

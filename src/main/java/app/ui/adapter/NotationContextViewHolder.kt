@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.ViewNotationContextBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
+import com.galvitia.cgp.utils.listeners.NotationShowListener
 
 /**
  * Moves the film list one film forward per call and advances the progress bar by one film's share.
@@ -15,7 +16,7 @@ import com.galvitia.cgp.viewmodel.MyAccountViewModel
 internal class NotationContextViewHolder(
     val binding: ViewNotationContextBinding,
     private val context: Context,
-    private val notationListener: NotationListener?,
+    private val notationListener: NotationShowListener?,
     private val profileViewModel : MyAccountViewModel
 ) : RecyclerView.ViewHolder(binding.root) {
 

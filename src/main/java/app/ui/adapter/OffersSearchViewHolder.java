@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.SearchEventListener;
+import com.galvitia.cgp.utils.listeners.SearchEventListener;
 
 import com.galvitia.cgp.databinding.ViewHolderOffersSearchBinding;
 

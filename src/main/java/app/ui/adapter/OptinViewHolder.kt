@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.listener.OptinDismissListener
+import com.galvitia.cgp.utils.listeners.OptinDismissListener
 
 import com.galvitia.cgp.databinding.ViewOptinBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel

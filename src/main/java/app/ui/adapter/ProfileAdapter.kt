@@ -13,11 +13,11 @@ import com.galvitia.cgp.databinding.ViewOptinBirthdayBinding
 import com.galvitia.cgp.ui.adapter.NotationLayoutManager
 import com.galvitia.cgp.utils.ProgressBarAnimation
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import listener.AccountListener
-import listener.NotationListener
-import listener.OptinDismissListener
-import listener.OptinListener
-import views.ViewUtils
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.NotationShowListener
+import com.galvitia.cgp.utils.listeners.OptinDismissListener
+import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
+import com.galvitia.cgp.utils.ViewUtils
 import java.util.Calendar
 
 /**
@@ -29,9 +29,9 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var context: Context
     lateinit var myAccountViewModel: MyAccountViewModel
     lateinit var filmNoteList: ArrayList<Feeling>
-    lateinit var notationListener: NotationListener
+    lateinit var notationListener: NotationShowListener
     lateinit var optinListener: OptinDismissListener
-    lateinit var birthdayListener: OptinListener
+    lateinit var birthdayListener: BirthdayOfferListener
     lateinit var helpRequestListener: AccountListener
 
     var notationVisible: Boolean = false
@@ -140,9 +140,9 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ViewUtils.hide(holder.binding.root)
             } else {
                 binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
-                    holder.optinListener.onDismissBirthdayOptin()
+                    holder.optinListener.closeBirthdayOffer()
                 }
-                binding.buttonNotNow.root.setOnClickListener { holder.optinListener.onDismissBirthdayOptin() }
+                binding.buttonNotNow.root.setOnClickListener { holder.optinListener.closeBirthdayOffer() }
                 // The month comes from DatePickerDialog 0-based, as in Calendar, and is passed on
                 // unchanged.
                 val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.galvitia.cgp.databinding.AdapterSearchExplorerBinding
-import com.galvitia.cgp.ui.listener.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.galvitia.cgp.viewmodel.FilmViewModel
 
 /**

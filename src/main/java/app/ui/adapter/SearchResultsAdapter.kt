@@ -18,7 +18,7 @@ import com.galvitia.cgp.databinding.ViewHolderOffersSearchBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
 import com.galvitia.cgp.ui.activity.ViewActionClickListener
-import listener.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import util.itemHidden
 import util.itemVisible
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.format.DateUtils
-import app.search.SearchEventListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.News

@@ -2,7 +2,7 @@ package app.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.n0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.ServiceCinema
 import com.galvitia.cgp.databinding.ViewServiceItemBinding
@@ -14,7 +14,7 @@ class ServiceAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Read in onCreateViewHolder, so it must be assigned before the list is first laid out.
      */
-    lateinit var fragmentManager: n0_2
+    lateinit var fragmentManager: Fragment
 
     /**
      * Reports zero rows until serviceList is assigned, instead of throwing.

@@ -6,10 +6,10 @@ import com.galvitia.cgp.viewmodel.ServiceViewModel;
 
 public final class ServiceViewHolder extends androidx.recyclerview.widget.d2_2 {
     public final ViewServiceItemBinding binding;
-    public final androidx.fragment.app.n0_2 host;
+    public final androidx.fragment.app.Fragment host;
     public final ServiceViewModel serviceViewModel;
 
-    public ServiceViewHolder(ViewServiceItemBinding binding, androidx.fragment.app.n0_2 host) {
+    public ServiceViewHolder(ViewServiceItemBinding binding, androidx.fragment.app.Fragment host) {
         // The binding's root view becomes this holder's item view.
         super(binding.getRoot());
         this.binding = binding;

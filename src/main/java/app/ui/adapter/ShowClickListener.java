@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.galvitia.cgp.data.model.db.Show;
 
-import listener.CinemaSessionListener;
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener;
 
 public final class ShowClickListener implements View.OnClickListener {
 
     public final int type;
-    public final CinemaSessionListener listener;
+    public final SeanceViewClickListener listener;
     public final Show show;
 
-    public ShowClickListener(final CinemaSessionListener listener, final Show show, final int type) {
+    public ShowClickListener(final SeanceViewClickListener listener, final Show show, final int type) {
         this.type = type;
         this.listener = listener;
         this.show = show;

@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Techno
-import com.galvitia.cgp.ui.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import java.util.Date
@@ -32,7 +32,7 @@ import java.util.Date
 class ShowTimesLoadedHandler(
     val holder: ShowtimeInTechnoViewHolder,
     val hasFilter: Boolean,
-    val showTimeListener: CinemaSessionListener,
+    val showTimeListener: SeanceViewClickListener,
     val date: Date,
     val technoDetailViewModel: TechnoDetailViewModel,
     val cinemasViewModel: CinemasViewModel,

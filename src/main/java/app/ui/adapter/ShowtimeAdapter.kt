@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.format.DateUtils
-import app.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
@@ -26,7 +26,7 @@ class ShowtimeAdapter(
     private val filmViewModel: FilmViewModel,
     private val cinemasViewModel:CinemasViewModel,
 
-    private val seanceViewClickListener: CinemaSessionListener,
+    private val seanceViewClickListener: SeanceViewClickListener,
     private val date: Date,
     private var filter: FilterSeanceObject,
 

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.format.DateUtils
-import app.listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
@@ -37,7 +37,7 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
         filmViewModel: FilmViewModel,
         cinemasViewModel: CinemasViewModel,
         show: Show,
-        seanceViewClickListener: CinemaSessionListener,
+        seanceViewClickListener: SeanceViewClickListener,
         isFilter: Boolean, date: Date
     ) {
         binding.adapterShowtimeView.root.visibility = View.VISIBLE

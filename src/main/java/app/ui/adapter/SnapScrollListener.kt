@@ -3,9 +3,9 @@ package app.ui.adapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import listener.SnapListener
+import com.galvitia.cgp.utils.listeners.OnRecyclerChangeListener
 
-class SnapScrollListener(private val snapHelper: SnapHelper, private val listenerRecycler: SnapListener) : RecyclerView.OnScrollListener() {
+class SnapScrollListener(private val snapHelper: SnapHelper, private val listenerRecycler: OnRecyclerChangeListener) : RecyclerView.OnScrollListener() {
 
     private var snapPosition = RecyclerView.NO_POSITION
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galvitia.cgp.data.model.db.Tag
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import app.layout.SizedLayoutParams
 import app.format.AppUtils
 import org.slf4j.helpers.j_2
@@ -107,7 +107,7 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val picasso = j_2.c
                     ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
                 picasso
-                    .load(image?.auto)
+                    .load(image?.getAuto())
                     .into(holder.image)
             }
 

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import app.helpers.canonical
-import app.helpers.normalize
-import callbacks.TagClickListener
+import com.galvitia.cgp.utils.normalize
+import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.message.TagSerializable
 import com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBinding
-import com.galvitia.cgp.utils.MiscHelpers
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import org.slf4j.helpers.j_2
 import utils.loadDrawable
 
@@ -28,7 +28,7 @@ class TagFilterAdapter(
     private val listTag: ArrayList<Tag>,
     private val listAllTag: List<TagSerializable>,
     private val listTagChecked: ArrayList<TagSerializable>,
-    private val listener: TagClickListener
+    private val listener: OnSelectFilterTagListener
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
 
@@ -43,15 +43,15 @@ class TagFilterAdapter(
         val myHolder = holder as FilterTagViewHolder
         myHolder.setIsRecyclable(false) // SUPER IMPORTANT : n'oublie pas !
 
-        // Both sides go through canonical(normalize(...)), so differently written forms of a tag
+        // Both sides go through canonical(....normalize()), so differently written forms of a tag
         // can still match. A duplicate in listTag only sets the flag again.
         var isCurentTagInProjectTag: Boolean = false
         listTag.forEach {
 
-            val currentTag = canonical(normalize(it.tag))
-            val comparedTag = canonical(normalize(listAllTag[position].tag))
+            val currentTag = canonical(it.tag.normalize())
+            val comparedTag = canonical(listAllTag[position].tag.normalize())
 
-            MiscHelpers.logger.let { logger ->
+            LogUtils.logger.let { logger ->
                 logger?.log(LogLevel.DEBUG, "listTag : $currentTag == $comparedTag")
             }
 

@@ -15,12 +15,13 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.ui.fragment.TechnoDetailSupplier
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
-import listener.CinemaSessionListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.LogLevel
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * One page per entry in dates. Each page hosts its own TechnoShowsAdapter listing the shows for
@@ -32,7 +33,7 @@ class TechnoSeancesAdapter(
     val technoId: String,
     val technoDetailViewModel: TechnoDetailViewModel,
     val cinemasViewModel: CinemasViewModel,
-    val seanceViewClickListener: CinemaSessionListener,
+    val seanceViewClickListener: SeanceViewClickListener,
     val filterSeanceObject: FilterSeanceObject,
     val fragmentManager: FragmentManager,
     val dates: List<Long>,
@@ -133,7 +134,7 @@ class TechnoSeancesAdapter(
      */
     fun loadTechnoSeances(holder: TechnoFilmsViewHolder, position: Int, dateMillis: Long) {
         val status = cinemasViewModel.cinemaCompareStatus
-        val logger = MiscHelpers.logger
+        val logger = LogUtils.logger
         when (status) {
             "status_favorite" -> {
                 logger?.log(LogLevel.DEBUG, "getTechnoSeances : $status")
@@ -152,7 +153,7 @@ class TechnoSeancesAdapter(
                     .mapNotNull { cinemasViewModel.getCinemaById(it) }
 
                 val sdf = Date(dateMillis)
-                AppUtils.subscribeObservableOnScheduler(
+                subscribeObservableOnScheduler(
                     technoDetailViewModel.getCompareCinemasShowsListByTechno(
                         cinemasIds,
                         technoId,
@@ -193,7 +194,7 @@ class TechnoSeancesAdapter(
         nearCinemas: Boolean
     ) {
         val sdf = Date(dateMillis)
-        AppUtils.subscribeObservableOnScheduler(
+        subscribeObservableOnScheduler(
             technoDetailViewModel.getShowsListWithCinemasListByTechnoAndNearCinemas(
                 technoId,
                 sdf,

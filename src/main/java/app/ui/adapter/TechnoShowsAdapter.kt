@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
@@ -17,7 +17,7 @@ class TechnoShowsAdapter(
     private val techno: Techno,
     private val viewModel: TechnoDetailViewModel,
     private val cinemasViewModel: CinemasViewModel,
-    private val seanceClickListener: CinemaSessionListener,
+    private val seanceClickListener: SeanceViewClickListener,
     private val date: Date,
     private val filterSeanceObject: FilterSeanceObject,
     private val fragmentManager: FragmentManager

@@ -17,14 +17,14 @@ import com.galvitia.cgp.databinding.AdapterMySubscriptionsBinding
 import com.galvitia.cgp.databinding.ViewAdvantageViewholderBinding
 import com.galvitia.cgp.databinding.ViewCardPassItem2Binding
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
-import com.galvitia.cgp.utils.Logging
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.gone
 import com.galvitia.cgp.utils.invisible
 import com.galvitia.cgp.utils.visible
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.squareup.picasso.Callback
-import listener.AccountListener
-import listener.CinepassListener
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import org.slf4j.helpers.j_2
 import qrcode.showQrCode
 
@@ -41,7 +41,7 @@ class TicketAccountAdapter(
     private val viewModel: TicketViewModel,
     private val userAccount: UserAccount?,
     private val navigationListener: AccountListener?,
-    private val openCinePassUrlListener: CinepassListener,
+    private val openCinePassUrlListener: OpenCinepassURLListener,
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -284,7 +284,7 @@ class TicketAccountAdapter(
                                     textviewName.text = fullName.ifEmpty { user.name }
 
                                 } catch (ex: Exception) {
-                                    Logging.e(
+                                    BrcLog.e(
                                         "bindDataForCardPass",
                                         "ex: ${ex.message}"
                                     )

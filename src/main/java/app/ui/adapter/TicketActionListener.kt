@@ -1,7 +1,7 @@
 package app.ui.adapter
 
 import android.view.View
-import app.callback.FastFoodListener
+import com.galvitia.cgp.utils.listeners.FastFoodListener
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams

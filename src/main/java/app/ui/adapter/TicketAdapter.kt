@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
 import app.format.DateUtils
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.databinding.TicketSectionBinding
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
-import com.galvitia.cgp.utils.AppLogger
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.getTicketNominateViewHolder
 import com.galvitia.cgp.viewmodel.TicketViewModel
-import com.google.android.material.datepicker.DotsIndicatorScrollListener
+import app.ui.adapter.DotsIndicatorScrollListener
 import org.slf4j.helpers.PicassoHolder
 
 /**
@@ -169,7 +169,7 @@ class TicketAdapter(
               else -> {
                 binding.textviewCardName.visibility = View.GONE
                 val message = "Type de carte non pris en charge: ${cards[0].type}"
-                AppLogger.logger?.log(LogLevel.WARNING, "CardType : $message")
+                LogUtils.logger?.log(LogLevel.WARNING, "CardType : $message")
               }
             }
             binding.textviewNumberCard.text =

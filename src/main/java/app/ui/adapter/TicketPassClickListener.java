@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import listener.CinepassListener;
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener;
 
 import com.brocelia.cgp.R;
 
@@ -10,11 +10,11 @@ import com.brocelia.cgp.R;
  * Kind 0 opens the new-pass page and every other kind opens the offer page.
  */
 public final class TicketPassClickListener implements View.OnClickListener {
-    public final CinepassListener callback;
+    public final OpenCinepassURLListener callback;
     public final EcardCinepassViewHolder adapter;
     public final int kind;
 
-    public TicketPassClickListener(CinepassListener cinepassListener, EcardCinepassViewHolder ecardCinepassViewHolder, int i) {
+    public TicketPassClickListener(OpenCinepassURLListener cinepassListener, EcardCinepassViewHolder ecardCinepassViewHolder, int i) {
         this.kind = i;
         this.callback = cinepassListener;
         this.adapter = ecardCinepassViewHolder;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.ViewTicketSectionItemBinding
 import com.galvitia.cgp.viewmodel.TicketViewModel
-import listener.FastFoodListener
+import com.galvitia.cgp.utils.listeners.FastFoodListener
 
 /**
  * Carries what a ticket section row needs to bind and to report fast food actions.

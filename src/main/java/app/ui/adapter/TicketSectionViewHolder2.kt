@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.TicketSectionBinding
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
-import com.galvitia.cgp.ui.listener.FastFoodListener
-import com.galvitia.cgp.ui.listener.SnapListener
+import com.galvitia.cgp.utils.listeners.FastFoodListener
+import com.galvitia.cgp.utils.listeners.OnRecyclerChangeListener
 
 class TicketSectionViewHolder2(
     val supportFragmentManager: FragmentManager,
@@ -14,7 +14,7 @@ class TicketSectionViewHolder2(
     val context: Context,
     fastFoodListener: TicketFragmentCommon
 ) : RecyclerView.ViewHolder(binding.root),
-    SnapListener {
+    OnRecyclerChangeListener {
 
     /**
      * Exposed under the FastFoodListener type, which the fragment passed in must implement.

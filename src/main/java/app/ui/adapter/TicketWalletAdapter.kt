@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.databinding.AdapterEmptyPrepaidBinding
@@ -24,8 +24,8 @@ import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import app.format.AppUtils
 import app.format.DateUtils
-import listeners.AccountListener
-import listeners.FastFoodListener
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.FastFoodListener
 import org.slf4j.helpers.j_2
 import java.util.Date
 
@@ -389,7 +389,7 @@ class TicketWalletAdapter private constructor(
                                     when (val imageSeance =
                                         ticketTag.imageSeance) {
                                         null -> null
-                                        else -> imageSeance.auto
+                                        else -> imageSeance.getAuto()
                                     }
                                 )
                                 .into(this, null)

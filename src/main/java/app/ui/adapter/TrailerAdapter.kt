@@ -9,7 +9,7 @@ import com.galvitia.cgp.data.model.db.Trailer
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterFilmTrailerBinding
 import org.slf4j.helpers.j_2
-import listener.PlayTrailerListener
+import com.galvitia.cgp.utils.listeners.PlayTrailerListener
 
 class TrailerAdapter(private val context: Context, private val trailers: ArrayList<Trailer>?, private val listener: PlayTrailerListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

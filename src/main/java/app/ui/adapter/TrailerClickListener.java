@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvitia.cgp.data.model.db.Trailer;
 import com.galvitia.cgp.ui.fragment.FilmMoreInfosFragment$handleData$1$1;
 
-import listener.PlayTrailerListener;
+import com.galvitia.cgp.utils.listeners.PlayTrailerListener;
 
 public final class TrailerClickListener implements View.OnClickListener {
 

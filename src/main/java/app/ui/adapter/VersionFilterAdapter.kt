@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listener.FilterListener
+import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
 import app.util.loadDrawable
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Version
@@ -18,7 +18,7 @@ class VersionFilterAdapter(
   private val tags: ArrayList<String>,
   private val allVersions: List<Version>,
   private val checkedVersions: ArrayList<String>,
-  private val listener: FilterListener
+  private val listener: OnSelectFilterVersionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount(): Int {

@@ -2,7 +2,7 @@ package app.ui.adapter
 
 import android.view.View
 import android.widget.ImageView
-import app.ui.home.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.Show

@@ -1,14 +1,14 @@
 package com.galvitia.cgp
 
 import com.galvitia.cgp.data.model.db.ImageSeatMaps
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import io.realm.RealmMigration
 import io.realm.RealmObjectSchema
 import io.realm.RealmSchema
 import java.util.Date
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Realm migration is used to handle database schema change.
@@ -89,7 +89,7 @@ class CgpRealmMigration : RealmMigration {
             val message = "error migration cinema fail ${e.message}"
             // The logger is optional; when it is null, the failure is swallowed without any
             // output.
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -126,7 +126,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration CinemaFavorite fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -140,7 +140,7 @@ class CgpRealmMigration : RealmMigration {
 
         } catch (e: Exception) {
             val message = "error migration FriendRequest fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -186,7 +186,7 @@ class CgpRealmMigration : RealmMigration {
 
         } catch (e: Exception) {
             val message = "error migration Ecard fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -204,7 +204,7 @@ class CgpRealmMigration : RealmMigration {
 
         } catch (e: Exception) {
             val message = "error migration Card fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -230,7 +230,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Advantage fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
         }
 
@@ -268,7 +268,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Preferences fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
         }
     }
@@ -288,7 +288,7 @@ class CgpRealmMigration : RealmMigration {
 
         } catch (e: Exception) {
             val message = "error migration Card fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -306,7 +306,7 @@ class CgpRealmMigration : RealmMigration {
 
         } catch (e: Exception) {
             val message = "error migration HomeFeaturingMigration fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
 
         }
     }
@@ -342,7 +342,7 @@ class CgpRealmMigration : RealmMigration {
                 }
             } catch (e: Exception) {
                 val message = "error migration CurrentFilm fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
 
             }
         }
@@ -363,7 +363,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration Special fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
 
         }
     }
@@ -387,7 +387,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration ConcessionItem fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -419,7 +419,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration Concession fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -531,7 +531,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration Ticket fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
     /**
@@ -567,7 +567,7 @@ class CgpRealmMigration : RealmMigration {
             }
         } catch (e: Exception) {
             val message = "error migration Slide fail ${e.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
         }
     }
 
@@ -576,7 +576,7 @@ class CgpRealmMigration : RealmMigration {
         // DynamicRealm exposes an editable schema
         val schema = realm.schema
         val msg = "oldVersion $oldVersion"
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "sdfsdfsdfsdfsdfsdf : $msg")
+        LogUtils.logger?.log(LogLevel.DEBUG, "sdfsdfsdfsdfsdfsdf : $msg")
 
 
         // Every step below checks for the class or field before touching it, so the same sequence
@@ -611,7 +611,7 @@ class CgpRealmMigration : RealmMigration {
                                 offer.addRealmListField("expiryPointsList", expirePointsSchema)
                         } catch (e: Exception) {
                             val message = "error migration Offer fail ${e.message}"
-                            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                            LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
                         }
 
                     }
@@ -667,7 +667,7 @@ class CgpRealmMigration : RealmMigration {
                     }
                 } catch (e: Exception) {
                     val message = "error migration CinemaFavorite fail ${e.message}"
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                    LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
                 }
 
                 try {
@@ -678,7 +678,7 @@ class CgpRealmMigration : RealmMigration {
 
                 } catch (e: Exception) {
                     val message = "error migration CinemaFavorite fail ${e.message}"
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                    LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
 
                 }
             }
@@ -704,7 +704,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration jwtToken fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             try {
@@ -832,7 +832,7 @@ class CgpRealmMigration : RealmMigration {
   
             } catch (e: Exception) {
                 val message = "error migration UserAccount fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             try {
@@ -842,7 +842,7 @@ class CgpRealmMigration : RealmMigration {
                 }
             } catch (e: Exception) {
                 val message = "error migration Theater fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             try {
@@ -866,7 +866,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Show fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             try {
@@ -901,7 +901,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Tag fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
 
@@ -919,7 +919,7 @@ class CgpRealmMigration : RealmMigration {
                     ))
                 } catch (e: Exception) {
                     val message = "error migration SingleCinemaMode fail ${e.message}"
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                    LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
                 }
             }
 
@@ -940,7 +940,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Settings fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             migrateSlide(schema)
@@ -960,7 +960,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration flag fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             migrateAdvantage(schema)
@@ -974,7 +974,7 @@ class CgpRealmMigration : RealmMigration {
 
             } catch (e: Exception) {
                 val message = "error migration Card fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             migrateOffer(schema)
@@ -994,7 +994,7 @@ class CgpRealmMigration : RealmMigration {
                 }
             } catch (e: Exception) {
                 val message = "error migration Showtime fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Migration Error : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "Migration Error : $message")
             }
 
             migrateConcessionItem(schema)
@@ -1033,7 +1033,7 @@ class CgpRealmMigration : RealmMigration {
      * required through mode 1 and then made nullable, so the final column accepts null.
      */
     private fun migrateConnectionToken(schema : RealmSchema) {
-        MiscHelpers.logger?.log(LogLevel.ERROR, "sdfsdfsdfsdfsdfsdf : connectionTokenMigration")
+        LogUtils.logger?.log(LogLevel.ERROR, "sdfsdfsdfsdfsdfsdf : connectionTokenMigration")
         val connectionTokenSchema = schema["ConnectionToken"]
         if (connectionTokenSchema == null) {
             try {
@@ -1049,7 +1049,7 @@ class CgpRealmMigration : RealmMigration {
             schema["ConnectionToken"]?.setNullable("errorDescription", true)
             } catch (e: Exception) {
                 val message = "error migration ConnectionToken fail ${e.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "sdfsdfsdfsdfsdfsdf : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "sdfsdfsdfsdfsdfsdf : $message")
             }
         }
     }

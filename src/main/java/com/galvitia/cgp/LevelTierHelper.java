@@ -1,6 +1,6 @@
 package com.galvitia.cgp;
 
-import logging.LogLevel;
+import com.galvitia.cgp.utils.LogLevel;
 
 public final class LevelTierHelper {
     /**

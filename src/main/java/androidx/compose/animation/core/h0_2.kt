@@ -18,10 +18,9 @@ import androidx.compose.material3.n5_2
 import androidx.compose.material3.o4_2
 import androidx.compose.material3.o5_2
 import androidx.work.impl.WorkDatabase
-import base.UnitValue
 import bytes.SourceInputStream
 import exif.ExifReader
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import app.helpers.CloseableUtils
 import imaging.RequestState
 import jobs.JobSchedulerCompat
@@ -43,13 +42,13 @@ final class h0_2(
 
     override fun invoke(): Any? {
         return when (a) {
-            0 -> e_2.l((b as kotlinx.coroutines.a0_2).d0())
+            0 -> e_2.l((b as kotlinx.coroutines.CoroutineScope).d0())
             1 -> {
                 val instance: h1 = b as h1
                 val state: f2_2? = instance.e
                 // Without a state, the value resets to 0.
                 instance.f = if (state != null) (state.l.getValue() as Number).toLong() else 0L
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 val instance: androidx.compose.foundation.p2 = b as androidx.compose.foundation.p2
@@ -62,7 +61,7 @@ final class h0_2(
                 } else {
                     null
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 kotlinx.coroutines.channels.o_2.a((b as kotlinx.coroutines.channels.l_2).j()) as androidx.compose.foundation.gestures.g1_2?
@@ -78,7 +77,7 @@ final class h0_2(
             }
             7 -> {
                 androidx.compose.ui.node.i_2.m(b as androidx.compose.material.ripple.a_2)
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 val indicator: m5_2? = (b as o5_2).o
@@ -88,7 +87,7 @@ final class h0_2(
             }
             9 -> {
                 (b as androidx.compose.material3.n2).e.invoke()
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 (b as o4_2).c
@@ -173,18 +172,18 @@ final class h0_2(
                         }
                     }
                 } while (observer.c())
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 (b as androidx.lifecycle.j_2).m = null
-                UnitValue.INSTANCE
+                Unit
             }
             16 -> {
                 androidx.lifecycle.i1_2.i(b as androidx.lifecycle.w1_2)
             }
             17 -> {
                 (b as Runnable).run()
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 (b as Callable<*>).call()
@@ -219,8 +218,8 @@ final class h0_2(
                     val message = "WorkContinuation has cycles ($continuation)"
                     throw IllegalStateException(message)
                 }
-                val database: WorkDatabase = workManager.d
-                val configuration = workManager.c
+                val database: WorkDatabase = workManager.workDatabase
+                val configuration = workManager.configuration
                 // Enqueueing and the scheduling check commit together. If the block throws before
                 // setTransactionSuccessful, endTransaction rolls back both.
                 database.beginTransaction()
@@ -234,14 +233,14 @@ final class h0_2(
                 }
                 // Scheduling starts only after the transaction has ended.
                 if (needsScheduling) {
-                    androidx.work.impl.h_2.b(configuration, workManager.d, workManager.f)
+                    androidx.work.impl.h_2.b(configuration, workManager.workDatabase, workManager.schedulers)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             22 -> {
-                val workManager = b as androidx.work.impl.s_2
-                val database: WorkDatabase = workManager.d
-                val context: Context = workManager.b
+                val workManager = b as androidx.work.impl.WorkManagerImpl
+                val database: WorkDatabase = workManager.workDatabase
+                val context: Context = workManager.applicationContext
                 val tag: String = JobSchedulerHelper.TAG
                 // On API 34 and above, all jobs for this context are cancelled first through the
                 // compat helper.
@@ -258,12 +257,12 @@ final class h0_2(
                 }
                 (androidx.room.util.a_2.k(database.g().a, false, true, IndexedCallback(23)) as Number).toInt()
                 // Work is rescheduled only after every pending job has been cancelled.
-                androidx.work.impl.h_2.b(workManager.c, database, workManager.f)
-                UnitValue.INSTANCE
+                androidx.work.impl.h_2.b(workManager.configuration, database, workManager.schedulers)
+                Unit
             }
             23 -> {
                 (b as androidx.activity.compose.h_2).invoke()
-                UnitValue.INSTANCE
+                Unit
             }
             24 -> {
                 kotlin.jvm.internal.l_2.a(b as Array<Any?>)

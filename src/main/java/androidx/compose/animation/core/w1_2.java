@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Two-argument function object; the value in {@code a} selects which call it forwards to.
  */
-public final class w1_2 implements oe.p_2 {
+public final class w1_2 implements kotlin.jvm.functions.Function2 {
     /**
      * a selects the branch in invoke; b, c and d are read by that branch, each with its own types.
      */
@@ -70,7 +70,7 @@ public final class w1_2 implements oe.p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Only branches 7 and 8 read second. Every other branch ignores it and returns be.c0_2.a.
+        // Only branches 7 and 8 read second. Every other branch ignores it and returns kotlin.Unit.INSTANCE.
         switch (a) {
             case 0:
                 {
@@ -80,7 +80,7 @@ public final class w1_2 implements oe.p_2 {
                     // same way.
                     int mask = androidx.compose.runtime.k_2.E(b | 1);
                     target.a(this.c, composer, mask);
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class w1_2 implements oe.p_2 {
                     // because b is a plain argument there.
                     int mask = androidx.compose.runtime.k_2.E(1);
                     target.e(b, this.c, composer, mask);
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class w1_2 implements oe.p_2 {
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     int mask = androidx.compose.runtime.k_2.E(1);
                     target.e(b, this.c, composer, mask);
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class w1_2 implements oe.p_2 {
                     List items = (List) this.c;
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     androidx.compose.foundation.text.b_2.a(target, items, composer, androidx.compose.runtime.k_2.E(b | 1));
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -114,23 +114,23 @@ public final class w1_2 implements oe.p_2 {
                     t0.d_2 content = (t0.d_2) this.c;
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     w4_2.a(target, content, composer, androidx.compose.runtime.k_2.E(b | 1));
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     androidx.appcompat.widget.v_2 target = (androidx.appcompat.widget.v_2) this.d;
-                    oe.p_2 content = (oe.p_2) this.c;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.c;
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     androidx.compose.runtime.k_2.a(target, content, composer, androidx.compose.runtime.k_2.E(b | 1));
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     androidx.appcompat.widget.v_2[] targets = (androidx.appcompat.widget.v_2[]) this.d;
-                    oe.p_2 content = (oe.p_2) this.c;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.c;
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     androidx.compose.runtime.k_2.b(targets, content, composer, androidx.compose.runtime.k_2.E(b | 1));
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -157,7 +157,7 @@ public final class w1_2 implements oe.p_2 {
                     // before the call. Keep this order.
                     int mask = androidx.compose.runtime.k_2.E(b) | 1;
                     target.b(this.c, composer, mask);
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +166,7 @@ public final class w1_2 implements oe.p_2 {
                     androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) first;
                     int mask = androidx.compose.runtime.k_2.E(1);
                     app.cinema.ui.ShowComposables.ImageLabel(b, text, target, composer, mask);
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class w2_2 implements q2_2, androidx.compose.runtime.c_2 {
         this.a = offset;
     }
 
-    public w2_2(int first, int second, oe.a_2 block) {
+    public w2_2(int first, int second, kotlin.jvm.functions.Function0 block) {
         this.a = first;
         this.b = second;
         this.c = block;
@@ -98,7 +98,7 @@ public final class w2_2 implements q2_2, androidx.compose.runtime.c_2 {
     }
 
     @Override
-    public void l(Object value, oe.p_2 block) {
+    public void l(Object value, kotlin.jvm.functions.Function2 block) {
         ((androidx.compose.runtime.c_2) c).l(value, block);
     }
 

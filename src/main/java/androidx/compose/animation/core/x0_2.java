@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
  * Kind 0 records the frame time as the baseline. Any other kind steps the runs by the time since
  * the previous frame.
  */
-public final class x0_2 implements oe.l_2 {
+public final class x0_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final h1 b;
 
@@ -22,7 +22,7 @@ public final class x0_2 implements oe.l_2 {
                 {
                     long frameTime = time;
                     this.b.l = frameTime;
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class x0_2 implements oe.l_2 {
                         }
                         owner.m();
                     }
-                    return be.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

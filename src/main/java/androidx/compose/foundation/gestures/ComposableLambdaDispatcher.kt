@@ -17,7 +17,8 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Slide
 import com.galvitia.cgp.ui.widget.slider.SlideDateType
 import com.galvitia.cgp.utils.BundleUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.urbanairship.messagecenter.compose.ui.MessageCenterListViewModel
 import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterColors
 import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterTypography
@@ -25,6 +26,7 @@ import app.cinema.ui.ButtonContent
 import app.cinema.ui.ShowComposables
 import app.format.DateUtils
 import slider.SlideClickAction
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several captured gesture or composable lambdas, selected by [caseIndex].
@@ -68,7 +70,7 @@ class ComposableLambdaDispatcher(
                         // The flag is set before launching, so later events reuse the running
                         // coroutine instead of starting another one.
                         node.C = true
-                        kotlinx.coroutines.d0_2.B(node.w0(), null, null, k0(node, null), 3)
+                        node.w0().launch(block = k0(node, null))
                     }
                     // The down change must reach the velocity tracker before the position is sent,
                     // so the fling velocity includes the first movement.
@@ -417,12 +419,12 @@ class ComposableLambdaDispatcher(
                         composer.X(-1499563454)
                         // This produces the text "null" when dateType is null.
                         val dateTypeText = "${slide.dateType}"
-                        val logger = MiscHelpers.logger
+                        val logger = LogUtils.logger
                         // Debug logging happens only when a logger has been installed. The slide
                         // is rendered either way.
                         if (logger != null) {
                             val dateDebugString = "SLIDER : $dateTypeText"
-                            logger.c(t5.a_2.b, dateDebugString)
+                            logger.log(LogLevel.ERROR, dateDebugString)
                         }
 
                         val context = composer.j(androidx.compose.ui.platform.h1.b) as Context

@@ -2,10 +2,9 @@ package androidx.compose.foundation.gestures
 
 import adapter.CinemaShowBindData
 import adapter.CinemaShowViewHolder
-import adapter.NextSeanceClickListener
 import adapter.SeanceAdapter
 import app.ui.adapter.ShowClickListener
-import adapter.ShowTimeItem
+import app.ui.adapter.ShowTimeItem
 import androidx.compose.material3.d5_2
 import androidx.compose.material3.n5_2
 import androidx.compose.material3.o4_2
@@ -58,6 +57,7 @@ import velocity.AxisVelocityTracker
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * Merged lambda: [caseId] selects which body [invoke] runs, while [receiver], [arg0] and [arg1]
@@ -204,11 +204,11 @@ class h_2 : Function1<Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val scope = this.receiver as kotlinx.coroutines.a0_2
+                val scope = this.receiver as kotlinx.coroutines.CoroutineScope
                 val sheetState = this.arg0 as o4_2
                 val onFinished = this.arg1 as Function0<Unit>
                 val floatValue2 = arg as Float
-                kotlinx.coroutines.d0_2.B(scope, null, null, androidx.compose.material3.a3_2(sheetState, floatValue2, null), 3)
+                scope.launch(block = androidx.compose.material3.a3_2(sheetState, floatValue2, null))
                     .O(androidx.compose.material3.t2_2(sheetState, onFinished, 1))
                 return Unit
             }
@@ -248,7 +248,7 @@ class h_2 : Function1<Any?, Any?> {
             }
             8 -> {
                 val label = this.receiver as String
-                val scope = this.arg0 as kotlinx.coroutines.a0_2
+                val scope = this.arg0 as kotlinx.coroutines.CoroutineScope
                 val tooltipState = this.arg1 as d5_2
                 val semantics = arg as androidx.compose.ui.semantics.d0_2
                 val action = androidx.activity.compose.h_2(9, scope, tooltipState)
@@ -448,7 +448,7 @@ class h_2 : Function1<Any?, Any?> {
                         viewHolder.bindingAdapterShowtime.textviewNextseanceFilm.setText(viewHolder.context.getString(R.string.no_seance_filter_text))
                         viewHolder.bindingAdapterShowtime.buttonNextseanceFilm.setVisibility(0)
                         viewHolder.bindingAdapterShowtime.buttonNextseanceFilm.setText(viewHolder.context.getString(R.string.no_seance_filter_cta))
-                        viewHolder.bindingAdapterShowtime.buttonNextseanceFilm.setOnClickListener(NextSeanceClickListener(seanceViewClickListener, date, 0))
+                        viewHolder.bindingAdapterShowtime.buttonNextseanceFilm.setOnClickListener(DateClickListener(seanceViewClickListener, date, 0))
                         viewHolder.bindingAdapterShowtime.textviewNoSession.setVisibility(0)
                         viewHolder.bindingAdapterShowtime.noSessionsBgImage.setVisibility(8)
                     } else {

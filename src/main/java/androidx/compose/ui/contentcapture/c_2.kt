@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.analytics.MediaMetricsListener
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import androidx.media3.ui.PlayerView
 import androidx.room.y0_2
-import androidx.work.impl.s_2
+import androidx.work.impl.WorkManagerImpl
 
 import com.auth0.android.Auth0Exception
 import com.auth0.android.callback.Callback
@@ -140,7 +140,7 @@ class c_2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
       }
 
       12 -> {
-        val frequencyDivisor = first as s_2
+        val frequencyDivisor = first as WorkManagerImpl
         // The UUID is passed in its canonical string form, not as the object.
         val uuid = (second as UUID).toString()
         androidx.work.impl.utils.f_2.a(

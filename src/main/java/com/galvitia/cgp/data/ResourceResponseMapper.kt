@@ -1,37 +1,37 @@
 package com.galvitia.cgp.data
 
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import datacache.CacheFetchTask
-import f8.CPGCacheStorage
+import com.galvitia.cgp.data.cache.CacheStorageService
 import io.reactivex.internal.operators.observable.f_2
 import io.reactivex.internal.operators.observable.n
-import md.h_2
-import t5.LogLevel
+import io.reactivex.Observable
+import com.galvitia.cgp.utils.LogLevel
 
 object ResourceResponseMapper{
     /**
      * For NOT_MODIFIED, notModifiedResult is returned as is, so the caller decides what an
      * unchanged response yields.
      */
-    fun <T, R> mapResponse(response: Resource<T>, notModifiedResult: h_2<R>): h_2<R?> {
+    fun <T, R> mapResponse(response: Resource<T>, notModifiedResult: Observable<R>): Observable<R?> {
         return when (response.status) {
             // Unchecked cast: T is assumed to be R, and a mismatch only fails later, where the
             // value is used.
-            Resource.Status.SUCCESS -> h_2.f(response.data as R?)
+            Resource.Status.SUCCESS -> Observable.just(response.data as R?)
             Resource.Status.NOT_MODIFIED -> notModifiedResult
             Resource.Status.ERROR -> {
                 // The !! throws if an ERROR resource has a null message; error() always sets one,
                 // but the constructor does not.
                 val message = "handleResponse : Resource.Status.ERROR onErrorReturn " + response.message!!
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Data_performGetOperation : $message")
-                h_2.c(Throwable(response.message))
+                LogUtils.logger?.log(LogLevel.ERROR, "Data_performGetOperation : $message")
+                Observable.error(Throwable(response.message))
             }
             Resource.Status.LOADING -> n.a
         }
     }
 
     fun <T, R> createCacheObservable(
-        mCpgCacheStorageService: CPGCacheStorage,
+        mCpgCacheStorageService: CacheStorageService,
         endPoint: String,
         cacheConfig: (() -> T)?,
         fetchBlock: (() -> R?)?,

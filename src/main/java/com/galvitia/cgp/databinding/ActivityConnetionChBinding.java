@@ -11,17 +11,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_connetion_ch. bind() requires all eleven child views to be present,
  * because none of the fields is optional.
  */
-public final class ActivityConnetionChBinding implements a_2 {
+public final class ActivityConnetionChBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatButton buttonConnection;
     public final Toolbar connectionChToolbar;
@@ -79,37 +79,37 @@ public final class ActivityConnetionChBinding implements a_2 {
         // exception names that view. When several are missing, the order of these checks decides
         // which id gets reported.
         int i = R.id.button_connection;
-        AppCompatButton appCompatButton = (AppCompatButton) f_2.k(R.id.button_connection, view);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.button_connection);
         if (appCompatButton != null) {
             i = R.id.connectionChToolbar;
-            Toolbar toolbar = (Toolbar) f_2.k(R.id.connectionChToolbar, view);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.connectionChToolbar);
             if (toolbar != null) {
                 i = R.id.imageView_logo;
-                ImageView imageView = (ImageView) f_2.k(R.id.imageView_logo, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView_logo);
                 if (imageView != null) {
                     i = R.id.text_input_edit_text_email;
-                    TextInputEditText textInputEditText = (TextInputEditText) f_2.k(R.id.text_input_edit_text_email, view);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.text_input_edit_text_email);
                     if (textInputEditText != null) {
                         i = R.id.text_input_edit_text_password;
-                        TextInputEditText textInputEditText2 = (TextInputEditText) f_2.k(R.id.text_input_edit_text_password, view);
+                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.text_input_edit_text_password);
                         if (textInputEditText2 != null) {
                             i = R.id.text_input_layout_email;
-                            TextInputLayout textInputLayout = (TextInputLayout) f_2.k(R.id.text_input_layout_email, view);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.text_input_layout_email);
                             if (textInputLayout != null) {
                                 i = R.id.text_input_layout_password;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) f_2.k(R.id.text_input_layout_password, view);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.text_input_layout_password);
                                 if (textInputLayout2 != null) {
                                     i = R.id.textView_title_toolbar;
-                                    TextView textView = (TextView) f_2.k(R.id.textView_title_toolbar, view);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title_toolbar);
                                     if (textView != null) {
                                         i = R.id.textview_forget_password;
-                                        TextView textView2 = (TextView) f_2.k(R.id.textview_forget_password, view);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_forget_password);
                                         if (textView2 != null) {
                                             i = R.id.textview_not_have_account;
-                                            TextView textView3 = (TextView) f_2.k(R.id.textview_not_have_account, view);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_not_have_account);
                                             if (textView3 != null) {
                                                 i = R.id.textview_signup;
-                                                TextView textView4 = (TextView) f_2.k(R.id.textview_signup, view);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_signup);
                                                 if (textView4 != null) {
                                                     // The root is cast to ConstraintLayout only after
                                                     // every child is found. A layout with a different

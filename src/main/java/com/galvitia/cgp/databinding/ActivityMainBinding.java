@@ -10,16 +10,16 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main. Its constraintLayoutMainactivity field is the same ConstraintLayout
  * object as the root, not a separate child.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ViewAlertBinding alertLayout;
     public final BottomNavigationView bottomNavigation;
@@ -58,24 +58,24 @@ public final class ActivityMainBinding implements a_2 {
         int i = R.id.alert_layout;
         // alert_layout is kept as its own ViewAlertBinding rather than a plain view. It is checked
         // first, so a missing include is reported before any other id.
-        View alertLayoutView = f_2.k(R.id.alert_layout, view);
+        View alertLayoutView = ViewBindings.findChildViewById(view, R.id.alert_layout);
         if (alertLayoutView != null) {
             ViewAlertBinding bind = ViewAlertBinding.bind(alertLayoutView);
             i = R.id.bottom_navigation;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) f_2.k(R.id.bottom_navigation, view);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation);
             if (bottomNavigationView != null) {
                 // The root cast happens only after alert_layout and bottom_navigation are found. A
                 // wrong root type therefore shows up as ClassCastException only when those two
                 // exist.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i = R.id.cpg_loader;
-                ProgressBar progressBar = (ProgressBar) f_2.k(R.id.cpg_loader, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.cpg_loader);
                 if (progressBar != null) {
                     i = R.id.nav_host;
-                    FrameLayout frameLayout = (FrameLayout) f_2.k(R.id.nav_host, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nav_host);
                     if (frameLayout != null) {
                         i = R.id.skeleton_home_loading;
-                        LinearLayout linearLayout = (LinearLayout) f_2.k(R.id.skeleton_home_loading, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.skeleton_home_loading);
                         if (linearLayout != null) {
                             // The root is passed twice, as rootView and as
                             // constraintLayoutMainactivity.

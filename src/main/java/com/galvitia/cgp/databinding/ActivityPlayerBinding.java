@@ -8,17 +8,17 @@ import android.widget.FrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_player. bind() requires btnBack, the media3 PlayerView and the
  * YouTubePlayerView to all exist in the layout.
  */
-public final class ActivityPlayerBinding implements a_2 {
+public final class ActivityPlayerBinding implements ViewBinding {
     public final MaterialButton btnBack;
     public final PlayerView playerView;
     private final FrameLayout rootView;
@@ -55,13 +55,13 @@ public final class ActivityPlayerBinding implements a_2 {
         // Checks run btnBack, playerView, then youtubePlayerView. i tracks the id being looked up,
         // so the exception names the first one missing.
         int i = R.id.btnBack;
-        MaterialButton materialButton = (MaterialButton) f_2.k(R.id.btnBack, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnBack);
         if (materialButton != null) {
             i = R.id.playerView;
-            PlayerView playerView2 = (PlayerView) f_2.k(R.id.playerView, view);
+            PlayerView playerView2 = (PlayerView) ViewBindings.findChildViewById(view, R.id.playerView);
             if (playerView2 != null) {
                 i = R.id.youtubePlayerView;
-                YouTubePlayerView youTubePlayerView = (YouTubePlayerView) f_2.k(R.id.youtubePlayerView, view);
+                YouTubePlayerView youTubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(view, R.id.youtubePlayerView);
                 if (youTubePlayerView != null) {
                     // The root is cast to FrameLayout only after all three children are found. Any
                     // other root type throws ClassCastException here.

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_a_la_une_slide, whose root is a MaterialCardView. cardViewViewcartefid is
  * not a separate child; it is the root itself.
  */
-public final class AdapterALaUneSlideBinding implements a_2 {
+public final class AdapterALaUneSlideBinding implements ViewBinding {
     public final MaterialCardView cardViewViewcartefid;
     public final View imageOverlayGradient;
     public final ImageView imageViewBackdropSlide;
@@ -68,25 +68,25 @@ public final class AdapterALaUneSlideBinding implements a_2 {
         int i = R.id.image_overlay_gradient;
         // image_overlay_gradient is typed as a plain View, so any view class in the layout
         // satisfies it.
-        View imageOverlayGradientView = f_2.k(R.id.image_overlay_gradient, view);
+        View imageOverlayGradientView = ViewBindings.findChildViewById(view, R.id.image_overlay_gradient);
         if (imageOverlayGradientView != null) {
             i = R.id.image_view_backdrop_slide;
-            ImageView imageView = (ImageView) f_2.k(R.id.image_view_backdrop_slide, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_backdrop_slide);
             if (imageView != null) {
                 i = R.id.layout_slide;
-                ConstraintLayout constraintLayout = (ConstraintLayout) f_2.k(R.id.layout_slide, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_slide);
                 if (constraintLayout != null) {
                     i = R.id.tag_title;
-                    TextView textView = (TextView) f_2.k(R.id.tag_title, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tag_title);
                     if (textView != null) {
                         i = R.id.textView_date_slide;
-                        TextView textView2 = (TextView) f_2.k(R.id.textView_date_slide, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_date_slide);
                         if (textView2 != null) {
                             i = R.id.textView_super_title_slide;
-                            TextView textView3 = (TextView) f_2.k(R.id.textView_super_title_slide, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_super_title_slide);
                             if (textView3 != null) {
                                 i = R.id.textView_title_slide;
-                                TextView textView4 = (TextView) f_2.k(R.id.textView_title_slide, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView_title_slide);
                                 if (textView4 != null) {
                                     // The root is passed for both rootView and
                                     // cardViewViewcartefid.

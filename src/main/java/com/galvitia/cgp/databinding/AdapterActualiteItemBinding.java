@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_actualite_item. The field named constraintLayout is the MaterialCardView
  * root itself, not a ConstraintLayout.
  */
-public final class AdapterActualiteItemBinding implements a_2 {
+public final class AdapterActualiteItemBinding implements ViewBinding {
     public final MaterialCardView constraintLayout;
     public final View imageOverlay;
     public final View imageOverlayGradient;
@@ -59,16 +59,16 @@ public final class AdapterActualiteItemBinding implements a_2 {
         MaterialCardView materialCardView = (MaterialCardView) view;
         int i = R.id.image_overlay;
         // Both overlays are typed as plain View, so the layout may use any view class for them.
-        View imageOverlayView = f_2.k(R.id.image_overlay, view);
+        View imageOverlayView = ViewBindings.findChildViewById(view, R.id.image_overlay);
         if (imageOverlayView != null) {
             i = R.id.image_overlay_gradient;
-            View imageOverlayGradientView = f_2.k(R.id.image_overlay_gradient, view);
+            View imageOverlayGradientView = ViewBindings.findChildViewById(view, R.id.image_overlay_gradient);
             if (imageOverlayGradientView != null) {
                 i = R.id.imageview_backdrop_actualite;
-                ImageView imageView = (ImageView) f_2.k(R.id.imageview_backdrop_actualite, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageview_backdrop_actualite);
                 if (imageView != null) {
                     i = R.id.textview_title_actualite;
-                    TextView textView = (TextView) f_2.k(R.id.textview_title_actualite, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textview_title_actualite);
                     if (textView != null) {
                         // The root is passed twice, as rootView and as constraintLayout.
                         return new AdapterActualiteItemBinding(materialCardView, materialCardView, imageOverlayView, imageOverlayGradientView, imageView, textView);

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of the adapter_actualites layout. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class AdapterActualitesBinding implements a_2 {
+public final class AdapterActualitesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,19 +87,19 @@ public final class AdapterActualitesBinding implements a_2 {
       LinearLayout actualiteParentLayout = (LinearLayout) rootView;
 
       id = R.id.layout_actualite;
-      ConstraintLayout layoutActualite = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutActualite = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActualite == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_actualites;
-      RecyclerView recyclerViewActualites = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewActualites = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewActualites == null) {
         break missingId;
       }
 
       id = R.id.skeleton_actualite;
-      View skeletonActualite = f_2.k(id, rootView);
+      View skeletonActualite = ViewBindings.findChildViewById(rootView, id);
       if (skeletonActualite == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class AdapterActualitesBinding implements a_2 {
       SkeletonActualiteBinding binding_skeletonActualite = SkeletonActualiteBinding.bind(skeletonActualite);
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

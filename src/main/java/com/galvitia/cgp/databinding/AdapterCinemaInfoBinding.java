@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the nine required child views of adapter_cinema_info and its ConstraintLayout
  * root.
  */
-public final class AdapterCinemaInfoBinding implements a_2 {
+public final class AdapterCinemaInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,55 +101,55 @@ public final class AdapterCinemaInfoBinding implements a_2 {
     // failure reports only one missing ID.
     missingId: {
       id = R.id.image_plan_container;
-      MaterialCardView imagePlanContainer = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView imagePlanContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlanContainer == null) {
         break missingId;
       }
 
       id = R.id.mapView;
-      MapView mapView = (MapView) f_2.k(id, rootView);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.textview_address;
-      TextView textviewAddress = (TextView) f_2.k(id, rootView);
+      TextView textviewAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAddress == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_des;
-      TextView textviewCinemaDes = (TextView) f_2.k(id, rootView);
+      TextView textviewCinemaDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCinemaDes == null) {
         break missingId;
       }
 
       id = R.id.textview_number_places;
-      TextView textviewNumberPlaces = (TextView) f_2.k(id, rootView);
+      TextView textviewNumberPlaces = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNumberPlaces == null) {
         break missingId;
       }
 
       id = R.id.textview_number_rooms;
-      TextView textviewNumberRooms = (TextView) f_2.k(id, rootView);
+      TextView textviewNumberRooms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNumberRooms == null) {
         break missingId;
       }
 
       id = R.id.textview_places;
-      TextView textviewPlaces = (TextView) f_2.k(id, rootView);
+      TextView textviewPlaces = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewPlaces == null) {
         break missingId;
       }
 
       id = R.id.textview_rooms;
-      TextView textviewRooms = (TextView) f_2.k(id, rootView);
+      TextView textviewRooms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRooms == null) {
         break missingId;
       }
 
       id = R.id.textview_route;
-      TextView textviewRoute = (TextView) f_2.k(id, rootView);
+      TextView textviewRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRoute == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_cinema_search. Its LinearLayout root is exposed both through getRoot and as
  * linearLayoutAdaptercinemasearch.
  */
-public final class AdapterCinemaSearchBinding implements a_2 {
+public final class AdapterCinemaSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,13 +73,13 @@ public final class AdapterCinemaSearchBinding implements a_2 {
       LinearLayout linearLayoutAdaptercinemasearch = (LinearLayout) rootView;
 
       id = R.id.textview_subtitle_adaptercinemasearch;
-      TextView textviewSubtitleAdaptercinemasearch = (TextView) f_2.k(id, rootView);
+      TextView textviewSubtitleAdaptercinemasearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewSubtitleAdaptercinemasearch == null) {
         break missingId;
       }
 
       id = R.id.textview_title_adaptercinemasearch;
-      TextView textviewTitleAdaptercinemasearch = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleAdaptercinemasearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleAdaptercinemasearch == null) {
         break missingId;
       }

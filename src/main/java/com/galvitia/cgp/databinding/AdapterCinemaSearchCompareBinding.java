@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_cinema_search_compare. layoutCinema and getRoot return the same
  * ConstraintLayout.
  */
-public final class AdapterCinemaSearchCompareBinding implements a_2 {
+public final class AdapterCinemaSearchCompareBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class AdapterCinemaSearchCompareBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.checkbox_locatore;
-      TextView checkboxLocatore = (TextView) f_2.k(id, rootView);
+      TextView checkboxLocatore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxLocatore == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class AdapterCinemaSearchCompareBinding implements a_2 {
       // Here the LinearLayout is a child found by ID. In AdapterCinemaSearchBinding, the
       // same-named field is the root itself.
       id = R.id.linearLayout_adaptercinemasearch;
-      LinearLayout linearLayoutAdaptercinemasearch = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutAdaptercinemasearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdaptercinemasearch == null) {
         break missingId;
       }
 
       id = R.id.textview_subtitle_adaptercinemasearch;
-      TextView textviewSubtitleAdaptercinemasearch = (TextView) f_2.k(id, rootView);
+      TextView textviewSubtitleAdaptercinemasearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewSubtitleAdaptercinemasearch == null) {
         break missingId;
       }
 
       id = R.id.textview_title_adaptercinemasearch;
-      TextView textviewTitleAdaptercinemasearch = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleAdaptercinemasearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleAdaptercinemasearch == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_cinema_showtime_in_film. adapterShowtimeView wraps an included layout in its
  * own binding, and layoutShowtimeFilm is the root.
  */
-public final class AdapterCinemaShowtimeInFilmBinding implements a_2 {
+public final class AdapterCinemaShowtimeInFilmBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,7 +94,7 @@ public final class AdapterCinemaShowtimeInFilmBinding implements a_2 {
     // exception is thrown.
     missingId: {
       id = R.id.adapter_showtime_view;
-      View adapterShowtimeView = f_2.k(id, rootView);
+      View adapterShowtimeView = ViewBindings.findChildViewById(rootView, id);
       if (adapterShowtimeView == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class AdapterCinemaShowtimeInFilmBinding implements a_2 {
       AdapterShowtimeViewBinding binding_adapterShowtimeView = AdapterShowtimeViewBinding.bind(adapterShowtimeView);
 
       id = R.id.imageview_favorite_cinema;
-      ImageButton imageviewFavoriteCinema = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageviewFavoriteCinema = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageviewFavoriteCinema == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class AdapterCinemaShowtimeInFilmBinding implements a_2 {
       ConstraintLayout layoutShowtimeFilm = (ConstraintLayout) rootView;
 
       id = R.id.linearlayout_cinema_adaptercinemaseance;
-      LinearLayout linearlayoutCinemaAdaptercinemaseance = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearlayoutCinemaAdaptercinemaseance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutCinemaAdaptercinemaseance == null) {
         break missingId;
       }
 
       id = R.id.showtimes_film_recyclerView;
-      RecyclerView showtimesFilmRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView showtimesFilmRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (showtimesFilmRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.textview_city_adaptercinemaseance;
-      TextView textviewCityAdaptercinemaseance = (TextView) f_2.k(id, rootView);
+      TextView textviewCityAdaptercinemaseance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCityAdaptercinemaseance == null) {
         break missingId;
       }
 
       id = R.id.textview_name_adaptercinemaseance;
-      TextView textviewNameAdaptercinemaseance = (TextView) f_2.k(id, rootView);
+      TextView textviewNameAdaptercinemaseance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNameAdaptercinemaseance == null) {
         break missingId;
       }

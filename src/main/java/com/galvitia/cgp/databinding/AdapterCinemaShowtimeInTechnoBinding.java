@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the adapter_cinema_showtime_in_techno layout. Every field is assigned once,
@@ -135,55 +135,55 @@ public final class AdapterCinemaShowtimeInTechnoBinding implements ViewBinding {
     // the ID whose look-up gave null.
     missingId: {
       id = R.id.button_nextseance_film;
-      AppCompatButton buttonNextseanceFilm = (AppCompatButton) f_2.k(id, rootView);
+      AppCompatButton buttonNextseanceFilm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNextseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_seances_cinema_showtime_list;
-      ConstraintLayout constraintLayoutSeancesCinemaShowtimeList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutSeancesCinemaShowtimeList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutSeancesCinemaShowtimeList == null) {
         break missingId;
       }
 
       id = R.id.image_button_goto_details_cinema_showtimes_techno;
-      ImageView imageButtonGotoDetailsCinemaShowtimesTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageButtonGotoDetailsCinemaShowtimesTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonGotoDetailsCinemaShowtimesTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_favorite_inactive_techno_cinema;
-      ImageButton imageviewFavoriteInactiveTechnoCinema = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageviewFavoriteInactiveTechnoCinema = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageviewFavoriteInactiveTechnoCinema == null) {
         break missingId;
       }
 
       id = R.id.imageview_favorite_techno_cinema;
-      ImageButton imageviewFavoriteTechnoCinema = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageviewFavoriteTechnoCinema = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageviewFavoriteTechnoCinema == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_noseance_cinema_showtimes_techno;
-      LinearLayout linearLayoutNoseanceCinemaShowtimesTechno = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutNoseanceCinemaShowtimesTechno = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNoseanceCinemaShowtimesTechno == null) {
         break missingId;
       }
 
       id = R.id.linearlayout_techno_cinema_adaptertechno_cinemaseance;
-      ConstraintLayout linearlayoutTechnoCinemaAdaptertechnoCinemaseance = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout linearlayoutTechnoCinemaAdaptertechnoCinemaseance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutTechnoCinemaAdaptertechnoCinemaseance == null) {
         break missingId;
       }
 
       id = R.id.no_sessions_bg_image;
-      ImageView noSessionsBgImage = (ImageView) f_2.k(id, rootView);
+      ImageView noSessionsBgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noSessionsBgImage == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seance_cinema_showtimes_techno;
-      RecyclerView recyclerviewSeanceCinemaShowtimesTechno = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeanceCinemaShowtimesTechno = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeanceCinemaShowtimesTechno == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class AdapterCinemaShowtimeInTechnoBinding implements ViewBinding {
       id = R.id.skeleton_seances_cinema_showtime_list;
       // This view is kept as a plain View because it is only handed to
       // SkeletonTechnoShowsShowtimesBinding.bind, not stored directly.
-      View skeletonSeancesCinemaShowtimeList = f_2.k(id, rootView);
+      View skeletonSeancesCinemaShowtimeList = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeancesCinemaShowtimeList == null) {
         break missingId;
       }
@@ -200,19 +200,19 @@ public final class AdapterCinemaShowtimeInTechnoBinding implements ViewBinding {
       SkeletonTechnoShowsShowtimesBinding binding_skeletonSeancesCinemaShowtimeList = SkeletonTechnoShowsShowtimesBinding.bind(skeletonSeancesCinemaShowtimeList);
 
       id = R.id.textview_cinema_name_cinema_showtimes_techno;
-      TextView textviewCinemaNameCinemaShowtimesTechno = (TextView) f_2.k(id, rootView);
+      TextView textviewCinemaNameCinemaShowtimesTechno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCinemaNameCinemaShowtimesTechno == null) {
         break missingId;
       }
 
       id = R.id.textview_nextseance_film;
-      TextView textviewNextseanceFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewNextseanceFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNextseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_no_session;
-      TextView textviewNoSession = (TextView) f_2.k(id, rootView);
+      TextView textviewNoSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoSession == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is its only bound view, so rootView and linearLayoutShowMoreCinemasTechno are

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the adapter_cinemas_compare_seances layout. Both child fields are required,
@@ -68,13 +68,13 @@ public final class AdapterCinemasCompareSeancesBinding implements ViewBinding {
     // both are missing, only recyclerview_seances_cinema_compare is reported.
     missingId: {
       id = R.id.recyclerview_seances_cinema_compare;
-      RecyclerView recyclerviewSeancesCinemaCompare = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeancesCinemaCompare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeancesCinemaCompare == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_name;
-      TextView textCinemaName = (TextView) f_2.k(id, rootView);
+      TextView textCinemaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaName == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine views of the adapter_cinemas_list layout. Each is required and non-null once bind
@@ -103,55 +103,55 @@ public final class AdapterCinemasListBinding implements ViewBinding {
     // that ID, so a layout missing several views reports them one per run.
     missingId: {
       id = R.id.city_textview;
-      TextView cityTextview = (TextView) f_2.k(id, rootView);
+      TextView cityTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTextview == null) {
         break missingId;
       }
 
       id = R.id.image_button_favorite_btn;
-      ImageView imageButtonFavoriteBtn = (ImageView) f_2.k(id, rootView);
+      ImageView imageButtonFavoriteBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_no_seance_cinema;
-      LinearLayout linearLayoutNoSeanceCinema = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutNoSeanceCinema = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNoSeanceCinema == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seances_cinema_list;
-      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeancesCinemaList == null) {
         break missingId;
       }
 
       id = R.id.text_view_empty_state_date;
-      TextView textViewEmptyStateDate = (TextView) f_2.k(id, rootView);
+      TextView textViewEmptyStateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyStateDate == null) {
         break missingId;
       }
 
       id = R.id.text_view_empty_state_message;
-      TextView textViewEmptyStateMessage = (TextView) f_2.k(id, rootView);
+      TextView textViewEmptyStateMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyStateMessage == null) {
         break missingId;
       }
 
       id = R.id.text_view_empty_state_title;
-      TextView textViewEmptyStateTitle = (TextView) f_2.k(id, rootView);
+      TextView textViewEmptyStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyStateTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_name_cinema_list;
-      TextView textviewNameCinemaList = (TextView) f_2.k(id, rootView);
+      TextView textviewNameCinemaList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNameCinemaList == null) {
         break missingId;
       }
 
       id = R.id.top_constraint_view;
-      ConstraintLayout topConstraintView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout topConstraintView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topConstraintView == null) {
         break missingId;
       }

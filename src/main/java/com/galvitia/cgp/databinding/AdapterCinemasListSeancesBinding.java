@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the adapter_cinemas_list_seances layout, whose root is a MaterialCardView.
@@ -119,26 +119,26 @@ public final class AdapterCinemasListSeancesBinding implements ViewBinding {
       id = R.id.cardView_show_cinemas;
       // There is no cast here, so whatever view type the layout uses for cardView_show_cinemas
       // binds without error.
-      View cardViewShowCinemas = f_2.k(id, rootView);
+      View cardViewShowCinemas = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShowCinemas == null) {
         break missingId;
       }
 
       id = R.id.cardview_poster_film;
-      MaterialCardView cardviewPosterFilm = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardviewPosterFilm = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewPosterFilm == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_infos_film;
-      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInfosFilm == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
       // flag_view is kept as a plain View because it is only passed to ShowFlagViewBinding.bind.
-      View flagView = f_2.k(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -147,49 +147,49 @@ public final class AdapterCinemasListSeancesBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.imageView_contentrating_film;
-      ImageView imageViewContentratingFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.image_view_show_backdrop;
-      ImageView imageViewShowBackdrop = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewShowBackdrop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewShowBackdrop == null) {
         break missingId;
       }
 
       id = R.id.imageView_warning_film;
-      ImageView imageViewWarningFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_poster_film;
-      ImageView imageviewPosterFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewPosterFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewPosterFilm == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_contentrating_film_in_cinema;
-      LinearLayout linearLayoutContentratingFilmInCinema = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutContentratingFilmInCinema = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContentratingFilmInCinema == null) {
         break missingId;
       }
 
       id = R.id.rv_seances_top;
-      RecyclerView rvSeancesTop = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView rvSeancesTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSeancesTop == null) {
         break missingId;
       }
 
       id = R.id.text_view_more;
-      TextView textViewMore = (TextView) f_2.k(id, rootView);
+      TextView textViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewMore == null) {
         break missingId;
       }
 
       id = R.id.text_view_show_name;
-      TextView textViewShowName = (TextView) f_2.k(id, rootView);
+      TextView textViewShowName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewShowName == null) {
         break missingId;
       }

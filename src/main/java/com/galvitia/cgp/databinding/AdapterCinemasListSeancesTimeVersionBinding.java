@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of adapter_cinemas_list_seances_time_version. Every one is required,
@@ -75,7 +75,7 @@ public final class AdapterCinemasListSeancesTimeVersionBinding implements ViewBi
     // missing, in lookup order.
     missingId: {
       id = R.id.cta_icon;
-      View ctaIcon = f_2.k(id, rootView);
+      View ctaIcon = ViewBindings.findChildViewById(rootView, id);
       if (ctaIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AdapterCinemasListSeancesTimeVersionBinding implements ViewBi
       ConstraintLayout linearLayoutTimeVersion = (ConstraintLayout) rootView;
 
       id = R.id.text_view_seance_time;
-      TextView textViewSeanceTime = (TextView) f_2.k(id, rootView);
+      TextView textViewSeanceTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSeanceTime == null) {
         break missingId;
       }
 
       id = R.id.text_view_seance_version;
-      TextView textViewSeanceVersion = (TextView) f_2.k(id, rootView);
+      TextView textViewSeanceVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSeanceVersion == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of adapter_cinemas_seance_compare. All fields are non-null because bind throws
@@ -132,7 +132,7 @@ public final class AdapterCinemasSeanceCompareBinding implements ViewBinding {
     // are missing.
     missingId: {
       id = R.id.divider_adapter_showtime;
-      View dividerAdapterShowtime = f_2.k(id, rootView);
+      View dividerAdapterShowtime = ViewBindings.findChildViewById(rootView, id);
       if (dividerAdapterShowtime == null) {
         break missingId;
       }
@@ -140,13 +140,13 @@ public final class AdapterCinemasSeanceCompareBinding implements ViewBinding {
       id = R.id.film_slider_item_card_view;
       // A view with this ID but of another type fails at the cast with ClassCastException, not
       // with the missing-view message.
-      MaterialCardView filmSliderItemCardView = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView filmSliderItemCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (filmSliderItemCardView == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = f_2.k(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -156,73 +156,73 @@ public final class AdapterCinemasSeanceCompareBinding implements ViewBinding {
       id = R.id.image_button_favorite_btn;
       // Typed as ImageView here, while the same ID is cast to ImageButton in the techno details
       // binding, so the type follows this layout, not the ID.
-      ImageView imageButtonFavoriteBtn = (ImageView) f_2.k(id, rootView);
+      ImageView imageButtonFavoriteBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.image_my_list;
-      ImageView imageMyList = (ImageView) f_2.k(id, rootView);
+      ImageView imageMyList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMyList == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_film;
-      ImageView imageviewContentratingFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_info_film;
-      ImageView imageviewContentratingInfoFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingInfoFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingInfoFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_warning_film;
-      ImageView imageviewWarningFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_hot;
-      LinearLayout linearLayoutHot = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutHot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHot == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seances_cinema_list;
-      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeancesCinemaList == null) {
         break missingId;
       }
 
       id = R.id.textview_content_rating;
-      TextView textviewContentRating = (TextView) f_2.k(id, rootView);
+      TextView textviewContentRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewContentRating == null) {
         break missingId;
       }
 
       id = R.id.textview_content_rating_ch;
-      TextView textviewContentRatingCh = (TextView) f_2.k(id, rootView);
+      TextView textviewContentRatingCh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewContentRatingCh == null) {
         break missingId;
       }
 
       id = R.id.textview_genre_film;
-      TextView textviewGenreFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewGenreFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewGenreFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_type_duree_film;
-      TextView textviewTypeDureeFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewTypeDureeFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTypeDureeFilm == null) {
         break missingId;
       }
 
       id = R.id.title_show;
-      TextView titleShow = (TextView) f_2.k(id, rootView);
+      TextView titleShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleShow == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of adapter_cinemas_techno_details_fragment. Here linearlayoutTechnoCinemaList is looked up
@@ -88,13 +88,13 @@ public final class AdapterCinemasTechnoDetailsFragmentBinding implements ViewBin
     // missing view in this order.
     missingId: {
       id = R.id.cinemas_label;
-      TextView cinemasLabel = (TextView) f_2.k(id, rootView);
+      TextView cinemasLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasLabel == null) {
         break missingId;
       }
 
       id = R.id.city_textview;
-      TextView cityTextview = (TextView) f_2.k(id, rootView);
+      TextView cityTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTextview == null) {
         break missingId;
       }
@@ -102,26 +102,26 @@ public final class AdapterCinemasTechnoDetailsFragmentBinding implements ViewBin
       id = R.id.image_button_favorite_btn;
       // ImageButton here, although the same ID is an ImageView in the seance compare binding; a
       // view of the wrong type fails at this cast.
-      ImageButton imageButtonFavoriteBtn = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageButtonFavoriteBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.image_button_goto_details_techno_cinema;
-      ImageView imageButtonGotoDetailsTechnoCinema = (ImageView) f_2.k(id, rootView);
+      ImageView imageButtonGotoDetailsTechnoCinema = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonGotoDetailsTechnoCinema == null) {
         break missingId;
       }
 
       id = R.id.linearlayout_techno_cinema_list;
       // Found by ID, so this ConstraintLayout is a separate field from the root.
-      ConstraintLayout linearlayoutTechnoCinemaList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout linearlayoutTechnoCinemaList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutTechnoCinemaList == null) {
         break missingId;
       }
 
       id = R.id.textview_name_techno_cinema_list;
-      TextView textviewNameTechnoCinemaList = (TextView) f_2.k(id, rootView);
+      TextView textviewNameTechnoCinemaList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNameTechnoCinemaList == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_current_film_slider. listCategorieConstraintlayout and rootView are the same
@@ -72,14 +72,14 @@ public final class AdapterCurrentFilmSliderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.skeleton_shows_slider;
       // The skeleton placeholder is an included layout, wrapped below by its own binding.
-      View skeletonShowsSlider = f_2.k(id, rootView);
+      View skeletonShowsSlider = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowsSlider == null) {
         break missingId;
       }

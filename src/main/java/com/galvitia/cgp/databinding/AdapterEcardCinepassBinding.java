@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_ecard_cinepass. Field names mirror the layout IDs, so IDs such as imageView6
@@ -86,37 +86,37 @@ public final class AdapterEcardCinepassBinding implements ViewBinding {
       id = R.id.button_bon_ecardadapter;
       // An ID bound to a view that is not a TextView fails here with ClassCastException, not with
       // the missing-view message.
-      TextView buttonBonEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView buttonBonEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBonEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.button_buy_ecardadapter;
-      TextView buttonBuyEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView buttonBuyEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBuyEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) f_2.k(id, rootView);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) f_2.k(id, rootView);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) f_2.k(id, rootView);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) f_2.k(id, rootView);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }

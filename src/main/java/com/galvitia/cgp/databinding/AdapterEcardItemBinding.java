@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of adapter_ecard_item. Every field is non-null once built, because
  * bind refuses to construct the object if any required id is absent. The root is exposed twice,
  * through getRoot and as constraintLayoutEcardItem.
  */
-public final class AdapterEcardItemBinding implements a_2 {
+public final class AdapterEcardItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView buttonBuyEcardadapter;
@@ -130,13 +130,13 @@ public final class AdapterEcardItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_buy_ecardadapter;
-      TextView buttonBuyEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView buttonBuyEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBuyEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_condition_ecardadapter;
-      ConstraintLayout constraintLayoutConditionEcardadapter = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutConditionEcardadapter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutConditionEcardadapter == null) {
         break missingId;
       }
@@ -147,85 +147,85 @@ public final class AdapterEcardItemBinding implements a_2 {
       ConstraintLayout constraintLayoutEcardItem = (ConstraintLayout) rootView;
 
       id = R.id.constraintLayout_validity_ecardadapter;
-      ConstraintLayout constraintLayoutValidityEcardadapter = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutValidityEcardadapter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutValidityEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = f_2.k(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_condition_ecardadapter;
-      View dividerConditionEcardadapter = f_2.k(id, rootView);
+      View dividerConditionEcardadapter = ViewBindings.findChildViewById(rootView, id);
       if (dividerConditionEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.imageView_diplayhidecondition_ecardadapter;
-      ImageView imageViewDiplayhideconditionEcardadapter = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewDiplayhideconditionEcardadapter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewDiplayhideconditionEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.imageView_image_ecardadapter;
-      ImageView imageViewImageEcardadapter = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewImageEcardadapter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewImageEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.textView_condition_ecardadapter;
-      TextView textViewConditionEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewConditionEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewConditionEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_diplayhidecondition_ecardadapter;
-      TextView textViewDiplayhideconditionEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewDiplayhideconditionEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDiplayhideconditionEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_incinemas_ecardadapter;
-      TextView textViewIncinemasEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewIncinemasEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewIncinemasEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_name_ecardadapter;
-      TextView textViewNameEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewNameEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNameEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_nbplace_ecardadapter;
-      TextView textViewNbplaceEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewNbplaceEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNbplaceEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_price_ecardadapter;
-      TextView textViewPriceEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewPriceEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_priceperplace_ecardadapter;
-      TextView textViewPriceperplaceEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewPriceperplaceEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceperplaceEcardadapter == null) {
         break missingId;
       }
 
       id = R.id.textView_validity_ecardadapter;
-      TextView textViewValidityEcardadapter = (TextView) f_2.k(id, rootView);
+      TextView textViewValidityEcardadapter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewValidityEcardadapter == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_ecard_top, holding only the root and one text view.
  */
-public final class AdapterEcardTopBinding implements a_2 {
+public final class AdapterEcardTopBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView textViewTextEcardadaptertop;
@@ -53,7 +53,7 @@ public final class AdapterEcardTopBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.textView_text_ecardadaptertop;
-      TextView textViewTextEcardadaptertop = (TextView) f_2.k(id, rootView);
+      TextView textViewTextEcardadaptertop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTextEcardadaptertop == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_empty_favorite_cinemas_list. noGeolocAlert is the root view itself, so it
  * and getRoot return the same object.
  */
-public final class AdapterEmptyFavoriteCinemasListBinding implements a_2 {
+public final class AdapterEmptyFavoriteCinemasListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View dividerAdapterShowtime;
@@ -70,19 +70,19 @@ public final class AdapterEmptyFavoriteCinemasListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider_adapter_showtime;
-      View dividerAdapterShowtime = f_2.k(id, rootView);
+      View dividerAdapterShowtime = ViewBindings.findChildViewById(rootView, id);
       if (dividerAdapterShowtime == null) {
         break missingId;
       }
 
       id = R.id.geoloc_buttons;
-      LinearLayout geolocButtons = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout geolocButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (geolocButtons == null) {
         break missingId;
       }
 
       id = R.id.no_fav_button;
-      TextView noFavButton = (TextView) f_2.k(id, rootView);
+      TextView noFavButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noFavButton == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class AdapterEmptyFavoriteCinemasListBinding implements a_2 {
       ConstraintLayout noGeolocAlert = (ConstraintLayout) rootView;
 
       id = R.id.no_geoloc_text;
-      TextView noGeolocText = (TextView) f_2.k(id, rootView);
+      TextView noGeolocText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocText == null) {
         break missingId;
       }
 
       id = R.id.no_geoloc_title;
-      TextView noGeolocTitle = (TextView) f_2.k(id, rootView);
+      TextView noGeolocTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocTitle == null) {
         break missingId;
       }

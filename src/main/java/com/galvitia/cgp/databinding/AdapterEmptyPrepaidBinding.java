@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_empty_prepaid, whose root is a MaterialCardView rather than a
  * ConstraintLayout; cardViewCineCard and getRoot return that same root.
  */
-public final class AdapterEmptyPrepaidBinding implements a_2 {
+public final class AdapterEmptyPrepaidBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final TextView btnAddCard;
@@ -66,13 +66,13 @@ public final class AdapterEmptyPrepaidBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_add_card;
-      TextView btnAddCard = (TextView) f_2.k(id, rootView);
+      TextView btnAddCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddCard == null) {
         break missingId;
       }
 
       id = R.id.btn_buy_card;
-      TextView btnBuyCard = (TextView) f_2.k(id, rootView);
+      TextView btnBuyCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyCard == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class AdapterEmptyPrepaidBinding implements a_2 {
       MaterialCardView cardViewCineCard = (MaterialCardView) rootView;
 
       id = R.id.tv_message_subtitle;
-      TextView tvMessageSubtitle = (TextView) f_2.k(id, rootView);
+      TextView tvMessageSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_message_title;
-      TextView tvMessageTitle = (TextView) f_2.k(id, rootView);
+      TextView tvMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_experience_item. cardView is the root, so it and getRoot are the same
  * MaterialCardView.
  */
-public final class AdapterExperienceItemBinding implements a_2 {
+public final class AdapterExperienceItemBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final MaterialCardView cardView;
@@ -72,32 +72,32 @@ public final class AdapterExperienceItemBinding implements a_2 {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       // Only a plain View is required, so any view type carrying this id passes.
       id = R.id.image_overlay_gradient;
-      View imageOverlayGradient = f_2.k(id, rootView);
+      View imageOverlayGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayGradient == null) {
         break missingId;
       }
 
       id = R.id.imageview_backdrop_techno;
-      ImageView imageviewBackdropTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewBackdropTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBackdropTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_logo_techno;
-      ImageView imageviewLogoTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewLogoTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewLogoTechno == null) {
         break missingId;
       }
 
       id = R.id.textview_title_techno;
-      TextView textviewTitleTechno = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleTechno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleTechno == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_experiences. The root LinearLayout also serves as experiencesParentLayout,
  * and skeletonExperiences is a nested binding for an included layout rather than a plain view.
  */
-public final class AdapterExperiencesBinding implements a_2 {
+public final class AdapterExperiencesBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout experiencesParentLayout;
@@ -68,13 +68,13 @@ public final class AdapterExperiencesBinding implements a_2 {
       LinearLayout experiencesParentLayout = (LinearLayout) rootView;
 
       id = R.id.layout_experiences;
-      ConstraintLayout layoutExperiences = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutExperiences = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExperiences == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_experiences;
-      RecyclerView recyclerViewExperiences = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewExperiences = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewExperiences == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class AdapterExperiencesBinding implements a_2 {
       // The included layout's root must carry this id; a null here is reported under
       // skeleton_experiences before the nested binding is built.
       id = R.id.skeleton_experiences;
-      View skeletonExperiences = f_2.k(id, rootView);
+      View skeletonExperiences = ViewBindings.findChildViewById(rootView, id);
       if (skeletonExperiences == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class AdapterExperiencesBinding implements a_2 {
       SkeletonExperiencesBinding binding_skeletonExperiences = SkeletonExperiencesBinding.bind(skeletonExperiences);
 
       id = R.id.textview_experience_title;
-      TextView textviewExperienceTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewExperienceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewExperienceTitle == null) {
         break missingId;
       }

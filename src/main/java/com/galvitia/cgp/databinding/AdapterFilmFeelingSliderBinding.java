@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of adapter_film_feeling_slider. The constructor is private, so instances come
@@ -82,24 +82,24 @@ public final class AdapterFilmFeelingSliderBinding implements ViewBinding {
     // returned null, and id holds that child's id.
     missingId: {
       id = R.id.layout_no_feeling;
-      View layoutNoFeeling = f_2.k(R.id.layout_no_feeling, rootView);
+      View layoutNoFeeling = ViewBindings.findChildViewById(rootView, R.id.layout_no_feeling);
       if (layoutNoFeeling != null) {
         ViewNoFeelingShowBinding binding_layoutNoFeeling = ViewNoFeelingShowBinding.bind(layoutNoFeeling);
         // Throws ClassCastException if the layout's root is not a ConstraintLayout. This is
         // reached only after layout_no_feeling is found.
         ConstraintLayout listCategorieConstraintlayout = (ConstraintLayout) rootView;
         id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) f_2.k(R.id.recyclerView, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
         if (recyclerView != null) {
           id = R.id.skeleton_feelings;
-          View skeletonFeelings = f_2.k(R.id.skeleton_feelings, rootView);
+          View skeletonFeelings = ViewBindings.findChildViewById(rootView, R.id.skeleton_feelings);
           if (skeletonFeelings != null) {
             SkeletonPosterListLightBinding binding_skeletonFeelings = SkeletonPosterListLightBinding.bind(skeletonFeelings);
             id = R.id.textview_listcategorie_title;
-            TextView textviewListcategorieTitle = (TextView) f_2.k(R.id.textview_listcategorie_title, rootView);
+            TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_listcategorie_title);
             if (textviewListcategorieTitle != null) {
               id = R.id.textview_view_all;
-              TextView textviewViewAll = (TextView) f_2.k(R.id.textview_view_all, rootView);
+              TextView textviewViewAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_view_all);
               if (textviewViewAll != null) {
                 return new AdapterFilmFeelingSliderBinding((ConstraintLayout) rootView,
                     binding_layoutNoFeeling, listCategorieConstraintlayout, recyclerView,

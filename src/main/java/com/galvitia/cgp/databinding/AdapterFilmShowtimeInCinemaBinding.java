@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of adapter_film_showtime_in_cinema. The constructor is private, so only bind
@@ -109,25 +109,25 @@ public final class AdapterFilmShowtimeInCinemaBinding implements ViewBinding {
       id = R.id.cardview_poster_film;
       // If the view under this id has another type, the cast throws ClassCastException instead of
       // taking the missing-view path.
-      MaterialCardView cardviewPosterFilm = (MaterialCardView) f_2.k(R.id.cardview_poster_film, rootView);
+      MaterialCardView cardviewPosterFilm = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardview_poster_film);
       if (cardviewPosterFilm == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_film_cinemadetails;
-      ConstraintLayout constraintLayoutFilmCinemadetails = (ConstraintLayout) f_2.k(R.id.constraintLayout_film_cinemadetails, rootView);
+      ConstraintLayout constraintLayoutFilmCinemadetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_film_cinemadetails);
       if (constraintLayoutFilmCinemadetails == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_infos_film;
-      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) f_2.k(R.id.constraintLayout_infos_film, rootView);
+      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_infos_film);
       if (constraintLayoutInfosFilm == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = f_2.k(R.id.flag_view, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, R.id.flag_view);
       if (flagView == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class AdapterFilmShowtimeInCinemaBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.imageView_contentrating_film;
-      ImageView imageViewContentratingFilm = (ImageView) f_2.k(R.id.imageView_contentrating_film, rootView);
+      ImageView imageViewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_contentrating_film);
       if (imageViewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.imageView_warning_film;
-      ImageView imageViewWarningFilm = (ImageView) f_2.k(R.id.imageView_warning_film, rootView);
+      ImageView imageViewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_warning_film);
       if (imageViewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_poster_film;
-      ImageView imageviewPosterFilm = (ImageView) f_2.k(R.id.imageview_poster_film, rootView);
+      ImageView imageviewPosterFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_poster_film);
       if (imageviewPosterFilm == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = f_2.k(R.id.include, rootView);
+      View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include == null) {
         break missingId;
       }
@@ -162,25 +162,25 @@ public final class AdapterFilmShowtimeInCinemaBinding implements ViewBinding {
       AdapterShowtimeViewBinding binding_include = AdapterShowtimeViewBinding.bind(include);
 
       id = R.id.linear_layout_contentrating_film_in_cinema;
-      LinearLayout linearLayoutContentratingFilmInCinema = (LinearLayout) f_2.k(R.id.linear_layout_contentrating_film_in_cinema, rootView);
+      LinearLayout linearLayoutContentratingFilmInCinema = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_contentrating_film_in_cinema);
       if (linearLayoutContentratingFilmInCinema == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_showtimes_by_version_in_cinema_detail;
-      RecyclerView recyclerViewShowtimesByVersionInCinemaDetail = (RecyclerView) f_2.k(R.id.recycler_view_showtimes_by_version_in_cinema_detail, rootView);
+      RecyclerView recyclerViewShowtimesByVersionInCinemaDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_showtimes_by_version_in_cinema_detail);
       if (recyclerViewShowtimesByVersionInCinemaDetail == null) {
         break missingId;
       }
 
       id = R.id.textView_genres_duration_film;
-      TextView textViewGenresDurationFilm = (TextView) f_2.k(R.id.textView_genres_duration_film, rootView);
+      TextView textViewGenresDurationFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_genres_duration_film);
       if (textViewGenresDurationFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_name_film;
-      TextView textviewNameFilm = (TextView) f_2.k(R.id.textview_name_film, rootView);
+      TextView textviewNameFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_name_film);
       if (textviewNameFilm == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of adapter_film_showtime_in_cinema_in_bs. Only bind creates instances, after
@@ -105,7 +105,7 @@ public final class AdapterFilmShowtimeInCinemaInBsBinding implements ViewBinding
       // id always names the lookup in progress, so on a break it identifies the first missing
       // child in this order.
       id = R.id.cardview_poster_film;
-      MaterialCardView cardviewPosterFilm = (MaterialCardView) f_2.k(R.id.cardview_poster_film, rootView);
+      MaterialCardView cardviewPosterFilm = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardview_poster_film);
       if (cardviewPosterFilm == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class AdapterFilmShowtimeInCinemaInBsBinding implements ViewBinding
       // constraintLayout4 is looked up in this layout but not in adapter_film_showtime_in_cinema.
       // Both layouts must still supply the other ids checked here.
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) f_2.k(R.id.constraintLayout4, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout4);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_film_cinemadetails;
-      ConstraintLayout constraintLayoutFilmCinemadetails = (ConstraintLayout) f_2.k(R.id.constraintLayout_film_cinemadetails, rootView);
+      ConstraintLayout constraintLayoutFilmCinemadetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_film_cinemadetails);
       if (constraintLayoutFilmCinemadetails == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_infos_film;
-      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) f_2.k(R.id.constraintLayout_infos_film, rootView);
+      ConstraintLayout constraintLayoutInfosFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_infos_film);
       if (constraintLayoutInfosFilm == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = f_2.k(R.id.flag_view, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, R.id.flag_view);
       if (flagView == null) {
         break missingId;
       }
@@ -139,44 +139,44 @@ public final class AdapterFilmShowtimeInCinemaInBsBinding implements ViewBinding
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.imageView_contentrating_film;
-      ImageView imageViewContentratingFilm = (ImageView) f_2.k(R.id.imageView_contentrating_film, rootView);
+      ImageView imageViewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_contentrating_film);
       if (imageViewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.imageView_warning_film;
-      ImageView imageViewWarningFilm = (ImageView) f_2.k(R.id.imageView_warning_film, rootView);
+      ImageView imageViewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_warning_film);
       if (imageViewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_poster_film;
-      ImageView imageviewPosterFilm = (ImageView) f_2.k(R.id.imageview_poster_film, rootView);
+      ImageView imageviewPosterFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_poster_film);
       if (imageviewPosterFilm == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = f_2.k(R.id.include, rootView);
+      View include = ViewBindings.findChildViewById(rootView, R.id.include);
       if (include == null) {
         break missingId;
       }
       AdapterShowtimeViewInBsBinding binding_include = AdapterShowtimeViewInBsBinding.bind(include);
 
       id = R.id.textView_genres_duration_film;
-      TextView textViewGenresDurationFilm = (TextView) f_2.k(R.id.textView_genres_duration_film, rootView);
+      TextView textViewGenresDurationFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_genres_duration_film);
       if (textViewGenresDurationFilm == null) {
         break missingId;
       }
 
       id = R.id.textView_seeallmovies;
-      TextView textViewSeeallmovies = (TextView) f_2.k(R.id.textView_seeallmovies, rootView);
+      TextView textViewSeeallmovies = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_seeallmovies);
       if (textViewSeeallmovies == null) {
         break missingId;
       }
 
       id = R.id.textview_name_film;
-      TextView textviewNameFilm = (TextView) f_2.k(R.id.textview_name_film, rootView);
+      TextView textviewNameFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_name_film);
       if (textviewNameFilm == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds adapter_film_slider. The three looked-up children must exist and the root must be a
@@ -62,19 +62,19 @@ public final class AdapterFilmSliderBinding implements ViewBinding {
       // Checked in this order, so when several children are missing, recyclerView is the one
       // reported first.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) f_2.k(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textview_listcategorie_subtitle;
-      TextView textviewListcategorieSubtitle = (TextView) f_2.k(R.id.textview_listcategorie_subtitle, rootView);
+      TextView textviewListcategorieSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_listcategorie_subtitle);
       if (textviewListcategorieSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(R.id.textview_listcategorie_title, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_listcategorie_title);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds adapter_film_slider_item. Only bind creates instances, after each looked-up child is
@@ -85,19 +85,19 @@ public final class AdapterFilmSliderItemBinding implements ViewBinding {
       // id is updated before each lookup so the break leaves it naming the child that was not
       // found.
       id = R.id.film_slider_item_card_view;
-      MaterialCardView filmSliderItemCardView = (MaterialCardView) f_2.k(R.id.film_slider_item_card_view, rootView);
+      MaterialCardView filmSliderItemCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.film_slider_item_card_view);
       if (filmSliderItemCardView == null) {
         break missingId;
       }
 
       id = R.id.film_slider_item_constraint_layout;
-      ConstraintLayout filmSliderItemConstraintLayout = (ConstraintLayout) f_2.k(R.id.film_slider_item_constraint_layout, rootView);
+      ConstraintLayout filmSliderItemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.film_slider_item_constraint_layout);
       if (filmSliderItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = f_2.k(R.id.flag_view, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, R.id.flag_view);
       if (flagView == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class AdapterFilmSliderItemBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.imageview_poster_filmcategorie;
-      ImageView imageviewPosterFilmcategorie = (ImageView) f_2.k(R.id.imageview_poster_filmcategorie, rootView);
+      ImageView imageviewPosterFilmcategorie = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_poster_filmcategorie);
       if (imageviewPosterFilmcategorie == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class AdapterFilmSliderItemBinding implements ViewBinding {
       id = R.id.layout_add_emotion;
       // layout_add_emotion must be an ImageView here; any other view type under this id fails the
       // cast.
-      ImageView layoutAddEmotion = (ImageView) f_2.k(R.id.layout_add_emotion, rootView);
+      ImageView layoutAddEmotion = (ImageView) ViewBindings.findChildViewById(rootView, R.id.layout_add_emotion);
       if (layoutAddEmotion == null) {
         break missingId;
       }
 
       id = R.id.tewtviewwithimages_title_filmcategorie;
-      TextView tewtviewwithimagesTitleFilmcategorie = (TextView) f_2.k(R.id.tewtviewwithimages_title_filmcategorie, rootView);
+      TextView tewtviewwithimagesTitleFilmcategorie = (TextView) ViewBindings.findChildViewById(rootView, R.id.tewtviewwithimages_title_filmcategorie);
       if (tewtviewwithimagesTitleFilmcategorie == null) {
         break missingId;
       }

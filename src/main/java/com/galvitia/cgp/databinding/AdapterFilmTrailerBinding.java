@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_film_trailer.xml
@@ -95,43 +95,43 @@ public final class AdapterFilmTrailerBinding implements ViewBinding {
       id = R.id.imagebutton_trailer_film;
       // Each result is checked at once; the first null skips every later lookup and falls to the
       // error path.
-      ImageView imagebuttonTrailerFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imagebuttonTrailerFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonTrailerFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_trailer;
-      ImageView imageviewTrailer = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTrailer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTrailer == null) {
         break missingId;
       }
 
       id = R.id.textview_titre_trailer;
-      TextView textviewTitreTrailer = (TextView) f_2.k(id, rootView);
+      TextView textviewTitreTrailer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitreTrailer == null) {
         break missingId;
       }
 
       id = R.id.textview_titre_trailer_ch;
-      TextView textviewTitreTrailerCh = (TextView) f_2.k(id, rootView);
+      TextView textviewTitreTrailerCh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitreTrailerCh == null) {
         break missingId;
       }
 
       id = R.id.textview_trailer_lang;
-      TextView textviewTrailerLang = (TextView) f_2.k(id, rootView);
+      TextView textviewTrailerLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTrailerLang == null) {
         break missingId;
       }
 
       id = R.id.trailer_card_layout;
-      MaterialCardView trailerCardLayout = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView trailerCardLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (trailerCardLayout == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = f_2.k(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_films_alaune.xml
@@ -106,13 +106,13 @@ public final class AdapterFilmsAlauneBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.button_add_feeling_filmalaune;
-      ImageView buttonAddFeelingFilmalaune = (ImageView) f_2.k(id, rootView);
+      ImageView buttonAddFeelingFilmalaune = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonAddFeelingFilmalaune == null) {
         break missingId;
       }
 
       id = R.id.cardView_alaune;
-      MaterialCardView cardViewAlaune = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewAlaune = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewAlaune == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class AdapterFilmsAlauneBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.flag_view;
-      View flagView = f_2.k(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class AdapterFilmsAlauneBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.image_overlay_gradient;
-      ImageView imageOverlayGradient = (ImageView) f_2.k(id, rootView);
+      ImageView imageOverlayGradient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayGradient == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class AdapterFilmsAlauneBinding implements ViewBinding {
       id = R.id.imagebutton_trailer_filmalaune;
       // Read as ImageButton, so the layout must declare an ImageButton (or subclass) under this
       // id; a plain ImageView would throw ClassCastException.
-      ImageButton imagebuttonTrailerFilmalaune = (ImageButton) f_2.k(id, rootView);
+      ImageButton imagebuttonTrailerFilmalaune = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonTrailerFilmalaune == null) {
         break missingId;
       }
 
       id = R.id.imageview_backdrop_filmalaune;
-      ImageView imageviewBackdropFilmalaune = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewBackdropFilmalaune = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBackdropFilmalaune == null) {
         break missingId;
       }
 
       id = R.id.textView_discover;
-      TextView textViewDiscover = (TextView) f_2.k(id, rootView);
+      TextView textViewDiscover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDiscover == null) {
         break missingId;
       }
 
       id = R.id.textView_genre_alaune;
-      TextView textViewGenreAlaune = (TextView) f_2.k(id, rootView);
+      TextView textViewGenreAlaune = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGenreAlaune == null) {
         break missingId;
       }
 
       id = R.id.textView_title_alaune;
-      TextView textViewTitleAlaune = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleAlaune = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleAlaune == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_filterseance_tagitem.xml
@@ -72,13 +72,13 @@ public final class AdapterFilterseanceTagitemBinding implements ViewBinding {
       ConstraintLayout constraintLayoutWhitebackgroundFilterseance = (ConstraintLayout) rootView;
 
       id = R.id.imageView_tag_filterseance;
-      ImageView imageViewTagFilterseance = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewTagFilterseance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewTagFilterseance == null) {
         break missingId;
       }
 
       id = R.id.textView_tag_filterseance;
-      TextView textViewTagFilterseance = (TextView) f_2.k(id, rootView);
+      TextView textViewTagFilterseance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTagFilterseance == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_genre.xml
@@ -78,7 +78,7 @@ public final class AdapterGenreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_genres;
-      ConstraintLayout layoutGenres = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutGenres = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGenres == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class AdapterGenreBinding implements ViewBinding {
       LinearLayout parentLayout = (LinearLayout) rootView;
 
       id = R.id.recyclerView_genres;
-      RecyclerView recyclerViewGenres = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewGenres = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGenres == null) {
         break missingId;
       }
 
       id = R.id.skeleton_genres;
-      View skeletonGenres = f_2.k(id, rootView);
+      View skeletonGenres = ViewBindings.findChildViewById(rootView, id);
       if (skeletonGenres == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class AdapterGenreBinding implements ViewBinding {
       SkeletonGenresBinding binding_skeletonGenres = SkeletonGenresBinding.bind(skeletonGenres);
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_genre_item.xml
@@ -76,7 +76,7 @@ public final class AdapterGenreItemBinding implements ViewBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class AdapterGenreItemBinding implements ViewBinding {
       id = R.id.image_overlay_gradient;
       // Kept as a plain View with no cast, so any widget type under image_overlay_gradient is
       // accepted in this layout.
-      View imageOverlayGradient = f_2.k(id, rootView);
+      View imageOverlayGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayGradient == null) {
         break missingId;
       }
 
       id = R.id.textview_title_genre;
-      TextView textviewTitleGenre = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleGenre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleGenre == null) {
         break missingId;
       }

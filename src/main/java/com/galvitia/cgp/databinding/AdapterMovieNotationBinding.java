@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_movie_notation.xml
@@ -68,7 +68,7 @@ public final class AdapterMovieNotationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView_movie_cover;
-      ImageView imageViewMovieCover = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewMovieCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewMovieCover == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class AdapterMovieNotationBinding implements ViewBinding {
       id = R.id.imageView_title;
       // Cast to TextView, so the layout must declare a TextView (or subclass) under
       // imageView_title or this throws ClassCastException.
-      TextView imageViewTitle = (TextView) f_2.k(id, rootView);
+      TextView imageViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title_movie;
-      TextView textTitleMovie = (TextView) f_2.k(id, rootView);
+      TextView textTitleMovie = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleMovie == null) {
         break missingId;
       }

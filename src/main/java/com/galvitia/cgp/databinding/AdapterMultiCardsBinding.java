@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_multi_cards.xml
@@ -62,13 +62,13 @@ public final class AdapterMultiCardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView_cards;
-      RecyclerView recyclerViewCards = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewCards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCards == null) {
         break missingId;
       }
 
       id = R.id.skeleton_ticket_cards;
-      View skeletonTicketCards = f_2.k(id, rootView);
+      View skeletonTicketCards = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTicketCards == null) {
         break missingId;
       }

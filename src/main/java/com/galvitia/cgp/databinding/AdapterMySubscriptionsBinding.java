@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Class generated from adapter_my_subscriptions.xml
@@ -75,19 +75,19 @@ public final class AdapterMySubscriptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_cards;
-      ConstraintLayout layoutCards = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutCards = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCards == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_subscriptions;
-      RecyclerView recyclerViewSubscriptions = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewSubscriptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSubscriptions == null) {
         break missingId;
       }
 
       id = R.id.skeleton_ticket_cards;
-      View skeletonTicketCards = f_2.k(id, rootView);
+      View skeletonTicketCards = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTicketCards == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class AdapterMySubscriptionsBinding implements ViewBinding {
       SkeletonCardBinding binding_skeletonTicketCards = SkeletonCardBinding.bind(skeletonTicketCards);
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of adapter_nogeoloc_films. Every field is non-null once bind returns, because
@@ -82,31 +82,31 @@ public final class AdapterNogeolocFilmsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_enable_geoloc_films;
-      TextView buttonEnableGeolocFilms = (TextView) f_2.k(id, rootView);
+      TextView buttonEnableGeolocFilms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonEnableGeolocFilms == null) {
         break missingId;
       }
 
       id = R.id.errorloc1;
-      TextView errorloc1 = (TextView) f_2.k(id, rootView);
+      TextView errorloc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorloc1 == null) {
         break missingId;
       }
 
       id = R.id.errorloc2;
-      TextView errorloc2 = (TextView) f_2.k(id, rootView);
+      TextView errorloc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorloc2 == null) {
         break missingId;
       }
 
       id = R.id.geoloc_buttons;
-      LinearLayout geolocButtons = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout geolocButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (geolocButtons == null) {
         break missingId;
       }
 
       id = R.id.imagebutton_searchgeoloc_films;
-      ImageButton imagebuttonSearchgeolocFilms = (ImageButton) f_2.k(id, rootView);
+      ImageButton imagebuttonSearchgeolocFilms = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonSearchgeolocFilms == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class AdapterNogeolocFilmsBinding implements ViewBinding {
       ConstraintLayout noLocationError = (ConstraintLayout) rootView;
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

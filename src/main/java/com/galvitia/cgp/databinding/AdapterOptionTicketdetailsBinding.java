@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_option_ticketdetails. bind either returns all three children or throws.
@@ -60,19 +60,19 @@ public final class AdapterOptionTicketdetailsBinding implements ViewBinding {
       id = R.id.divider;
       // divider is kept as a plain View, so any view type under that ID is accepted without a
       // cast.
-      View divider = f_2.k(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.textView_optionname_adapteroptionticket;
-      TextView textViewOptionnameAdapteroptionticket = (TextView) f_2.k(id, rootView);
+      TextView textViewOptionnameAdapteroptionticket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionnameAdapteroptionticket == null) {
         break missingId;
       }
 
       id = R.id.textView_optionnumber_adapteroptionticket;
-      TextView textViewOptionnumberAdapteroptionticket = (TextView) f_2.k(id, rootView);
+      TextView textViewOptionnumberAdapteroptionticket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewOptionnumberAdapteroptionticket == null) {
         break missingId;
       }

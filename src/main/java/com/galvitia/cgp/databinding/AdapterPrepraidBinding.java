@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_prepraid: fifteen required children plus the root, which doubles as
@@ -120,37 +120,37 @@ public final class AdapterPrepraidBinding implements ViewBinding {
       id = R.id.card_layout;
       // Each cast fails with ClassCastException if the layout declares a different view type under
       // that ID.
-      ConstraintLayout cardLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout cardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view_cine_card;
-      MaterialCardView cardViewCineCard = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewCineCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewCineCard == null) {
         break missingId;
       }
 
       id = R.id.cinecard;
-      LinearLayout cinecard = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout cinecard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cinecard == null) {
         break missingId;
       }
 
       id = R.id.gift;
-      LinearLayout gift = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout gift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gift == null) {
         break missingId;
       }
 
       id = R.id.gift_text;
-      TextView giftText = (TextView) f_2.k(id, rootView);
+      TextView giftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (giftText == null) {
         break missingId;
       }
 
       id = R.id.imageView_bg_cardplace;
-      ImageView imageViewBgCardplace = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewBgCardplace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBgCardplace == null) {
         break missingId;
       }
@@ -160,55 +160,55 @@ public final class AdapterPrepraidBinding implements ViewBinding {
       ConstraintLayout rootPrepayLayout = (ConstraintLayout) rootView;
 
       id = R.id.textView_display_cardplace;
-      TextView textViewDisplayCardplace = (TextView) f_2.k(id, rootView);
+      TextView textViewDisplayCardplace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_placeremaining_cardplace;
-      TextView textViewPlaceremainingCardplace = (TextView) f_2.k(id, rootView);
+      TextView textViewPlaceremainingCardplace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPlaceremainingCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_title_cardplace;
-      TextView textViewTitleCardplace = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleCardplace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_title_cine_card;
-      TextView textViewTitleCineCard = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleCineCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleCineCard == null) {
         break missingId;
       }
 
       id = R.id.textView_title_cine_card2;
-      TextView textViewTitleCineCard2 = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleCineCard2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleCineCard2 == null) {
         break missingId;
       }
 
       id = R.id.textView_validitydate_cardplace;
-      TextView textViewValiditydateCardplace = (TextView) f_2.k(id, rootView);
+      TextView textViewValiditydateCardplace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewValiditydateCardplace == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_first;
-      TextView tvVoucherFirst = (TextView) f_2.k(id, rootView);
+      TextView tvVoucherFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_second;
-      TextView tvVoucherSecond = (TextView) f_2.k(id, rootView);
+      TextView tvVoucherSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherSecond == null) {
         break missingId;
       }
 
       id = R.id.voucher;
-      LinearLayout voucher = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout voucher = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;
       }

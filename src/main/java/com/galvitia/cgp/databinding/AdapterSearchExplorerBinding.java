@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_search_explorer. flagView is a nested ShowFlagViewBinding built from the
@@ -107,13 +107,13 @@ public final class AdapterSearchExplorerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview_advantage;
-      MaterialCardView cardviewAdvantage = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardviewAdvantage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewAdvantage == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
@@ -123,14 +123,14 @@ public final class AdapterSearchExplorerBinding implements ViewBinding {
       ConstraintLayout constraintLayoutFilmCinemadetails = (ConstraintLayout) rootView;
 
       id = R.id.constraint_layout_infos;
-      ConstraintLayout constraintLayoutInfos = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutInfos = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInfos == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
       // This is kept as a plain View because it is only handed to ShowFlagViewBinding.bind.
-      View flagView = f_2.k(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -139,55 +139,55 @@ public final class AdapterSearchExplorerBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.image_view_distance;
-      ImageView imageViewDistance = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewDistance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewDistance == null) {
         break missingId;
       }
 
       id = R.id.imageview_advantage;
-      ImageView imageviewAdvantage = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewAdvantage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewAdvantage == null) {
         break missingId;
       }
 
       id = R.id.layout_info_advantage;
-      LinearLayout layoutInfoAdvantage = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout layoutInfoAdvantage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInfoAdvantage == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_distance;
-      LinearLayout linearLayoutDistance = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutDistance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDistance == null) {
         break missingId;
       }
 
       id = R.id.text_view_distance;
-      TextView textViewDistance = (TextView) f_2.k(id, rootView);
+      TextView textViewDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDistance == null) {
         break missingId;
       }
 
       id = R.id.text_view_genres_duration_film;
-      TextView textViewGenresDurationFilm = (TextView) f_2.k(id, rootView);
+      TextView textViewGenresDurationFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGenresDurationFilm == null) {
         break missingId;
       }
 
       id = R.id.text_view_internet_error;
-      TextView textViewInternetError = (TextView) f_2.k(id, rootView);
+      TextView textViewInternetError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewInternetError == null) {
         break missingId;
       }
 
       id = R.id.textview_advantage_title;
-      TextView textviewAdvantageTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewAdvantageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAdvantageTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_this_moment;
-      TextView textviewThisMoment = (TextView) f_2.k(id, rootView);
+      TextView textviewThisMoment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewThisMoment == null) {
         break missingId;
       }

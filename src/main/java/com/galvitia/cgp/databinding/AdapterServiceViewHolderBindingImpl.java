@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
@@ -103,11 +103,11 @@ public class AdapterServiceViewHolderBindingImpl extends AdapterServiceViewHolde
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelServicesGetServiceSectionsVisibility((s0_2) object, fieldId);
+                return onChangeViewModelServicesGetServiceSectionsVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelServicesGetServiceSectionsVisibility(s0_2 ViewModelServicesGetServiceSectionsVisibility, int fieldId) {
+    private boolean onChangeViewModelServicesGetServiceSectionsVisibility(MutableLiveData ViewModelServicesGetServiceSectionsVisibility, int fieldId) {
         // Only field id 0 marks the visibility dirty. Any other id returns false and causes no
         // rebind.
         if (fieldId == 0) {
@@ -128,7 +128,7 @@ public class AdapterServiceViewHolderBindingImpl extends AdapterServiceViewHolde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        s0_2 viewModelServicesGetServiceSectionsVisibility = null;
+        MutableLiveData viewModelServicesGetServiceSectionsVisibility = null;
         TariffListViewModel viewModelServices = mViewModelServices;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelServicesGetServiceSectionsVisibility = 0;
         ServiceAdapter viewModelServicesServiceListAdapter = null;
@@ -148,7 +148,7 @@ public class AdapterServiceViewHolderBindingImpl extends AdapterServiceViewHolde
 
                 if (viewModelServicesGetServiceSectionsVisibility != null) {
                     // read viewModelServices.getServiceSectionsVisibility().getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelServicesGetServiceSectionsVisibility = androidx.databinding.ViewDataBinding.safeUnbox((Integer) viewModelServicesGetServiceSectionsVisibility.d());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelServicesGetServiceSectionsVisibility = androidx.databinding.ViewDataBinding.safeUnbox((Integer) viewModelServicesGetServiceSectionsVisibility.getValue());
                 }
         }
         // 0x6 leaves out the visibility bit, so a visibility change alone never re-reads or

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -113,37 +113,37 @@ public final class AdapterShowsTechnoListBinding implements ViewBinding {
     // and the message reports that name.
     missingId: {
       id = R.id.card_view_show_tchno;
-      MaterialCardView cardViewShowTchno = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewShowTchno = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewShowTchno == null) {
         break missingId;
       }
 
       id = R.id.image_view_show_techno;
-      ImageView imageViewShowTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewShowTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewShowTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_show_techno;
-      ImageView imageviewContentratingShowTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingShowTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingShowTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_warning_show_techno;
-      ImageView imageviewWarningShowTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewWarningShowTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWarningShowTechno == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_contentrating_show_techno;
-      LinearLayout linearLayoutContentratingShowTechno = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutContentratingShowTechno = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContentratingShowTechno == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seances_cinema_list;
-      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeancesCinemaList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeancesCinemaList == null) {
         break missingId;
       }
@@ -151,33 +151,33 @@ public final class AdapterShowsTechnoListBinding implements ViewBinding {
       id = R.id.skeleton_seances_cinema_list;
       // The skeleton is held as a plain View until found, then wrapped. Its own bind throws if its
       // inner views are missing, before the later views here are checked.
-      View skeletonSeancesCinemaList = f_2.k(id, rootView);
+      View skeletonSeancesCinemaList = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeancesCinemaList == null) {
         break missingId;
       }
       SkeletonTechnoShowsShowtimesBinding binding_skeletonSeancesCinemaList = SkeletonTechnoShowsShowtimesBinding.bind(skeletonSeancesCinemaList);
 
       id = R.id.textview_show_genre;
-      TextView textviewShowGenre = (TextView) f_2.k(id, rootView);
+      TextView textviewShowGenre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewShowGenre == null) {
         break missingId;
       }
 
       id = R.id.textview_show_title;
-      TextView textviewShowTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewShowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewShowTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_tout_publique_show_techno;
-      TextView textviewToutPubliqueShowTechno = (TextView) f_2.k(id, rootView);
+      TextView textviewToutPubliqueShowTechno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewToutPubliqueShowTechno == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Any view type is accepted for this id, since no cast is applied.
-      View view = f_2.k(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

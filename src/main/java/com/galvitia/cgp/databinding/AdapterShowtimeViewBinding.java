@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for adapter_showtime_view. All ten child views are required, and they are checked
@@ -108,14 +108,14 @@ public final class AdapterShowtimeViewBinding implements ViewBinding {
     // that was absent.
     missingId: {
       id = R.id.button_nextseance_film;
-      AppCompatButton buttonNextseanceFilm = (AppCompatButton) f_2.k(id, rootView);
+      AppCompatButton buttonNextseanceFilm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonNextseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.layout_skeleton;
       // Looked up as a plain View because it is the root of a nested layout, not a single widget.
-      View layoutSkeleton = f_2.k(id, rootView);
+      View layoutSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkeleton == null) {
         break missingId;
       }
@@ -124,49 +124,49 @@ public final class AdapterShowtimeViewBinding implements ViewBinding {
       SkeletonShowtimeOnlyBinding binding_layoutSkeleton = SkeletonShowtimeOnlyBinding.bind(layoutSkeleton);
 
       id = R.id.linearLayout_noseance_film;
-      LinearLayout linearLayoutNoseanceFilm = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutNoseanceFilm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNoseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.no_sessions_bg_image;
-      ImageView noSessionsBgImage = (ImageView) f_2.k(id, rootView);
+      ImageView noSessionsBgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noSessionsBgImage == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seance_adaptercinemaseance;
-      RecyclerView recyclerviewSeanceAdaptercinemaseance = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeanceAdaptercinemaseance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeanceAdaptercinemaseance == null) {
         break missingId;
       }
 
       id = R.id.text_view_seance_language_subtitles_info;
-      TextView textViewSeanceLanguageSubtitlesInfo = (TextView) f_2.k(id, rootView);
+      TextView textViewSeanceLanguageSubtitlesInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSeanceLanguageSubtitlesInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_seance_language_subtitles_info_data;
-      TextView textViewSeanceLanguageSubtitlesInfoData = (TextView) f_2.k(id, rootView);
+      TextView textViewSeanceLanguageSubtitlesInfoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSeanceLanguageSubtitlesInfoData == null) {
         break missingId;
       }
 
       id = R.id.text_view_seance_release_date_cinema;
-      TextView textViewSeanceReleaseDateCinema = (TextView) f_2.k(id, rootView);
+      TextView textViewSeanceReleaseDateCinema = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewSeanceReleaseDateCinema == null) {
         break missingId;
       }
 
       id = R.id.textview_nextseance_film;
-      TextView textviewNextseanceFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewNextseanceFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNextseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_no_session;
-      TextView textviewNoSession = (TextView) f_2.k(id, rootView);
+      TextView textviewNoSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoSession == null) {
         break missingId;
       }

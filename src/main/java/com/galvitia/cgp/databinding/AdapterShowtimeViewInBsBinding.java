@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for adapter_showtime_view_in_bs. It shares several ids with the showtime view but
@@ -86,20 +86,20 @@ public final class AdapterShowtimeViewInBsBinding implements ViewBinding {
     // Each id is set before its check, so the exception message names the first missing view.
     missingId: {
       id = R.id.button_reset_filter;
-      AppCompatButton buttonResetFilter = (AppCompatButton) f_2.k(id, rootView);
+      AppCompatButton buttonResetFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonResetFilter == null) {
         break missingId;
       }
 
       id = R.id.divider_adapter_showtime;
       // No cast is applied, so any view type with this id satisfies the divider.
-      View dividerAdapterShowtime = f_2.k(id, rootView);
+      View dividerAdapterShowtime = ViewBindings.findChildViewById(rootView, id);
       if (dividerAdapterShowtime == null) {
         break missingId;
       }
 
       id = R.id.layout_skeleton;
-      View layoutSkeleton = f_2.k(id, rootView);
+      View layoutSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkeleton == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class AdapterShowtimeViewInBsBinding implements ViewBinding {
       SkeletonShowtimeOnlyBinding binding_layoutSkeleton = SkeletonShowtimeOnlyBinding.bind(layoutSkeleton);
 
       id = R.id.linearLayout_noseance_film;
-      LinearLayout linearLayoutNoseanceFilm = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutNoseanceFilm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNoseanceFilm == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_seance_adaptercinemaseance;
-      RecyclerView recyclerviewSeanceAdaptercinemaseance = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewSeanceAdaptercinemaseance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewSeanceAdaptercinemaseance == null) {
         break missingId;
       }
 
       id = R.id.textview_nextseance_film;
-      TextView textviewNextseanceFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewNextseanceFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNextseanceFilm == null) {
         break missingId;
       }

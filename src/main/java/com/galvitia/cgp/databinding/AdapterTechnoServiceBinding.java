@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for adapter_techno_service; the root is a ConstraintLayout and both children are
@@ -66,13 +66,13 @@ public final class AdapterTechnoServiceBinding implements ViewBinding {
     // it in the exception.
     missingId: {
       id = R.id.constraintLayout;
-      MaterialCardView constraintLayout = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView constraintLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.imageview_service_techno;
-      ImageView imageviewServiceTechno = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewServiceTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewServiceTechno == null) {
         break missingId;
       }

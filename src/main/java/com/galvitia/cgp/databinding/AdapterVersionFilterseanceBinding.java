@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for adapter_version_filterseance; the root object doubles as
@@ -64,7 +64,7 @@ public final class AdapterVersionFilterseanceBinding implements ViewBinding {
     // another type throws ClassCastException.
     ConstraintLayout linearLayoutVersionFilter = (ConstraintLayout) rootView;
 
-    TextView textViewVersionFilterseance = (TextView) f_2.k(R.id.textView_version_filterseance, rootView);
+    TextView textViewVersionFilterseance = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_version_filterseance);
     if (textViewVersionFilterseance == null) {
       // The resource name of the absent id goes into the message to show which view is missing.
       String missingId = rootView.getResources().getResourceName(R.id.textView_version_filterseance);

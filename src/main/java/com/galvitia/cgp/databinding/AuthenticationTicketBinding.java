@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for authentication_ticket: nine direct views plus two included separator
@@ -110,37 +110,37 @@ public final class AuthenticationTicketBinding implements ViewBinding {
       // The root serves as authenticationLayout and is never looked up.
       ConstraintLayout authenticationLayout = (ConstraintLayout) rootView;
       id = R.id.book_next_session;
-      TextView bookNextSession = (TextView) f_2.k(id, rootView);
+      TextView bookNextSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookNextSession == null) {
         break missingId;
       }
 
       id = R.id.button_connection;
-      TextView buttonConnection = (TextView) f_2.k(id, rootView);
+      TextView buttonConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonConnection == null) {
         break missingId;
       }
 
       id = R.id.cons_connection;
-      ConstraintLayout consConnection = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout consConnection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consConnection == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_no_connection;
-      ProgressBar progressBarNoConnection = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressBarNoConnection = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarNoConnection == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = f_2.k(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
@@ -149,26 +149,26 @@ public final class AuthenticationTicketBinding implements ViewBinding {
       ViewLineSeparatorBinding binding_separator = ViewLineSeparatorBinding.bind(separator);
 
       id = R.id.separator2;
-      View separator2 = f_2.k(id, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
       ViewLineSeparatorBinding binding_separator2 = ViewLineSeparatorBinding.bind(separator2);
 
       id = R.id.textview_no_connexion_description;
-      TextView textviewNoConnexionDescription = (TextView) f_2.k(id, rootView);
+      TextView textviewNoConnexionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoConnexionDescription == null) {
         break missingId;
       }
 
       id = R.id.textview_no_connexion_or_separator;
-      TextView textviewNoConnexionOrSeparator = (TextView) f_2.k(id, rootView);
+      TextView textviewNoConnexionOrSeparator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoConnexionOrSeparator == null) {
         break missingId;
       }
 
       id = R.id.textview_no_connexion_title;
-      TextView textviewNoConnexionTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewNoConnexionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoConnexionTitle == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the children of bottom_sheet_ticket_detail_fragment. Instances come only from
@@ -222,91 +222,91 @@ public final class BottomSheetTicketDetailFragmentBinding implements ViewBinding
       // id is set before each lookup, so a break leaves it holding the id that failed. Keep each
       // assignment paired with its lookup when adding or reordering children.
       id = R.id.button_save_to_google_pay;
-      RelativeLayout buttonSaveToGooglePay = (RelativeLayout) f_2.k(R.id.button_save_to_google_pay, rootView);
+      RelativeLayout buttonSaveToGooglePay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.button_save_to_google_pay);
       if (buttonSaveToGooglePay == null) {
         break missingId;
       }
 
       id = R.id.cardView_bottomsheetticketdetail;
-      ConstraintLayout cardViewBottomsheetticketdetail = (ConstraintLayout) f_2.k(R.id.cardView_bottomsheetticketdetail, rootView);
+      ConstraintLayout cardViewBottomsheetticketdetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cardView_bottomsheetticketdetail);
       if (cardViewBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.cardview_itinary;
-      ConstraintLayout cardviewItinary = (ConstraintLayout) f_2.k(R.id.cardview_itinary, rootView);
+      ConstraintLayout cardviewItinary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cardview_itinary);
       if (cardviewItinary == null) {
         break missingId;
       }
 
       id = R.id.cardview_map_rooms;
-      MaterialCardView cardviewMapRooms = (MaterialCardView) f_2.k(R.id.cardview_map_rooms, rootView);
+      MaterialCardView cardviewMapRooms = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardview_map_rooms);
       if (cardviewMapRooms == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_option_bottomsheetticketdetail;
-      ConstraintLayout constraintLayoutOptionBottomsheetticketdetail = (ConstraintLayout) f_2.k(R.id.constraintLayout_option_bottomsheetticketdetail, rootView);
+      ConstraintLayout constraintLayoutOptionBottomsheetticketdetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_option_bottomsheetticketdetail);
       if (constraintLayoutOptionBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_ticket;
-      ConstraintLayout constraintLayoutTicket = (ConstraintLayout) f_2.k(R.id.constraint_layout_ticket, rootView);
+      ConstraintLayout constraintLayoutTicket = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_ticket);
       if (constraintLayoutTicket == null) {
         break missingId;
       }
 
       id = R.id.ic_calendar;
-      ImageView icCalendar = (ImageView) f_2.k(R.id.ic_calendar, rootView);
+      ImageView icCalendar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_calendar);
       if (icCalendar == null) {
         break missingId;
       }
 
       id = R.id.ic_google_walle;
-      ImageView icGoogleWalle = (ImageView) f_2.k(R.id.ic_google_walle, rootView);
+      ImageView icGoogleWalle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_google_walle);
       if (icGoogleWalle == null) {
         break missingId;
       }
 
       id = R.id.ic_location;
-      ImageView icLocation = (ImageView) f_2.k(R.id.ic_location, rootView);
+      ImageView icLocation = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_location);
       if (icLocation == null) {
         break missingId;
       }
 
       id = R.id.imageView_map_bottomsheetticketdetail;
-      ImageView imageViewMapBottomsheetticketdetail = (ImageView) f_2.k(R.id.imageView_map_bottomsheetticketdetail, rootView);
+      ImageView imageViewMapBottomsheetticketdetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_map_bottomsheetticketdetail);
       if (imageViewMapBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.layout_add_calendar;
-      RelativeLayout layoutAddCalendar = (RelativeLayout) f_2.k(R.id.layout_add_calendar, rootView);
+      RelativeLayout layoutAddCalendar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_add_calendar);
       if (layoutAddCalendar == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_route_ticketdetail_bottomsheetticketdetail;
-      LinearLayout linearLayoutRouteTicketdetailBottomsheetticketdetail = (LinearLayout) f_2.k(R.id.linearLayout_route_ticketdetail_bottomsheetticketdetail, rootView);
+      LinearLayout linearLayoutRouteTicketdetailBottomsheetticketdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout_route_ticketdetail_bottomsheetticketdetail);
       if (linearLayoutRouteTicketdetailBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_share_ticketdetail;
-      ImageView linearLayoutShareTicketdetail = (ImageView) f_2.k(R.id.linearLayout_share_ticketdetail, rootView);
+      ImageView linearLayoutShareTicketdetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.linearLayout_share_ticketdetail);
       if (linearLayoutShareTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_loader;
-      ProgressBar progressBarLoader = (ProgressBar) f_2.k(R.id.progress_bar_loader, rootView);
+      ProgressBar progressBarLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar_loader);
       if (progressBarLoader == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_option_bottomsheetticketdetail;
-      RecyclerView recyclerViewOptionBottomsheetticketdetail = (RecyclerView) f_2.k(R.id.recyclerView_option_bottomsheetticketdetail, rootView);
+      RecyclerView recyclerViewOptionBottomsheetticketdetail = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView_option_bottomsheetticketdetail);
       if (recyclerViewOptionBottomsheetticketdetail == null) {
         break missingId;
       }
@@ -314,14 +314,14 @@ public final class BottomSheetTicketDetailFragmentBinding implements ViewBinding
       // Only the include's root view is checked here; its inner views are left to
       // ViewLineSeparatorBinding.bind.
       id = R.id.separator;
-      View separator = f_2.k(R.id.separator, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
       ViewLineSeparatorBinding binding_separator = ViewLineSeparatorBinding.bind(separator);
 
       id = R.id.separator2;
-      View separator2 = f_2.k(R.id.separator2, rootView);
+      View separator2 = ViewBindings.findChildViewById(rootView, R.id.separator2);
       if (separator2 == null) {
         break missingId;
       }
@@ -329,116 +329,116 @@ public final class BottomSheetTicketDetailFragmentBinding implements ViewBinding
 
       // Same for the skeleton include, which is bound with SkeletonTicketBinding.
       id = R.id.skeleton_ticket;
-      View skeletonTicket = f_2.k(R.id.skeleton_ticket, rootView);
+      View skeletonTicket = ViewBindings.findChildViewById(rootView, R.id.skeleton_ticket);
       if (skeletonTicket == null) {
         break missingId;
       }
       SkeletonTicketBinding binding_skeletonTicket = SkeletonTicketBinding.bind(skeletonTicket);
 
       id = R.id.textView_cinemaadresse_bottomsheetticketdetail;
-      TextView textViewCinemaadresseBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_cinemaadresse_bottomsheetticketdetail, rootView);
+      TextView textViewCinemaadresseBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_cinemaadresse_bottomsheetticketdetail);
       if (textViewCinemaadresseBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textView_datesessions_bottomsheetticketdetail;
-      TextView textViewDatesessionsBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_datesessions_bottomsheetticketdetail, rootView);
+      TextView textViewDatesessionsBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_datesessions_bottomsheetticketdetail);
       if (textViewDatesessionsBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textView_distance_bottomsheetticketdetail;
-      TextView textViewDistanceBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_distance_bottomsheetticketdetail, rootView);
+      TextView textViewDistanceBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_distance_bottomsheetticketdetail);
       if (textViewDistanceBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textView_duration_bottomsheetticketdetail;
-      TextView textViewDurationBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_duration_bottomsheetticketdetail, rootView);
+      TextView textViewDurationBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_duration_bottomsheetticketdetail);
       if (textViewDurationBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textView_expectedend_bottomsheetticketdetail;
-      TextView textViewExpectedendBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_expectedend_bottomsheetticketdetail, rootView);
+      TextView textViewExpectedendBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_expectedend_bottomsheetticketdetail);
       if (textViewExpectedendBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textView_practicalinfo_bottomsheetticketdetail;
-      TextView textViewPracticalinfoBottomsheetticketdetail = (TextView) f_2.k(R.id.textView_practicalinfo_bottomsheetticketdetail, rootView);
+      TextView textViewPracticalinfoBottomsheetticketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_practicalinfo_bottomsheetticketdetail);
       if (textViewPracticalinfoBottomsheetticketdetail == null) {
         break missingId;
       }
 
       id = R.id.textview_button_cancel_booking;
-      TextView textviewButtonCancelBooking = (TextView) f_2.k(R.id.textview_button_cancel_booking, rootView);
+      TextView textviewButtonCancelBooking = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_button_cancel_booking);
       if (textviewButtonCancelBooking == null) {
         break missingId;
       }
 
       id = R.id.textview_button_resend_eticket;
-      TextView textviewButtonResendEticket = (TextView) f_2.k(R.id.textview_button_resend_eticket, rootView);
+      TextView textviewButtonResendEticket = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_button_resend_eticket);
       if (textviewButtonResendEticket == null) {
         break missingId;
       }
 
       id = R.id.textview_calendar;
-      TextView textviewCalendar = (TextView) f_2.k(R.id.textview_calendar, rootView);
+      TextView textviewCalendar = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_calendar);
       if (textviewCalendar == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_name_ticketdetail;
-      TextView textviewCinemaNameTicketdetail = (TextView) f_2.k(R.id.textview_cinema_name_ticketdetail, rootView);
+      TextView textviewCinemaNameTicketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cinema_name_ticketdetail);
       if (textviewCinemaNameTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.textview_film_name_ticketdetail;
-      TextView textviewFilmNameTicketdetail = (TextView) f_2.k(R.id.textview_film_name_ticketdetail, rootView);
+      TextView textviewFilmNameTicketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_film_name_ticketdetail);
       if (textviewFilmNameTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.textview_google_ticket;
-      TextView textviewGoogleTicket = (TextView) f_2.k(R.id.textview_google_ticket, rootView);
+      TextView textviewGoogleTicket = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_google_ticket);
       if (textviewGoogleTicket == null) {
         break missingId;
       }
 
       id = R.id.textview_location;
-      TextView textviewLocation = (TextView) f_2.k(R.id.textview_location, rootView);
+      TextView textviewLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_location);
       if (textviewLocation == null) {
         break missingId;
       }
 
       id = R.id.textview_map_rooms;
-      TextView textviewMapRooms = (TextView) f_2.k(R.id.textview_map_rooms, rootView);
+      TextView textviewMapRooms = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_map_rooms);
       if (textviewMapRooms == null) {
         break missingId;
       }
 
       id = R.id.textview_reservation;
-      TextView textviewReservation = (TextView) f_2.k(R.id.textview_reservation, rootView);
+      TextView textviewReservation = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_reservation);
       if (textviewReservation == null) {
         break missingId;
       }
 
       id = R.id.textview_reservation_title;
-      TextView textviewReservationTitle = (TextView) f_2.k(R.id.textview_reservation_title, rootView);
+      TextView textviewReservationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_reservation_title);
       if (textviewReservationTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_title;
-      TextView textviewTitle = (TextView) f_2.k(R.id.textview_title, rootView);
+      TextView textviewTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title);
       if (textviewTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_title_options;
-      TextView textviewTitleOptions = (TextView) f_2.k(R.id.textview_title_options, rootView);
+      TextView textviewTitleOptions = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_options);
       if (textviewTitleOptions == null) {
         break missingId;
       }

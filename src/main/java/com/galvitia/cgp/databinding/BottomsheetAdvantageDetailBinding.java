@@ -7,9 +7,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for bottomsheet_advantage_detail. bind returns an instance only when all four children
@@ -73,34 +73,34 @@ public final class BottomsheetAdvantageDetailBinding implements ViewBinding {
       id = R.id.account_pathe_layout;
       // Included layout: only its root is looked up here; its contents are left to
       // BottomsheetAdvantagesCommonViewQrcodeBinding.bind.
-      View accountPatheLayout = f_2.k(R.id.account_pathe_layout, rootView);
+      View accountPatheLayout = ViewBindings.findChildViewById(rootView, R.id.account_pathe_layout);
       if (accountPatheLayout == null) {
         break missingId;
       }
       BottomsheetAdvantagesCommonViewQrcodeBinding binding_accountPatheLayout = BottomsheetAdvantagesCommonViewQrcodeBinding.bind(accountPatheLayout);
 
       id = R.id.textview_details_title;
-      View textviewDetailsTitle = f_2.k(R.id.textview_details_title, rootView);
+      View textviewDetailsTitle = ViewBindings.findChildViewById(rootView, R.id.textview_details_title);
       if (textviewDetailsTitle == null) {
         break missingId;
       }
       BottomsheetAdvantagesCommonViewSectionsBinding binding_textviewDetailsTitle = BottomsheetAdvantagesCommonViewSectionsBinding.bind(textviewDetailsTitle);
 
       id = R.id.textview_expiration_date;
-      TextView textviewExpirationDate = (TextView) f_2.k(R.id.textview_expiration_date, rootView);
+      TextView textviewExpirationDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_expiration_date);
       if (textviewExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.textview_help_title;
-      View textviewHelpTitle = f_2.k(R.id.textview_help_title, rootView);
+      View textviewHelpTitle = ViewBindings.findChildViewById(rootView, R.id.textview_help_title);
       if (textviewHelpTitle == null) {
         break missingId;
       }
       BottomsheetAdvantagesCommonViewSectionsBinding binding_textviewHelpTitle = BottomsheetAdvantagesCommonViewSectionsBinding.bind(textviewHelpTitle);
 
       id = R.id.textview_title_advantage;
-      TextView textviewTitleAdvantage = (TextView) f_2.k(R.id.textview_title_advantage, rootView);
+      TextView textviewTitleAdvantage = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_advantage);
       if (textviewTitleAdvantage == null) {
         break missingId;
       }

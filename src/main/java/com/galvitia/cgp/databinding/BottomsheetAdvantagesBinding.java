@@ -11,9 +11,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for bottomsheet_advantages. Instances come only from bind, after every listed child was
@@ -77,20 +77,20 @@ public final class BottomsheetAdvantagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.account_pathe_layout;
-      View accountPatheLayout = f_2.k(R.id.account_pathe_layout, rootView);
+      View accountPatheLayout = ViewBindings.findChildViewById(rootView, R.id.account_pathe_layout);
       if (accountPatheLayout == null) {
         break missingId;
       }
       BottomsheetAdvantagesCommonViewQrcodeBinding binding_accountPatheLayout = BottomsheetAdvantagesCommonViewQrcodeBinding.bind(accountPatheLayout);
 
       id = R.id.advantages_recyclerView;
-      RecyclerView advantagesRecyclerView = (RecyclerView) f_2.k(R.id.advantages_recyclerView, rootView);
+      RecyclerView advantagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.advantages_recyclerView);
       if (advantagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_state;
-      LinearLayout layoutEmptyState = (LinearLayout) f_2.k(R.id.layout_empty_state, rootView);
+      LinearLayout layoutEmptyState = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_empty_state);
       if (layoutEmptyState == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class BottomsheetAdvantagesBinding implements ViewBinding {
       // Inside bind the names are swapped: the local rootView_ is the root_view ConstraintLayout,
       // while the parameter rootView is the NestedScrollView root.
       id = R.id.root_view;
-      ConstraintLayout rootView_ = (ConstraintLayout) f_2.k(R.id.root_view, rootView);
+      ConstraintLayout rootView_ = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.root_view);
       if (rootView_ == null) {
         break missingId;
       }
@@ -106,14 +106,14 @@ public final class BottomsheetAdvantagesBinding implements ViewBinding {
       // Only the skeleton include's root is checked; its contents are left to
       // SkeletonCardBinding.bind.
       id = R.id.skeleton_advantages;
-      View skeletonAdvantages = f_2.k(R.id.skeleton_advantages, rootView);
+      View skeletonAdvantages = ViewBindings.findChildViewById(rootView, R.id.skeleton_advantages);
       if (skeletonAdvantages == null) {
         break missingId;
       }
       SkeletonCardBinding binding_skeletonAdvantages = SkeletonCardBinding.bind(skeletonAdvantages);
 
       id = R.id.textview_advantages_title;
-      TextView textviewAdvantagesTitle = (TextView) f_2.k(R.id.textview_advantages_title, rootView);
+      TextView textviewAdvantagesTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_advantages_title);
       if (textviewAdvantagesTitle == null) {
         break missingId;
       }

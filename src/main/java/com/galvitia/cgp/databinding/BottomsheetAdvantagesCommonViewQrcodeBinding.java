@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the QR code bottom sheet layout. Every public view field is non-null because bind only
@@ -92,19 +92,19 @@ public final class BottomsheetAdvantagesCommonViewQrcodeBinding implements ViewB
     int id;
     missingId: {
       id = R.id.cardview_qr_code_card;
-      MaterialCardView cardviewQrCodeCard = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardviewQrCodeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewQrCodeCard == null) {
         break missingId;
       }
 
       id = R.id.imageview_qrcode;
-      ImageView imageviewQrcode = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewQrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewQrcode == null) {
         break missingId;
       }
 
       id = R.id.imageview_sub_card;
-      ImageView imageviewSubCard = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewSubCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewSubCard == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class BottomsheetAdvantagesCommonViewQrcodeBinding implements ViewB
       ConstraintLayout layoutProItem = (ConstraintLayout) rootView;
 
       id = R.id.textview_card_name_account;
-      TextView textviewCardNameAccount = (TextView) f_2.k(id, rootView);
+      TextView textviewCardNameAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCardNameAccount == null) {
         break missingId;
       }
 
       id = R.id.textview_title_account_pathe;
-      TextView textviewTitleAccountPathe = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleAccountPathe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleAccountPathe == null) {
         break missingId;
       }
 
       id = R.id.textview_title_sub_card;
-      TextView textviewTitleSubCard = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleSubCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleSubCard == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sections bottom sheet layout. Both text fields are non-null once bind returns.
@@ -64,13 +64,13 @@ public final class BottomsheetAdvantagesCommonViewSectionsBinding implements Vie
     int id;
     missingId: {
       id = R.id.textview_description;
-      TextView textviewDescription = (TextView) f_2.k(id, rootView);
+      TextView textviewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDescription == null) {
         break missingId;
       }
 
       id = R.id.textview_title_description;
-      TextView textviewTitleDescription = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleDescription == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the cancel ticket bottom sheet, including its progress bar. All five child views must
@@ -81,13 +81,13 @@ public final class BottomsheetCancelTicketBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alert_des_cancel_ticket_textview;
-      TextView alertDesCancelTicketTextview = (TextView) f_2.k(id, rootView);
+      TextView alertDesCancelTicketTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertDesCancelTicketTextview == null) {
         break missingId;
       }
 
       id = R.id.alert_title_cancel_ticket_textview;
-      TextView alertTitleCancelTicketTextview = (TextView) f_2.k(id, rootView);
+      TextView alertTitleCancelTicketTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitleCancelTicketTextview == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class BottomsheetCancelTicketBinding implements ViewBinding {
       id = R.id.progressbar_cancel_ticket;
       // The view under this id must be a ProgressBar or a subclass. Any other type throws
       // ClassCastException here instead of the missing-view error.
-      ProgressBar progressbarCancelTicket = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressbarCancelTicket = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarCancelTicket == null) {
         break missingId;
       }
 
       id = R.id.textview_cancel_bottomsheet;
-      TextView textviewCancelBottomsheet = (TextView) f_2.k(id, rootView);
+      TextView textviewCancelBottomsheet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCancelBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.textview_cancel_confirmation;
-      TextView textviewCancelConfirmation = (TextView) f_2.k(id, rootView);
+      TextView textviewCancelConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCancelConfirmation == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the cinema showtimes bottom sheet. Unlike the sibling bindings, its root is a
@@ -106,37 +106,37 @@ public final class BottomsheetCinemasSeancesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_show_showtime;
-      FrameLayout frameShowShowtime = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameShowShowtime = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameShowShowtime == null) {
         break missingId;
       }
 
       id = R.id.image_choose_calendar;
-      ImageView imageChooseCalendar = (ImageView) f_2.k(id, rootView);
+      ImageView imageChooseCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageChooseCalendar == null) {
         break missingId;
       }
 
       id = R.id.imageView_choose_date;
-      ImageView imageViewChooseDate = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewChooseDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewChooseDate == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_cinema;
-      ImageView imageviewCloseCinema = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseCinema = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseCinema == null) {
         break missingId;
       }
 
       id = R.id.layout_calendar;
-      ConstraintLayout layoutCalendar = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutCalendar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendar == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_date;
-      ConstraintLayout layoutChooseDate = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutChooseDate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseDate == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class BottomsheetCinemasSeancesBinding implements ViewBinding {
       // Only the separator's root view is checked for presence here. Its inner views are left to
       // ViewLineSeparatorBinding.bind on the next step.
       id = R.id.separator;
-      View separator = f_2.k(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
@@ -153,19 +153,19 @@ public final class BottomsheetCinemasSeancesBinding implements ViewBinding {
       ViewLineSeparatorBinding binding_separator = ViewLineSeparatorBinding.bind(separator);
 
       id = R.id.textView_adress_bottomsheetcinemasseances;
-      TextView textViewAdressBottomsheetcinemasseances = (TextView) f_2.k(id, rootView);
+      TextView textViewAdressBottomsheetcinemasseances = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewAdressBottomsheetcinemasseances == null) {
         break missingId;
       }
 
       id = R.id.textView_name_bottomsheetcinemasseances;
-      TextView textViewNameBottomsheetcinemasseances = (TextView) f_2.k(id, rootView);
+      TextView textViewNameBottomsheetcinemasseances = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNameBottomsheetcinemasseances == null) {
         break missingId;
       }
 
       id = R.id.textview_date_showtime;
-      TextView textviewDateShowtime = (TextView) f_2.k(id, rootView);
+      TextView textviewDateShowtime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDateShowtime == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.flexbox.FlexboxLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the séance filter bottom sheet. It has 23 child views and every one is required, so
@@ -170,7 +170,7 @@ public final class BottomsheetFilterSeanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_constraint_layout;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class BottomsheetFilterSeanceBinding implements ViewBinding {
       id = R.id.container_constraint_layout;
       // The view under container_constraint_layout must be a LinearLayout. A type mismatch in the
       // layout throws ClassCastException, not the missing-view error.
-      LinearLayout containerConstraintLayout = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout containerConstraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerConstraintLayout == null) {
         break missingId;
       }
@@ -186,37 +186,37 @@ public final class BottomsheetFilterSeanceBinding implements ViewBinding {
       id = R.id.fl_sort;
       // Both fl_sort and flexboxLayout must be FlexboxLayout views from the flexbox library, or a
       // subclass, for these casts to succeed.
-      FlexboxLayout flSort = (FlexboxLayout) f_2.k(id, rootView);
+      FlexboxLayout flSort = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSort == null) {
         break missingId;
       }
 
       id = R.id.flexboxLayout;
-      FlexboxLayout flexboxLayout = (FlexboxLayout) f_2.k(id, rootView);
+      FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_reset_filterseance;
-      LinearLayout linearLayoutResetFilterseance = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutResetFilterseance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutResetFilterseance == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_genres;
-      RecyclerView recyclerViewGenres = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewGenres = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewGenres == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_tag_filterseance;
-      RecyclerView recyclerViewTagFilterseance = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewTagFilterseance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTagFilterseance == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_version_filterseance;
-      RecyclerView recyclerViewVersionFilterseance = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewVersionFilterseance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewVersionFilterseance == null) {
         break missingId;
       }
@@ -224,91 +224,91 @@ public final class BottomsheetFilterSeanceBinding implements ViewBinding {
       id = R.id.scroll_container;
       // scroll_container is a child of the root, found by id like every other child, not the root
       // itself.
-      NestedScrollView scrollContainer = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.text_after_noon;
-      TextView textAfterNoon = (TextView) f_2.k(id, rootView);
+      TextView textAfterNoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAfterNoon == null) {
         break missingId;
       }
 
       id = R.id.text_before_noon;
-      TextView textBeforeNoon = (TextView) f_2.k(id, rootView);
+      TextView textBeforeNoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBeforeNoon == null) {
         break missingId;
       }
 
       id = R.id.text_evening;
-      TextView textEvening = (TextView) f_2.k(id, rootView);
+      TextView textEvening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEvening == null) {
         break missingId;
       }
 
       id = R.id.text_genre;
-      TextView textGenre = (TextView) f_2.k(id, rootView);
+      TextView textGenre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGenre == null) {
         break missingId;
       }
 
       id = R.id.text_less_than_2_hours;
-      TextView textLessThan2Hours = (TextView) f_2.k(id, rootView);
+      TextView textLessThan2Hours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLessThan2Hours == null) {
         break missingId;
       }
 
       id = R.id.text_session_type;
-      TextView textSessionType = (TextView) f_2.k(id, rootView);
+      TextView textSessionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSessionType == null) {
         break missingId;
       }
 
       id = R.id.text_versions;
-      TextView textVersions = (TextView) f_2.k(id, rootView);
+      TextView textVersions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textVersions == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) f_2.k(id, rootView);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) f_2.k(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textview_apply_filterseance;
-      TextView textviewApplyFilterseance = (TextView) f_2.k(id, rootView);
+      TextView textviewApplyFilterseance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewApplyFilterseance == null) {
         break missingId;
       }
 
       id = R.id.tv_by_default;
-      TextView tvByDefault = (TextView) f_2.k(id, rootView);
+      TextView tvByDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvByDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_film_title;
-      TextView tvFilmTitle = (TextView) f_2.k(id, rootView);
+      TextView tvFilmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_title;
-      TextView tvSortTitle = (TextView) f_2.k(id, rootView);
+      TextView tvSortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) f_2.k(id, rootView);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

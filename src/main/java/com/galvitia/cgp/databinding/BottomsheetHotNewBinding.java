@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottomsheet_hot_new layout as fields. Instances come only from bind,
  * which builds one only when all 27 looked-up views are present, so every field stays non-null for
  * the object's lifetime.
  */
-public final class BottomsheetHotNewBinding implements a_2 {
+public final class BottomsheetHotNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -203,163 +203,163 @@ public final class BottomsheetHotNewBinding implements a_2 {
       id = R.id.constraint_layout_adore;
       // The cast throws ClassCastException if the layout gives this id to a view of another type.
       // That failure bypasses the missing-view message.
-      ConstraintLayout constraintLayoutAdore = (ConstraintLayout) f_2.k(R.id.constraint_layout_adore, rootView);
+      ConstraintLayout constraintLayoutAdore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_adore);
       if (constraintLayoutAdore == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_aime;
-      ConstraintLayout constraintLayoutAime = (ConstraintLayout) f_2.k(R.id.constraint_layout_aime, rootView);
+      ConstraintLayout constraintLayoutAime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_aime);
       if (constraintLayoutAime == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_decu;
-      ConstraintLayout constraintLayoutDecu = (ConstraintLayout) f_2.k(R.id.constraint_layout_decu, rootView);
+      ConstraintLayout constraintLayoutDecu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_decu);
       if (constraintLayoutDecu == null) {
         break missingId;
       }
 
       id = R.id.dislike_view;
-      View dislikeView = f_2.k(R.id.dislike_view, rootView);
+      View dislikeView = ViewBindings.findChildViewById(rootView, R.id.dislike_view);
       if (dislikeView == null) {
         break missingId;
       }
 
       id = R.id.divider_horizontal;
-      View dividerHorizontal = f_2.k(R.id.divider_horizontal, rootView);
+      View dividerHorizontal = ViewBindings.findChildViewById(rootView, R.id.divider_horizontal);
       if (dividerHorizontal == null) {
         break missingId;
       }
 
       id = R.id.divider_vertical;
-      View dividerVertical = f_2.k(R.id.divider_vertical, rootView);
+      View dividerVertical = ViewBindings.findChildViewById(rootView, R.id.divider_vertical);
       if (dividerVertical == null) {
         break missingId;
       }
 
       id = R.id.image_view_adore;
-      ImageView imageViewAdore = (ImageView) f_2.k(R.id.image_view_adore, rootView);
+      ImageView imageViewAdore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_adore);
       if (imageViewAdore == null) {
         break missingId;
       }
 
       id = R.id.image_view_aime;
-      ImageView imageViewAime = (ImageView) f_2.k(R.id.image_view_aime, rootView);
+      ImageView imageViewAime = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_aime);
       if (imageViewAime == null) {
         break missingId;
       }
 
       id = R.id.image_view_decu;
-      ImageView imageViewDecu = (ImageView) f_2.k(R.id.image_view_decu, rootView);
+      ImageView imageViewDecu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_decu);
       if (imageViewDecu == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_bs_note_film;
-      ImageView imageviewCloseBsNoteFilm = (ImageView) f_2.k(R.id.imageview_close_bs_note_film, rootView);
+      ImageView imageviewCloseBsNoteFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_close_bs_note_film);
       if (imageviewCloseBsNoteFilm == null) {
         break missingId;
       }
 
       id = R.id.like_view;
-      View likeView = f_2.k(R.id.like_view, rootView);
+      View likeView = ViewBindings.findChildViewById(rootView, R.id.like_view);
       if (likeView == null) {
         break missingId;
       }
 
       id = R.id.love_view;
-      View loveView = f_2.k(R.id.love_view, rootView);
+      View loveView = ViewBindings.findChildViewById(rootView, R.id.love_view);
       if (loveView == null) {
         break missingId;
       }
 
       id = R.id.text_view_adore;
-      TextView textViewAdore = (TextView) f_2.k(R.id.text_view_adore, rootView);
+      TextView textViewAdore = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_adore);
       if (textViewAdore == null) {
         break missingId;
       }
 
       id = R.id.text_view_adore_label;
-      TextView textViewAdoreLabel = (TextView) f_2.k(R.id.text_view_adore_label, rootView);
+      TextView textViewAdoreLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_adore_label);
       if (textViewAdoreLabel == null) {
         break missingId;
       }
 
       id = R.id.text_view_aime;
-      TextView textViewAime = (TextView) f_2.k(R.id.text_view_aime, rootView);
+      TextView textViewAime = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_aime);
       if (textViewAime == null) {
         break missingId;
       }
 
       id = R.id.text_view_aime_label;
-      TextView textViewAimeLabel = (TextView) f_2.k(R.id.text_view_aime_label, rootView);
+      TextView textViewAimeLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_aime_label);
       if (textViewAimeLabel == null) {
         break missingId;
       }
 
       id = R.id.text_view_avis_total;
-      TextView textViewAvisTotal = (TextView) f_2.k(R.id.text_view_avis_total, rootView);
+      TextView textViewAvisTotal = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_avis_total);
       if (textViewAvisTotal == null) {
         break missingId;
       }
 
       id = R.id.text_view_avis_total_label;
-      TextView textViewAvisTotalLabel = (TextView) f_2.k(R.id.text_view_avis_total_label, rootView);
+      TextView textViewAvisTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_avis_total_label);
       if (textViewAvisTotalLabel == null) {
         break missingId;
       }
 
       id = R.id.text_view_decu;
-      TextView textViewDecu = (TextView) f_2.k(R.id.text_view_decu, rootView);
+      TextView textViewDecu = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_decu);
       if (textViewDecu == null) {
         break missingId;
       }
 
       id = R.id.text_view_decu_label;
-      TextView textViewDecuLabel = (TextView) f_2.k(R.id.text_view_decu_label, rootView);
+      TextView textViewDecuLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_decu_label);
       if (textViewDecuLabel == null) {
         break missingId;
       }
 
       id = R.id.text_view_movie_title;
-      TextView textViewMovieTitle = (TextView) f_2.k(R.id.text_view_movie_title, rootView);
+      TextView textViewMovieTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_movie_title);
       if (textViewMovieTitle == null) {
         break missingId;
       }
 
       id = R.id.text_view_veulent_voir;
-      TextView textViewVeulentVoir = (TextView) f_2.k(R.id.text_view_veulent_voir, rootView);
+      TextView textViewVeulentVoir = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_veulent_voir);
       if (textViewVeulentVoir == null) {
         break missingId;
       }
 
       id = R.id.text_view_veulent_voir_label;
-      TextView textViewVeulentVoirLabel = (TextView) f_2.k(R.id.text_view_veulent_voir_label, rootView);
+      TextView textViewVeulentVoirLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_veulent_voir_label);
       if (textViewVeulentVoirLabel == null) {
         break missingId;
       }
 
       id = R.id.textview_advantage_title;
-      TextView textviewAdvantageTitle = (TextView) f_2.k(R.id.textview_advantage_title, rootView);
+      TextView textviewAdvantageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_advantage_title);
       if (textviewAdvantageTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bar_adore;
-      View viewBarAdore = f_2.k(R.id.view_bar_adore, rootView);
+      View viewBarAdore = ViewBindings.findChildViewById(rootView, R.id.view_bar_adore);
       if (viewBarAdore == null) {
         break missingId;
       }
 
       id = R.id.view_bar_aime;
-      View viewBarAime = f_2.k(R.id.view_bar_aime, rootView);
+      View viewBarAime = ViewBindings.findChildViewById(rootView, R.id.view_bar_aime);
       if (viewBarAime == null) {
         break missingId;
       }
 
       id = R.id.view_bar_decu;
-      View viewBarDecu = f_2.k(R.id.view_bar_decu, rootView);
+      View viewBarDecu = ViewBindings.findChildViewById(rootView, R.id.view_bar_decu);
       if (viewBarDecu == null) {
         break missingId;
       }

@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottomsheet_scan_card under a NestedScrollView root. bind returns an instance
  * only when all 14 child views are found, so every field is non-null. The error and success
  * containers are both required at once: a layout holding only one of them makes bind throw.
  */
-public final class BottomsheetScanCardBinding implements a_2 {
+public final class BottomsheetScanCardBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -131,25 +131,25 @@ public final class BottomsheetScanCardBinding implements a_2 {
       id = R.id.background_attache_card;
       // The cast throws ClassCastException if this id is on a view that is not an ImageView. That
       // failure never reaches the missing-view message.
-      ImageView backgroundAttacheCard = (ImageView) f_2.k(R.id.background_attache_card, rootView);
+      ImageView backgroundAttacheCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.background_attache_card);
       if (backgroundAttacheCard == null) {
         break missingId;
       }
 
       id = R.id.progressbar_add_card;
-      ProgressBar progressbarAddCard = (ProgressBar) f_2.k(R.id.progressbar_add_card, rootView);
+      ProgressBar progressbarAddCard = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressbar_add_card);
       if (progressbarAddCard == null) {
         break missingId;
       }
 
       id = R.id.scan_card_error;
-      ConstraintLayout scanCardError = (ConstraintLayout) f_2.k(R.id.scan_card_error, rootView);
+      ConstraintLayout scanCardError = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.scan_card_error);
       if (scanCardError == null) {
         break missingId;
       }
 
       id = R.id.scan_card_success;
-      ConstraintLayout scanCardSuccess = (ConstraintLayout) f_2.k(R.id.scan_card_success, rootView);
+      ConstraintLayout scanCardSuccess = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.scan_card_success);
       if (scanCardSuccess == null) {
         break missingId;
       }
@@ -157,61 +157,61 @@ public final class BottomsheetScanCardBinding implements a_2 {
       // These four ids are spelled textView_ with a capital V, unlike the textview_ ids below. The
       // R field and the layout id must agree exactly.
       id = R.id.textView_card_number;
-      TextView textViewCardNumber = (TextView) f_2.k(R.id.textView_card_number, rootView);
+      TextView textViewCardNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_card_number);
       if (textViewCardNumber == null) {
         break missingId;
       }
 
       id = R.id.textView_expired_date;
-      TextView textViewExpiredDate = (TextView) f_2.k(R.id.textView_expired_date, rootView);
+      TextView textViewExpiredDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_expired_date);
       if (textViewExpiredDate == null) {
         break missingId;
       }
 
       id = R.id.textView_national;
-      TextView textViewNational = (TextView) f_2.k(R.id.textView_national, rootView);
+      TextView textViewNational = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_national);
       if (textViewNational == null) {
         break missingId;
       }
 
       id = R.id.textView_place_number;
-      TextView textViewPlaceNumber = (TextView) f_2.k(R.id.textView_place_number, rootView);
+      TextView textViewPlaceNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_place_number);
       if (textViewPlaceNumber == null) {
         break missingId;
       }
 
       id = R.id.textview_add_card;
-      TextView textviewAddCard = (TextView) f_2.k(R.id.textview_add_card, rootView);
+      TextView textviewAddCard = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_add_card);
       if (textviewAddCard == null) {
         break missingId;
       }
 
       id = R.id.textview_cancel_bottomsheet;
-      TextView textviewCancelBottomsheet = (TextView) f_2.k(R.id.textview_cancel_bottomsheet, rootView);
+      TextView textviewCancelBottomsheet = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cancel_bottomsheet);
       if (textviewCancelBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.textview_cancel_bottomsheet_error;
-      TextView textviewCancelBottomsheetError = (TextView) f_2.k(R.id.textview_cancel_bottomsheet_error, rootView);
+      TextView textviewCancelBottomsheetError = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cancel_bottomsheet_error);
       if (textviewCancelBottomsheetError == null) {
         break missingId;
       }
 
       id = R.id.textview_card_name;
-      TextView textviewCardName = (TextView) f_2.k(R.id.textview_card_name, rootView);
+      TextView textviewCardName = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_card_name);
       if (textviewCardName == null) {
         break missingId;
       }
 
       id = R.id.textview_message_error;
-      TextView textviewMessageError = (TextView) f_2.k(R.id.textview_message_error, rootView);
+      TextView textviewMessageError = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_message_error);
       if (textviewMessageError == null) {
         break missingId;
       }
 
       id = R.id.textview_understand;
-      TextView textviewUnderstand = (TextView) f_2.k(R.id.textview_understand, rootView);
+      TextView textviewUnderstand = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_understand);
       if (textviewUnderstand == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four TextViews of bottomsheet_scan_card_success under a NestedScrollView root. All
  * four are required, so every field is non-null once bind returns.
  */
-public final class BottomsheetScanCardSuccessBinding implements a_2 {
+public final class BottomsheetScanCardSuccessBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -75,25 +75,25 @@ public final class BottomsheetScanCardSuccessBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.description_textview;
-      TextView descriptionTextview = (TextView) f_2.k(R.id.description_textview, rootView);
+      TextView descriptionTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.description_textview);
       if (descriptionTextview == null) {
         break missingId;
       }
 
       id = R.id.dont_display_button;
-      TextView dontDisplayButton = (TextView) f_2.k(R.id.dont_display_button, rootView);
+      TextView dontDisplayButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.dont_display_button);
       if (dontDisplayButton == null) {
         break missingId;
       }
 
       id = R.id.return_ticket_button;
-      TextView returnTicketButton = (TextView) f_2.k(R.id.return_ticket_button, rootView);
+      TextView returnTicketButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.return_ticket_button);
       if (returnTicketButton == null) {
         break missingId;
       }
 
       id = R.id.title_success_textview;
-      TextView titleSuccessTextview = (TextView) f_2.k(R.id.title_success_textview, rootView);
+      TextView titleSuccessTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_success_textview);
       if (titleSuccessTextview == null) {
         break missingId;
       }

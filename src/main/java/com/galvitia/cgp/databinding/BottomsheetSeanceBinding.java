@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottomsheet_seance. Only two children are looked up by id. The third field is
  * the root itself.
  */
-public final class BottomsheetSeanceBinding implements a_2 {
+public final class BottomsheetSeanceBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -73,13 +73,13 @@ public final class BottomsheetSeanceBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.details_compose_view;
-      ComposeView detailsComposeView = (ComposeView) f_2.k(R.id.details_compose_view, rootView);
+      ComposeView detailsComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.details_compose_view);
       if (detailsComposeView == null) {
         break missingId;
       }
 
       id = R.id.id_root_bs;
-      ConstraintLayout idRootBs = (ConstraintLayout) f_2.k(R.id.id_root_bs, rootView);
+      ConstraintLayout idRootBs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.id_root_bs);
       if (idRootBs == null) {
         break missingId;
       }

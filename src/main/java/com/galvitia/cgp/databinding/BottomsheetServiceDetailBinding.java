@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three TextViews of bottomsheet_service_detail under a NestedScrollView root. bind
  * returns an instance only when all three are found.
  */
-public final class BottomsheetServiceDetailBinding implements a_2 {
+public final class BottomsheetServiceDetailBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -71,19 +71,19 @@ public final class BottomsheetServiceDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.textview_cancel_bottomsheet;
-      TextView textviewCancelBottomsheet = (TextView) f_2.k(R.id.textview_cancel_bottomsheet, rootView);
+      TextView textviewCancelBottomsheet = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cancel_bottomsheet);
       if (textviewCancelBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.textview_service_des;
-      TextView textviewServiceDes = (TextView) f_2.k(R.id.textview_service_des, rootView);
+      TextView textviewServiceDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_service_des);
       if (textviewServiceDes == null) {
         break missingId;
       }
 
       id = R.id.textview_service_title;
-      TextView textviewServiceTitle = (TextView) f_2.k(R.id.textview_service_title, rootView);
+      TextView textviewServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_service_title);
       if (textviewServiceTitle == null) {
         break missingId;
       }

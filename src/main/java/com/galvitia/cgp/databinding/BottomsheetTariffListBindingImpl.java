@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 import helpers.AdditionalConsentRepository;
-import adapter.LegendsListAdapter;
-import adapter.TariffAdditionalListAdapter;
-import adapter.TariffListAdapter;
+import com.galvitia.cgp.ui.adapter.LegendsListAdapter;
+import com.galvitia.cgp.ui.adapter.TariffAdditionalListAdapter;
+import com.galvitia.cgp.ui.adapter.TariffListAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 ecardsVisibility, 0x2 additionalPriceVisibility, 0x4 priceTerms, 0x8
@@ -136,15 +136,15 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
         // price, 2 price terms.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAllTariffsGetEcardsVisibility((s0_2<Integer>) object, fieldId);
+                return onChangeViewModelAllTariffsGetEcardsVisibility((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelAllTariffsGetAdditionalPriceVisibility((s0_2<Integer>) object, fieldId);
+                return onChangeViewModelAllTariffsGetAdditionalPriceVisibility((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelAllTariffsGetPriceTerms((s0_2<String>) object, fieldId);
+                return onChangeViewModelAllTariffsGetPriceTerms((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAllTariffsGetEcardsVisibility(s0_2<Integer> ViewModelAllTariffsGetEcardsVisibility, int fieldId) {
+    private boolean onChangeViewModelAllTariffsGetEcardsVisibility(MutableLiveData<Integer> ViewModelAllTariffsGetEcardsVisibility, int fieldId) {
         // Only fieldId 0 marks the flag. Any other fieldId returns false, so no rebind is
         // requested.
         if (fieldId == 0) {
@@ -155,7 +155,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAllTariffsGetAdditionalPriceVisibility(s0_2<Integer> ViewModelAllTariffsGetAdditionalPriceVisibility, int fieldId) {
+    private boolean onChangeViewModelAllTariffsGetAdditionalPriceVisibility(MutableLiveData<Integer> ViewModelAllTariffsGetAdditionalPriceVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
         }
         return false;
     }
-    private boolean onChangeViewModelAllTariffsGetPriceTerms(s0_2<String> ViewModelAllTariffsGetPriceTerms, int fieldId) {
+    private boolean onChangeViewModelAllTariffsGetPriceTerms(MutableLiveData<String> ViewModelAllTariffsGetPriceTerms, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,11 +185,11 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
         }
         TariffAdditionalListAdapter viewModelAllTariffsTariffAdditionalListAdapter = null;
         Integer viewModelAllTariffsGetEcardsVisibilityGetValue = null;
-        s0_2<Integer> viewModelAllTariffsGetEcardsVisibility = null;
+        MutableLiveData<Integer> viewModelAllTariffsGetEcardsVisibility = null;
         Integer viewModelAllTariffsGetAdditionalPriceVisibilityGetValue = null;
         TariffListViewModel viewModelAllTariffs = mViewModelAllTariffs;
-        s0_2<String> viewModelAllTariffsGetPriceTerms = null;
-        s0_2<Integer> viewModelAllTariffsGetAdditionalPriceVisibility = null;
+        MutableLiveData<String> viewModelAllTariffsGetPriceTerms = null;
+        MutableLiveData<Integer> viewModelAllTariffsGetAdditionalPriceVisibility = null;
         LegendsListAdapter viewModelAllTariffsLegendsListAdapter = null;
         String viewModelAllTariffsGetPriceTermsGetValue = null;
         TariffListAdapter viewModelAllTariffsTariffListAdapter = null;
@@ -211,7 +211,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
 
                     if (viewModelAllTariffsGetEcardsVisibility != null) {
                         // read viewModelAllTariffs.getEcardsVisibility().getValue()
-                        viewModelAllTariffsGetEcardsVisibilityGetValue = viewModelAllTariffsGetEcardsVisibility.d();
+                        viewModelAllTariffsGetEcardsVisibilityGetValue = viewModelAllTariffsGetEcardsVisibility.getValue();
                     }
             }
             // 0x18 = 0x8 | 0x10. Adapters are re-read only when the model is replaced or
@@ -242,7 +242,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
 
                     if (viewModelAllTariffsGetAdditionalPriceVisibility != null) {
                         // read viewModelAllTariffs.getAdditionalPriceVisibility().getValue()
-                        viewModelAllTariffsGetAdditionalPriceVisibilityGetValue = viewModelAllTariffsGetAdditionalPriceVisibility.d();
+                        viewModelAllTariffsGetAdditionalPriceVisibilityGetValue = viewModelAllTariffsGetAdditionalPriceVisibility.getValue();
                     }
             }
             // 0x1c = 0x4 | 0x8 | 0x10: price terms changed, model replaced, or full invalidation.
@@ -257,7 +257,7 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
 
                     if (viewModelAllTariffsGetPriceTerms != null) {
                         // read viewModelAllTariffs.getPriceTerms().getValue()
-                        viewModelAllTariffsGetPriceTermsGetValue = viewModelAllTariffsGetPriceTerms.d();
+                        viewModelAllTariffsGetPriceTermsGetValue = viewModelAllTariffsGetPriceTerms.getValue();
                     }
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,13 +63,13 @@ public final class BottomsheetTermsCardsBinding implements ViewBinding {
     // id is set before each lookup, so a null result reports the first view that is missing.
     missingId: {
       id = R.id.textView_detail_terms_card;
-      TextView textViewDetailTermsCard = f_2.k(id, rootView);
+      TextView textViewDetailTermsCard = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetailTermsCard == null) {
         break missingId;
       }
 
       id = R.id.textview_close_terms;
-      TextView textviewCloseTerms = f_2.k(id, rootView);
+      TextView textviewCloseTerms = ViewBindings.findChildViewById(rootView, id);
       if (textviewCloseTerms == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,19 +71,19 @@ public final class BottomsheetWherenumberBinding implements ViewBinding {
     // missing, only the first is reported.
     missingId: {
       id = R.id.imageView_card_wherenumber;
-      ImageView imageViewCardWherenumber = f_2.k(id, rootView);
+      ImageView imageViewCardWherenumber = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCardWherenumber == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = f_2.k(id, rootView);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = f_2.k(id, rootView);
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.viewbinding.ViewBinding;
@@ -77,29 +77,29 @@ public final class BottomsheetZoomQrCodeBinding implements ViewBinding {
   @NonNull
   public static BottomsheetZoomQrCodeBinding bind(@NonNull View rootView) {
     int id;
-    // id is updated before each f_2.k call. The first null result breaks out and is reported by
+    // id is updated before each ViewBindings.findChildViewById call. The first null result breaks out and is reported by
     // its resource name.
     missingId: {
       id = R.id.background;
-      ImageView background = f_2.k(id, rootView);
+      ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.cardview_qr_code_card;
-      MaterialCardView cardviewQrCodeCard = f_2.k(id, rootView);
+      MaterialCardView cardviewQrCodeCard = ViewBindings.findChildViewById(rootView, id);
       if (cardviewQrCodeCard == null) {
         break missingId;
       }
 
       id = R.id.imageview_qrcode;
-      ImageView imageviewQrcode = f_2.k(id, rootView);
+      ImageView imageviewQrcode = ViewBindings.findChildViewById(rootView, id);
       if (imageviewQrcode == null) {
         break missingId;
       }
 
       id = R.id.textview_title_account_pathe;
-      TextView textviewTitleAccountPathe = f_2.k(id, rootView);
+      TextView textviewTitleAccountPathe = ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleAccountPathe == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class BottomsheetZoomQrCodeBinding implements ViewBinding {
       // wiew is the last lookup. A layout missing it fails only after the four earlier views were
       // found.
       id = R.id.wiew;
-      MaterialCardView wiew = f_2.k(id, rootView);
+      MaterialCardView wiew = ViewBindings.findChildViewById(rootView, id);
       if (wiew == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,13 +95,13 @@ public final class BsFastfoodDetailFragmentBinding implements ViewBinding {
     // naming that view, so a layout lacking several views reports only the first.
     missingId: {
       id = R.id.alert_click_serve_textview;
-      TextView alertClickServeTextview = f_2.k(id, rootView);
+      TextView alertClickServeTextview = ViewBindings.findChildViewById(rootView, id);
       if (alertClickServeTextview == null) {
         break missingId;
       }
 
       id = R.id.buy_click_serve_layout;
-      LinearLayout buyClickServeLayout = f_2.k(id, rootView);
+      LinearLayout buyClickServeLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyClickServeLayout == null) {
         break missingId;
       }
@@ -109,38 +109,38 @@ public final class BsFastfoodDetailFragmentBinding implements ViewBinding {
       // The id is buy_click_serve_textView while the field is buyClickServeTextView. Renaming the
       // id in the layout requires updating it here.
       id = R.id.buy_click_serve_textView;
-      TextView buyClickServeTextView = f_2.k(id, rootView);
+      TextView buyClickServeTextView = ViewBindings.findChildViewById(rootView, id);
       if (buyClickServeTextView == null) {
         break missingId;
       }
 
       id = R.id.close_bs_fastfood_imageview;
-      ImageView closeBsFastfoodImageview = f_2.k(id, rootView);
+      ImageView closeBsFastfoodImageview = ViewBindings.findChildViewById(rootView, id);
       if (closeBsFastfoodImageview == null) {
         break missingId;
       }
 
       id = R.id.des_service_fastfood_textview;
-      TextView desServiceFastfoodTextview = f_2.k(id, rootView);
+      TextView desServiceFastfoodTextview = ViewBindings.findChildViewById(rootView, id);
       if (desServiceFastfoodTextview == null) {
         break missingId;
       }
 
       id = R.id.icon_fast_food_image;
-      ImageView iconFastFoodImage = f_2.k(id, rootView);
+      ImageView iconFastFoodImage = ViewBindings.findChildViewById(rootView, id);
       if (iconFastFoodImage == null) {
         break missingId;
       }
 
       // The id order_fastFood_recyclerView is mixed-case and must match the layout exactly.
       id = R.id.order_fastFood_recyclerView;
-      RecyclerView orderFastFoodRecyclerView = f_2.k(id, rootView);
+      RecyclerView orderFastFoodRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (orderFastFoodRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.service_fastfood_textview;
-      TextView serviceFastfoodTextview = f_2.k(id, rootView);
+      TextView serviceFastfoodTextview = ViewBindings.findChildViewById(rootView, id);
       if (serviceFastfoodTextview == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds bs_vouch_drinks_bites: a ConstraintLayout root holding one required ComposeView.
@@ -60,7 +60,7 @@ public final class BsVouchDrinksBitesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bs_drink_bites_compose_view;
-      ComposeView bsDrinkBitesComposeView = (ComposeView) f_2.k(id, rootView);
+      ComposeView bsDrinkBitesComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (bsDrinkBitesComposeView == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds compare_showtime_seance. Every field is required, so the layout and this class must keep
@@ -138,37 +138,37 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
       id = R.id.group_soldout;
       // A view with this id but another type throws ClassCastException here, not the missing-view
       // exception.
-      Group groupSoldout = (Group) f_2.k(id, rootView);
+      Group groupSoldout = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSoldout == null) {
         break missingId;
       }
 
       id = R.id.imageview_tag_audio_description;
-      ImageView imageviewTagAudioDescription = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTagAudioDescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTagAudioDescription == null) {
         break missingId;
       }
 
       id = R.id.imageview_tag_deaf;
-      ImageView imageviewTagDeaf = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTagDeaf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTagDeaf == null) {
         break missingId;
       }
 
       id = R.id.imageview_tag_pmr;
-      ImageView imageviewTagPmr = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTagPmr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTagPmr == null) {
         break missingId;
       }
 
       id = R.id.imageview_tag_relax;
-      ImageView imageviewTagRelax = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTagRelax = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTagRelax == null) {
         break missingId;
       }
 
       id = R.id.recycler_tags;
-      RecyclerView recyclerTags = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTags == null) {
         break missingId;
       }
@@ -179,50 +179,50 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
       MaterialCardView showtimeCardView = (MaterialCardView) rootView;
 
       id = R.id.showtime_seance;
-      ConstraintLayout showtimeSeance = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout showtimeSeance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showtimeSeance == null) {
         break missingId;
       }
 
       id = R.id.soldout_shadow;
       // Kept as a plain View, so a view of any type with this id is accepted.
-      View soldoutShadow = f_2.k(id, rootView);
+      View soldoutShadow = ViewBindings.findChildViewById(rootView, id);
       if (soldoutShadow == null) {
         break missingId;
       }
 
       id = R.id.soldout_text;
-      TextView soldoutText = (TextView) f_2.k(id, rootView);
+      TextView soldoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (soldoutText == null) {
         break missingId;
       }
 
       id = R.id.special_title_textView;
-      TextView specialTitleTextView = (TextView) f_2.k(id, rootView);
+      TextView specialTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.textview_end_hour_film;
-      TextView textviewEndHourFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewEndHourFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewEndHourFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_hour_film;
-      TextView textviewHourFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewHourFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewHourFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_tag1_film;
-      TextView textviewTag1Film = (TextView) f_2.k(id, rootView);
+      TextView textviewTag1Film = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTag1Film == null) {
         break missingId;
       }
 
       id = R.id.textview_version_film;
-      TextView textviewVersionFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewVersionFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewVersionFilm == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds compare_showtime_seance_grouped: a LinearLayout root with recycler_view_time and
@@ -68,13 +68,13 @@ public final class CompareShowtimeSeanceGroupedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view_time;
-      RecyclerView recyclerViewTime = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTime == null) {
         break missingId;
       }
 
       id = R.id.special_title_textView;
-      TextView specialTitleTextView = (TextView) f_2.k(id, rootView);
+      TextView specialTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialTitleTextView == null) {
         break missingId;
       }

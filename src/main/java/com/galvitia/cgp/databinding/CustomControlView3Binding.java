@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.DefaultTimeBar;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds custom_control_view3: a FrameLayout root holding a media3 DefaultTimeBar, a duration
@@ -91,7 +91,7 @@ public final class CustomControlView3Binding implements ViewBinding {
       FrameLayout exoControllerCustom = (FrameLayout) rootView;
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) f_2.k(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class CustomControlView3Binding implements ViewBinding {
       // A view with id exo_progress that is not a DefaultTimeBar fails with ClassCastException,
       // not the missing-view exception.
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) f_2.k(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.orientationBtn;
-      ImageButton orientationBtn = (ImageButton) f_2.k(id, rootView);
+      ImageButton orientationBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (orientationBtn == null) {
         break missingId;
       }
 
       id = R.id.playPauseBtn;
-      ImageButton playPauseBtn = (ImageButton) f_2.k(id, rootView);
+      ImageButton playPauseBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playPauseBtn == null) {
         break missingId;
       }
 
       id = R.id.volumeBtn;
-      ImageButton volumeBtn = (ImageButton) f_2.k(id, rootView);
+      ImageButton volumeBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (volumeBtn == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds empty_state_ticket: a ConstraintLayout root with a book_next_session TextView plus title
@@ -77,7 +77,7 @@ public final class EmptyStateTicketBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.book_next_session;
-      TextView bookNextSession = (TextView) f_2.k(id, rootView);
+      TextView bookNextSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookNextSession == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class EmptyStateTicketBinding implements ViewBinding {
       ConstraintLayout emptyStateLayout = (ConstraintLayout) rootView;
 
       id = R.id.textview_empty_state_description;
-      TextView textviewEmptyStateDescription = (TextView) f_2.k(id, rootView);
+      TextView textviewEmptyStateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewEmptyStateDescription == null) {
         break missingId;
       }
 
       id = R.id.textview_empty_state_title;
-      TextView textviewEmptyStateTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewEmptyStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewEmptyStateTitle == null) {
         break missingId;
       }

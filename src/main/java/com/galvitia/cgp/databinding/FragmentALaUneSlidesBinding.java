@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_a_la_une_slides: a LinearLayout root with a close ImageView, a RecyclerView and
@@ -76,19 +76,19 @@ public final class FragmentALaUneSlidesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageview_close_a_la_une_slides;
-      ImageView imageviewCloseALaUneSlides = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseALaUneSlides = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseALaUneSlides == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_a_la_une_slides;
-      RecyclerView recyclerviewALaUneSlides = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewALaUneSlides = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewALaUneSlides == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_name;
-      TextView textviewCinemaName = (TextView) f_2.k(id, rootView);
+      TextView textviewCinemaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCinemaName == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_base_dialog: a ConstraintLayout root whose only required child is frame_layout.
@@ -69,7 +69,7 @@ public final class FragmentBaseDialogBinding implements ViewBinding {
       // frame_layout is the only id that can fail, so any missing-view exception from this method
       // names it, ending in ":id/frame_layout".
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

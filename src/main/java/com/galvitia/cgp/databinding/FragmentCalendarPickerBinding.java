@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_calendar_picker: the root is a NestedScrollView holding a
@@ -77,19 +77,19 @@ public final class FragmentCalendarPickerBinding implements ViewBinding {
       // A view with this id that is a plain RecyclerView rather than a CalendarPickerRecyclerView
       // throws ClassCastException here.
       CalendarPickerRecyclerView calendarRecyclerview =
-          (CalendarPickerRecyclerView) f_2.k(id, rootView);
+          (CalendarPickerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (calendarRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_calendar;
-      ImageView imageviewCloseCalendar = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseCalendar == null) {
         break missingId;
       }
 
       id = R.id.update_date_textView;
-      TextView updateDateTextView = (TextView) f_2.k(id, rootView);
+      TextView updateDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateDateTextView == null) {
         break missingId;
       }

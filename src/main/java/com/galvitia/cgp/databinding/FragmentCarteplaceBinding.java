@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the fragment_carteplace layout. Every field is final and set once by bind, so a
  * binding never points at views from another inflation. The root stays private and is reached
  * through getRoot.
  */
-public final class FragmentCarteplaceBinding implements a_2 {
+public final class FragmentCarteplaceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialCardView cardViewCineCard;
@@ -103,79 +103,79 @@ public final class FragmentCarteplaceBinding implements a_2 {
     // the block with id still naming it, so the constructor is never reached with a null field.
     missingId: {
       id = R.id.card_view_cine_card;
-      MaterialCardView cardViewCineCard = (MaterialCardView) f_2.k(R.id.card_view_cine_card, rootView);
+      MaterialCardView cardViewCineCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.card_view_cine_card);
       if (cardViewCineCard == null) {
         break missingId;
       }
 
       id = R.id.imageView_bg_cardplace;
-      ImageView imageViewBgCardplace = (ImageView) f_2.k(R.id.imageView_bg_cardplace, rootView);
+      ImageView imageViewBgCardplace = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_bg_cardplace);
       if (imageViewBgCardplace == null) {
         break missingId;
       }
 
       id = R.id.imageview_qr_code;
-      MaterialCardView imageviewQrCode = (MaterialCardView) f_2.k(R.id.imageview_qr_code, rootView);
+      MaterialCardView imageviewQrCode = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.imageview_qr_code);
       if (imageviewQrCode == null) {
         break missingId;
       }
 
       id = R.id.imageview_qrcode_cardplace;
-      ImageView imageviewQrcodeCardplace = (ImageView) f_2.k(R.id.imageview_qrcode_cardplace, rootView);
+      ImageView imageviewQrcodeCardplace = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_qrcode_cardplace);
       if (imageviewQrcodeCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_condition;
-      TextView textViewCondition = (TextView) f_2.k(R.id.textView_condition, rootView);
+      TextView textViewCondition = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_condition);
       if (textViewCondition == null) {
         break missingId;
       }
 
       id = R.id.textView_number_cardplace;
-      TextView textViewNumberCardplace = (TextView) f_2.k(R.id.textView_number_cardplace, rootView);
+      TextView textViewNumberCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_number_cardplace);
       if (textViewNumberCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_placeremaining_cardplace;
-      TextView textViewPlaceremainingCardplace = (TextView) f_2.k(R.id.textView_placeremaining_cardplace, rootView);
+      TextView textViewPlaceremainingCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_placeremaining_cardplace);
       if (textViewPlaceremainingCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_subtitle_cardplace;
-      TextView textViewSubtitleCardplace = (TextView) f_2.k(R.id.textView_subtitle_cardplace, rootView);
+      TextView textViewSubtitleCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_subtitle_cardplace);
       if (textViewSubtitleCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_title_cardplace;
-      TextView textViewTitleCardplace = (TextView) f_2.k(R.id.textView_title_cardplace, rootView);
+      TextView textViewTitleCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title_cardplace);
       if (textViewTitleCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_useadvice_cardplace;
-      TextView textViewUseadviceCardplace = (TextView) f_2.k(R.id.textView_useadvice_cardplace, rootView);
+      TextView textViewUseadviceCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_useadvice_cardplace);
       if (textViewUseadviceCardplace == null) {
         break missingId;
       }
 
       id = R.id.textView_validitydate_cardplace;
-      TextView textViewValiditydateCardplace = (TextView) f_2.k(R.id.textView_validitydate_cardplace, rootView);
+      TextView textViewValiditydateCardplace = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_validitydate_cardplace);
       if (textViewValiditydateCardplace == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = f_2.k(R.id.view, rootView);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = f_2.k(R.id.view2, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the fragment_cinema_compare layout, with a RelativeLayout root. Fields are
  * final and filled only by bind, and every one is non-null once construction succeeds.
  */
-public final class FragmentCinemaCompareBinding implements a_2 {
+public final class FragmentCinemaCompareBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ConstraintLayout constraintLayoutCinemasearch;
@@ -103,73 +103,73 @@ public final class FragmentCinemaCompareBinding implements a_2 {
     // fails.
     missingId: {
       id = R.id.constraintLayout_cinemasearch;
-      ConstraintLayout constraintLayoutCinemasearch = (ConstraintLayout) f_2.k(R.id.constraintLayout_cinemasearch, rootView);
+      ConstraintLayout constraintLayoutCinemasearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_cinemasearch);
       if (constraintLayoutCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.edittext_textsearch_cinemasearch;
-      EditText edittextTextsearchCinemasearch = (EditText) f_2.k(R.id.edittext_textsearch_cinemasearch, rootView);
+      EditText edittextTextsearchCinemasearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.edittext_textsearch_cinemasearch);
       if (edittextTextsearchCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.imageview_back_compare;
-      ImageView imageviewBackCompare = (ImageView) f_2.k(R.id.imageview_back_compare, rootView);
+      ImageView imageviewBackCompare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_back_compare);
       if (imageviewBackCompare == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_compare;
-      ImageView imageviewCloseCompare = (ImageView) f_2.k(R.id.imageview_close_compare, rootView);
+      ImageView imageviewCloseCompare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_close_compare);
       if (imageviewCloseCompare == null) {
         break missingId;
       }
 
       id = R.id.label_clear;
-      TextView labelClear = (TextView) f_2.k(R.id.label_clear, rootView);
+      TextView labelClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.label_clear);
       if (labelClear == null) {
         break missingId;
       }
 
       id = R.id.label_compare_button;
-      TextView labelCompareButton = (TextView) f_2.k(R.id.label_compare_button, rootView);
+      TextView labelCompareButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.label_compare_button);
       if (labelCompareButton == null) {
         break missingId;
       }
 
       id = R.id.label_selected_cinema;
-      TextView labelSelectedCinema = (TextView) f_2.k(R.id.label_selected_cinema, rootView);
+      TextView labelSelectedCinema = (TextView) ViewBindings.findChildViewById(rootView, R.id.label_selected_cinema);
       if (labelSelectedCinema == null) {
         break missingId;
       }
 
       id = R.id.layout_button_compare;
-      LinearLayout layoutButtonCompare = (LinearLayout) f_2.k(R.id.layout_button_compare, rootView);
+      LinearLayout layoutButtonCompare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_button_compare);
       if (layoutButtonCompare == null) {
         break missingId;
       }
 
       id = R.id.list_cinemas_selected;
-      TextView listCinemasSelected = (TextView) f_2.k(R.id.list_cinemas_selected, rootView);
+      TextView listCinemasSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.list_cinemas_selected);
       if (listCinemasSelected == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_result_cinemasearch;
-      RecyclerView recyclerviewResultCinemasearch = (RecyclerView) f_2.k(R.id.recyclerview_result_cinemasearch, rootView);
+      RecyclerView recyclerviewResultCinemasearch = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview_result_cinemasearch);
       if (recyclerviewResultCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.text_all_cinemas;
-      TextView textAllCinemas = (TextView) f_2.k(R.id.text_all_cinemas, rootView);
+      TextView textAllCinemas = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_all_cinemas);
       if (textAllCinemas == null) {
         break missingId;
       }
 
       id = R.id.text_find_cinema;
-      TextView textFindCinema = (TextView) f_2.k(R.id.text_find_cinema, rootView);
+      TextView textFindCinema = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_find_cinema);
       if (textFindCinema == null) {
         break missingId;
       }

@@ -15,17 +15,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the fragment_cinema_detail layout. Two of its fields are nested bindings for
  * included layouts rather than raw views, and one field is the CoordinatorLayout root itself.
  */
-public final class FragmentCinemaDetailBinding implements a_2 {
+public final class FragmentCinemaDetailBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ViewAlertBinding alertLayout;
@@ -142,7 +142,7 @@ public final class FragmentCinemaDetailBinding implements a_2 {
     // surfaces before later ids here are checked.
     missingId: {
       id = R.id.alert_layout;
-      View alertLayout = f_2.k(R.id.alert_layout, rootView);
+      View alertLayout = ViewBindings.findChildViewById(rootView, R.id.alert_layout);
       if (alertLayout == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class FragmentCinemaDetailBinding implements a_2 {
       ViewAlertBinding binding_alertLayout = ViewAlertBinding.bind(alertLayout);
 
       id = R.id.appbar_cinema_detail;
-      AppBarLayout appbarCinemaDetail = (AppBarLayout) f_2.k(R.id.appbar_cinema_detail, rootView);
+      AppBarLayout appbarCinemaDetail = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_cinema_detail);
       if (appbarCinemaDetail == null) {
         break missingId;
       }
 
       id = R.id.calendar_common_view;
-      View calendarCommonView = f_2.k(R.id.calendar_common_view, rootView);
+      View calendarCommonView = ViewBindings.findChildViewById(rootView, R.id.calendar_common_view);
       if (calendarCommonView == null) {
         break missingId;
       }
@@ -166,7 +166,7 @@ public final class FragmentCinemaDetailBinding implements a_2 {
       ViewCalenderCommonBinding binding_calendarCommonView = ViewCalenderCommonBinding.bind(calendarCommonView);
 
       id = R.id.constraintlayout_film;
-      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) f_2.k(R.id.constraintlayout_film, rootView);
+      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintlayout_film);
       if (constraintlayoutFilm == null) {
         break missingId;
       }
@@ -176,103 +176,103 @@ public final class FragmentCinemaDetailBinding implements a_2 {
       CoordinatorLayout coordinatorCinemaDetail = (CoordinatorLayout) rootView;
 
       id = R.id.filter_compose_view;
-      ComposeView filterComposeView = (ComposeView) f_2.k(R.id.filter_compose_view, rootView);
+      ComposeView filterComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.filter_compose_view);
       if (filterComposeView == null) {
         break missingId;
       }
 
       id = R.id.icon_arrow;
-      ImageView iconArrow = (ImageView) f_2.k(R.id.icon_arrow, rootView);
+      ImageView iconArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_arrow);
       if (iconArrow == null) {
         break missingId;
       }
 
       id = R.id.image_button_favorite;
-      ImageView imageButtonFavorite = (ImageView) f_2.k(R.id.image_button_favorite, rootView);
+      ImageView imageButtonFavorite = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_button_favorite);
       if (imageButtonFavorite == null) {
         break missingId;
       }
 
       id = R.id.image_overlay_gradient;
-      View imageOverlayGradient = f_2.k(R.id.image_overlay_gradient, rootView);
+      View imageOverlayGradient = ViewBindings.findChildViewById(rootView, R.id.image_overlay_gradient);
       if (imageOverlayGradient == null) {
         break missingId;
       }
 
       id = R.id.imageview_background_cinema;
-      ImageView imageviewBackgroundCinema = (ImageView) f_2.k(R.id.imageview_background_cinema, rootView);
+      ImageView imageviewBackgroundCinema = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_background_cinema);
       if (imageviewBackgroundCinema == null) {
         break missingId;
       }
 
       id = R.id.layout_cinema_info;
-      LinearLayout layoutCinemaInfo = (LinearLayout) f_2.k(R.id.layout_cinema_info, rootView);
+      LinearLayout layoutCinemaInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_cinema_info);
       if (layoutCinemaInfo == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_favoris_and_info;
-      LinearLayout linearLayoutFavorisAndInfo = (LinearLayout) f_2.k(R.id.linearLayout_favoris_and_info, rootView);
+      LinearLayout linearLayoutFavorisAndInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout_favoris_and_info);
       if (linearLayoutFavorisAndInfo == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_tag_cinema_list;
-      LinearLayout linearLayoutTagCinemaList = (LinearLayout) f_2.k(R.id.linear_layout_tag_cinema_list, rootView);
+      LinearLayout linearLayoutTagCinemaList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_tag_cinema_list);
       if (linearLayoutTagCinemaList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) f_2.k(R.id.progressBar, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_overlay;
-      FrameLayout progressOverlay = (FrameLayout) f_2.k(R.id.progress_overlay, rootView);
+      FrameLayout progressOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.progress_overlay);
       if (progressOverlay == null) {
         break missingId;
       }
 
       id = R.id.slider_compose_view;
-      ComposeView sliderComposeView = (ComposeView) f_2.k(R.id.slider_compose_view, rootView);
+      ComposeView sliderComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.slider_compose_view);
       if (sliderComposeView == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_address;
-      TextView textviewCinemaAddress = (TextView) f_2.k(R.id.textview_cinema_address, rootView);
+      TextView textviewCinemaAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cinema_address);
       if (textviewCinemaAddress == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_info;
-      TextView textviewCinemaInfo = (TextView) f_2.k(R.id.textview_cinema_info, rootView);
+      TextView textviewCinemaInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cinema_info);
       if (textviewCinemaInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_name;
-      TextView textviewCinemaName = (TextView) f_2.k(R.id.textview_cinema_name, rootView);
+      TextView textviewCinemaName = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_cinema_name);
       if (textviewCinemaName == null) {
         break missingId;
       }
 
       id = R.id.toolbarlayout_filmfragment;
-      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) f_2.k(R.id.toolbarlayout_filmfragment, rootView);
+      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbarlayout_filmfragment);
       if (toolbarlayoutFilmfragment == null) {
         break missingId;
       }
 
       id = R.id.view_margin_bottom;
-      View viewMarginBottom = f_2.k(R.id.view_margin_bottom, rootView);
+      View viewMarginBottom = ViewBindings.findChildViewById(rootView, R.id.view_margin_bottom);
       if (viewMarginBottom == null) {
         break missingId;
       }
 
       id = R.id.viewpager_calendar_2;
-      ViewPager2 viewpagerCalendar2 = (ViewPager2) f_2.k(R.id.viewpager_calendar_2, rootView);
+      ViewPager2 viewpagerCalendar2 = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewpager_calendar_2);
       if (viewpagerCalendar2 == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the fragment_cinema_detail_dialog layout. It keeps only the FrameLayout and the
  * close ImageView under a ConstraintLayout root.
  */
-public final class FragmentCinemaDetailDialogBinding implements a_2 {
+public final class FragmentCinemaDetailDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout frameLayout;
@@ -58,13 +58,13 @@ public final class FragmentCinemaDetailDialogBinding implements a_2 {
     // frame_layout is named.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) f_2.k(R.id.frame_layout, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_cinema;
-      ImageView imageviewCloseCinema = (ImageView) f_2.k(R.id.imageview_close_cinema, rootView);
+      ImageView imageviewCloseCinema = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_close_cinema);
       if (imageviewCloseCinema == null) {
         break missingId;
       }

@@ -15,11 +15,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_cinema_info. Each field is assigned once, and bind builds
@@ -112,7 +112,7 @@ public final class FragmentCinemaInfoBinding implements ViewBinding {
   }
 
   /**
-   * Throws NullPointerException naming the first id, in the order below, whose f_2.k result is
+   * Throws NullPointerException naming the first id, in the order below, whose ViewBindings.findChildViewById result is
    * null. A found view of an unexpected class, or a root that is not a CoordinatorLayout, throws
    * ClassCastException instead.
    */
@@ -123,13 +123,13 @@ public final class FragmentCinemaInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar_cinema_detail;
-      AppBarLayout appbarCinemaDetail = (AppBarLayout) f_2.k(id, rootView);
+      AppBarLayout appbarCinemaDetail = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarCinemaDetail == null) {
         break missingId;
       }
 
       id = R.id.constraintlayout_film;
-      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintlayoutFilm == null) {
         break missingId;
       }
@@ -140,49 +140,49 @@ public final class FragmentCinemaInfoBinding implements ViewBinding {
       CoordinatorLayout coordinatorCinemaDetail = (CoordinatorLayout) rootView;
 
       id = R.id.image_overlay_gradient;
-      View imageOverlayGradient = f_2.k(id, rootView);
+      View imageOverlayGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayGradient == null) {
         break missingId;
       }
 
       id = R.id.imageview_background_cinema;
-      ImageView imageviewBackgroundCinema = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewBackgroundCinema = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBackgroundCinema == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_cinema;
-      ImageView imageviewCloseCinema = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseCinema = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseCinema == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_cinemas;
-      NestedScrollView nestedScrollViewCinemas = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView nestedScrollViewCinemas = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewCinemas == null) {
         break missingId;
       }
 
       id = R.id.recylerview_cinema_info;
-      RecyclerView recylerviewCinemaInfo = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerviewCinemaInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewCinemaInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_cinema_name;
-      TextView textviewCinemaName = (TextView) f_2.k(id, rootView);
+      TextView textviewCinemaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCinemaName == null) {
         break missingId;
       }
 
       id = R.id.toolbar_cinema_info;
-      Toolbar toolbarCinemaInfo = (Toolbar) f_2.k(id, rootView);
+      Toolbar toolbarCinemaInfo = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarCinemaInfo == null) {
         break missingId;
       }
 
       id = R.id.toolbarlayout_filmfragment;
-      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) f_2.k(id, rootView);
+      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarlayoutFilmfragment == null) {
         break missingId;
       }

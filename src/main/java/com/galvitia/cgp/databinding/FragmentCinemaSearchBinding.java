@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds R.layout.fragment_cinema_search. Its only looked-up child is an include, which is bound to
@@ -65,7 +65,7 @@ public final class FragmentCinemaSearchBinding implements ViewBinding {
       ConstraintLayout constraintLayoutCinemasearch = (ConstraintLayout) rootView;
 
       id = R.id.include_item;
-      View includeItem = f_2.k(id, rootView);
+      View includeItem = ViewBindings.findChildViewById(rootView, id);
       if (includeItem == null) {
         break missingId;
       }

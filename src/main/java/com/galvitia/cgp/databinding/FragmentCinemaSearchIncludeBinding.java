@@ -15,9 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_cinema_search_include, whose root must be a
@@ -134,19 +134,19 @@ public final class FragmentCinemaSearchIncludeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cinemas_compare;
-      TextView cinemasCompare = (TextView) f_2.k(id, rootView);
+      TextView cinemasCompare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasCompare == null) {
         break missingId;
       }
 
       id = R.id.cinemas_favoris;
-      TextView cinemasFavoris = (TextView) f_2.k(id, rootView);
+      TextView cinemasFavoris = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasFavoris == null) {
         break missingId;
       }
 
       id = R.id.cinemas_selected;
-      TextView cinemasSelected = (TextView) f_2.k(id, rootView);
+      TextView cinemasSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasSelected == null) {
         break missingId;
       }
@@ -154,67 +154,67 @@ public final class FragmentCinemaSearchIncludeBinding implements ViewBinding {
       // FragmentCinemaSearchBinding has a field of the same name, but there it is the outer root.
       // Here it is a child looked up inside this layout.
       id = R.id.constraintLayout_cinemasearch;
-      ConstraintLayout constraintLayoutCinemasearch = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutCinemasearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.edittext_textsearch_cinemasearch;
-      EditText edittextTextsearchCinemasearch = (EditText) f_2.k(id, rootView);
+      EditText edittextTextsearchCinemasearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edittextTextsearchCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.icone_image_compare;
-      ImageView iconeImageCompare = (ImageView) f_2.k(id, rootView);
+      ImageView iconeImageCompare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconeImageCompare == null) {
         break missingId;
       }
 
       id = R.id.icone_image_selected;
-      ImageView iconeImageSelected = (ImageView) f_2.k(id, rootView);
+      ImageView iconeImageSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconeImageSelected == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_cinemas;
-      ImageView imageviewCloseCinemas = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseCinemas = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseCinemas == null) {
         break missingId;
       }
 
       id = R.id.layout_compare;
-      ConstraintLayout layoutCompare = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutCompare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCompare == null) {
         break missingId;
       }
 
       id = R.id.layout_location_cinema;
-      LinearLayout layoutLocationCinema = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout layoutLocationCinema = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLocationCinema == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_result_cinemasearch;
-      RecyclerView recyclerviewResultCinemasearch = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewResultCinemasearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewResultCinemasearch == null) {
         break missingId;
       }
 
       id = R.id.text_all_cinemas;
-      TextView textAllCinemas = (TextView) f_2.k(id, rootView);
+      TextView textAllCinemas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAllCinemas == null) {
         break missingId;
       }
 
       id = R.id.text_around_me;
-      TextView textAroundMe = (TextView) f_2.k(id, rootView);
+      TextView textAroundMe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAroundMe == null) {
         break missingId;
       }
 
       id = R.id.text_find_cinema;
-      TextView textFindCinema = (TextView) f_2.k(id, rootView);
+      TextView textFindCinema = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFindCinema == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_cinemas, whose root must be a ConstraintLayout. Twenty
@@ -167,31 +167,31 @@ public final class FragmentCinemasBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar_map_mapFragment;
-      FragmentContainerView appBarMapMapFragment = (FragmentContainerView) f_2.k(id, rootView);
+      FragmentContainerView appBarMapMapFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (appBarMapMapFragment == null) {
         break missingId;
       }
 
       id = R.id.button_cinemas_action;
-      AppCompatButton buttonCinemasAction = (AppCompatButton) f_2.k(id, rootView);
+      AppCompatButton buttonCinemasAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonCinemasAction == null) {
         break missingId;
       }
 
       id = R.id.button_cinemas_expand_map;
-      ImageView buttonCinemasExpandMap = (ImageView) f_2.k(id, rootView);
+      ImageView buttonCinemasExpandMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonCinemasExpandMap == null) {
         break missingId;
       }
 
       id = R.id.button_more_cinemas;
-      TextView buttonMoreCinemas = (TextView) f_2.k(id, rootView);
+      TextView buttonMoreCinemas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonMoreCinemas == null) {
         break missingId;
       }
 
       id = R.id.calendar_common_view;
-      View calendarCommonView = f_2.k(id, rootView);
+      View calendarCommonView = ViewBindings.findChildViewById(rootView, id);
       if (calendarCommonView == null) {
         break missingId;
       }
@@ -201,91 +201,91 @@ public final class FragmentCinemasBinding implements ViewBinding {
       ViewCalenderCommonBinding binding_calendarCommonView = ViewCalenderCommonBinding.bind(calendarCommonView);
 
       id = R.id.filter_compose_view;
-      ComposeView filterComposeView = (ComposeView) f_2.k(id, rootView);
+      ComposeView filterComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (filterComposeView == null) {
         break missingId;
       }
 
       id = R.id.frame_my_cinema;
-      FrameLayout frameMyCinema = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameMyCinema = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMyCinema == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      TextView icon1 = (TextView) f_2.k(id, rootView);
+      TextView icon1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.list_cinemas;
-      ViewPager2 listCinemas = (ViewPager2) f_2.k(id, rootView);
+      ViewPager2 listCinemas = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (listCinemas == null) {
         break missingId;
       }
 
       id = R.id.more_cinema_view;
-      ConstraintLayout moreCinemaView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout moreCinemaView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (moreCinemaView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_cinemas;
-      NestedScrollView nestedScrollViewCinemas = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView nestedScrollViewCinemas = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewCinemas == null) {
         break missingId;
       }
 
       id = R.id.no_geoloc_alert;
-      ConstraintLayout noGeolocAlert = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout noGeolocAlert = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocAlert == null) {
         break missingId;
       }
 
       id = R.id.no_geoloc_button;
-      TextView noGeolocButton = (TextView) f_2.k(id, rootView);
+      TextView noGeolocButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocButton == null) {
         break missingId;
       }
 
       id = R.id.no_geoloc_text;
-      TextView noGeolocText = (TextView) f_2.k(id, rootView);
+      TextView noGeolocText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocText == null) {
         break missingId;
       }
 
       id = R.id.no_geoloc_title;
-      TextView noGeolocTitle = (TextView) f_2.k(id, rootView);
+      TextView noGeolocTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noGeolocTitle == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_location;
-      TextView textCinemaLocation = (TextView) f_2.k(id, rootView);
+      TextView textCinemaLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaLocation == null) {
         break missingId;
       }
 
       id = R.id.textview_message_more_cinemas;
-      TextView textviewMessageMoreCinemas = (TextView) f_2.k(id, rootView);
+      TextView textviewMessageMoreCinemas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewMessageMoreCinemas == null) {
         break missingId;
       }
 
       id = R.id.textview_no_add_msg_fav;
-      TextView textviewNoAddMsgFav = (TextView) f_2.k(id, rootView);
+      TextView textviewNoAddMsgFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoAddMsgFav == null) {
         break missingId;
       }
 
       id = R.id.textview_no_cinema_favoris;
-      TextView textviewNoCinemaFavoris = (TextView) f_2.k(id, rootView);
+      TextView textviewNoCinemaFavoris = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNoCinemaFavoris == null) {
         break missingId;
       }
 
       id = R.id.textview_title_more_cinemas;
-      TextView textviewTitleMoreCinemas = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleMoreCinemas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleMoreCinemas == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of fragment_cinemas_list_in_film_detail_fragment. Every field is
@@ -107,7 +107,7 @@ public final class FragmentCinemasListInFilmDetailFragmentBinding implements Vie
     // missing.
     missingId: {
       id = R.id.cinemas_in_country;
-      TextView cinemasInCountry = (TextView) f_2.k(id, rootView);
+      TextView cinemasInCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasInCountry == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class FragmentCinemasListInFilmDetailFragmentBinding implements Vie
       ConstraintLayout fragmentCinemasListInFilmDetail = (ConstraintLayout) rootView;
 
       id = R.id.message_action_button;
-      TextView messageActionButton = (TextView) f_2.k(id, rootView);
+      TextView messageActionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageActionButton == null) {
         break missingId;
       }
 
       id = R.id.message_alert_view;
-      ConstraintLayout messageAlertView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout messageAlertView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageAlertView == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      TextView messageText = (TextView) f_2.k(id, rootView);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.message_title;
-      TextView messageTitle = (TextView) f_2.k(id, rootView);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       id = R.id.noSessionsContainer;
-      View noSessionsContainer = f_2.k(id, rootView);
+      View noSessionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (noSessionsContainer == null) {
         break missingId;
       }
@@ -150,20 +150,20 @@ public final class FragmentCinemasListInFilmDetailFragmentBinding implements Vie
       LayoutEmptySessionsBinding binding_noSessionsContainer = LayoutEmptySessionsBinding.bind(noSessionsContainer);
 
       id = R.id.recyclerViewCinemasInFilmDetails;
-      RecyclerView recyclerViewCinemasInFilmDetails = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewCinemasInFilmDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCinemasInFilmDetails == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = f_2.k(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
       ViewLineSeparatorBinding binding_separator = ViewLineSeparatorBinding.bind(separator);
 
       id = R.id.skeleton_my_cinemas;
-      LinearLayout skeletonMyCinemas = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout skeletonMyCinemas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonMyCinemas == null) {
         break missingId;
       }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
-import callback.ModelListUpdater;
+import com.galvitia.cgp.generated.callback.OnClickListener;
 
 import app.ui.adapter.CinepassAdapter;
 
@@ -24,7 +23,7 @@ import helpers.AdditionalConsentRepository;
 /**
  * Concrete binding that also receives button clicks through _internalCallbackOnClick.
  */
-public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTariffBinding implements ModelListUpdater {
+public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTariffBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +57,7 @@ public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTar
     this.recyclerviewCinepass.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new c_2(this, 4);
+    mCallback1 = new OnClickListener(this, 4);
     // Starts dirty, so the first pass sets both the click listener and the adapter.
     invalidateAll();
   }

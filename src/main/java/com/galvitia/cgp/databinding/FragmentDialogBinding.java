@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_dialog. The root must be a ConstraintLayout holding the close button
@@ -70,19 +70,19 @@ public final class FragmentDialogBinding implements ViewBinding {
     // exception reports.
     missingId: {
       id = R.id.floatingActionButton_closedialog;
-      ImageView floatingActionButtonClosedialog = (ImageView) f_2.k(id, rootView);
+      ImageView floatingActionButtonClosedialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButtonClosedialog == null) {
         break missingId;
       }
 
       id = R.id.textView_text_dialog;
-      TextView textViewTextDialog = (TextView) f_2.k(id, rootView);
+      TextView textViewTextDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTextDialog == null) {
         break missingId;
       }
 
       id = R.id.textView_title_dialog;
-      TextView textViewTitleDialog = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDialog == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_dialog_poster. The root also serves as constraintLayoutPosterDialog.
@@ -65,7 +65,7 @@ public final class FragmentDialogPosterBinding implements ViewBinding {
     int id;
 
     id = R.id.imageview_poster_film;
-    ImageView imageviewPosterFilm = (ImageView) f_2.k(id, rootView);
+    ImageView imageviewPosterFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
     // Only one child is required, so no labelled block is needed. A missing poster view throws
     // with its resource name.
     if (imageviewPosterFilm == null) {

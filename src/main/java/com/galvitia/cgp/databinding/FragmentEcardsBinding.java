@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_ecards. The root is a ConstraintLayout and also serves as
@@ -84,25 +84,25 @@ public final class FragmentEcardsBinding implements ViewBinding {
       ConstraintLayout constraintLayoutEcardfragment = (ConstraintLayout) rootView;
 
       id = R.id.imageView_back_ecard;
-      ImageView imageViewBackEcard = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewBackEcard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackEcard == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_ecard;
-      RecyclerView recyclerViewEcard = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewEcard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewEcard == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) f_2.k(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.toolbar3;
-      Toolbar toolbar3 = (Toolbar) f_2.k(id, rootView);
+      Toolbar toolbar3 = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar3 == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of fragment_explorer and ten child views. The only constructor is private and is
  * reached only after every lookup succeeds, so no field is ever null.
  */
-public final class FragmentExplorerBinding implements a_2 {
+public final class FragmentExplorerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,62 +112,62 @@ public final class FragmentExplorerBinding implements a_2 {
     // reported even when several are absent.
     missingId: {
       id = R.id.des_no_result_textView;
-      TextView desNoResultTextView = (TextView) f_2.k(id, rootView);
+      TextView desNoResultTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desNoResultTextView == null) {
         break missingId;
       }
 
       id = R.id.edittext_search;
-      EditText edittextSearch = (EditText) f_2.k(id, rootView);
+      EditText edittextSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edittextSearch == null) {
         break missingId;
       }
 
       id = R.id.image_view_clear_explorer_search;
-      ImageView imageViewClearExplorerSearch = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewClearExplorerSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewClearExplorerSearch == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_search_explorer;
-      LinearLayout linearLayoutSearchExplorer = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutSearchExplorer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSearchExplorer == null) {
         break missingId;
       }
 
       id = R.id.no_result_layout;
-      ConstraintLayout noResultLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout noResultLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noResultLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_search_result;
-      RecyclerView recyclerViewSearchResult = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewSearchResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSearchResult == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_history;
-      RecyclerView recyclerviewHistory = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewHistory == null) {
         break missingId;
       }
 
       id = R.id.recylerview_explorer_fragment;
-      RecyclerView recylerviewExplorerFragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerviewExplorerFragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewExplorerFragment == null) {
         break missingId;
       }
 
       id = R.id.search_overlay;
       // No cast here, so the overlay may be any View type.
-      View searchOverlay = f_2.k(id, rootView);
+      View searchOverlay = ViewBindings.findChildViewById(rootView, id);
       if (searchOverlay == null) {
         break missingId;
       }
 
       id = R.id.title_no_result_textView;
-      TextView titleNoResultTextView = (TextView) f_2.k(id, rootView);
+      TextView titleNoResultTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNoResultTextView == null) {
         break missingId;
       }

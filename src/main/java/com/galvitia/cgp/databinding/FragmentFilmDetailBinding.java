@@ -17,10 +17,10 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the film detail layout as typed fields. Instances come only from bind, which
@@ -388,31 +388,31 @@ public final class FragmentFilmDetailBinding implements ViewBinding {
       id = R.id.appbar_cinema_detail;
       // A view that exists under this id but has another class makes the cast throw
       // ClassCastException, not the missing-view error.
-      LinearLayout appbarCinemaDetail = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout appbarCinemaDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarCinemaDetail == null) {
         break missingId;
       }
 
       id = R.id.arrow_avis;
-      ImageView arrowAvis = (ImageView) f_2.k(id, rootView);
+      ImageView arrowAvis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowAvis == null) {
         break missingId;
       }
 
       id = R.id.arrow_avis2;
-      ImageView arrowAvis2 = (ImageView) f_2.k(id, rootView);
+      ImageView arrowAvis2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowAvis2 == null) {
         break missingId;
       }
 
       id = R.id.arrow_avis3;
-      ImageView arrowAvis3 = (ImageView) f_2.k(id, rootView);
+      ImageView arrowAvis3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowAvis3 == null) {
         break missingId;
       }
 
       id = R.id.arrow_detail;
-      ImageView arrowDetail = (ImageView) f_2.k(id, rootView);
+      ImageView arrowDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowDetail == null) {
         break missingId;
       }
@@ -420,26 +420,26 @@ public final class FragmentFilmDetailBinding implements ViewBinding {
       id = R.id.calendar_common_view;
       // Kept as a plain View without a cast. It is wrapped in the included layout's own binding on
       // the next line.
-      View calendarCommonView = f_2.k(id, rootView);
+      View calendarCommonView = ViewBindings.findChildViewById(rootView, id);
       if (calendarCommonView == null) {
         break missingId;
       }
       ViewCalenderCommonBinding binding_calendarCommonView = ViewCalenderCommonBinding.bind(calendarCommonView);
 
       id = R.id.constraint_layout_title;
-      ConstraintLayout constraintLayoutTitle = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTitle == null) {
         break missingId;
       }
 
       id = R.id.coordinator_cinema_detail;
-      ConstraintLayout coordinatorCinemaDetail = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout coordinatorCinemaDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorCinemaDetail == null) {
         break missingId;
       }
 
       id = R.id.filter_compose_view;
-      ComposeView filterComposeView = (ComposeView) f_2.k(id, rootView);
+      ComposeView filterComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (filterComposeView == null) {
         break missingId;
       }
@@ -447,170 +447,170 @@ public final class FragmentFilmDetailBinding implements ViewBinding {
       id = R.id.flag_view;
       // Same pattern as calendarCommonView: checked for null, then wrapped in its include's
       // binding instead of cast.
-      View flagView = f_2.k(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.frame_my_cinema;
-      FrameLayout frameMyCinema = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameMyCinema = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMyCinema == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      TextView icon1 = (TextView) f_2.k(id, rootView);
+      TextView icon1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.imageView_add_emotion;
-      ImageView imageViewAddEmotion = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewAddEmotion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAddEmotion == null) {
         break missingId;
       }
 
       id = R.id.imageView_add_to_my_list;
-      ImageView imageViewAddToMyList = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewAddToMyList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAddToMyList == null) {
         break missingId;
       }
 
       id = R.id.imageView_add_to_my_list_active;
-      ImageView imageViewAddToMyListActive = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewAddToMyListActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAddToMyListActive == null) {
         break missingId;
       }
 
       id = R.id.imageView_close_note;
-      ImageView imageViewCloseNote = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewCloseNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCloseNote == null) {
         break missingId;
       }
 
       id = R.id.imageView_dislike_note;
-      ImageView imageViewDislikeNote = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewDislikeNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewDislikeNote == null) {
         break missingId;
       }
 
       id = R.id.imageView_like_note;
-      ImageView imageViewLikeNote = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewLikeNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLikeNote == null) {
         break missingId;
       }
 
       id = R.id.imageView_love_note;
-      ImageView imageViewLoveNote = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewLoveNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLoveNote == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_film;
-      ImageView imageviewContentratingFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_info_film;
-      ImageView imageviewContentratingInfoFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingInfoFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingInfoFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_likepicture_film;
-      ImageView imageviewLikepictureFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewLikepictureFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewLikepictureFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_share_film;
-      ImageView imageviewShareFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewShareFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewShareFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_top_film;
-      ImageView imageviewTopFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewTopFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewTopFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_warning_film;
-      ImageView imageviewWarningFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.info_block;
-      ConstraintLayout infoBlock = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout infoBlock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBlock == null) {
         break missingId;
       }
 
       id = R.id.info_text;
-      TextView infoText = (TextView) f_2.k(id, rootView);
+      TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.info_title;
-      TextView infoTitle = (TextView) f_2.k(id, rootView);
+      TextView infoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoTitle == null) {
         break missingId;
       }
 
       id = R.id.layout_add_emotion;
-      ConstraintLayout layoutAddEmotion = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutAddEmotion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddEmotion == null) {
         break missingId;
       }
 
       id = R.id.layout_add_list_active;
-      ConstraintLayout layoutAddListActive = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutAddListActive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddListActive == null) {
         break missingId;
       }
 
       id = R.id.layout_add_list_inactive;
-      ConstraintLayout layoutAddListInactive = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutAddListInactive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddListInactive == null) {
         break missingId;
       }
 
       id = R.id.layout_add_to_my_list;
-      ConstraintLayout layoutAddToMyList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutAddToMyList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddToMyList == null) {
         break missingId;
       }
 
       id = R.id.layout_dislike_note;
-      ConstraintLayout layoutDislikeNote = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutDislikeNote = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDislikeNote == null) {
         break missingId;
       }
 
       id = R.id.layout_like_note;
-      ConstraintLayout layoutLikeNote = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutLikeNote = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLikeNote == null) {
         break missingId;
       }
 
       id = R.id.layout_love_note;
-      ConstraintLayout layoutLoveNote = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutLoveNote = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLoveNote == null) {
         break missingId;
       }
 
       id = R.id.layout_my_list_note;
-      ConstraintLayout layoutMyListNote = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutMyListNote = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMyListNote == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_hot;
-      LinearLayout linearLayoutHot = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutHot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHot == null) {
         break missingId;
       }
@@ -620,146 +620,146 @@ public final class FragmentFilmDetailBinding implements ViewBinding {
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) f_2.k(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.store_locator_view;
-      ConstraintLayout storeLocatorView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout storeLocatorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeLocatorView == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_location;
-      TextView textCinemaLocation = (TextView) f_2.k(id, rootView);
+      TextView textCinemaLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaLocation == null) {
         break missingId;
       }
 
       id = R.id.textview_add_emotion;
-      TextView textviewAddEmotion = (TextView) f_2.k(id, rootView);
+      TextView textviewAddEmotion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAddEmotion == null) {
         break missingId;
       }
 
       id = R.id.textview_add_to_my_list;
-      TextView textviewAddToMyList = (TextView) f_2.k(id, rootView);
+      TextView textviewAddToMyList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAddToMyList == null) {
         break missingId;
       }
 
       id = R.id.textview_add_to_my_list_active;
-      TextView textviewAddToMyListActive = (TextView) f_2.k(id, rootView);
+      TextView textviewAddToMyListActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAddToMyListActive == null) {
         break missingId;
       }
 
       id = R.id.textview_content_rating;
-      TextView textviewContentRating = (TextView) f_2.k(id, rootView);
+      TextView textviewContentRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewContentRating == null) {
         break missingId;
       }
 
       id = R.id.textview_content_rating_ch;
-      TextView textviewContentRatingCh = (TextView) f_2.k(id, rootView);
+      TextView textviewContentRatingCh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewContentRatingCh == null) {
         break missingId;
       }
 
       id = R.id.textview_directorandactors_film;
-      TextView textviewDirectorandactorsFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewDirectorandactorsFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDirectorandactorsFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_dislike_note;
-      TextView textviewDislikeNote = (TextView) f_2.k(id, rootView);
+      TextView textviewDislikeNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDislikeNote == null) {
         break missingId;
       }
 
       id = R.id.textview_genre_film;
-      TextView textviewGenreFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewGenreFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewGenreFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_like_film;
-      TextView textviewLikeFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewLikeFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewLikeFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_like_note;
-      TextView textviewLikeNote = (TextView) f_2.k(id, rootView);
+      TextView textviewLikeNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewLikeNote == null) {
         break missingId;
       }
 
       id = R.id.textview_love_note;
-      TextView textviewLoveNote = (TextView) f_2.k(id, rootView);
+      TextView textviewLoveNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewLoveNote == null) {
         break missingId;
       }
 
       id = R.id.textview_plus_dinfos;
-      TextView textviewPlusDinfos = (TextView) f_2.k(id, rootView);
+      TextView textviewPlusDinfos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewPlusDinfos == null) {
         break missingId;
       }
 
       id = R.id.textview_releasedate_film;
-      TextView textviewReleasedateFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewReleasedateFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewReleasedateFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_title_film;
-      TextView textviewTitleFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_tout_publique;
-      TextView textviewToutPublique = (TextView) f_2.k(id, rootView);
+      TextView textviewToutPublique = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewToutPublique == null) {
         break missingId;
       }
 
       id = R.id.textview_type_duree_film;
-      TextView textviewTypeDureeFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewTypeDureeFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTypeDureeFilm == null) {
         break missingId;
       }
 
       id = R.id.toggle_arrow;
-      ImageView toggleArrow = (ImageView) f_2.k(id, rootView);
+      ImageView toggleArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toggleArrow == null) {
         break missingId;
       }
 
       id = R.id.toolbarlayout_filmfragment;
-      ConstraintLayout toolbarlayoutFilmfragment = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout toolbarlayoutFilmfragment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarlayoutFilmfragment == null) {
         break missingId;
       }
 
       // Cast-free like the includes: any view class under this id is accepted.
       id = R.id.view;
-      View view = f_2.k(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.viewpager_calendar;
-      ViewPager2 viewpagerCalendar = (ViewPager2) f_2.k(id, rootView);
+      ViewPager2 viewpagerCalendar = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerCalendar == null) {
         break missingId;
       }
 
       id = R.id.youtube_player_view;
-      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) f_2.k(id, rootView);
+      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (youtubePlayerView == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_film_detail_dialog with two required children, built only after both
  * lookups succeed.
  */
-public final class FragmentFilmDetailDialogBinding implements a_2 {
+public final class FragmentFilmDetailDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class FragmentFilmDetailDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_film;
-      ImageView imageviewCloseFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseFilm == null) {
         break missingId;
       }

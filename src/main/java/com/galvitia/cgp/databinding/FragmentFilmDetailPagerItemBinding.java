@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_film_detail_pager_item. Besides plain views, it holds three nested
  * SkeletonCinemaSeanceDetailBinding instances, one per skeleton row.
  */
-public final class FragmentFilmDetailPagerItemBinding implements a_2 {
+public final class FragmentFilmDetailPagerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,37 +112,37 @@ public final class FragmentFilmDetailPagerItemBinding implements a_2 {
       ConstraintLayout fragmentCinemasListInFilmDetail = (ConstraintLayout) rootView;
 
       id = R.id.message_action_button;
-      TextView messageActionButton = (TextView) f_2.k(id, rootView);
+      TextView messageActionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageActionButton == null) {
         break missingId;
       }
 
       id = R.id.message_alert_view;
-      ConstraintLayout messageAlertView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout messageAlertView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageAlertView == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      TextView messageText = (TextView) f_2.k(id, rootView);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.message_title;
-      TextView messageTitle = (TextView) f_2.k(id, rootView);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewCinemasInFilmDetails;
-      RecyclerView recyclerViewCinemasInFilmDetails = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewCinemasInFilmDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCinemasInFilmDetails == null) {
         break missingId;
       }
 
       id = R.id.skeleton_seance_body_cinema_detail;
-      LinearLayout skeletonSeanceBodyCinemaDetail = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout skeletonSeanceBodyCinemaDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class FragmentFilmDetailPagerItemBinding implements a_2 {
       id = R.id.skeleton_seance_body_cinema_detail1;
       // Kept as a plain View because it is handed to the nested binding rather than stored
       // directly.
-      View skeletonSeanceBodyCinemaDetail1 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail1 == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class FragmentFilmDetailPagerItemBinding implements a_2 {
       SkeletonCinemaSeanceDetailBinding binding_skeletonSeanceBodyCinemaDetail1 = SkeletonCinemaSeanceDetailBinding.bind(skeletonSeanceBodyCinemaDetail1);
 
       id = R.id.skeleton_seance_body_cinema_detail2;
-      View skeletonSeanceBodyCinemaDetail2 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail2 == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class FragmentFilmDetailPagerItemBinding implements a_2 {
       // All three skeleton rows are required. If the third is absent, the first two nested
       // bindings are already built and are discarded along with the exception.
       id = R.id.skeleton_seance_body_cinema_detail3;
-      View skeletonSeanceBodyCinemaDetail3 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail3 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail3 == null) {
         break missingId;
       }

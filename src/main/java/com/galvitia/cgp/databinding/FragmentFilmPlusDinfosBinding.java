@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_film_plus_dinfos with 27 required child views. A layout variant lacking any
  * of these ids makes bind throw rather than leave a field null.
  */
-public final class FragmentFilmPlusDinfosBinding implements a_2 {
+public final class FragmentFilmPlusDinfosBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -197,19 +197,19 @@ public final class FragmentFilmPlusDinfosBinding implements a_2 {
     // earliest one is named, and actors_label is checked first.
     missingId: {
       id = R.id.actors_label;
-      TextView actorsLabel = (TextView) f_2.k(id, rootView);
+      TextView actorsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actorsLabel == null) {
         break missingId;
       }
 
       id = R.id.actors_textview;
-      TextView actorsTextview = (TextView) f_2.k(id, rootView);
+      TextView actorsTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actorsTextview == null) {
         break missingId;
       }
 
       id = R.id.arrow_avis2;
-      ImageView arrowAvis2 = (ImageView) f_2.k(id, rootView);
+      ImageView arrowAvis2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowAvis2 == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class FragmentFilmPlusDinfosBinding implements a_2 {
       id = R.id.cardview_avatar;
       // A view under this id that is not a MaterialCardView fails this cast with
       // ClassCastException instead of the missing-view message.
-      MaterialCardView cardviewAvatar = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardviewAvatar = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewAvatar == null) {
         break missingId;
       }
@@ -225,127 +225,127 @@ public final class FragmentFilmPlusDinfosBinding implements a_2 {
       id = R.id.constraintLayout_typecontentrating_film;
       // Resource ids are case-sensitive. This id and constraintlayout_film are distinct, as are
       // imageView_back_toolbar and the imageview_* ids.
-      ConstraintLayout constraintLayoutTypecontentratingFilm = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutTypecontentratingFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTypecontentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.constraintlayout_film;
-      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintlayoutFilm == null) {
         break missingId;
       }
 
       id = R.id.coordinator_films;
-      ScrollView coordinatorFilms = (ScrollView) f_2.k(id, rootView);
+      ScrollView coordinatorFilms = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorFilms == null) {
         break missingId;
       }
 
       id = R.id.director_label;
-      TextView directorLabel = (TextView) f_2.k(id, rootView);
+      TextView directorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directorLabel == null) {
         break missingId;
       }
 
       id = R.id.director_textview;
-      TextView directorTextview = (TextView) f_2.k(id, rootView);
+      TextView directorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (directorTextview == null) {
         break missingId;
       }
 
       id = R.id.duration_textview;
-      TextView durationTextview = (TextView) f_2.k(id, rootView);
+      TextView durationTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationTextview == null) {
         break missingId;
       }
 
       id = R.id.imageView_back_toolbar;
-      ImageView imageViewBackToolbar = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackToolbar == null) {
         break missingId;
       }
 
       id = R.id.imageview_avatar;
-      ImageView imageviewAvatar = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewAvatar == null) {
         break missingId;
       }
 
       id = R.id.imageview_avatar_full;
-      ImageView imageviewAvatarFull = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewAvatarFull = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewAvatarFull == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_film;
-      ImageView imageviewContentratingFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_contentrating_info_film;
-      ImageView imageviewContentratingInfoFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewContentratingInfoFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewContentratingInfoFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_share_film;
-      ImageView imageviewShareFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewShareFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewShareFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_warning_film;
-      ImageView imageviewWarningFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.movie_title;
-      TextView movieTitle = (TextView) f_2.k(id, rootView);
+      TextView movieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (movieTitle == null) {
         break missingId;
       }
 
       id = R.id.nationality_label;
-      TextView nationalityLabel = (TextView) f_2.k(id, rootView);
+      TextView nationalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityLabel == null) {
         break missingId;
       }
 
       id = R.id.nationality_textview;
-      TextView nationalityTextview = (TextView) f_2.k(id, rootView);
+      TextView nationalityTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nationalityTextview == null) {
         break missingId;
       }
 
       id = R.id.recylerview_similar_fragment;
-      RecyclerView recylerviewSimilarFragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerviewSimilarFragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewSimilarFragment == null) {
         break missingId;
       }
 
       id = R.id.recylerview_trailerfragment;
-      RecyclerView recylerviewTrailerfragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerviewTrailerfragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewTrailerfragment == null) {
         break missingId;
       }
 
       id = R.id.releasedate_textview;
-      TextView releasedateTextview = (TextView) f_2.k(id, rootView);
+      TextView releasedateTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (releasedateTextview == null) {
         break missingId;
       }
 
       id = R.id.textview_content_rating_ch;
-      TextView textviewContentRatingCh = (TextView) f_2.k(id, rootView);
+      TextView textviewContentRatingCh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewContentRatingCh == null) {
         break missingId;
       }
 
       id = R.id.textview_summary_film;
-      TextView textviewSummaryFilm = (TextView) f_2.k(id, rootView);
+      TextView textviewSummaryFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewSummaryFilm == null) {
         break missingId;
       }
@@ -353,13 +353,13 @@ public final class FragmentFilmPlusDinfosBinding implements a_2 {
       // Every text view here is required, even one a screen may leave empty. Removing any of them
       // from the layout makes bind fail for the whole screen.
       id = R.id.textview_tout_publique;
-      TextView textviewToutPublique = (TextView) f_2.k(id, rootView);
+      TextView textviewToutPublique = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewToutPublique == null) {
         break missingId;
       }
 
       id = R.id.type_textview;
-      TextView typeTextview = (TextView) f_2.k(id, rootView);
+      TextView typeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeTextview == null) {
         break missingId;
       }

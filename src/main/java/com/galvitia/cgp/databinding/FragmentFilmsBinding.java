@@ -15,9 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the child views of R.layout.fragment_films, looked up once in bind.
@@ -175,97 +175,97 @@ public final class FragmentFilmsBinding implements ViewBinding {
       id = R.id.appbar_film;
       // Each step stores the id before the lookup, so a break always leaves id pointing at the
       // view that was not found.
-      ConstraintLayout appbarFilm = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout appbarFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarFilm == null) {
         break missingId;
       }
 
       id = R.id.button_add_to_my_list;
-      ImageView buttonAddToMyList = (ImageView) f_2.k(id, rootView);
+      ImageView buttonAddToMyList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonAddToMyList == null) {
         break missingId;
       }
 
       id = R.id.button_add_to_my_list_active;
-      ImageView buttonAddToMyListActive = (ImageView) f_2.k(id, rootView);
+      ImageView buttonAddToMyListActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonAddToMyListActive == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout_tabbar_films_title;
-      ConstraintLayout constraintLayoutTabbarFilmsTitle = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutTabbarFilmsTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTabbarFilmsTitle == null) {
         break missingId;
       }
 
       id = R.id.coordinator_films;
-      ConstraintLayout coordinatorFilms = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout coordinatorFilms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorFilms == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = f_2.k(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.imageView_logo;
-      ImageView imageViewLogo = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.imageview_booking_ticket;
-      ImageView imageviewBookingTicket = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewBookingTicket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBookingTicket == null) {
         break missingId;
       }
 
       id = R.id.imageview_malist_film;
-      ImageView imageviewMalistFilm = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewMalistFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewMalistFilm == null) {
         break missingId;
       }
 
       id = R.id.imageview_misenavant_background;
-      ImageView imageviewMisenavantBackground = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewMisenavantBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewMisenavantBackground == null) {
         break missingId;
       }
 
       id = R.id.imageview_misenavant_title;
-      ImageView imageviewMisenavantTitle = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewMisenavantTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewMisenavantTitle == null) {
         break missingId;
       }
 
       id = R.id.imageview_search_films;
-      ImageView imageviewSearchFilms = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewSearchFilms = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewSearchFilms == null) {
         break missingId;
       }
 
       id = R.id.layout_add_to_my_list;
-      ConstraintLayout layoutAddToMyList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutAddToMyList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAddToMyList == null) {
         break missingId;
       }
 
       id = R.id.layout_booking_ticket;
-      LinearLayoutCompat layoutBookingTicket = (LinearLayoutCompat) f_2.k(id, rootView);
+      LinearLayoutCompat layoutBookingTicket = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layoutBookingTicket == null) {
         break missingId;
       }
 
       id = R.id.layout_logo_my_films;
-      ConstraintLayout layoutLogoMyFilms = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutLogoMyFilms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogoMyFilms == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_films;
-      NestedScrollView nestedScrollViewFilms = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView nestedScrollViewFilms = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewFilms == null) {
         break missingId;
       }
@@ -273,7 +273,7 @@ public final class FragmentFilmsBinding implements ViewBinding {
       id = R.id.no_geoloc_view;
       // The included layout is fetched as a plain View and null-checked before the nested binding
       // is built. A missing include is therefore reported under no_geoloc_view itself.
-      View noGeolocView = f_2.k(id, rootView);
+      View noGeolocView = ViewBindings.findChildViewById(rootView, id);
       if (noGeolocView == null) {
         break missingId;
       }
@@ -281,74 +281,74 @@ public final class FragmentFilmsBinding implements ViewBinding {
 
       id = R.id.pathe_home_view;
       // Same rule as no_geoloc_view: the null check comes before wrapping in ItemPatheHomeBinding.
-      View patheHomeView = f_2.k(id, rootView);
+      View patheHomeView = ViewBindings.findChildViewById(rootView, id);
       if (patheHomeView == null) {
         break missingId;
       }
       ItemPatheHomeBinding binding_patheHomeView = ItemPatheHomeBinding.bind(patheHomeView);
 
       id = R.id.progressbar_add_to_list;
-      ProgressBar progressbarAddToList = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressbarAddToList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarAddToList == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_highlighted;
-      RecyclerView recyclerviewHighlighted = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewHighlighted = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewHighlighted == null) {
         break missingId;
       }
 
       id = R.id.recylerview_filmfragment;
-      RecyclerView recylerviewFilmfragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerviewFilmfragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewFilmfragment == null) {
         break missingId;
       }
 
       id = R.id.skeleton_films_fragment_body;
-      LinearLayout skeletonFilmsFragmentBody = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout skeletonFilmsFragmentBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonFilmsFragmentBody == null) {
         break missingId;
       }
 
       id = R.id.slider_film_container;
-      ConstraintLayout sliderFilmContainer = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout sliderFilmContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sliderFilmContainer == null) {
         break missingId;
       }
 
       id = R.id.textView_malist_film;
-      TextView textViewMalistFilm = (TextView) f_2.k(id, rootView);
+      TextView textViewMalistFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewMalistFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_misenavant_title;
-      TextView textviewMisenavantTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewMisenavantTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewMisenavantTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bg_gradient_info;
-      View viewBgGradientInfo = f_2.k(id, rootView);
+      View viewBgGradientInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewBgGradientInfo == null) {
         break missingId;
       }
 
       id = R.id.view_bg_gradient_slider;
-      View viewBgGradientSlider = f_2.k(id, rootView);
+      View viewBgGradientSlider = ViewBindings.findChildViewById(rootView, id);
       if (viewBgGradientSlider == null) {
         break missingId;
       }
 
       id = R.id.view_logo_gradient_overlay;
-      View viewLogoGradientOverlay = f_2.k(id, rootView);
+      View viewLogoGradientOverlay = ViewBindings.findChildViewById(rootView, id);
       if (viewLogoGradientOverlay == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of R.layout.fragment_films_list_in_cinema_details_fragment,
@@ -87,19 +87,19 @@ public final class FragmentFilmsListInCinemaDetailsFragmentBinding implements Vi
     int id;
     missingId: {
       id = R.id.linearLayout_no_seance_cinema;
-      LinearLayout linearLayoutNoSeanceCinema = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutNoSeanceCinema = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNoSeanceCinema == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_list_films_in_cinema_details_fragment;
-      RecyclerView recyclerViewListFilmsInCinemaDetailsFragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewListFilmsInCinemaDetailsFragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewListFilmsInCinemaDetailsFragment == null) {
         break missingId;
       }
 
       id = R.id.skeleton_seance_body_cinema_detail;
-      LinearLayout skeletonSeanceBodyCinemaDetail = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout skeletonSeanceBodyCinemaDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail == null) {
         break missingId;
       }
@@ -108,34 +108,34 @@ public final class FragmentFilmsListInCinemaDetailsFragmentBinding implements Vi
       // The three skeleton rows use separate ids with the same nested binding type. Each is
       // null-checked as a plain View before wrapping, so a missing row is reported under its own
       // id.
-      View skeletonSeanceBodyCinemaDetail1 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail1 == null) {
         break missingId;
       }
       SkeletonCinemaSeanceDetailBinding binding_skeletonSeanceBodyCinemaDetail1 = SkeletonCinemaSeanceDetailBinding.bind(skeletonSeanceBodyCinemaDetail1);
 
       id = R.id.skeleton_seance_body_cinema_detail2;
-      View skeletonSeanceBodyCinemaDetail2 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail2 == null) {
         break missingId;
       }
       SkeletonCinemaSeanceDetailBinding binding_skeletonSeanceBodyCinemaDetail2 = SkeletonCinemaSeanceDetailBinding.bind(skeletonSeanceBodyCinemaDetail2);
 
       id = R.id.skeleton_seance_body_cinema_detail3;
-      View skeletonSeanceBodyCinemaDetail3 = f_2.k(id, rootView);
+      View skeletonSeanceBodyCinemaDetail3 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeanceBodyCinemaDetail3 == null) {
         break missingId;
       }
       SkeletonCinemaSeanceDetailBinding binding_skeletonSeanceBodyCinemaDetail3 = SkeletonCinemaSeanceDetailBinding.bind(skeletonSeanceBodyCinemaDetail3);
 
       id = R.id.text_view_empty_state_message;
-      TextView textViewEmptyStateMessage = (TextView) f_2.k(id, rootView);
+      TextView textViewEmptyStateMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyStateMessage == null) {
         break missingId;
       }
 
       id = R.id.text_view_empty_state_title;
-      TextView textViewEmptyStateTitle = (TextView) f_2.k(id, rootView);
+      TextView textViewEmptyStateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyStateTitle == null) {
         break missingId;
       }

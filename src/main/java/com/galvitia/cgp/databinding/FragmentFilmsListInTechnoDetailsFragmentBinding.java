@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of R.layout.fragment_films_list_in_techno_details_fragment. An
@@ -81,31 +81,31 @@ public final class FragmentFilmsListInTechnoDetailsFragmentBinding implements Vi
     int id;
     missingId: {
       id = R.id.message_action_button;
-      TextView messageActionButton = (TextView) f_2.k(id, rootView);
+      TextView messageActionButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageActionButton == null) {
         break missingId;
       }
 
       id = R.id.message_alert_view;
-      ConstraintLayout messageAlertView = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout messageAlertView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageAlertView == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      TextView messageText = (TextView) f_2.k(id, rootView);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.message_title;
-      TextView messageTitle = (TextView) f_2.k(id, rootView);
+      TextView messageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_list_films_in_techno_details_fragment;
-      RecyclerView recyclerViewListFilmsInTechnoDetailsFragment = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewListFilmsInTechnoDetailsFragment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewListFilmsInTechnoDetailsFragment == null) {
         break missingId;
       }
@@ -113,14 +113,14 @@ public final class FragmentFilmsListInTechnoDetailsFragmentBinding implements Vi
       id = R.id.skeleton_feelings;
       // Fetched as a plain View and null-checked before the nested binding is built, so the error
       // names skeleton_feelings when the include itself is absent.
-      View skeletonFeelings = f_2.k(id, rootView);
+      View skeletonFeelings = ViewBindings.findChildViewById(rootView, id);
       if (skeletonFeelings == null) {
         break missingId;
       }
       SkeletonTechnoShowsBinding binding_skeletonFeelings = SkeletonTechnoShowsBinding.bind(skeletonFeelings);
 
       id = R.id.skeleton_view_list_films_in_techno_details_fragment;
-      LinearLayout skeletonViewListFilmsInTechnoDetailsFragment = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout skeletonViewListFilmsInTechnoDetailsFragment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (skeletonViewListFilmsInTechnoDetailsFragment == null) {
         break missingId;
       }

@@ -15,11 +15,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for every view with an ID in fragment_grid_list2. Each public field is set once and
@@ -156,7 +156,7 @@ public final class FragmentGridList2Binding implements ViewBinding {
       id = R.id.app_bar_grid_list;
       // If a view with this ID exists but has another type, the cast throws a ClassCastException,
       // not the missing-view message.
-      AppBarLayout appBarGridList = (AppBarLayout) f_2.k(id, rootView);
+      AppBarLayout appBarGridList = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarGridList == null) {
         break missingId;
       }
@@ -166,99 +166,99 @@ public final class FragmentGridList2Binding implements ViewBinding {
       CoordinatorLayout cordinatorLayoutGridList = (CoordinatorLayout) rootView;
 
       id = R.id.imageview_back;
-      ImageView imageviewBack = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBack == null) {
         break missingId;
       }
 
       id = R.id.imageview_grid;
-      ImageView imageviewGrid = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewGrid = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewGrid == null) {
         break missingId;
       }
 
       id = R.id.imageview_list;
-      ImageView imageviewList = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewList == null) {
         break missingId;
       }
 
       id = R.id.layout_no_show;
-      View layoutNoShow = f_2.k(id, rootView);
+      View layoutNoShow = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoShow == null) {
         break missingId;
       }
       ViewNoFilterShowBinding binding_layoutNoShow = ViewNoFilterShowBinding.bind(layoutNoShow);
 
       id = R.id.layout_search;
-      View layoutSearch = f_2.k(id, rootView);
+      View layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
       ViewSearchGridListBinding binding_layoutSearch = ViewSearchGridListBinding.bind(layoutSearch);
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_grid;
-      RecyclerView recyclerviewGrid = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewGrid == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_list;
-      RecyclerView recyclerviewList = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerviewList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewList == null) {
         break missingId;
       }
 
       id = R.id.scroll_grid;
-      NestedScrollView scrollGrid = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView scrollGrid = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollGrid == null) {
         break missingId;
       }
 
       id = R.id.scroll_list;
-      NestedScrollView scrollList = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView scrollList = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollList == null) {
         break missingId;
       }
 
       id = R.id.scroll_no_video;
-      NestedScrollView scrollNoVideo = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView scrollNoVideo = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollNoVideo == null) {
         break missingId;
       }
 
       id = R.id.textview_category_title;
-      TextView textviewCategoryTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_grid_list;
-      Toolbar toolbarGridList = (Toolbar) f_2.k(id, rootView);
+      Toolbar toolbarGridList = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarGridList == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) f_2.k(id, rootView);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_grid;
-      TextView toolbarTitleGrid = (TextView) f_2.k(id, rootView);
+      TextView toolbarTitleGrid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleGrid == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      View viewBackground = f_2.k(id, rootView);
+      View viewBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }

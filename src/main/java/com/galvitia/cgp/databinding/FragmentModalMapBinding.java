@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views with IDs in fragment_modal_map. Every public field is non-null once
@@ -95,7 +95,7 @@ public final class FragmentModalMapBinding implements ViewBinding {
     // lookup order decides which of several missing views gets named.
     missingId: {
       id = R.id.constraint_layout_map_modal;
-      ConstraintLayout constraintLayoutMapModal = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutMapModal = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutMapModal == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class FragmentModalMapBinding implements ViewBinding {
       ConstraintLayout constraintLayoutMapModalParent = (ConstraintLayout) rootView;
 
       id = R.id.floatingActionButton_closedialog;
-      ImageView floatingActionButtonClosedialog = (ImageView) f_2.k(id, rootView);
+      ImageView floatingActionButtonClosedialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButtonClosedialog == null) {
         break missingId;
       }
 
       id = R.id.image_button_goto_details_cinema;
-      ImageButton imageButtonGotoDetailsCinema = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageButtonGotoDetailsCinema = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonGotoDetailsCinema == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.textView_text_dialog;
-      TextView textViewTextDialog = (TextView) f_2.k(id, rootView);
+      TextView textViewTextDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTextDialog == null) {
         break missingId;
       }
 
       id = R.id.textView_title_dialog;
-      TextView textViewTitleDialog = (TextView) f_2.k(id, rootView);
+      TextView textViewTitleDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitleDialog == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the two included sub-layouts of fragment_my_profile, each wrapped in its own
@@ -67,7 +67,7 @@ public final class FragmentMyProfileBinding implements ViewBinding {
     missingId: {
       id = R.id.connected_view;
       // A missing include aborts binding here, before the inner binding is created.
-      View connectedView = f_2.k(id, rootView);
+      View connectedView = ViewBindings.findChildViewById(rootView, id);
       if (connectedView == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class FragmentMyProfileBinding implements ViewBinding {
       CoordinatorLayout coordinatorMonProfil = (CoordinatorLayout) rootView;
 
       id = R.id.no_connection_view;
-      View noConnectionView = f_2.k(id, rootView);
+      View noConnectionView = ViewBindings.findChildViewById(rootView, id);
       if (noConnectionView == null) {
         break missingId;
       }

@@ -16,10 +16,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views with IDs in fragment_scan, rooted in a ScrollView. Each field is read
@@ -159,62 +159,62 @@ public final class FragmentScanBinding implements ViewBinding {
     // "textView8". If textView10 and textView8 are both missing, the error names textView10.
     missingId: {
       id = R.id.close_scan_button;
-      AppCompatImageView closeScanButton = (AppCompatImageView) f_2.k(id, rootView);
+      AppCompatImageView closeScanButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeScanButton == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_manual_input;
-      ConstraintLayout constraintLayoutManualInput = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutManualInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutManualInput == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // Kept as a plain View, so any view class with this ID passes.
-      View divider = f_2.k(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider4;
-      View divider4 = f_2.k(id, rootView);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.editText_numbercard_scan;
-      EditText editTextNumbercardScan = (EditText) f_2.k(id, rootView);
+      EditText editTextNumbercardScan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextNumbercardScan == null) {
         break missingId;
       }
 
       id = R.id.goto_webview_textview;
-      TextView gotoWebviewTextview = (TextView) f_2.k(id, rootView);
+      TextView gotoWebviewTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gotoWebviewTextview == null) {
         break missingId;
       }
 
       id = R.id.imageView_cadre_scan;
-      ImageView imageViewCadreScan = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewCadreScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCadreScan == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_authorize_scan;
-      LinearLayout linearLayoutAuthorizeScan = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutAuthorizeScan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuthorizeScan == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_authorizebloc_scan;
-      LinearLayout linearLayoutAuthorizeblocScan = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutAuthorizeblocScan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAuthorizeblocScan == null) {
         break missingId;
       }
 
       id = R.id.progressbar_scan_fragment;
-      ProgressBar progressbarScanFragment = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressbarScanFragment = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarScanFragment == null) {
         break missingId;
       }
@@ -222,55 +222,55 @@ public final class FragmentScanBinding implements ViewBinding {
       id = R.id.surfaceView_scan;
       // A view with this ID but of another class throws a ClassCastException here, not the
       // missing-view message.
-      DecoratedBarcodeView surfaceViewScan = (DecoratedBarcodeView) f_2.k(id, rootView);
+      DecoratedBarcodeView surfaceViewScan = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (surfaceViewScan == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) f_2.k(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) f_2.k(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) f_2.k(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) f_2.k(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) f_2.k(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textView_cancel_scan;
-      TextView textViewCancelScan = (TextView) f_2.k(id, rootView);
+      TextView textViewCancelScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCancelScan == null) {
         break missingId;
       }
 
       id = R.id.textView_validate_scan;
-      TextView textViewValidateScan = (TextView) f_2.k(id, rootView);
+      TextView textViewValidateScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewValidateScan == null) {
         break missingId;
       }
 
       id = R.id.textView_wherenumber_scan;
-      TextView textViewWherenumberScan = (TextView) f_2.k(id, rootView);
+      TextView textViewWherenumberScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewWherenumberScan == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * provides direct references to all views that have an ID in the corresponding layout file
@@ -191,7 +191,7 @@ public final class FragmentSearchResultMoreBinding implements ViewBinding {
             id = R.id.back_imageView;
             // lookups run in this fixed order, so when several views are absent only the first one
             // in this order is reported
-            ImageView backImageView = (ImageView) f_2.k(R.id.back_imageView, rootView);
+            ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_imageView);
             if (backImageView == null) {
                 break missingId;
             }
@@ -203,35 +203,35 @@ public final class FragmentSearchResultMoreBinding implements ViewBinding {
             id = R.id.des_text_search_result_more;
             // a view found under this id but of another class fails the cast with
             // ClassCastException, not with the missing-view error
-            TextView desTextSearchResultMore = (TextView) f_2.k(R.id.des_text_search_result_more, rootView);
+            TextView desTextSearchResultMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.des_text_search_result_more);
             if (desTextSearchResultMore == null) {
                 break missingId;
             }
 
             // attempts to find the linear_layout_search_explorer view in the layout
             id = R.id.linear_layout_search_explorer;
-            ConstraintLayout linearLayoutSearchExplorer = (ConstraintLayout) f_2.k(R.id.linear_layout_search_explorer, rootView);
+            ConstraintLayout linearLayoutSearchExplorer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_search_explorer);
             if (linearLayoutSearchExplorer == null) {
                 break missingId;
             }
 
             // attempts to find the scroll_list view in the layout
             id = R.id.scroll_list;
-            NestedScrollView scrollList = (NestedScrollView) f_2.k(R.id.scroll_list, rootView);
+            NestedScrollView scrollList = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_list);
             if (scrollList == null) {
                 break missingId;
             }
 
             // attempts to find the search_result_recyclerView view in the layout
             id = R.id.search_result_recyclerView;
-            RecyclerView searchResultRecyclerView = (RecyclerView) f_2.k(R.id.search_result_recyclerView, rootView);
+            RecyclerView searchResultRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.search_result_recyclerView);
             if (searchResultRecyclerView == null) {
                 break missingId;
             }
 
             // attempts to find the title_text_search_result_more view in the layout
             id = R.id.title_text_search_result_more;
-            TextView titleTextSearchResultMore = (TextView) f_2.k(R.id.title_text_search_result_more, rootView);
+            TextView titleTextSearchResultMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_search_result_more);
             if (titleTextSearchResultMore == null) {
                 break missingId;
             }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * this class provides direct references to the views defined in the corresponding layout
@@ -133,19 +133,19 @@ public final class FragmentSettingsAboutBinding implements ViewBinding {
         missingId: {
             // the loader is checked first, so when it is absent the text views are never looked up
             id = R.id.loader_about;
-            ProgressBar loaderAbout = (ProgressBar) f_2.k(R.id.loader_about, rootView);
+            ProgressBar loaderAbout = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loader_about);
             if (loaderAbout == null) {
                 break missingId;
             }
 
             id = R.id.textview_credit_technique;
-            TextView textviewCreditTechnique = (TextView) f_2.k(R.id.textview_credit_technique, rootView);
+            TextView textviewCreditTechnique = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_credit_technique);
             if (textviewCreditTechnique == null) {
                 break missingId;
             }
 
             id = R.id.textview_send_logs;
-            TextView textviewSendLogs = (TextView) f_2.k(R.id.textview_send_logs, rootView);
+            TextView textviewSendLogs = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_send_logs);
             if (textviewSendLogs == null) {
                 break missingId;
             }

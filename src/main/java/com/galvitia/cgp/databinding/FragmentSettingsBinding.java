@@ -14,9 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * provides direct references to all views in a layout
@@ -158,13 +158,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
             // lookups follow this order, and only the first missing view is reported even if later
             // ones are absent too
             id = R.id.imageView_back_toolbar;
-            ImageView imageViewBackToolbar = (ImageView) f_2.k(R.id.imageView_back_toolbar, rootView);
+            ImageView imageViewBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_back_toolbar);
             if (imageViewBackToolbar == null) {
                 break missingId;
             }
 
             id = R.id.preference_layout;
-            FrameLayout preferenceLayout = (FrameLayout) f_2.k(R.id.preference_layout, rootView);
+            FrameLayout preferenceLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.preference_layout);
             if (preferenceLayout == null) {
                 break missingId;
             }
@@ -172,13 +172,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
             id = R.id.progressBar_loader_settings;
             // a view that exists under this id but is not a ProgressBar fails the cast with
             // ClassCastException instead of the missing-view error
-            ProgressBar progressBarLoaderSettings = (ProgressBar) f_2.k(R.id.progressBar_loader_settings, rootView);
+            ProgressBar progressBarLoaderSettings = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar_loader_settings);
             if (progressBarLoaderSettings == null) {
                 break missingId;
             }
 
             id = R.id.textView_title_toolbar;
-            TextView textViewTitleToolbar = (TextView) f_2.k(R.id.textView_title_toolbar, rootView);
+            TextView textViewTitleToolbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title_toolbar);
             if (textViewTitleToolbar == null) {
                 break missingId;
             }
@@ -186,7 +186,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
             // the final lookup; passing it means all five views exist, and the root cast to
             // ConstraintLayout happens next
             id = R.id.toolbar2;
-            Toolbar toolbar2 = (Toolbar) f_2.k(R.id.toolbar2, rootView);
+            Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar2);
             if (toolbar2 == null) {
                 break missingId;
             }

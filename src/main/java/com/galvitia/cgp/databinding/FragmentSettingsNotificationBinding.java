@@ -15,9 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * this class provides direct references to all the views in the layout
@@ -216,7 +216,7 @@ public final class FragmentSettingsNotificationBinding implements ViewBinding {
             // lookups run in this order, so with several views absent only the first one here is
             // reported
             id = R.id.favorite_cinema_and_language_view;
-            LinearLayout favoriteCinemaAndLanguageView = (LinearLayout) f_2.k(R.id.favorite_cinema_and_language_view, rootView);
+            LinearLayout favoriteCinemaAndLanguageView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.favorite_cinema_and_language_view);
             if (favoriteCinemaAndLanguageView == null) {
                 break missingId;
             }
@@ -224,19 +224,19 @@ public final class FragmentSettingsNotificationBinding implements ViewBinding {
             // this id is also looked up by the settings binding, so layouts that share the name
             // resolve to the same resource id
             id = R.id.imageView_back_toolbar;
-            ImageView imageViewBackToolbar = (ImageView) f_2.k(R.id.imageView_back_toolbar, rootView);
+            ImageView imageViewBackToolbar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_back_toolbar);
             if (imageViewBackToolbar == null) {
                 break missingId;
             }
 
             id = R.id.layout_authorize;
-            LinearLayout layoutAuthorize = (LinearLayout) f_2.k(R.id.layout_authorize, rootView);
+            LinearLayout layoutAuthorize = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_authorize);
             if (layoutAuthorize == null) {
                 break missingId;
             }
 
             id = R.id.preference_layout;
-            FrameLayout preferenceLayout = (FrameLayout) f_2.k(R.id.preference_layout, rootView);
+            FrameLayout preferenceLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.preference_layout);
             if (preferenceLayout == null) {
                 break missingId;
             }
@@ -244,31 +244,31 @@ public final class FragmentSettingsNotificationBinding implements ViewBinding {
             // the two spinners are looked up one after another; a view under this id that is not a
             // Spinner fails with ClassCastException, not the missing-view error
             id = R.id.spinner_cinemas;
-            Spinner spinnerCinemas = (Spinner) f_2.k(R.id.spinner_cinemas, rootView);
+            Spinner spinnerCinemas = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_cinemas);
             if (spinnerCinemas == null) {
                 break missingId;
             }
 
             id = R.id.spinner_language;
-            Spinner spinnerLanguage = (Spinner) f_2.k(R.id.spinner_language, rootView);
+            Spinner spinnerLanguage = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_language);
             if (spinnerLanguage == null) {
                 break missingId;
             }
 
             id = R.id.text_alert_notif;
-            TextView textAlertNotif = (TextView) f_2.k(R.id.text_alert_notif, rootView);
+            TextView textAlertNotif = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_alert_notif);
             if (textAlertNotif == null) {
                 break missingId;
             }
 
             id = R.id.textView_title_toolbar;
-            TextView textViewTitleToolbar = (TextView) f_2.k(R.id.textView_title_toolbar, rootView);
+            TextView textViewTitleToolbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title_toolbar);
             if (textViewTitleToolbar == null) {
                 break missingId;
             }
 
             id = R.id.textview_authorize_notification;
-            TextView textviewAuthorizeNotification = (TextView) f_2.k(R.id.textview_authorize_notification, rootView);
+            TextView textviewAuthorizeNotification = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_authorize_notification);
             if (textviewAuthorizeNotification == null) {
                 break missingId;
             }
@@ -276,7 +276,7 @@ public final class FragmentSettingsNotificationBinding implements ViewBinding {
             // this is the last lookup; once it passes, all required views are present and the root
             // is cast to ConstraintLayout
             id = R.id.toolbar2;
-            Toolbar toolbar2 = (Toolbar) f_2.k(R.id.toolbar2, rootView);
+            Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar2);
             if (toolbar2 == null) {
                 break missingId;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * this class provides direct references to all the views in the layout
@@ -138,25 +138,25 @@ public final class FragmentSettingsRegionBinding implements ViewBinding {
         missingId: {
             // lookups go in this order, so the first absent view in this order is the one reported
             id = R.id.textview_de;
-            TextView textviewDe = (TextView) f_2.k(R.id.textview_de, rootView);
+            TextView textviewDe = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_de);
             if (textviewDe == null) {
                 break missingId;
             }
 
             id = R.id.textview_en;
-            TextView textviewEn = (TextView) f_2.k(R.id.textview_en, rootView);
+            TextView textviewEn = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_en);
             if (textviewEn == null) {
                 break missingId;
             }
 
             id = R.id.textview_fr;
-            TextView textviewFr = (TextView) f_2.k(R.id.textview_fr, rootView);
+            TextView textviewFr = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_fr);
             if (textviewFr == null) {
                 break missingId;
             }
 
             id = R.id.textview_nl;
-            TextView textviewNl = (TextView) f_2.k(R.id.textview_nl, rootView);
+            TextView textviewNl = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_nl);
             if (textviewNl == null) {
                 break missingId;
             }

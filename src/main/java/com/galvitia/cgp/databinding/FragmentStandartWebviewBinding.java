@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * this class provides direct references to the views defined in the fragment layout
@@ -149,14 +149,14 @@ public final class FragmentStandartWebviewBinding implements ViewBinding {
             id = R.id.imageView_back_toolbartunnel;
             // the root is already cast to ConstraintLayout before this first lookup, so a layout
             // with another top view type fails with ClassCastException before any id is checked
-            ImageView imageViewBackToolbartunnel = (ImageView) f_2.k(R.id.imageView_back_toolbartunnel, rootView);
+            ImageView imageViewBackToolbartunnel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_back_toolbartunnel);
             if (imageViewBackToolbartunnel == null) {
                 break missingId;
             }
 
             // looking for title in the toolbar
             id = R.id.textView_title_toolbartunnel;
-            TextView textViewTitleToolbartunnel = (TextView) f_2.k(R.id.textView_title_toolbartunnel, rootView);
+            TextView textViewTitleToolbartunnel = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title_toolbartunnel);
             if (textViewTitleToolbartunnel == null) {
                 break missingId;
             }
@@ -165,7 +165,7 @@ public final class FragmentStandartWebviewBinding implements ViewBinding {
             id = R.id.toolbar_tunnel;
             // a view under this id that is not a Toolbar fails the cast with ClassCastException,
             // not the missing-view error
-            Toolbar toolbarTunnelView = (Toolbar) f_2.k(R.id.toolbar_tunnel, rootView);
+            Toolbar toolbarTunnelView = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_tunnel);
             if (toolbarTunnelView == null) {
                 break missingId;
             }
@@ -174,7 +174,7 @@ public final class FragmentStandartWebviewBinding implements ViewBinding {
             id = R.id.tunnel_webview;
             // the WebView is checked last, so it is reported only when every earlier view was
             // found
-            WebView tunnelWebview = (WebView) f_2.k(R.id.tunnel_webview, rootView);
+            WebView tunnelWebview = (WebView) ViewBindings.findChildViewById(rootView, R.id.tunnel_webview);
             if (tunnelWebview == null) {
                 break missingId;
             }

@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import x4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_techno_detail. Every reference is
@@ -203,14 +203,14 @@ public final class FragmentTechnoDetailBinding implements ViewBinding {
     // reaches the return.
     missingId: {
       id = R.id.appbar_techno_detail;
-      AppBarLayout appbarTechnoDetail = (AppBarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      AppBarLayout appbarTechnoDetail = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarTechnoDetail == null) {
         break missingId;
       }
 
       // The included layout is found as a plain View and then wrapped in its own binding class.
       id = R.id.calendar_common_view;
-      View calendarCommonView = ViewHolderOwner.findChildViewById(id, rootView);
+      View calendarCommonView = ViewBindings.findChildViewById(rootView, id);
       if (calendarCommonView == null) {
         break missingId;
       }
@@ -218,13 +218,13 @@ public final class FragmentTechnoDetailBinding implements ViewBinding {
       ViewCalenderCommonBinding binding_calendarCommonView = ViewCalenderCommonBinding.bind(calendarCommonView);
 
       id = R.id.cinemas_recyclerView;
-      RecyclerView cinemasRecyclerView = (RecyclerView) ViewHolderOwner.findChildViewById(id, rootView);
+      RecyclerView cinemasRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.constraintlayout_techno;
-      ConstraintLayout constraintlayoutTechno = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      ConstraintLayout constraintlayoutTechno = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintlayoutTechno == null) {
         break missingId;
       }
@@ -234,75 +234,75 @@ public final class FragmentTechnoDetailBinding implements ViewBinding {
       CoordinatorLayout coordinatorTechnoDetail = (CoordinatorLayout) rootView;
 
       id = R.id.filter_compose_view;
-      ComposeView filterComposeView = (ComposeView) ViewHolderOwner.findChildViewById(id, rootView);
+      ComposeView filterComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (filterComposeView == null) {
         break missingId;
       }
 
       id = R.id.frame_my_cinema;
-      FrameLayout frameMyCinema = (FrameLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      FrameLayout frameMyCinema = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMyCinema == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      TextView icon1 = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView icon1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.imageview_background_techno;
-      ImageView imageviewBackgroundTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewBackgroundTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBackgroundTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_logo_techno;
-      ImageView imageviewLogoTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewLogoTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewLogoTechno == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_technos;
-      NestedScrollView nestedScrollViewTechnos = (NestedScrollView) ViewHolderOwner.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollViewTechnos = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewTechnos == null) {
         break missingId;
       }
 
       id = R.id.next_shows_layout;
-      LinearLayout nextShowsLayout = (LinearLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      LinearLayout nextShowsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextShowsLayout == null) {
         break missingId;
       }
 
       id = R.id.next_shows_recyclerView;
-      RecyclerView nextShowsRecyclerView = (RecyclerView) ViewHolderOwner.findChildViewById(id, rootView);
+      RecyclerView nextShowsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (nextShowsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.skeleton_seances_cinema_list;
-      View skeletonSeancesCinemaList = ViewHolderOwner.findChildViewById(id, rootView);
+      View skeletonSeancesCinemaList = ViewBindings.findChildViewById(rootView, id);
       if (skeletonSeancesCinemaList == null) {
         break missingId;
       }
       SkeletonShowsProchainementListBinding binding_skeletonSeancesCinemaList = SkeletonShowsProchainementListBinding.bind(skeletonSeancesCinemaList);
 
       id = R.id.skeleton_techno_detail_top;
-      View skeletonTechnoDetailTop = ViewHolderOwner.findChildViewById(id, rootView);
+      View skeletonTechnoDetailTop = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTechnoDetailTop == null) {
         break missingId;
       }
       SkeletonCinemaTopBinding binding_skeletonTechnoDetailTop = SkeletonCinemaTopBinding.bind(skeletonTechnoDetailTop);
 
       id = R.id.store_locator_view;
-      ConstraintLayout storeLocatorView = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      ConstraintLayout storeLocatorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeLocatorView == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_location;
-      TextView textCinemaLocation = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textCinemaLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaLocation == null) {
         break missingId;
       }
@@ -310,43 +310,43 @@ public final class FragmentTechnoDetailBinding implements ViewBinding {
       id = R.id.textView2;
       // Typed ImageView, so the view under this id must be an ImageView. A different class throws
       // ClassCastException instead of taking the missing-id path.
-      ImageView textView2 = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView textView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textview_plus_dinfos;
-      TextView textviewPlusDinfos = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewPlusDinfos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewPlusDinfos == null) {
         break missingId;
       }
 
       id = R.id.textview_techno_description;
-      TextView textviewTechnoDescription = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewTechnoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTechnoDescription == null) {
         break missingId;
       }
 
       id = R.id.textview_techno_title;
-      TextView textviewTechnoTitle = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewTechnoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTechnoTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbarlayout_technofragment;
-      CollapsingToolbarLayout toolbarlayoutTechnofragment = (CollapsingToolbarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      CollapsingToolbarLayout toolbarlayoutTechnofragment = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarlayoutTechnofragment == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewHolderOwner.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.viewpager_calendar;
-      ViewPager2 viewpagerCalendar = (ViewPager2) ViewHolderOwner.findChildViewById(id, rootView);
+      ViewPager2 viewpagerCalendar = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpagerCalendar == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import x4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_techno_detail_dialog, whose root must be a ConstraintLayout. Only two
@@ -66,13 +66,13 @@ public final class FragmentTechnoDetailDialogBinding implements ViewBinding {
     // reports that id's resource name.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_techno;
-      ImageView imageviewCloseTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewCloseTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseTechno == null) {
         break missingId;
       }

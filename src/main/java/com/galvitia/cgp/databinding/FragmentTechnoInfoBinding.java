@@ -16,11 +16,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import x4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_techno_info. All of them are non-null
@@ -162,13 +162,13 @@ public final class FragmentTechnoInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar_techno_detail;
-      AppBarLayout appbarTechnoDetail = (AppBarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      AppBarLayout appbarTechnoDetail = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarTechnoDetail == null) {
         break missingId;
       }
 
       id = R.id.constraintlayout_film;
-      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      ConstraintLayout constraintlayoutFilm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintlayoutFilm == null) {
         break missingId;
       }
@@ -178,91 +178,91 @@ public final class FragmentTechnoInfoBinding implements ViewBinding {
 
       id = R.id.image_overlay_gradient;
       // Kept as a plain View, so any view class under this id is accepted without a cast.
-      View imageOverlayGradient = ViewHolderOwner.findChildViewById(id, rootView);
+      View imageOverlayGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageOverlayGradient == null) {
         break missingId;
       }
 
       id = R.id.imagebutton_trailer_techno;
-      ImageButton imagebuttonTrailerTechno = (ImageButton) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageButton imagebuttonTrailerTechno = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonTrailerTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_background_techno;
-      ImageView imageviewBackgroundTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewBackgroundTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewBackgroundTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_techno;
-      ImageView imageviewCloseTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewCloseTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseTechno == null) {
         break missingId;
       }
 
       id = R.id.imageview_logo_techno;
-      ImageView imageviewLogoTechno = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewLogoTechno = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewLogoTechno == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_technos;
-      NestedScrollView nestedScrollViewTechnos = (NestedScrollView) ViewHolderOwner.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollViewTechnos = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewTechnos == null) {
         break missingId;
       }
 
       id = R.id.recylerview_techno_info;
-      RecyclerView recylerviewTechnoInfo = (RecyclerView) ViewHolderOwner.findChildViewById(id, rootView);
+      RecyclerView recylerviewTechnoInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerviewTechnoInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_label_techno;
-      TextView textviewLabelTechno = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewLabelTechno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewLabelTechno == null) {
         break missingId;
       }
 
       id = R.id.textview_service_techno_description;
-      TextView textviewServiceTechnoDescription = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewServiceTechnoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewServiceTechnoDescription == null) {
         break missingId;
       }
 
       id = R.id.textview_service_techno_title;
-      TextView textviewServiceTechnoTitle = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewServiceTechnoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewServiceTechnoTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_techno_description;
-      TextView textviewTechnoDescription = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewTechnoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTechnoDescription == null) {
         break missingId;
       }
 
       id = R.id.toolbar_techno_info;
-      Toolbar toolbarTechnoInfo = (Toolbar) ViewHolderOwner.findChildViewById(id, rootView);
+      Toolbar toolbarTechnoInfo = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTechnoInfo == null) {
         break missingId;
       }
 
       id = R.id.toolbar_techno_info_constraint;
-      ConstraintLayout toolbarTechnoInfoConstraint = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      ConstraintLayout toolbarTechnoInfoConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTechnoInfoConstraint == null) {
         break missingId;
       }
 
       id = R.id.toolbar_text_view_title_techno;
-      TextView toolbarTextViewTitleTechno = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView toolbarTextViewTitleTechno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextViewTitleTechno == null) {
         break missingId;
       }
 
       id = R.id.toolbarlayout_filmfragment;
-      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      CollapsingToolbarLayout toolbarlayoutFilmfragment = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarlayoutFilmfragment == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of fragment_tunnel_buy_ticket. Every field is set once in the
@@ -90,25 +90,25 @@ public final class FragmentTunnelBuyTicketBinding implements ViewBinding {
       // Each id is stored before its lookup, so the exception below names the first view that is
       // absent.
       id = R.id.fa_webview;
-      WebView faWebview = (WebView) f_2.k(R.id.fa_webview, rootView);
+      WebView faWebview = (WebView) ViewBindings.findChildViewById(rootView, R.id.fa_webview);
       if (faWebview == null) {
         break missingId;
       }
 
       id = R.id.imageView_back_toolbartunnel;
-      ImageView imageViewBackToolbartunnel = (ImageView) f_2.k(R.id.imageView_back_toolbartunnel, rootView);
+      ImageView imageViewBackToolbartunnel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_back_toolbartunnel);
       if (imageViewBackToolbartunnel == null) {
         break missingId;
       }
 
       id = R.id.textView_title_toolbartunnel;
-      TextView textViewTitleToolbartunnel = (TextView) f_2.k(R.id.textView_title_toolbartunnel, rootView);
+      TextView textViewTitleToolbartunnel = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_title_toolbartunnel);
       if (textViewTitleToolbartunnel == null) {
         break missingId;
       }
 
       id = R.id.toolbar_tunnel;
-      Toolbar toolbarTunnel = (Toolbar) f_2.k(R.id.toolbar_tunnel, rootView);
+      Toolbar toolbarTunnel = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_tunnel);
       if (toolbarTunnel == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for header_qr_code_view. The root and all ten child fields are non-null once bind
@@ -109,55 +109,55 @@ public final class HeaderQrCodeViewBinding implements ViewBinding {
     // if both cardview_qr_code and imageview_timer are absent, only cardview_qr_code is named.
     missingId: {
       id = R.id.cardview_qr_code;
-      MaterialCardView cardviewQrCode = (MaterialCardView) f_2.k(R.id.cardview_qr_code, rootView);
+      MaterialCardView cardviewQrCode = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardview_qr_code);
       if (cardviewQrCode == null) {
         break missingId;
       }
 
       id = R.id.cardview_skeleton_qr_code_card;
-      ConstraintLayout cardviewSkeletonQrCodeCard = (ConstraintLayout) f_2.k(R.id.cardview_skeleton_qr_code_card, rootView);
+      ConstraintLayout cardviewSkeletonQrCodeCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cardview_skeleton_qr_code_card);
       if (cardviewSkeletonQrCodeCard == null) {
         break missingId;
       }
 
       id = R.id.imageview_qr_code_background;
-      ImageView imageviewQrCodeBackground = (ImageView) f_2.k(R.id.imageview_qr_code_background, rootView);
+      ImageView imageviewQrCodeBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_qr_code_background);
       if (imageviewQrCodeBackground == null) {
         break missingId;
       }
 
       id = R.id.imageview_qrcode;
-      ImageView imageviewQrcode = (ImageView) f_2.k(R.id.imageview_qrcode, rootView);
+      ImageView imageviewQrcode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_qrcode);
       if (imageviewQrcode == null) {
         break missingId;
       }
 
       id = R.id.imageview_sub_card;
-      ImageView imageviewSubCard = (ImageView) f_2.k(R.id.imageview_sub_card, rootView);
+      ImageView imageviewSubCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_sub_card);
       if (imageviewSubCard == null) {
         break missingId;
       }
 
       id = R.id.imageview_timer;
-      ImageView imageviewTimer = (ImageView) f_2.k(R.id.imageview_timer, rootView);
+      ImageView imageviewTimer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_timer);
       if (imageviewTimer == null) {
         break missingId;
       }
 
       id = R.id.textView_waiting_qr_code;
-      TextView textViewWaitingQrCode = (TextView) f_2.k(R.id.textView_waiting_qr_code, rootView);
+      TextView textViewWaitingQrCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_waiting_qr_code);
       if (textViewWaitingQrCode == null) {
         break missingId;
       }
 
       id = R.id.textview_title_account_pathe;
-      TextView textviewTitleAccountPathe = (TextView) f_2.k(R.id.textview_title_account_pathe, rootView);
+      TextView textviewTitleAccountPathe = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_account_pathe);
       if (textviewTitleAccountPathe == null) {
         break missingId;
       }
 
       id = R.id.textview_title_sub_card;
-      TextView textviewTitleSubCard = (TextView) f_2.k(R.id.textview_title_sub_card, rootView);
+      TextView textviewTitleSubCard = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_sub_card);
       if (textviewTitleSubCard == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_pathe_home. All five child fields are non-null once bind returns.
@@ -83,31 +83,31 @@ public final class ItemPatheHomeBinding implements ViewBinding {
     // Any child lookup that returns null ends the block. id then still holds that child's id.
     missingId: {
       id = R.id.button_discover_pathe_home;
-      LinearLayoutCompat buttonDiscoverPatheHome = (LinearLayoutCompat) f_2.k(R.id.button_discover_pathe_home, rootView);
+      LinearLayoutCompat buttonDiscoverPatheHome = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.button_discover_pathe_home);
       if (buttonDiscoverPatheHome == null) {
         break missingId;
       }
 
       id = R.id.des_pathe_home_textView;
-      TextView desPatheHomeTextView = (TextView) f_2.k(R.id.des_pathe_home_textView, rootView);
+      TextView desPatheHomeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.des_pathe_home_textView);
       if (desPatheHomeTextView == null) {
         break missingId;
       }
 
       id = R.id.image_back_pathe_home;
-      ImageView imageBackPatheHome = (ImageView) f_2.k(R.id.image_back_pathe_home, rootView);
+      ImageView imageBackPatheHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_back_pathe_home);
       if (imageBackPatheHome == null) {
         break missingId;
       }
 
       id = R.id.logo_pathe_home;
-      ImageView logoPatheHome = (ImageView) f_2.k(R.id.logo_pathe_home, rootView);
+      ImageView logoPatheHome = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logo_pathe_home);
       if (logoPatheHome == null) {
         break missingId;
       }
 
       id = R.id.title_pathe_home_textView;
-      TextView titlePatheHomeTextView = (TextView) f_2.k(R.id.title_pathe_home_textView, rootView);
+      TextView titlePatheHomeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_pathe_home_textView);
       if (titlePatheHomeTextView == null) {
         break missingId;
       }

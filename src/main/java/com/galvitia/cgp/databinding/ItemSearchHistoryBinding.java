@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_search_history. The root and all six child fields are non-null once bind
@@ -91,19 +91,19 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
     // The first null result in this sequence wins.
     missingId: {
       id = R.id.image_history;
-      ImageView imageHistory = (ImageView) f_2.k(R.id.image_history, rootView);
+      ImageView imageHistory = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_history);
       if (imageHistory == null) {
         break missingId;
       }
 
       id = R.id.image_location;
-      ImageView imageLocation = (ImageView) f_2.k(R.id.image_location, rootView);
+      ImageView imageLocation = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_location);
       if (imageLocation == null) {
         break missingId;
       }
 
       id = R.id.layout_history;
-      ConstraintLayout layoutHistory = (ConstraintLayout) f_2.k(R.id.layout_history, rootView);
+      ConstraintLayout layoutHistory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_history);
       if (layoutHistory == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
       ConstraintLayout rootViewSearchHistory = (ConstraintLayout) rootView;
 
       id = R.id.textview_distance_history;
-      TextView textviewDistanceHistory = (TextView) f_2.k(R.id.textview_distance_history, rootView);
+      TextView textviewDistanceHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_distance_history);
       if (textviewDistanceHistory == null) {
         break missingId;
       }
 
       id = R.id.textview_subtitle_history;
-      TextView textviewSubtitleHistory = (TextView) f_2.k(R.id.textview_subtitle_history, rootView);
+      TextView textviewSubtitleHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_subtitle_history);
       if (textviewSubtitleHistory == null) {
         break missingId;
       }
 
       id = R.id.textview_title_history;
-      TextView textviewTitleHistory = (TextView) f_2.k(R.id.textview_title_history, rootView);
+      TextView textviewTitleHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_history);
       if (textviewTitleHistory == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for itemview_interest. The root and both child fields are non-null once bind
@@ -66,13 +66,13 @@ public final class ItemviewInterestBinding implements ViewBinding {
     // genre_recyclerView is checked first, so it is the one named if both children are missing.
     missingId: {
       id = R.id.genre_recyclerView;
-      RecyclerView genreRecyclerView = (RecyclerView) f_2.k(R.id.genre_recyclerView, rootView);
+      RecyclerView genreRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.genre_recyclerView);
       if (genreRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.interest_name_textView;
-      TextView interestNameTextView = (TextView) f_2.k(R.id.interest_name_textView, rootView);
+      TextView interestNameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.interest_name_textView);
       if (interestNameTextView == null) {
         break missingId;
       }

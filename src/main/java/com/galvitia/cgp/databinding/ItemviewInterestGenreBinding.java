@@ -11,9 +11,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for itemview_interest_genre. The root and both child fields are non-null once bind
@@ -67,13 +67,13 @@ public final class ItemviewInterestGenreBinding implements ViewBinding {
       // interest_name_textView is checked first, so it is the one named if both children are
       // missing.
       id = R.id.interest_name_textView;
-      TextView interestNameTextView = (TextView) f_2.k(R.id.interest_name_textView, rootView);
+      TextView interestNameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.interest_name_textView);
       if (interestNameTextView == null) {
         break missingId;
       }
 
       id = R.id.option_switch;
-      SwitchCompat optionSwitch = (SwitchCompat) f_2.k(R.id.option_switch, rootView);
+      SwitchCompat optionSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.option_switch);
       if (optionSwitch == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for layout_empty_sessions. The root and all four fields are non-null once bind
@@ -76,7 +76,7 @@ public final class LayoutEmptySessionsBinding implements ViewBinding {
     // Any child lookup that returns null ends the block with that child's id held in id.
     missingId: {
       id = R.id.btn_no_session_reset_filter;
-      AppCompatButton btnNoSessionResetFilter = (AppCompatButton) f_2.k(R.id.btn_no_session_reset_filter, rootView);
+      AppCompatButton btnNoSessionResetFilter = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_no_session_reset_filter);
       if (btnNoSessionResetFilter == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class LayoutEmptySessionsBinding implements ViewBinding {
       LinearLayout noSessionsContainer = (LinearLayout) rootView;
 
       id = R.id.tv_description_no_session;
-      TextView tvDescriptionNoSession = (TextView) f_2.k(R.id.tv_description_no_session, rootView);
+      TextView tvDescriptionNoSession = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description_no_session);
       if (tvDescriptionNoSession == null) {
         break missingId;
       }
 
       id = R.id.tv_title_no_session;
-      TextView tvTitleNoSession = (TextView) f_2.k(R.id.tv_title_no_session, rootView);
+      TextView tvTitleNoSession = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_no_session);
       if (tvTitleNoSession == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for list_tickets. The root and both fields are non-null once bind returns.
@@ -66,7 +66,7 @@ public final class ListTicketsBinding implements ViewBinding {
       NestedScrollView listEticket = (NestedScrollView) rootView;
 
       id = R.id.recylerview_ticket_fragment;
-      RecyclerView recylerviewTicketFragment = (RecyclerView) f_2.k(R.id.recylerview_ticket_fragment, rootView);
+      RecyclerView recylerviewTicketFragment = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recylerview_ticket_fragment);
       if (recylerviewTicketFragment == null) {
         break missingId;
       }

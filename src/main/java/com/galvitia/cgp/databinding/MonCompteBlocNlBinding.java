@@ -13,9 +13,9 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of mon_compte_bloc_nl. Every field is set once in the
@@ -155,103 +155,103 @@ public final class MonCompteBlocNlBinding implements ViewBinding {
       ConstraintLayout containerMonCompte = (ConstraintLayout) rootView;
 
       id = R.id.flow;
-      Flow flow = (Flow) f_2.k(id, rootView);
+      Flow flow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
       id = R.id.frame_friends;
-      FrameLayout frameFriends = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameFriends = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameFriends == null) {
         break missingId;
       }
 
       id = R.id.frame_history;
-      FrameLayout frameHistory = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameHistory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameHistory == null) {
         break missingId;
       }
 
       id = R.id.frame_my_cinema;
-      FrameLayout frameMyCinema = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout frameMyCinema = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMyCinema == null) {
         break missingId;
       }
 
       id = R.id.frame_page_interest;
-      FrameLayout framePageInterest = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout framePageInterest = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePageInterest == null) {
         break missingId;
       }
 
       id = R.id.frame_preference;
-      FrameLayout framePreference = (FrameLayout) f_2.k(id, rootView);
+      FrameLayout framePreference = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePreference == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      ImageView icon1 = (ImageView) f_2.k(id, rootView);
+      ImageView icon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.icon2;
-      ImageView icon2 = (ImageView) f_2.k(id, rootView);
+      ImageView icon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = R.id.icon3;
-      ImageView icon3 = (ImageView) f_2.k(id, rootView);
+      ImageView icon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
       id = R.id.icon_page_interest;
-      ImageView iconPageInterest = (ImageView) f_2.k(id, rootView);
+      ImageView iconPageInterest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconPageInterest == null) {
         break missingId;
       }
 
       id = R.id.icon_preference;
-      ImageView iconPreference = (ImageView) f_2.k(id, rootView);
+      ImageView iconPreference = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconPreference == null) {
         break missingId;
       }
 
       id = R.id.label_mon_compte;
-      TextView labelMonCompte = (TextView) f_2.k(id, rootView);
+      TextView labelMonCompte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelMonCompte == null) {
         break missingId;
       }
 
       id = R.id.preference_textView;
-      TextView preferenceTextView = (TextView) f_2.k(id, rootView);
+      TextView preferenceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceTextView == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) f_2.k(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text_friend;
-      TextView textFriend = (TextView) f_2.k(id, rootView);
+      TextView textFriend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFriend == null) {
         break missingId;
       }
 
       id = R.id.text_history;
-      TextView textHistory = (TextView) f_2.k(id, rootView);
+      TextView textHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHistory == null) {
         break missingId;
       }
 
       id = R.id.text_page_interest;
-      TextView textPageInterest = (TextView) f_2.k(id, rootView);
+      TextView textPageInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPageInterest == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references into show_flag_view, whose three child views are all required.
@@ -74,13 +74,13 @@ public final class ShowFlagViewBinding implements ViewBinding {
     // A break leaves id at the failed lookup, which the exception below then names.
     missingId: {
       id = R.id.icon_3d_flag;
-      ImageView icon3dFlag = (ImageView) f_2.k(id, rootView);
+      ImageView icon3dFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon3dFlag == null) {
         break missingId;
       }
 
       id = R.id.icon_heart_flag;
-      ImageView iconHeartFlag = (ImageView) f_2.k(id, rootView);
+      ImageView iconHeartFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconHeartFlag == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ShowFlagViewBinding implements ViewBinding {
       ConstraintLayout showFlagView = (ConstraintLayout) rootView;
 
       id = R.id.textview_flag;
-      TextView textviewFlag = (TextView) f_2.k(id, rootView);
+      TextView textviewFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFlag == null) {
         break missingId;
       }

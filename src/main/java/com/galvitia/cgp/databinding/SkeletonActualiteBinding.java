@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_actualite. Its root must be a LinearLayout holding a TextView with id
@@ -61,7 +61,7 @@ public final class SkeletonActualiteBinding implements ViewBinding {
     // With a single lookup, the only id the exception can name is text_view_cards_title_squeleton.
     missingId: {
       id = R.id.text_view_cards_title_squeleton;
-      TextView textViewCardsTitleSqueleton = (TextView) f_2.k(id, rootView);
+      TextView textViewCardsTitleSqueleton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCardsTitleSqueleton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.brocelia.cgp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the layout root is bound, so recyclerView and rootView are the same ShimmerFrameLayout.

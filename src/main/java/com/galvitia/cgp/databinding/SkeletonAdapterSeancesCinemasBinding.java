@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bound on its own and also for each skeleton_showtime_version row included in
@@ -64,13 +64,13 @@ public final class SkeletonAdapterSeancesCinemasBinding implements ViewBinding {
       id = R.id.shimmer_seances_cinemas_1;
       // Kept as a plain View with no cast, so any view type under this id is accepted and only
       // absence fails.
-      View shimmerSeancesCinemas1 = f_2.k(id, rootView);
+      View shimmerSeancesCinemas1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerSeancesCinemas1 == null) {
         break missingId;
       }
 
       id = R.id.shimmer_seances_cinemas_2;
-      View shimmerSeancesCinemas2 = f_2.k(id, rootView);
+      View shimmerSeancesCinemas2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerSeancesCinemas2 == null) {
         break missingId;
       }

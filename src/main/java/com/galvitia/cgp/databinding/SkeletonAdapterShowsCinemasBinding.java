@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps skeleton_adapter_shows_cinemas, a card whose five showtime rows are each bound as a nested
@@ -96,7 +96,7 @@ public final class SkeletonAdapterShowsCinemasBinding implements ViewBinding {
       MaterialCardView cardViewShowCinemas = (MaterialCardView) rootView;
 
       id = R.id.skeleton_showtime_version_1;
-      View skeletonShowtimeVersion1 = f_2.k(id, rootView);
+      View skeletonShowtimeVersion1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowtimeVersion1 == null) {
         break missingId;
       }
@@ -106,28 +106,28 @@ public final class SkeletonAdapterShowsCinemasBinding implements ViewBinding {
       SkeletonAdapterSeancesCinemasBinding binding_skeletonShowtimeVersion1 = SkeletonAdapterSeancesCinemasBinding.bind(skeletonShowtimeVersion1);
 
       id = R.id.skeleton_showtime_version_2;
-      View skeletonShowtimeVersion2 = f_2.k(id, rootView);
+      View skeletonShowtimeVersion2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowtimeVersion2 == null) {
         break missingId;
       }
       SkeletonAdapterSeancesCinemasBinding binding_skeletonShowtimeVersion2 = SkeletonAdapterSeancesCinemasBinding.bind(skeletonShowtimeVersion2);
 
       id = R.id.skeleton_showtime_version_3;
-      View skeletonShowtimeVersion3 = f_2.k(id, rootView);
+      View skeletonShowtimeVersion3 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowtimeVersion3 == null) {
         break missingId;
       }
       SkeletonAdapterSeancesCinemasBinding binding_skeletonShowtimeVersion3 = SkeletonAdapterSeancesCinemasBinding.bind(skeletonShowtimeVersion3);
 
       id = R.id.skeleton_showtime_version_4;
-      View skeletonShowtimeVersion4 = f_2.k(id, rootView);
+      View skeletonShowtimeVersion4 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowtimeVersion4 == null) {
         break missingId;
       }
       SkeletonAdapterSeancesCinemasBinding binding_skeletonShowtimeVersion4 = SkeletonAdapterSeancesCinemasBinding.bind(skeletonShowtimeVersion4);
 
       id = R.id.skeleton_showtime_version_5;
-      View skeletonShowtimeVersion5 = f_2.k(id, rootView);
+      View skeletonShowtimeVersion5 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonShowtimeVersion5 == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class SkeletonAdapterShowsCinemasBinding implements ViewBinding {
 
       // The title is looked up last, so it is reported missing only once all five rows have bound.
       id = R.id.skeleton_title;
-      View skeletonTitle = f_2.k(id, rootView);
+      View skeletonTitle = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTitle == null) {
         break missingId;
       }

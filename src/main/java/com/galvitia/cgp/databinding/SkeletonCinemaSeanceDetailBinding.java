@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the skeleton_cinema_seance_detail layout. Each field is set once in the
@@ -110,43 +110,43 @@ public final class SkeletonCinemaSeanceDetailBinding implements ViewBinding {
     // error message, and later ones are not checked.
     missingId: {
       id = R.id.genre_shimmer_skeleton;
-      View genreShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View genreShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (genreShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line1_shimmer_skeleton;
-      View line1ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line1ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line1ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line2_shimmer_skeleton;
-      View line2ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line2ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line2ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line3_shimmer_skeleton;
-      View line3ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line3ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line3ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line4_shimmer_skeleton;
-      View line4ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line4ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line4ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line5_shimmer_skeleton;
-      View line5ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line5ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line5ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line6_shimmer_skeleton;
-      View line6ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line6ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line6ShimmerSkeleton == null) {
         break missingId;
       }
@@ -156,20 +156,20 @@ public final class SkeletonCinemaSeanceDetailBinding implements ViewBinding {
       ConstraintLayout listCategorieConstraintlayout = (ConstraintLayout) rootView;
 
       id = R.id.poster_shimmer_skeleton;
-      View posterShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View posterShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (posterShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) ViewHolderOwner.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.title_shimmer_skeleton;
-      View titleShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View titleShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerSkeleton == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of skeleton_cinema_top. cinemasTopSkeleton is the root view itself, not a child
@@ -81,25 +81,25 @@ public final class SkeletonCinemaTopBinding implements ViewBinding {
       ConstraintLayout cinemasTopSkeleton = (ConstraintLayout) rootView;
 
       id = R.id.genre_shimmer_skeleton;
-      View genreShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View genreShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (genreShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line1_shimmer_skeleton;
-      View line1ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line1ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line1ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line2_shimmer_skeleton;
-      View line2ShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View line2ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line2ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.title_shimmer_skeleton;
-      View titleShimmerSkeleton = ViewHolderOwner.findChildViewById(id, rootView);
+      View titleShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerSkeleton == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_experiences. Its root must be a LinearLayout, and it needs one child,
@@ -60,7 +60,7 @@ public final class SkeletonExperiencesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textview_experience_title;
-      TextView textviewExperienceTitle = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewExperienceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewExperienceTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_films_body. listCategorieConstraintlayout and getRoot return the same view.
@@ -80,19 +80,19 @@ public final class SkeletonFilmsBodyBinding implements ViewBinding {
       // The view with id recyclerView is cast to ShimmerFrameLayout. The layout must declare that
       // type there or the cast throws.
       ShimmerFrameLayout recyclerView =
-          (ShimmerFrameLayout) ViewHolderOwner.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_textview_listcategorie_title;
-      View shimmerTextviewListcategorieTitle = ViewHolderOwner.findChildViewById(id, rootView);
+      View shimmerTextviewListcategorieTitle = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTextviewListcategorieTitle == null) {
         break missingId;
       }
 
       id = R.id.view_gradient;
-      View viewGradient = ViewHolderOwner.findChildViewById(id, rootView);
+      View viewGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewGradient == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_films_header, whose root must be a ShimmerFrameLayout.
@@ -72,7 +72,7 @@ public final class SkeletonFilmsHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.shimmer_divider;
-      View shimmerDivider = ViewHolderOwner.findChildViewById(id, rootView);
+      View shimmerDivider = ViewBindings.findChildViewById(rootView, id);
       if (shimmerDivider == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class SkeletonFilmsHeaderBinding implements ViewBinding {
       ShimmerFrameLayout shimmerFrameLaoutFilmsHeader = (ShimmerFrameLayout) rootView;
 
       id = R.id.shimmer_misenavant_title1;
-      View shimmerMisenavantTitle1 = ViewHolderOwner.findChildViewById(id, rootView);
+      View shimmerMisenavantTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerMisenavantTitle1 == null) {
         break missingId;
       }
 
       id = R.id.shimmer_misenavant_title2;
-      View shimmerMisenavantTitle2 = ViewHolderOwner.findChildViewById(id, rootView);
+      View shimmerMisenavantTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmerMisenavantTitle2 == null) {
         break missingId;
       }

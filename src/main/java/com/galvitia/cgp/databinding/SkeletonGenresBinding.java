@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_genres. Its root must be a LinearLayout, and it needs one child,
@@ -61,7 +61,7 @@ public final class SkeletonGenresBinding implements ViewBinding {
     missingId: {
       id = R.id.textview_listcategorie_title;
       TextView textviewListcategorieTitle =
-          (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_poster_light. Its fields and lookups match SkeletonPosterDarkBinding, but it
@@ -64,7 +64,7 @@ public final class SkeletonPosterLightBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.shimmer_textview_misenavant_buttonmiddle;
-      View shimmerTextviewMisenavantButtonmiddle = ViewHolderOwner.findChildViewById(id, rootView);
+      View shimmerTextviewMisenavantButtonmiddle = ViewBindings.findChildViewById(rootView, id);
       if (shimmerTextviewMisenavantButtonmiddle == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class SkeletonPosterLightBinding implements ViewBinding {
       id = R.id.skeleton_poster;
       // skeleton_poster must be an ImageView in the layout or the cast throws. A null result
       // passes the cast and is caught below.
-      ImageView skeletonPoster = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView skeletonPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (skeletonPoster == null) {
         break missingId;
       }

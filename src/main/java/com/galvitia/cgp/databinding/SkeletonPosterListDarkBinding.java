@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_poster_list_dark, which exposes no child views, only its LinearLayout root.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.brocelia.cgp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds skeleton_poster_list_light, which exposes no child views, only its ShimmerFrameLayout

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references into the skeleton_profil_header layout. The root must be a LinearLayout,
@@ -61,7 +61,7 @@ public final class SkeletonProfilHeaderBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.shimmer_frame_laout_films_header;
-      ShimmerFrameLayout shimmerFrameLaoutFilmsHeader = (ShimmerFrameLayout) f_2.k(id, rootView);
+      ShimmerFrameLayout shimmerFrameLaoutFilmsHeader = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerFrameLaoutFilmsHeader == null) {
         break missingId;
       }

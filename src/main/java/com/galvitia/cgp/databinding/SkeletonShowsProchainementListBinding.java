@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for skeleton_shows_prochainement_list. The root itself is the ShimmerFrameLayout, so
@@ -83,7 +83,7 @@ public final class SkeletonShowsProchainementListBinding implements ViewBinding 
     // and is the one reported; later views are not looked up.
     missingId: {
       id = R.id.cardView_show_cinemas;
-      MaterialCardView cardViewShowCinemas = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewShowCinemas = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewShowCinemas == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class SkeletonShowsProchainementListBinding implements ViewBinding 
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
 
       id = R.id.skeleton_circle;
-      View skeletonCircle = f_2.k(id, rootView);
+      View skeletonCircle = ViewBindings.findChildViewById(rootView, id);
       if (skeletonCircle == null) {
         break missingId;
       }
 
       id = R.id.skeleton_title;
-      View skeletonTitle = f_2.k(id, rootView);
+      View skeletonTitle = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTitle == null) {
         break missingId;
       }
 
       id = R.id.skeleton_title2;
-      View skeletonTitle2 = f_2.k(id, rootView);
+      View skeletonTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTitle2 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_title3;
-      View skeletonTitle3 = f_2.k(id, rootView);
+      View skeletonTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonTitle3 == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for skeleton_showtime_only. The root must be a ConstraintLayout and is exposed both by
@@ -94,37 +94,37 @@ public final class SkeletonShowtimeOnlyBinding implements ViewBinding {
     // with id naming that view, so only the first missing view is reported.
     missingId: {
       id = R.id.line1_shimmer_skeleton;
-      View line1ShimmerSkeleton = f_2.k(id, rootView);
+      View line1ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line1ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line2_shimmer_skeleton;
-      View line2ShimmerSkeleton = f_2.k(id, rootView);
+      View line2ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line2ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line3_shimmer_skeleton;
-      View line3ShimmerSkeleton = f_2.k(id, rootView);
+      View line3ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line3ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line4_shimmer_skeleton;
-      View line4ShimmerSkeleton = f_2.k(id, rootView);
+      View line4ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line4ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line5_shimmer_skeleton;
-      View line5ShimmerSkeleton = f_2.k(id, rootView);
+      View line5ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line5ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line6_shimmer_skeleton;
-      View line6ShimmerSkeleton = f_2.k(id, rootView);
+      View line6ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line6ShimmerSkeleton == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class SkeletonShowtimeOnlyBinding implements ViewBinding {
       // Unlike the shimmer skeletons whose root is the container, here the ShimmerFrameLayout is a
       // child found by id, and a missing one is reported like any other view.
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) f_2.k(id, rootView);
+      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SkeletonTechnoShowsBinding implements ViewBinding {
   @NonNull
@@ -88,31 +88,31 @@ public final class SkeletonTechnoShowsBinding implements ViewBinding {
     // after that one are never checked.
     missingId: {
       id = R.id.cardView_show_cinemas;
-      MaterialCardView cardViewShowCinemas = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewShowCinemas = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewShowCinemas == null) {
         break missingId;
       }
 
       id = R.id.genre_shimmer_skeleton;
-      View genreShimmerSkeleton = f_2.k(id, rootView);
+      View genreShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (genreShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line1_shimmer_skeleton;
-      View line1ShimmerSkeleton = f_2.k(id, rootView);
+      View line1ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line1ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line3_shimmer_skeleton;
-      View line3ShimmerSkeleton = f_2.k(id, rootView);
+      View line3ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line3ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line5_shimmer_skeleton;
-      View line5ShimmerSkeleton = f_2.k(id, rootView);
+      View line5ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line5ShimmerSkeleton == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class SkeletonTechnoShowsBinding implements ViewBinding {
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
 
       id = R.id.title_cinema_shimmer_skeleton;
-      View titleCinemaShimmerSkeleton = f_2.k(id, rootView);
+      View titleCinemaShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (titleCinemaShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.title_shimmer_skeleton;
-      View titleShimmerSkeleton = f_2.k(id, rootView);
+      View titleShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (titleShimmerSkeleton == null) {
         break missingId;
       }

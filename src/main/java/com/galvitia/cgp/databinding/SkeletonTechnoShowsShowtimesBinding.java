@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SkeletonTechnoShowsShowtimesBinding implements ViewBinding {
   @NonNull
@@ -74,19 +74,19 @@ public final class SkeletonTechnoShowsShowtimesBinding implements ViewBinding {
     // view ends the block and is the one named.
     missingId: {
       id = R.id.line1_shimmer_skeleton;
-      View line1ShimmerSkeleton = f_2.k(id, rootView);
+      View line1ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line1ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line3_shimmer_skeleton;
-      View line3ShimmerSkeleton = f_2.k(id, rootView);
+      View line3ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line3ShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.line5_shimmer_skeleton;
-      View line5ShimmerSkeleton = f_2.k(id, rootView);
+      View line5ShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (line5ShimmerSkeleton == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class SkeletonTechnoShowsShowtimesBinding implements ViewBinding {
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
 
       id = R.id.title_cinema_shimmer_skeleton;
-      View titleCinemaShimmerSkeleton = f_2.k(id, rootView);
+      View titleCinemaShimmerSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (titleCinemaShimmerSkeleton == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the skeleton_ticket layout, whose root must be a ShimmerFrameLayout. Every
@@ -147,61 +147,61 @@ public final class SkeletonTicketBinding implements ViewBinding {
     // reaching the throw below.
     missingId: {
       id = R.id.constraint_skeleton_1;
-      ConstraintLayout constraintSkeleton1 = (ConstraintLayout) f_2.k(R.id.constraint_skeleton_1, rootView);
+      ConstraintLayout constraintSkeleton1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_skeleton_1);
       if (constraintSkeleton1 == null) {
         break missingId;
       }
 
       id = R.id.constraint_skeleton_2;
-      MaterialCardView constraintSkeleton2 = (MaterialCardView) f_2.k(R.id.constraint_skeleton_2, rootView);
+      MaterialCardView constraintSkeleton2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.constraint_skeleton_2);
       if (constraintSkeleton2 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = f_2.k(R.id.divider2, rootView);
+      View divider2 = ViewBindings.findChildViewById(rootView, R.id.divider2);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.layout_place_ticketdetail;
-      LinearLayout layoutPlaceTicketdetail = (LinearLayout) f_2.k(R.id.layout_place_ticketdetail, rootView);
+      LinearLayout layoutPlaceTicketdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_place_ticketdetail);
       if (layoutPlaceTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.layout_room_place_ticketdetail;
-      ConstraintLayout layoutRoomPlaceTicketdetail = (ConstraintLayout) f_2.k(R.id.layout_room_place_ticketdetail, rootView);
+      ConstraintLayout layoutRoomPlaceTicketdetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_room_place_ticketdetail);
       if (layoutRoomPlaceTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.layout_room_ticketdetail;
-      LinearLayout layoutRoomTicketdetail = (LinearLayout) f_2.k(R.id.layout_room_ticketdetail, rootView);
+      LinearLayout layoutRoomTicketdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_room_ticketdetail);
       if (layoutRoomTicketdetail == null) {
         break missingId;
       }
 
       id = R.id.linear_1;
-      LinearLayout linear1 = (LinearLayout) f_2.k(R.id.linear_1, rootView);
+      LinearLayout linear1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_1);
       if (linear1 == null) {
         break missingId;
       }
 
       id = R.id.linear_2;
-      LinearLayout linear2 = (LinearLayout) f_2.k(R.id.linear_2, rootView);
+      LinearLayout linear2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_2);
       if (linear2 == null) {
         break missingId;
       }
 
       id = R.id.poster_shimmer_skeleton;
-      View posterShimmerSkeleton = f_2.k(R.id.poster_shimmer_skeleton, rootView);
+      View posterShimmerSkeleton = ViewBindings.findChildViewById(rootView, R.id.poster_shimmer_skeleton);
       if (posterShimmerSkeleton == null) {
         break missingId;
       }
 
       id = R.id.skeleton_1;
-      View skeleton1 = f_2.k(R.id.skeleton_1, rootView);
+      View skeleton1 = ViewBindings.findChildViewById(rootView, R.id.skeleton_1);
       if (skeleton1 == null) {
         break missingId;
       }
@@ -209,73 +209,73 @@ public final class SkeletonTicketBinding implements ViewBinding {
       // skeleton_10 comes between skeleton_1 and skeleton_2 here. Reordering these lookups changes
       // which id is reported when several are missing.
       id = R.id.skeleton_10;
-      View skeleton10 = f_2.k(R.id.skeleton_10, rootView);
+      View skeleton10 = ViewBindings.findChildViewById(rootView, R.id.skeleton_10);
       if (skeleton10 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_2;
-      View skeleton2 = f_2.k(R.id.skeleton_2, rootView);
+      View skeleton2 = ViewBindings.findChildViewById(rootView, R.id.skeleton_2);
       if (skeleton2 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_3;
-      View skeleton3 = f_2.k(R.id.skeleton_3, rootView);
+      View skeleton3 = ViewBindings.findChildViewById(rootView, R.id.skeleton_3);
       if (skeleton3 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_4;
-      View skeleton4 = f_2.k(R.id.skeleton_4, rootView);
+      View skeleton4 = ViewBindings.findChildViewById(rootView, R.id.skeleton_4);
       if (skeleton4 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_5;
-      View skeleton5 = f_2.k(R.id.skeleton_5, rootView);
+      View skeleton5 = ViewBindings.findChildViewById(rootView, R.id.skeleton_5);
       if (skeleton5 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_6;
-      View skeleton6 = f_2.k(R.id.skeleton_6, rootView);
+      View skeleton6 = ViewBindings.findChildViewById(rootView, R.id.skeleton_6);
       if (skeleton6 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_7;
-      View skeleton7 = f_2.k(R.id.skeleton_7, rootView);
+      View skeleton7 = ViewBindings.findChildViewById(rootView, R.id.skeleton_7);
       if (skeleton7 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_8;
-      View skeleton8 = f_2.k(R.id.skeleton_8, rootView);
+      View skeleton8 = ViewBindings.findChildViewById(rootView, R.id.skeleton_8);
       if (skeleton8 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_9;
-      View skeleton9 = f_2.k(R.id.skeleton_9, rootView);
+      View skeleton9 = ViewBindings.findChildViewById(rootView, R.id.skeleton_9);
       if (skeleton9 == null) {
         break missingId;
       }
 
       id = R.id.skeleton_photo;
-      MaterialCardView skeletonPhoto = (MaterialCardView) f_2.k(R.id.skeleton_photo, rootView);
+      MaterialCardView skeletonPhoto = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.skeleton_photo);
       if (skeletonPhoto == null) {
         break missingId;
       }
 
       id = R.id.skeleton_qr_code;
-      MaterialCardView skeletonQrCode = (MaterialCardView) f_2.k(R.id.skeleton_qr_code, rootView);
+      MaterialCardView skeletonQrCode = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.skeleton_qr_code);
       if (skeletonQrCode == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_section;
-      View viewBottomSection = f_2.k(R.id.view_bottom_section, rootView);
+      View viewBottomSection = ViewBindings.findChildViewById(rootView, R.id.view_bottom_section);
       if (viewBottomSection == null) {
         break missingId;
       }

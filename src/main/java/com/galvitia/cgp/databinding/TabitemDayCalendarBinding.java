@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tabitem_day_calendar. Its root is exposed twice, through getRoot and as
@@ -57,7 +57,7 @@ public final class TabitemDayCalendarBinding implements ViewBinding {
       ConstraintLayout tabLayoutDay = (ConstraintLayout) rootView;
 
       id = R.id.textview_date_calendar;
-      TextView textviewDateCalendar = (TextView) f_2.k(R.id.textview_date_calendar, rootView);
+      TextView textviewDateCalendar = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_date_calendar);
       if (textviewDateCalendar == null) {
         break missingId;
       }

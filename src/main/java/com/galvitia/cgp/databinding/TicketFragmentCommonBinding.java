@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ticket_fragment_common. Four children are included layouts held as their own
@@ -64,7 +64,7 @@ public final class TicketFragmentCommonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.authentication_eticket;
-      View authenticationEticket = f_2.k(R.id.authentication_eticket, rootView);
+      View authenticationEticket = ViewBindings.findChildViewById(rootView, R.id.authentication_eticket);
       if (authenticationEticket == null) {
         break missingId;
       }
@@ -73,21 +73,21 @@ public final class TicketFragmentCommonBinding implements ViewBinding {
       AuthenticationTicketBinding binding_authenticationEticket = AuthenticationTicketBinding.bind(authenticationEticket);
 
       id = R.id.empty_state_eticket;
-      View emptyStateEticket = f_2.k(R.id.empty_state_eticket, rootView);
+      View emptyStateEticket = ViewBindings.findChildViewById(rootView, R.id.empty_state_eticket);
       if (emptyStateEticket == null) {
         break missingId;
       }
       EmptyStateTicketBinding binding_emptyStateEticket = EmptyStateTicketBinding.bind(emptyStateEticket);
 
       id = R.id.list_tickets;
-      View listTickets = f_2.k(R.id.list_tickets, rootView);
+      View listTickets = ViewBindings.findChildViewById(rootView, R.id.list_tickets);
       if (listTickets == null) {
         break missingId;
       }
       ListTicketsBinding binding_listTickets = ListTicketsBinding.bind(listTickets);
 
       id = R.id.skeleton_ticket;
-      View skeletonTicket = f_2.k(R.id.skeleton_ticket, rootView);
+      View skeletonTicket = ViewBindings.findChildViewById(rootView, R.id.skeleton_ticket);
       if (skeletonTicket == null) {
         break missingId;
       }

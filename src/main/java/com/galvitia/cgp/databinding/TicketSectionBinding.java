@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ticket_section. layoutTicket is the root itself, and separator is an included layout
@@ -73,13 +73,13 @@ public final class TicketSectionBinding implements ViewBinding {
       id = R.id.dots_indicator;
       // The cast expects a TabLayout under this id. Another view type there throws
       // ClassCastException instead of the missing-view error.
-      TabLayout dotsIndicator = (TabLayout) f_2.k(R.id.dots_indicator, rootView);
+      TabLayout dotsIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.dots_indicator);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.imageview_background_film;
-      ImageView imageviewBackgroundFilm = (ImageView) f_2.k(R.id.imageview_background_film, rootView);
+      ImageView imageviewBackgroundFilm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageview_background_film);
       if (imageviewBackgroundFilm == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class TicketSectionBinding implements ViewBinding {
       ConstraintLayout layoutTicket = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView_reservation;
-      RecyclerView recyclerViewReservation = (RecyclerView) f_2.k(R.id.recyclerView_reservation, rootView);
+      RecyclerView recyclerViewReservation = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView_reservation);
       if (recyclerViewReservation == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = f_2.k(R.id.separator, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class TicketSectionBinding implements ViewBinding {
       ViewLineSeparatorBinding binding_separator = ViewLineSeparatorBinding.bind(separator);
 
       id = R.id.textview_listcategorie_title;
-      TextView textviewListcategorieTitle = (TextView) f_2.k(R.id.textview_listcategorie_title, rootView);
+      TextView textviewListcategorieTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_listcategorie_title);
       if (textviewListcategorieTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toast_custom_fail. linearLayoutToastcustomfail is the root itself, not a child found
@@ -64,7 +64,7 @@ public final class ToastCustomFailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_cancel_fail;
-      TextView buttonCancelFail = (TextView) f_2.k(R.id.button_cancel_fail, rootView);
+      TextView buttonCancelFail = (TextView) ViewBindings.findChildViewById(rootView, R.id.button_cancel_fail);
       if (buttonCancelFail == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ToastCustomFailBinding implements ViewBinding {
       ConstraintLayout linearLayoutToastcustomfail = (ConstraintLayout) rootView;
 
       id = R.id.textview_toast_description_fail;
-      TextView textviewToastDescriptionFail = (TextView) f_2.k(R.id.textview_toast_description_fail, rootView);
+      TextView textviewToastDescriptionFail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_toast_description_fail);
       if (textviewToastDescriptionFail == null) {
         break missingId;
       }
 
       id = R.id.textview_toast_title_fail;
-      TextView textviewToastTitleFail = (TextView) f_2.k(R.id.textview_toast_title_fail, rootView);
+      TextView textviewToastTitleFail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_toast_title_fail);
       if (textviewToastTitleFail == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for toast_custom_success, rooted at a LinearLayout. parentToastLinearLayout is found by
@@ -70,31 +70,31 @@ public final class ToastCustomSuccessBinding implements ViewBinding {
       id = R.id.imageview_close_connection_dialog_success;
       // The cast expects an ImageButton under this id. Another view type throws
       // ClassCastException, not the missing-view NullPointerException.
-      ImageButton imageviewCloseConnectionDialogSuccess = (ImageButton) f_2.k(R.id.imageview_close_connection_dialog_success, rootView);
+      ImageButton imageviewCloseConnectionDialogSuccess = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.imageview_close_connection_dialog_success);
       if (imageviewCloseConnectionDialogSuccess == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_dialog_success;
-      LinearLayout linearLayoutDialogSuccess = (LinearLayout) f_2.k(R.id.linearLayout_dialog_success, rootView);
+      LinearLayout linearLayoutDialogSuccess = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout_dialog_success);
       if (linearLayoutDialogSuccess == null) {
         break missingId;
       }
 
       id = R.id.parent_toast_linear_layout;
-      LinearLayout parentToastLinearLayout = (LinearLayout) f_2.k(R.id.parent_toast_linear_layout, rootView);
+      LinearLayout parentToastLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.parent_toast_linear_layout);
       if (parentToastLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.textview_toast_description_success;
-      TextView textviewToastDescriptionSuccess = (TextView) f_2.k(R.id.textview_toast_description_success, rootView);
+      TextView textviewToastDescriptionSuccess = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_toast_description_success);
       if (textviewToastDescriptionSuccess == null) {
         break missingId;
       }
 
       id = R.id.textview_toast_title_success;
-      TextView textviewToastTitleSuccess = (TextView) f_2.k(R.id.textview_toast_title_success, rootView);
+      TextView textviewToastTitleSuccess = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_toast_title_success);
       if (textviewToastTitleSuccess == null) {
         break missingId;
       }

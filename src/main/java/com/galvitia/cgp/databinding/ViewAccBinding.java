@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_acc. The root doubles as rootRequestHelpLayout, and my_account_layout is an
@@ -53,7 +53,7 @@ public final class ViewAccBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.my_account_layout;
-      View myAccountLayout = f_2.k(R.id.my_account_layout, rootView);
+      View myAccountLayout = ViewBindings.findChildViewById(rootView, R.id.my_account_layout);
       if (myAccountLayout == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.view_add_friend, found once in bind so callers
@@ -90,55 +90,55 @@ public final class ViewAddFriendBinding implements ViewBinding {
       // id is set before each lookup so that, on a null result, the message names the first
       // missing view in the order checked here.
       id = R.id.btn_accept;
-      TextView btnAccept = (TextView) f_2.k(id, rootView);
+      TextView btnAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btn_refuse;
-      TextView btnRefuse = (TextView) f_2.k(id, rootView);
+      TextView btnRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRefuse == null) {
         break missingId;
       }
 
       id = R.id.btn_see_all_requests;
-      TextView btnSeeAllRequests = (TextView) f_2.k(id, rootView);
+      TextView btnSeeAllRequests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllRequests == null) {
         break missingId;
       }
 
       id = R.id.container_all_friend_request;
-      ConstraintLayout containerAllFriendRequest = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout containerAllFriendRequest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerAllFriendRequest == null) {
         break missingId;
       }
 
       id = R.id.container_friend_request;
-      ConstraintLayout containerFriendRequest = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout containerFriendRequest = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFriendRequest == null) {
         break missingId;
       }
 
       id = R.id.friends_layout;
-      ConstraintLayout friendsLayout = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout friendsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (friendsLayout == null) {
         break missingId;
       }
 
       id = R.id.img_friend_icon;
-      ImageView imgFriendIcon = (ImageView) f_2.k(id, rootView);
+      ImageView imgFriendIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFriendIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_friend_name;
-      TextView tvFriendName = (TextView) f_2.k(id, rootView);
+      TextView tvFriendName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) f_2.k(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

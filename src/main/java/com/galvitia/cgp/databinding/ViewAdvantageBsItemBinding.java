@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_advantage_bs_item. rootView and rootAdvantageLayout are the same
@@ -73,13 +73,13 @@ public final class ViewAdvantageBsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraint_layout_infos;
-      ConstraintLayout constraintLayoutInfos = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutInfos = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInfos == null) {
         break missingId;
       }
 
       id = R.id.imageview_advantage;
-      ImageView imageviewAdvantage = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewAdvantage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewAdvantage == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ViewAdvantageBsItemBinding implements ViewBinding {
       ConstraintLayout rootAdvantageLayout = (ConstraintLayout) rootView;
 
       id = R.id.textview_advantage_title;
-      TextView textviewAdvantageTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewAdvantageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAdvantageTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_more_info;
-      TextView textviewMoreInfo = (TextView) f_2.k(id, rootView);
+      TextView textviewMoreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewMoreInfo == null) {
         break missingId;
       }
 
       id = R.id.textview_this_moment;
-      TextView textviewThisMoment = (TextView) f_2.k(id, rootView);
+      TextView textviewThisMoment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewThisMoment == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_advantage_viewholder. rootAdvantageLayout is the root view itself, not
@@ -69,7 +69,7 @@ public final class ViewAdvantageViewholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.advantage_banner;
-      AppCompatImageView advantageBanner = (AppCompatImageView) f_2.k(id, rootView);
+      AppCompatImageView advantageBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (advantageBanner == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class ViewAdvantageViewholderBinding implements ViewBinding {
       ConstraintLayout rootAdvantageLayout = (ConstraintLayout) rootView;
 
       id = R.id.textview_advantage_title;
-      TextView textviewAdvantageTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewAdvantageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAdvantageTitle == null) {
         break missingId;
       }
 
       id = R.id.textview_discover;
-      TextView textviewDiscover = (TextView) f_2.k(id, rootView);
+      TextView textviewDiscover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDiscover == null) {
         break missingId;
       }
 
       id = R.id.textview_this_moment;
-      TextView textviewThisMoment = (TextView) f_2.k(id, rootView);
+      TextView textviewThisMoment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewThisMoment == null) {
         break missingId;
       }

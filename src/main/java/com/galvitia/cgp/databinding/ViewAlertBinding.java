@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_alert. constraintLayoutAlertCinema is the same object as the root, not
@@ -76,7 +76,7 @@ public final class ViewAlertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_try_again_alert;
-      TextView buttonTryAgainAlert = (TextView) f_2.k(id, rootView);
+      TextView buttonTryAgainAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonTryAgainAlert == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewAlertBinding implements ViewBinding {
       ConstraintLayout constraintLayoutAlertCinema = (ConstraintLayout) rootView;
 
       id = R.id.imageview_close_connection_dialog_alert;
-      ImageButton imageviewCloseConnectionDialogAlert = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageviewCloseConnectionDialogAlert = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseConnectionDialogAlert == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ViewAlertBinding implements ViewBinding {
       // The lookup uses the resource name exactly as declared, mixed case included, and a failure
       // message would show it that way.
       id = R.id.linearLayout_dialog_success;
-      LinearLayout linearLayoutDialogSuccess = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutDialogSuccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDialogSuccess == null) {
         break missingId;
       }
 
       id = R.id.textview_toast_description_alert;
-      TextView textviewToastDescriptionAlert = (TextView) f_2.k(id, rootView);
+      TextView textviewToastDescriptionAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewToastDescriptionAlert == null) {
         break missingId;
       }
 
       id = R.id.textview_toast_title_alert;
-      TextView textviewToastTitleAlert = (TextView) f_2.k(id, rootView);
+      TextView textviewToastTitleAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewToastTitleAlert == null) {
         break missingId;
       }

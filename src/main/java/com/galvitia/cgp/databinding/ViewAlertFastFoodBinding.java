@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_alert_fast_food with two required children under a ConstraintLayout
@@ -56,13 +56,13 @@ public final class ViewAlertFastFoodBinding implements ViewBinding {
     missingId: {
       // The text view is checked first, so when both views are absent its ID is the one reported.
       id = R.id.alert_fast_food_textview;
-      TextView alertFastFoodTextview = (TextView) f_2.k(id, rootView);
+      TextView alertFastFoodTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertFastFoodTextview == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_filter_dialog;
-      ImageView imageviewCloseFilterDialog = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseFilterDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseFilterDialog == null) {
         break missingId;
       }

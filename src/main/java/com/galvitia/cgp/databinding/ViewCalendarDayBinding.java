@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_calendar_day. Both fields are TextViews, including
@@ -55,13 +55,13 @@ public final class ViewCalendarDayBinding implements ViewBinding {
       // If background_highlight is missing, the exception names it even when day_value is missing
       // too.
       id = R.id.background_highlight;
-      TextView backgroundHighlight = (TextView) f_2.k(id, rootView);
+      TextView backgroundHighlight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundHighlight == null) {
         break missingId;
       }
 
       id = R.id.day_value;
-      TextView dayValue = (TextView) f_2.k(id, rootView);
+      TextView dayValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayValue == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.galvitia.cgp.ui.widget.calendar.view.AutoAdjustGridView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_calendar_month_days_grid. monthDaysLayout is the same LinearLayout as
@@ -58,7 +58,7 @@ public final class ViewCalendarMonthDaysGridBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.month_days_gridview;
-      AutoAdjustGridView monthDaysGridview = (AutoAdjustGridView) f_2.k(id, rootView);
+      AutoAdjustGridView monthDaysGridview = (AutoAdjustGridView) ViewBindings.findChildViewById(rootView, id);
       if (monthDaysGridview == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ViewCalendarMonthDaysGridBinding implements ViewBinding {
 
       // title is checked last, so it is reported only when the grid lookup succeeded.
       id = R.id.title;
-      TextView title = (TextView) f_2.k(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

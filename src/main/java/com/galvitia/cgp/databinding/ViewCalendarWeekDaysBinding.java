@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.view_calendar_week_days: seven day-name TextViews, numbered 1 to 7 in
@@ -75,43 +75,43 @@ public final class ViewCalendarWeekDaysBinding implements ViewBinding {
       // The checks run from dayName1 to dayName7, so the lowest-numbered missing view is the one
       // reported.
       id = R.id.dayName1;
-      TextView dayName1 = (TextView) f_2.k(id, rootView);
+      TextView dayName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName1 == null) {
         break missingId;
       }
 
       id = R.id.dayName2;
-      TextView dayName2 = (TextView) f_2.k(id, rootView);
+      TextView dayName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName2 == null) {
         break missingId;
       }
 
       id = R.id.dayName3;
-      TextView dayName3 = (TextView) f_2.k(id, rootView);
+      TextView dayName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName3 == null) {
         break missingId;
       }
 
       id = R.id.dayName4;
-      TextView dayName4 = (TextView) f_2.k(id, rootView);
+      TextView dayName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName4 == null) {
         break missingId;
       }
 
       id = R.id.dayName5;
-      TextView dayName5 = (TextView) f_2.k(id, rootView);
+      TextView dayName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName5 == null) {
         break missingId;
       }
 
       id = R.id.dayName6;
-      TextView dayName6 = (TextView) f_2.k(id, rootView);
+      TextView dayName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName6 == null) {
         break missingId;
       }
 
       id = R.id.dayName7;
-      TextView dayName7 = (TextView) f_2.k(id, rootView);
+      TextView dayName7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayName7 == null) {
         break missingId;
       }

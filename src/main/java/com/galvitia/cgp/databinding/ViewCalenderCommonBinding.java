@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of view_calender_common, resolved once in bind so callers
@@ -89,25 +89,25 @@ public final class ViewCalenderCommonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendar_scrollview;
-      HorizontalScrollView calendarScrollview = (HorizontalScrollView) f_2.k(id, rootView);
+      HorizontalScrollView calendarScrollview = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (calendarScrollview == null) {
         break missingId;
       }
 
       id = R.id.filter_calendar_button;
-      ImageView filterCalendarButton = (ImageView) f_2.k(id, rootView);
+      ImageView filterCalendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterCalendarButton == null) {
         break missingId;
       }
 
       id = R.id.filter_number_textView;
-      TextView filterNumberTextView = (TextView) f_2.k(id, rootView);
+      TextView filterNumberTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.select_calendar_button;
-      ImageView selectCalendarButton = (ImageView) f_2.k(id, rootView);
+      ImageView selectCalendarButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectCalendarButton == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ViewCalenderCommonBinding implements ViewBinding {
       ConstraintLayout tablayoutCalendar = (ConstraintLayout) rootView;
 
       id = R.id.tablayout_calendar_day;
-      TabLayout tablayoutCalendarDay = (TabLayout) f_2.k(id, rootView);
+      TabLayout tablayoutCalendarDay = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayoutCalendarDay == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_card_pass_item2, including a nested binding for the included QR header. Every
@@ -147,13 +147,13 @@ public final class ViewCardPassItem2Binding implements ViewBinding {
     // message below names it.
     missingId: {
       id = R.id.barrier_loyalty_validity;
-      Barrier barrierLoyaltyValidity = (Barrier) f_2.k(id, rootView);
+      Barrier barrierLoyaltyValidity = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierLoyaltyValidity == null) {
         break missingId;
       }
 
       id = R.id.card_view_profile_photo;
-      MaterialCardView cardViewProfilePhoto = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewProfilePhoto = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewProfilePhoto == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class ViewCardPassItem2Binding implements ViewBinding {
       id = R.id.header_qr_code;
       // Kept as a plain View because it is the root of an included layout. Its own children are
       // bound by HeaderQrCodeViewBinding, but only after this view is known to exist.
-      View headerQrCode = f_2.k(id, rootView);
+      View headerQrCode = ViewBindings.findChildViewById(rootView, id);
       if (headerQrCode == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class ViewCardPassItem2Binding implements ViewBinding {
       HeaderQrCodeViewBinding binding_headerQrCode = HeaderQrCodeViewBinding.bind(headerQrCode);
 
       id = R.id.image_view_profile_picture;
-      ImageView imageViewProfilePicture = (ImageView) f_2.k(id, rootView);
+      ImageView imageViewProfilePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfilePicture == null) {
         break missingId;
       }
@@ -180,80 +180,80 @@ public final class ViewCardPassItem2Binding implements ViewBinding {
       ConstraintLayout layoutPassItem = (ConstraintLayout) rootView;
 
       id = R.id.layout_unlimited_nl;
-      LinearLayout layoutUnlimitedNl = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout layoutUnlimitedNl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUnlimitedNl == null) {
         break missingId;
       }
 
       id = R.id.line_separator;
       // Typed as View with no cast, so any view class under this id is accepted.
-      View lineSeparator = f_2.k(id, rootView);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator == null) {
         break missingId;
       }
 
       id = R.id.text_unlimited_adult;
-      TextView textUnlimitedAdult = (TextView) f_2.k(id, rootView);
+      TextView textUnlimitedAdult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUnlimitedAdult == null) {
         break missingId;
       }
 
       id = R.id.text_unlimited_kids;
-      TextView textUnlimitedKids = (TextView) f_2.k(id, rootView);
+      TextView textUnlimitedKids = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textUnlimitedKids == null) {
         break missingId;
       }
 
       id = R.id.textview_card_terms;
-      TextView textviewCardTerms = (TextView) f_2.k(id, rootView);
+      TextView textviewCardTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCardTerms == null) {
         break missingId;
       }
 
       id = R.id.textview_display_advantages;
-      TextView textviewDisplayAdvantages = (TextView) f_2.k(id, rootView);
+      TextView textviewDisplayAdvantages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDisplayAdvantages == null) {
         break missingId;
       }
 
       id = R.id.textview_display_my_sub;
-      TextView textviewDisplayMySub = (TextView) f_2.k(id, rootView);
+      TextView textviewDisplayMySub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDisplayMySub == null) {
         break missingId;
       }
 
       id = R.id.textview_loyalty_pts;
-      TextView textviewLoyaltyPts = (TextView) f_2.k(id, rootView);
+      TextView textviewLoyaltyPts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewLoyaltyPts == null) {
         break missingId;
       }
 
       id = R.id.textview_name;
-      TextView textviewName = (TextView) f_2.k(id, rootView);
+      TextView textviewName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewName == null) {
         break missingId;
       }
 
       id = R.id.textview_number_viewcard_cinepass;
-      TextView textviewNumberViewcardCinepass = (TextView) f_2.k(id, rootView);
+      TextView textviewNumberViewcardCinepass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNumberViewcardCinepass == null) {
         break missingId;
       }
 
       id = R.id.textview_validity;
-      TextView textviewValidity = (TextView) f_2.k(id, rootView);
+      TextView textviewValidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewValidity == null) {
         break missingId;
       }
 
       id = R.id.texview_display_card_terms;
-      TextView texviewDisplayCardTerms = (TextView) f_2.k(id, rootView);
+      TextView texviewDisplayCardTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (texviewDisplayCardTerms == null) {
         break missingId;
       }
 
       id = R.id.user_name_for_nl;
-      TextView userNameForNl = (TextView) f_2.k(id, rootView);
+      TextView userNameForNl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameForNl == null) {
         break missingId;
       }

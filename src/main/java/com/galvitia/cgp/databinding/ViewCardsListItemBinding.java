@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_cards_list_item, including a nested binding for the included skeleton layout.
@@ -89,7 +89,7 @@ public final class ViewCardsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_buy_card;
-      TextView btnBuyCard = (TextView) f_2.k(id, rootView);
+      TextView btnBuyCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyCard == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class ViewCardsListItemBinding implements ViewBinding {
 
       // The view under this id must be a TextView, or the cast throws ClassCastException.
       id = R.id.linearLayout_add_adaptermycards;
-      TextView linearLayoutAddAdaptermycards = (TextView) f_2.k(id, rootView);
+      TextView linearLayoutAddAdaptermycards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAddAdaptermycards == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_add_adaptermycards2;
-      TextView linearLayoutAddAdaptermycards2 = (TextView) f_2.k(id, rootView);
+      TextView linearLayoutAddAdaptermycards2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAddAdaptermycards2 == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_cards_list;
-      RecyclerView recyclerViewCardsList = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recyclerViewCardsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCardsList == null) {
         break missingId;
       }
@@ -120,14 +120,14 @@ public final class ViewCardsListItemBinding implements ViewBinding {
       id = R.id.skeleton_pre_cards;
       // This is the root of an included layout. It is kept untyped and handed to
       // SkeletonCardBinding only after the null check.
-      View skeletonPreCards = f_2.k(id, rootView);
+      View skeletonPreCards = ViewBindings.findChildViewById(rootView, id);
       if (skeletonPreCards == null) {
         break missingId;
       }
       SkeletonCardBinding binding_skeletonPreCards = SkeletonCardBinding.bind(skeletonPreCards);
 
       id = R.id.textview_multi_card_section_title;
-      TextView textviewMultiCardSectionTitle = (TextView) f_2.k(id, rootView);
+      TextView textviewMultiCardSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewMultiCardSectionTitle == null) {
         break missingId;
       }

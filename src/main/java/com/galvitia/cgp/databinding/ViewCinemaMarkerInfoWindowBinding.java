@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_cinema_marker_info_window, whose root must be a LinearLayout. All four child
@@ -75,26 +75,26 @@ public final class ViewCinemaMarkerInfoWindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_cinema_address;
-      TextView textCinemaAddress = (TextView) f_2.k(id, rootView);
+      TextView textCinemaAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaAddress == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_arrow;
       // The view under this id must be an ImageView, or the cast throws ClassCastException.
-      ImageView textCinemaArrow = (ImageView) f_2.k(id, rootView);
+      ImageView textCinemaArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaArrow == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_distance;
-      TextView textCinemaDistance = (TextView) f_2.k(id, rootView);
+      TextView textCinemaDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaDistance == null) {
         break missingId;
       }
 
       id = R.id.text_cinema_name;
-      TextView textCinemaName = (TextView) f_2.k(id, rootView);
+      TextView textCinemaName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCinemaName == null) {
         break missingId;
       }

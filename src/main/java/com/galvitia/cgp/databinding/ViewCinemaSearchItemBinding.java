@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_cinema_search_item. The root and linearlayoutCinemaList are separate fields
@@ -79,19 +79,19 @@ public final class ViewCinemaSearchItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cinema_name_search_textview;
-      TextView cinemaNameSearchTextview = (TextView) f_2.k(id, rootView);
+      TextView cinemaNameSearchTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cinemaNameSearchTextview == null) {
         break missingId;
       }
 
       id = R.id.image_button_favorite_btn;
-      ImageButton imageButtonFavoriteBtn = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageButtonFavoriteBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.image_button_goto_details_cinema;
-      ImageButton imageButtonGotoDetailsCinema = (ImageButton) f_2.k(id, rootView);
+      ImageButton imageButtonGotoDetailsCinema = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButtonGotoDetailsCinema == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ViewCinemaSearchItemBinding implements ViewBinding {
       // Unlike the root-backed fields in the other bindings, this container is found by id rather
       // than taken from the root. The view with this id must be a ConstraintLayout.
       id = R.id.linearlayout_cinema_list;
-      ConstraintLayout linearlayoutCinemaList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout linearlayoutCinemaList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutCinemaList == null) {
         break missingId;
       }
 
       id = R.id.zipcode_textview;
-      TextView zipcodeTextview = (TextView) f_2.k(id, rootView);
+      TextView zipcodeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zipcodeTextview == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import bindings.ViewBindingAdapters
 import com.brocelia.cgp.R
 import com.galvitia.cgp.utils.ViewValueObserver
 import com.galvitia.cgp.viewmodel.CinepassViewModel
-import common.ModelListUpdater
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 /**
  * Binds one cinepass row: six LiveData fields of the view model, tracked as local field ids 0–5,
@@ -67,17 +67,17 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
      */
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelCinepassItemLabelVisibility(observable as s0_2<*>?, fieldId)
-            1 -> return onChangeViewModelCinepassItemGetLegendVisibility(observable as s0_2<*>?, fieldId)
-            2 -> return onChangeViewModelCinepassItemGetLegendNumber(observable as s0_2<*>?, fieldId)
-            3 -> return onChangeViewModelCinepassItemGetLabel(observable as s0_2<*>?, fieldId)
-            4 -> return onChangeViewModelCinepassItemImage(observable as s0_2<*>?, fieldId)
-            5 -> return onChangeViewModelCinepassItemGetPriceCinepass(observable as s0_2<*>?, fieldId)
+            0 -> return onChangeViewModelCinepassItemLabelVisibility(observable as MutableLiveData<*>?, fieldId)
+            1 -> return onChangeViewModelCinepassItemGetLegendVisibility(observable as MutableLiveData<*>?, fieldId)
+            2 -> return onChangeViewModelCinepassItemGetLegendNumber(observable as MutableLiveData<*>?, fieldId)
+            3 -> return onChangeViewModelCinepassItemGetLabel(observable as MutableLiveData<*>?, fieldId)
+            4 -> return onChangeViewModelCinepassItemImage(observable as MutableLiveData<*>?, fieldId)
+            5 -> return onChangeViewModelCinepassItemGetPriceCinepass(observable as MutableLiveData<*>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelCinepassItemLabelVisibility(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemLabelVisibility(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         // Only fieldId 0, a whole-value change, marks the binding dirty. Any other id returns
         // false and triggers no rebind.
         if (fieldId == 0) {
@@ -89,7 +89,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         return false
     }
 
-    private fun onChangeViewModelCinepassItemGetLegendVisibility(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemGetLegendVisibility(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -99,7 +99,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         return false
     }
 
-    private fun onChangeViewModelCinepassItemGetLegendNumber(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemGetLegendNumber(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -109,7 +109,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         return false
     }
 
-    private fun onChangeViewModelCinepassItemGetLabel(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemGetLabel(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -119,7 +119,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         return false
     }
 
-    private fun onChangeViewModelCinepassItemImage(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemImage(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
@@ -129,7 +129,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         return false
     }
 
-    private fun onChangeViewModelCinepassItemGetPriceCinepass(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCinepassItemGetPriceCinepass(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
@@ -254,7 +254,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
             val imageView = mboundView1
             // The image is applied by an observer tied to the view's lifecycle owner, not set
             // once. If no owner is found or there is no LiveData, nothing is bound.
-            val lifecycleOwner = ModelListUpdater.findLifecycleOwner(imageView)
+            val lifecycleOwner = imageView.findViewTreeLifecycleOwner()
             if (lifecycleOwner != null && image != null) {
                 image.observe(lifecycleOwner, ViewValueObserver(imageView, 0))
             }

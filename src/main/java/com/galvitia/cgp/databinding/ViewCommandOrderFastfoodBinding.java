@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_command_order_fastfood. All seven views are required, so bind either
@@ -83,43 +83,43 @@ public final class ViewCommandOrderFastfoodBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.command_number_textview;
-            TextView commandNumberTextview = (TextView) f_2.k(R.id.command_number_textview, rootView);
+            TextView commandNumberTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.command_number_textview);
             if (commandNumberTextview == null) {
                 break missingId;
             }
 
             id = R.id.divider_view;
-            View dividerView = f_2.k(R.id.divider_view, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, R.id.divider_view);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.fastfood_discount_textview;
-            TextView fastfoodDiscountTextview = (TextView) f_2.k(R.id.fastfood_discount_textview, rootView);
+            TextView fastfoodDiscountTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.fastfood_discount_textview);
             if (fastfoodDiscountTextview == null) {
                 break missingId;
             }
 
             id = R.id.fastfood_total_textview;
-            TextView fastfoodTotalTextview = (TextView) f_2.k(R.id.fastfood_total_textview, rootView);
+            TextView fastfoodTotalTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.fastfood_total_textview);
             if (fastfoodTotalTextview == null) {
                 break missingId;
             }
 
             id = R.id.price_fastfood_discount_textview;
-            TextView priceFastfoodDiscountTextview = (TextView) f_2.k(R.id.price_fastfood_discount_textview, rootView);
+            TextView priceFastfoodDiscountTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_fastfood_discount_textview);
             if (priceFastfoodDiscountTextview == null) {
                 break missingId;
             }
 
             id = R.id.price_fastfood_total_textview;
-            TextView priceFastfoodTotalTextview = (TextView) f_2.k(R.id.price_fastfood_total_textview, rootView);
+            TextView priceFastfoodTotalTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_fastfood_total_textview);
             if (priceFastfoodTotalTextview == null) {
                 break missingId;
             }
 
             id = R.id.price_order_fastfood_recyclerview;
-            RecyclerView priceOrderFastfoodRecyclerview = (RecyclerView) f_2.k(R.id.price_order_fastfood_recyclerview, rootView);
+            RecyclerView priceOrderFastfoodRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.price_order_fastfood_recyclerview);
             if (priceOrderFastfoodRecyclerview == null) {
                 break missingId;
             }

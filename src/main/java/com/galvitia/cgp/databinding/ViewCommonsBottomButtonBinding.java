@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_commons_bottom_button. All four views are required; bind either returns
@@ -68,25 +68,25 @@ public final class ViewCommonsBottomButtonBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.button_showticket_ticketwallet;
-            TextView buttonShowticketTicketwallet = (TextView) f_2.k(R.id.button_showticket_ticketwallet, rootView);
+            TextView buttonShowticketTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, R.id.button_showticket_ticketwallet);
             if (buttonShowticketTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.separate_view;
-            View separateView = f_2.k(R.id.separate_view, rootView);
+            View separateView = ViewBindings.findChildViewById(rootView, R.id.separate_view);
             if (separateView == null) {
                 break missingId;
             }
 
             id = R.id.textView_cancelticket_ticketdetail;
-            TextView textViewCancelticketTicketdetail = (TextView) f_2.k(R.id.textView_cancelticket_ticketdetail, rootView);
+            TextView textViewCancelticketTicketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_cancelticket_ticketdetail);
             if (textViewCancelticketTicketdetail == null) {
                 break missingId;
             }
 
             id = R.id.ticket_detail_layout;
-            LinearLayout ticketDetailLayout = (LinearLayout) f_2.k(R.id.ticket_detail_layout, rootView);
+            LinearLayout ticketDetailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ticket_detail_layout);
             if (ticketDetailLayout == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_commons_button_not_now, which has a single required text view.
@@ -50,7 +50,7 @@ public final class ViewCommonsButtonNotNowBinding implements ViewBinding {
      */
     public static ViewCommonsButtonNotNowBinding bind(View rootView) {
         int id = R.id.text_not_now;
-        TextView textNotNow = (TextView) f_2.k(R.id.text_not_now, rootView);
+        TextView textNotNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_not_now);
         if (textNotNow == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_current_film_slider_item, looked up once in bind so callers reach them
@@ -101,19 +101,19 @@ public final class ViewCurrentFilmSliderItemBinding implements ViewBinding {
       ConstraintLayout constraintLayoutFilms = (ConstraintLayout) rootView;
 
       id = R.id.film_slider_item_card_view;
-      MaterialCardView filmSliderItemCardView = (MaterialCardView) ViewHolderOwner.findChildViewById(id, rootView);
+      MaterialCardView filmSliderItemCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (filmSliderItemCardView == null) {
         break missingId;
       }
 
       id = R.id.film_slider_item_constraint_layout;
-      ConstraintLayout filmSliderItemConstraintLayout = (ConstraintLayout) ViewHolderOwner.findChildViewById(id, rootView);
+      ConstraintLayout filmSliderItemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filmSliderItemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = ViewHolderOwner.findChildViewById(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class ViewCurrentFilmSliderItemBinding implements ViewBinding {
       ShowFlagViewBinding binding_flagView = ShowFlagViewBinding.bind(flagView);
 
       id = R.id.imageview_poster_film_current;
-      ImageView imageviewPosterFilmCurrent = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewPosterFilmCurrent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewPosterFilmCurrent == null) {
         break missingId;
       }
 
       id = R.id.textview_des_current_film;
-      TextView textviewDesCurrentFilm = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewDesCurrentFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDesCurrentFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_title_current_film;
-      TextView textviewTitleCurrentFilm = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewTitleCurrentFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleCurrentFilm == null) {
         break missingId;
       }
 
       id = R.id.view_bg_current_film;
-      View viewBgCurrentFilm = ViewHolderOwner.findChildViewById(id, rootView);
+      View viewBgCurrentFilm = ViewBindings.findChildViewById(rootView, id);
       if (viewBgCurrentFilm == null) {
         break missingId;
       }

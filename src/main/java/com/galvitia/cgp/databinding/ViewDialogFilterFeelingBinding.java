@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the close icon and the four filter text views of view_dialog_filter_feeling.
@@ -79,31 +79,31 @@ public final class ViewDialogFilterFeelingBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first is reported.
       id = R.id.imageview_close_filter_dialog;
-      ImageView imageviewCloseFilterDialog = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewCloseFilterDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseFilterDialog == null) {
         break missingId;
       }
 
       id = R.id.textview_filter_1;
-      TextView textviewFilter1 = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewFilter1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFilter1 == null) {
         break missingId;
       }
 
       id = R.id.textview_filter_2;
-      TextView textviewFilter2 = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewFilter2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFilter2 == null) {
         break missingId;
       }
 
       id = R.id.textview_filter_3;
-      TextView textviewFilter3 = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewFilter3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFilter3 == null) {
         break missingId;
       }
 
       id = R.id.textview_filter_all;
-      TextView textviewFilterAll = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewFilterAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFilterAll == null) {
         break missingId;
       }

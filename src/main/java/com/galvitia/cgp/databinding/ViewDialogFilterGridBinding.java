@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the close icon and the grid list of view_dialog_filter_grid.
@@ -67,13 +67,13 @@ public final class ViewDialogFilterGridBinding implements ViewBinding {
       // A missing close icon is reported before a missing grid, since lookups stop at the first
       // null.
       id = R.id.imageview_close_filter_dialog;
-      ImageView imageviewCloseFilterDialog = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewCloseFilterDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseFilterDialog == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_filter_grid;
-      RecyclerView recyclerviewFilterGrid = (RecyclerView) ViewHolderOwner.findChildViewById(id, rootView);
+      RecyclerView recyclerviewFilterGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewFilterGrid == null) {
         break missingId;
       }

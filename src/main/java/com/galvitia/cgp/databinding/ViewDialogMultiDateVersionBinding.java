@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewDialogMultiDateVersionBinding implements ViewBinding {
   @NonNull
@@ -64,13 +64,13 @@ public final class ViewDialogMultiDateVersionBinding implements ViewBinding {
       // Lookups stop at the first null, so a missing close icon hides whether the text view is
       // there too.
       id = R.id.imageview_close_filter_dialog;
-      ImageView imageviewCloseFilterDialog = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewCloseFilterDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseFilterDialog == null) {
         break missingId;
       }
 
       id = R.id.textview_multi_date_version;
-      TextView textviewMultiDateVersion = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textviewMultiDateVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewMultiDateVersion == null) {
         break missingId;
       }

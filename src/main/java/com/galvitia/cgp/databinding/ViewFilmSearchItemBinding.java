@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_film_search_item, including the included flag layout and the warning
@@ -91,19 +91,19 @@ public final class ViewFilmSearchItemBinding implements ViewBinding {
       // Each step sets id before looking up, so a break reports the first missing view in this
       // order.
       id = R.id.arrow_avis;
-      ImageView arrowAvis = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView arrowAvis = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowAvis == null) {
         break missingId;
       }
 
       id = R.id.date_duration_textView;
-      TextView dateDurationTextView = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView dateDurationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateDurationTextView == null) {
         break missingId;
       }
 
       id = R.id.flag_view;
-      View flagView = ViewHolderOwner.findChildViewById(id, rootView);
+      View flagView = ViewBindings.findChildViewById(rootView, id);
       if (flagView == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class ViewFilmSearchItemBinding implements ViewBinding {
       id = R.id.group_warning;
       // The Group is looked up and required like the other children; a layout without it fails
       // here.
-      Group groupWarning = (Group) ViewHolderOwner.findChildViewById(id, rootView);
+      Group groupWarning = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupWarning == null) {
         break missingId;
       }
 
       id = R.id.imageView_movie_cover;
-      ImageView imageViewMovieCover = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageViewMovieCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewMovieCover == null) {
         break missingId;
       }
 
       id = R.id.imageview_warning_film;
-      ImageView imageviewWarningFilm = (ImageView) ViewHolderOwner.findChildViewById(id, rootView);
+      ImageView imageviewWarningFilm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewWarningFilm == null) {
         break missingId;
       }
 
       id = R.id.text_title_movie;
-      TextView textTitleMovie = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView textTitleMovie = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleMovie == null) {
         break missingId;
       }

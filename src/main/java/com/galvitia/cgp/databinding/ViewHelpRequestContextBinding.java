@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.ViewHolderOwner;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dismiss button and text of view_help_request_context; the root also serves as
@@ -71,13 +71,13 @@ public final class ViewHelpRequestContextBinding implements ViewBinding {
     missingId: {
       // The button is looked up first, so it is the one reported when both children are missing.
       id = R.id.dismiss_request_button;
-      AppCompatButton dismissRequestButton = (AppCompatButton) ViewHolderOwner.findChildViewById(id, rootView);
+      AppCompatButton dismissRequestButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (dismissRequestButton == null) {
         break missingId;
       }
 
       id = R.id.help_request_textView;
-      TextView helpRequestTextView = (TextView) ViewHolderOwner.findChildViewById(id, rootView);
+      TextView helpRequestTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpRequestTextView == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cinemas search row. It holds the root and three child views, and bind
@@ -76,19 +76,19 @@ public final class ViewHolderCinemasSearchBinding implements ViewBinding {
     // the root is not a ConstraintLayout, the final cast fails instead.
     missingId: {
       id = R.id.cinemas_search_recyclerView;
-      RecyclerView cinemasSearchRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView cinemasSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cinemasSearchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.more_cinema_search_textView;
-      TextView moreCinemaSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView moreCinemaSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreCinemaSearchTextView == null) {
         break missingId;
       }
 
       id = R.id.title_cinemas_search_textView;
-      TextView titleCinemasSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView titleCinemasSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCinemasSearchTextView == null) {
         break missingId;
       }

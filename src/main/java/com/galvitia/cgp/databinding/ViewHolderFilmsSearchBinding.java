@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the films search row. It holds the root, a list and two text views, and bind
@@ -76,19 +76,19 @@ public final class ViewHolderFilmsSearchBinding implements ViewBinding {
     // is not a ConstraintLayout fails the cast.
     missingId: {
       id = R.id.films_search_recyclerView;
-      RecyclerView filmsSearchRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView filmsSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filmsSearchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.more_film_search_textView;
-      TextView moreFilmSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView moreFilmSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreFilmSearchTextView == null) {
         break missingId;
       }
 
       id = R.id.title_films_search_textView;
-      TextView titleFilmsSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView titleFilmsSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleFilmsSearchTextView == null) {
         break missingId;
       }

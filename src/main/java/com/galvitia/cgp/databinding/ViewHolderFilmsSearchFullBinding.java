@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the full films search layout. Its only required child is the list.
@@ -61,7 +61,7 @@ public final class ViewHolderFilmsSearchFullBinding implements ViewBinding {
     // ConstraintLayout.
     missingId: {
       id = R.id.films_search_recyclerView;
-      RecyclerView filmsSearchRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView filmsSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filmsSearchRecyclerView == null) {
         break missingId;
       }

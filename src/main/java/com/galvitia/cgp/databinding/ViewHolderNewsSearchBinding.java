@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the news search row. It holds the root, a list and two text views, and bind
@@ -74,19 +74,19 @@ public final class ViewHolderNewsSearchBinding implements ViewBinding {
     // when several are absent. The root must be a ConstraintLayout.
     missingId: {
       id = R.id.more_news_search_textView;
-      TextView moreNewsSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView moreNewsSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreNewsSearchTextView == null) {
         break missingId;
       }
 
       id = R.id.news_search_recyclerView;
-      RecyclerView newsSearchRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView newsSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (newsSearchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_news_search_textView;
-      TextView titleNewsSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView titleNewsSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNewsSearchTextView == null) {
         break missingId;
       }

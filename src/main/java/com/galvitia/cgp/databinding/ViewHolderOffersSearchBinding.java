@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the offers search row. It holds the root, a list and two text views, and bind
@@ -74,19 +74,19 @@ public final class ViewHolderOffersSearchBinding implements ViewBinding {
     // is named. The root must be a ConstraintLayout.
     missingId: {
       id = R.id.more_offer_search_textView;
-      TextView moreOfferSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView moreOfferSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreOfferSearchTextView == null) {
         break missingId;
       }
 
       id = R.id.offers_search_recyclerView;
-      RecyclerView offersSearchRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView offersSearchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (offersSearchRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_offers_search_textView;
-      TextView titleOffersSearchTextView = (TextView) f_2.k(id, rootView);
+      TextView titleOffersSearchTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleOffersSearchTextView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.brocelia.cgp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the separator itself, so rootView and lineSeparator are the same view.

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the statistics block: a scroll view, two text views, and three included layouts.
@@ -87,13 +87,13 @@ public final class ViewMoreStatisticBinding implements ViewBinding {
     // root must be a ConstraintLayout for the final cast.
     missingId: {
       id = R.id.horizontal_scrollView;
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) f_2.k(id, rootView);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.layout_state;
-      View layoutState = f_2.k(id, rootView);
+      View layoutState = ViewBindings.findChildViewById(rootView, id);
       if (layoutState == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ViewMoreStatisticBinding implements ViewBinding {
       ViewStateProfileBinding binding_layoutState = ViewStateProfileBinding.bind(layoutState);
 
       id = R.id.layout_statistic;
-      View layoutStatistic = f_2.k(id, rootView);
+      View layoutStatistic = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatistic == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ViewMoreStatisticBinding implements ViewBinding {
       ViewStatisticProfileBinding binding_layoutStatistic = ViewStatisticProfileBinding.bind(layoutStatistic);
 
       id = R.id.layout_time_spent;
-      View layoutTimeSpent = f_2.k(id, rootView);
+      View layoutTimeSpent = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimeSpent == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ViewMoreStatisticBinding implements ViewBinding {
       ViewTimeSpentProfileBinding binding_layoutTimeSpent = ViewTimeSpentProfileBinding.bind(layoutTimeSpent);
 
       id = R.id.mes_stats;
-      TextView mesStats = (TextView) f_2.k(id, rootView);
+      TextView mesStats = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mesStats == null) {
         break missingId;
       }
 
       id = R.id.textview_all_statistics;
-      TextView textviewAllStatistics = (TextView) f_2.k(id, rootView);
+      TextView textviewAllStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewAllStatistics == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_my_profile_connected_common. Every field is non-null once built, because bind
@@ -118,37 +118,37 @@ public final class ViewMyProfileConnectedCommonBinding implements ViewBinding {
     // the message names only the first.
     missingId: {
       id = R.id.app_bar_my_profile;
-      ConstraintLayout appBarMyProfile = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout appBarMyProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarMyProfile == null) {
         break missingId;
       }
 
       id = R.id.context_recyclerView;
-      RecyclerView contextRecyclerView = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView contextRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contextRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imagebutton_settings_monprofil;
-      ImageButton imagebuttonSettingsMonprofil = (ImageButton) f_2.k(id, rootView);
+      ImageButton imagebuttonSettingsMonprofil = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonSettingsMonprofil == null) {
         break missingId;
       }
 
       id = R.id.recylerlabel_my_cards;
-      RecyclerView recylerlabelMyCards = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerlabelMyCards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerlabelMyCards == null) {
         break missingId;
       }
 
       id = R.id.recylerlabel_my_profile;
-      RecyclerView recylerlabelMyProfile = (RecyclerView) f_2.k(id, rootView);
+      RecyclerView recylerlabelMyProfile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerlabelMyProfile == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) f_2.k(id, rootView);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class ViewMyProfileConnectedCommonBinding implements ViewBinding {
       id = R.id.skeleton_profil;
       // Kept as a plain View and handed to the nested binding. Any exception from that nested bind
       // propagates from here uncaught.
-      View skeletonProfil = f_2.k(id, rootView);
+      View skeletonProfil = ViewBindings.findChildViewById(rootView, id);
       if (skeletonProfil == null) {
         break missingId;
       }
@@ -167,19 +167,19 @@ public final class ViewMyProfileConnectedCommonBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayoutRoot = (SwipeRefreshLayout) rootView;
 
       id = R.id.text_view_profile_hello;
-      TextView textViewProfileHello = (TextView) f_2.k(id, rootView);
+      TextView textViewProfileHello = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileHello == null) {
         break missingId;
       }
 
       id = R.id.text_view_profile_name;
-      TextView textViewProfileName = (TextView) f_2.k(id, rootView);
+      TextView textViewProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileName == null) {
         break missingId;
       }
 
       id = R.id.view_title_welcome;
-      LinearLayout viewTitleWelcome = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout viewTitleWelcome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTitleWelcome == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_news_search_item. All four children are required and checked in bind.
@@ -74,7 +74,7 @@ public final class ViewNewsSearchItemBinding implements ViewBinding {
     // id tracks the lookup in progress so the thrown message names the first missing child.
     missingId: {
       id = R.id.date_release_textView;
-      TextView dateReleaseTextView = (TextView) f_2.k(id, rootView);
+      TextView dateReleaseTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateReleaseTextView == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ViewNewsSearchItemBinding implements ViewBinding {
       id = R.id.linearlayout_cinema_list;
       // The view at this id has to be a ConstraintLayout. Any other type fails the cast with
       // ClassCastException.
-      ConstraintLayout linearlayoutCinemaList = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout linearlayoutCinemaList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayoutCinemaList == null) {
         break missingId;
       }
 
       id = R.id.news_imageView;
-      ImageView newsImageView = (ImageView) f_2.k(id, rootView);
+      ImageView newsImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newsImageView == null) {
         break missingId;
       }
 
       id = R.id.title_news_textView;
-      TextView titleNewsTextView = (TextView) f_2.k(id, rootView);
+      TextView titleNewsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleNewsTextView == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_no_card. rootLayoutNoCard and getRoot() are the same ConstraintLayout instance.
@@ -67,7 +67,7 @@ public final class ViewNoCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.no_ticket_message;
-      TextView noTicketMessage = (TextView) f_2.k(id, rootView);
+      TextView noTicketMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noTicketMessage == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewNoCardBinding implements ViewBinding {
       ConstraintLayout rootLayoutNoCard = (ConstraintLayout) rootView;
 
       id = R.id.textview_cinema_info;
-      TextView textviewCinemaInfo = (TextView) f_2.k(id, rootView);
+      TextView textviewCinemaInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCinemaInfo == null) {
         break missingId;
       }

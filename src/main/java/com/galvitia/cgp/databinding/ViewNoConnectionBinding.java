@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_no_connection. Thirteen children are looked up and required, and
@@ -127,7 +127,7 @@ public final class ViewNoConnectionBinding implements ViewBinding {
     // this order appears in the message.
     missingId: {
       id = R.id.button_connection;
-      TextView buttonConnection = (TextView) f_2.k(id, rootView);
+      TextView buttonConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonConnection == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class ViewNoConnectionBinding implements ViewBinding {
       // R.id values are app-wide, so this and several other ids are the same ints used by
       // ViewNoConnectionPopupBinding. Each binding reads them against its own rootView.
       id = R.id.button_facebook_login;
-      TextView buttonFacebookLogin = (TextView) f_2.k(id, rootView);
+      TextView buttonFacebookLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebookLogin == null) {
         break missingId;
       }
 
       id = R.id.button_google_login;
-      TextView buttonGoogleLogin = (TextView) f_2.k(id, rootView);
+      TextView buttonGoogleLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonGoogleLogin == null) {
         break missingId;
       }
 
       id = R.id.imagebutton_settings_no_connection;
-      ImageButton imagebuttonSettingsNoConnection = (ImageButton) f_2.k(id, rootView);
+      ImageButton imagebuttonSettingsNoConnection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imagebuttonSettingsNoConnection == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class ViewNoConnectionBinding implements ViewBinding {
       id = R.id.progress_bar_no_connection;
       // This id must resolve to a ConstraintLayout. The ProgressBar is the separate view at
       // progressbar_connection_dialog.
-      ConstraintLayout progressBarNoConnection = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout progressBarNoConnection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarNoConnection == null) {
         break missingId;
       }
 
       id = R.id.progressbar_connection_dialog;
-      ProgressBar progressbarConnectionDialog = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressbarConnectionDialog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarConnectionDialog == null) {
         break missingId;
       }
@@ -170,44 +170,44 @@ public final class ViewNoConnectionBinding implements ViewBinding {
       ConstraintLayout rootViewNoConnection = (ConstraintLayout) rootView;
 
       id = R.id.salesforce_signup_layout;
-      LinearLayout salesforceSignupLayout = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout salesforceSignupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesforceSignupLayout == null) {
         break missingId;
       }
 
       id = R.id.separation_textView;
       // No cast, so any View type at this id is accepted, and only absence fails.
-      View separationTextView = f_2.k(id, rootView);
+      View separationTextView = ViewBindings.findChildViewById(rootView, id);
       if (separationTextView == null) {
         break missingId;
       }
 
       id = R.id.textview_not_have_account;
-      TextView textviewNotHaveAccount = (TextView) f_2.k(id, rootView);
+      TextView textviewNotHaveAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNotHaveAccount == null) {
         break missingId;
       }
 
       id = R.id.textview_require_connection;
-      TextView textviewRequireConnection = (TextView) f_2.k(id, rootView);
+      TextView textviewRequireConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRequireConnection == null) {
         break missingId;
       }
 
       id = R.id.textview_require_connection_des;
-      TextView textviewRequireConnectionDes = (TextView) f_2.k(id, rootView);
+      TextView textviewRequireConnectionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRequireConnectionDes == null) {
         break missingId;
       }
 
       id = R.id.textview_signup;
-      TextView textviewSignup = (TextView) f_2.k(id, rootView);
+      TextView textviewSignup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewSignup == null) {
         break missingId;
       }
 
       id = R.id.textview_signup_salesforce;
-      TextView textviewSignupSalesforce = (TextView) f_2.k(id, rootView);
+      TextView textviewSignupSalesforce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewSignupSalesforce == null) {
         break missingId;
       }

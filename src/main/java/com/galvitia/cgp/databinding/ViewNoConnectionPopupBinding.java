@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_no_connection_popup. All eleven children are required, and unlike
@@ -110,38 +110,38 @@ public final class ViewNoConnectionPopupBinding implements ViewBinding {
     // child.
     missingId: {
       id = R.id.button_connection;
-      TextView buttonConnection = (TextView) f_2.k(id, rootView);
+      TextView buttonConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonConnection == null) {
         break missingId;
       }
 
       id = R.id.button_facebook_login;
-      TextView buttonFacebookLogin = (TextView) f_2.k(id, rootView);
+      TextView buttonFacebookLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebookLogin == null) {
         break missingId;
       }
 
       id = R.id.button_google_login;
-      TextView buttonGoogleLogin = (TextView) f_2.k(id, rootView);
+      TextView buttonGoogleLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonGoogleLogin == null) {
         break missingId;
       }
 
       id = R.id.button_inscription;
-      TextView buttonInscription = (TextView) f_2.k(id, rootView);
+      TextView buttonInscription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonInscription == null) {
         break missingId;
       }
 
       id = R.id.imageview_close_connection_dialog;
       // The cast accepts any ImageView subclass, ImageButton included, and fails for other types.
-      ImageView imageviewCloseConnectionDialog = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewCloseConnectionDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewCloseConnectionDialog == null) {
         break missingId;
       }
 
       id = R.id.layout_login;
-      ConstraintLayout layoutLogin = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogin == null) {
         break missingId;
       }
@@ -149,32 +149,32 @@ public final class ViewNoConnectionPopupBinding implements ViewBinding {
       id = R.id.layout_progress_bar;
       // This is a ConstraintLayout, distinct from the ProgressBar found at
       // progressbar_connection_dialog.
-      ConstraintLayout layoutProgressBar = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout layoutProgressBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProgressBar == null) {
         break missingId;
       }
 
       id = R.id.progressbar_connection_dialog;
-      ProgressBar progressbarConnectionDialog = (ProgressBar) f_2.k(id, rootView);
+      ProgressBar progressbarConnectionDialog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarConnectionDialog == null) {
         break missingId;
       }
 
       id = R.id.separation_textView;
       // Held as a plain View with no cast, so only a missing view fails here.
-      View separationTextView = f_2.k(id, rootView);
+      View separationTextView = ViewBindings.findChildViewById(rootView, id);
       if (separationTextView == null) {
         break missingId;
       }
 
       id = R.id.textview_require_connection;
-      TextView textviewRequireConnection = (TextView) f_2.k(id, rootView);
+      TextView textviewRequireConnection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRequireConnection == null) {
         break missingId;
       }
 
       id = R.id.textview_require_connection_des;
-      TextView textviewRequireConnectionDes = (TextView) f_2.k(id, rootView);
+      TextView textviewRequireConnectionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewRequireConnectionDes == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_no_feeling_show. rootLayoutNoFeelingShow is the same instance as the root.
@@ -72,7 +72,7 @@ public final class ViewNoFeelingShowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_discover_film;
-      TextView buttonDiscoverFilm = (TextView) f_2.k(id, rootView);
+      TextView buttonDiscoverFilm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonDiscoverFilm == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ViewNoFeelingShowBinding implements ViewBinding {
       ConstraintLayout rootLayoutNoFeelingShow = (ConstraintLayout) rootView;
 
       id = R.id.textview_description_no_feeling;
-      TextView textviewDescriptionNoFeeling = (TextView) f_2.k(id, rootView);
+      TextView textviewDescriptionNoFeeling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewDescriptionNoFeeling == null) {
         break missingId;
       }
 
       id = R.id.textview_title_no_feeling;
-      TextView textviewTitleNoFeeling = (TextView) f_2.k(id, rootView);
+      TextView textviewTitleNoFeeling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewTitleNoFeeling == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import x4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.view_no_filter_show. It holds the root and its three named children,
  * all resolved once in bind.
  */
-public final class ViewNoFilterShowBinding implements a_2 {
+public final class ViewNoFilterShowBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView buttonResetFilter;
@@ -67,7 +67,7 @@ public final class ViewNoFilterShowBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button_reset_filter;
-      TextView buttonResetFilter = (TextView) f_2.k(R.id.button_reset_filter, rootView);
+      TextView buttonResetFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.button_reset_filter);
       if (buttonResetFilter == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ViewNoFilterShowBinding implements a_2 {
       ConstraintLayout rootLayoutNoFeelingShow = (ConstraintLayout) rootView;
 
       id = R.id.textview_description_no_film;
-      TextView textviewDescriptionNoFilm = (TextView) f_2.k(R.id.textview_description_no_film, rootView);
+      TextView textviewDescriptionNoFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_description_no_film);
       if (textviewDescriptionNoFilm == null) {
         break missingId;
       }
 
       id = R.id.textview_title_no_film;
-      TextView textviewTitleNoFilm = (TextView) f_2.k(R.id.textview_title_no_film, rootView);
+      TextView textviewTitleNoFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_title_no_film);
       if (textviewTitleNoFilm == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -114,55 +114,55 @@ public final class ViewPatheClubItemBinding implements ViewBinding {
       MaterialCardView cardViewViewCarteFid = (MaterialCardView) rootView;
 
       id = R.id.layout_fid_item_club;
-      ConstraintLayout layoutFidItemClub = (ConstraintLayout) f_2.k(R.id.layout_fid_item_club, rootView);
+      ConstraintLayout layoutFidItemClub = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_fid_item_club);
       if (layoutFidItemClub == null) {
         break missingId;
       }
 
       id = R.id.progressBar_cartefid;
-      ProgressBar progressBarCartefid = (ProgressBar) f_2.k(R.id.progressBar_cartefid, rootView);
+      ProgressBar progressBarCartefid = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar_cartefid);
       if (progressBarCartefid == null) {
         break missingId;
       }
 
       id = R.id.text_view_display_card_club;
-      TextView textViewDisplayCardClub = (TextView) f_2.k(R.id.text_view_display_card_club, rootView);
+      TextView textViewDisplayCardClub = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_display_card_club);
       if (textViewDisplayCardClub == null) {
         break missingId;
       }
 
       id = R.id.text_view_friends;
-      TextView textViewFriends = (TextView) f_2.k(R.id.text_view_friends, rootView);
+      TextView textViewFriends = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_friends);
       if (textViewFriends == null) {
         break missingId;
       }
 
       id = R.id.textView_nbpointjauge_cartefid;
-      TextView textViewNbpointjaugeCartefid = (TextView) f_2.k(R.id.textView_nbpointjauge_cartefid, rootView);
+      TextView textViewNbpointjaugeCartefid = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_nbpointjauge_cartefid);
       if (textViewNbpointjaugeCartefid == null) {
         break missingId;
       }
 
       id = R.id.textView_nbpointjaugelabel_cartefid;
-      TextView textViewNbpointjaugelabelCartefid = (TextView) f_2.k(R.id.textView_nbpointjaugelabel_cartefid, rootView);
+      TextView textViewNbpointjaugelabelCartefid = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_nbpointjaugelabel_cartefid);
       if (textViewNbpointjaugelabelCartefid == null) {
         break missingId;
       }
 
       id = R.id.text_view_pathe;
-      TextView textViewPathe = (TextView) f_2.k(R.id.text_view_pathe, rootView);
+      TextView textViewPathe = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_pathe);
       if (textViewPathe == null) {
         break missingId;
       }
 
       id = R.id.text_view_places_club;
-      TextView textViewPlacesClub = (TextView) f_2.k(R.id.text_view_places_club, rootView);
+      TextView textViewPlacesClub = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_places_club);
       if (textViewPlacesClub == null) {
         break missingId;
       }
 
       id = R.id.textView_point_empty;
-      View textViewPointEmpty = f_2.k(R.id.textView_point_empty, rootView);
+      View textViewPointEmpty = ViewBindings.findChildViewById(rootView, R.id.textView_point_empty);
       if (textViewPointEmpty == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -93,37 +93,37 @@ public final class ViewPatheFriendsItemBinding implements ViewBinding {
       MaterialCardView cardViewPatheFriends = (MaterialCardView) rootView;
 
       id = R.id.layout_fid_item_friends;
-      ConstraintLayout layoutFidItemFriends = (ConstraintLayout) f_2.k(R.id.layout_fid_item_friends, rootView);
+      ConstraintLayout layoutFidItemFriends = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_fid_item_friends);
       if (layoutFidItemFriends == null) {
         break missingId;
       }
 
       id = R.id.text_view_friends;
-      TextView textViewFriends = (TextView) f_2.k(R.id.text_view_friends, rootView);
+      TextView textViewFriends = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_friends);
       if (textViewFriends == null) {
         break missingId;
       }
 
       id = R.id.text_view_pathe;
-      TextView textViewPathe = (TextView) f_2.k(R.id.text_view_pathe, rootView);
+      TextView textViewPathe = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_pathe);
       if (textViewPathe == null) {
         break missingId;
       }
 
       id = R.id.text_view_places_friends;
-      TextView textViewPlacesFriends = (TextView) f_2.k(R.id.text_view_places_friends, rootView);
+      TextView textViewPlacesFriends = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_places_friends);
       if (textViewPlacesFriends == null) {
         break missingId;
       }
 
       id = R.id.text_view_recharge_card_friends;
-      TextView textViewRechargeCardFriends = (TextView) f_2.k(R.id.text_view_recharge_card_friends, rootView);
+      TextView textViewRechargeCardFriends = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_recharge_card_friends);
       if (textViewRechargeCardFriends == null) {
         break missingId;
       }
 
       id = R.id.text_view_validity;
-      TextView textViewValidity = (TextView) f_2.k(R.id.text_view_validity, rootView);
+      TextView textViewValidity = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_validity);
       if (textViewValidity == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -85,31 +85,31 @@ public final class ViewPathePassItemBinding implements ViewBinding {
       MaterialCardView cardViewPathePass = (MaterialCardView) rootView;
 
       id = R.id.layout_fid_item_pass;
-      ConstraintLayout layoutFidItemPass = (ConstraintLayout) f_2.k(R.id.layout_fid_item_pass, rootView);
+      ConstraintLayout layoutFidItemPass = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_fid_item_pass);
       if (layoutFidItemPass == null) {
         break missingId;
       }
 
       id = R.id.text_view_display_pathe_pass;
-      TextView textViewDisplayPathePass = (TextView) f_2.k(R.id.text_view_display_pathe_pass, rootView);
+      TextView textViewDisplayPathePass = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_display_pathe_pass);
       if (textViewDisplayPathePass == null) {
         break missingId;
       }
 
       id = R.id.text_view_pass;
-      TextView textViewPass = (TextView) f_2.k(R.id.text_view_pass, rootView);
+      TextView textViewPass = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_pass);
       if (textViewPass == null) {
         break missingId;
       }
 
       id = R.id.text_view_pathe;
-      TextView textViewPathe = (TextView) f_2.k(R.id.text_view_pathe, rootView);
+      TextView textViewPathe = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_pathe);
       if (textViewPathe == null) {
         break missingId;
       }
 
       id = R.id.text_view_places_pathe_pass;
-      TextView textViewPlacesPathePass = (TextView) f_2.k(R.id.text_view_places_pathe_pass, rootView);
+      TextView textViewPlacesPathePass = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_places_pathe_pass);
       if (textViewPlacesPathePass == null) {
         break missingId;
       }

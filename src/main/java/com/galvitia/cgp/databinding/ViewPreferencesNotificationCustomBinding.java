@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose children use the framework ids android.R.id.icon and android.R.id.title.
@@ -69,7 +69,7 @@ public final class ViewPreferencesNotificationCustomBinding implements ViewBindi
       // These are framework ids, so the layout must declare @android:id/icon and
       // @android:id/title.
       id = android.R.id.icon;
-      ImageView icon = (ImageView) f_2.k(android.R.id.icon, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, android.R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewPreferencesNotificationCustomBinding implements ViewBindi
       ConstraintLayout rootLayoutNoTicket = (ConstraintLayout) rootView;
 
       id = android.R.id.title;
-      TextView title = (TextView) f_2.k(android.R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
       if (title == null) {
         break missingId;
       }

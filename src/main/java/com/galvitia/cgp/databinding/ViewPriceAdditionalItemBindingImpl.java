@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brocelia.cgp.R;
 
@@ -98,16 +98,16 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
         // The case number is the slot used when registering. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAdditionalPriceItemGetTextColor((s0_2) object, fieldId);
+                return onChangeViewModelAdditionalPriceItemGetTextColor((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelAdditionalPriceItemGetPriceTariff((s0_2) object, fieldId);
+                return onChangeViewModelAdditionalPriceItemGetPriceTariff((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelAdditionalPriceItemGetPriceLabel((s0_2) object, fieldId);
+                return onChangeViewModelAdditionalPriceItemGetPriceLabel((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelAdditionalPriceItemGetTextColor(s0_2 ViewModelAdditionalPriceItemGetTextColor, int fieldId) {
+    private boolean onChangeViewModelAdditionalPriceItemGetTextColor(MutableLiveData ViewModelAdditionalPriceItemGetTextColor, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the color dirty. Other ids return false and cause no rebind.
             case 0: {
@@ -119,7 +119,7 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
         }
         return false;
     }
-    private boolean onChangeViewModelAdditionalPriceItemGetPriceTariff(s0_2 ViewModelAdditionalPriceItemGetPriceTariff, int fieldId) {
+    private boolean onChangeViewModelAdditionalPriceItemGetPriceTariff(MutableLiveData ViewModelAdditionalPriceItemGetPriceTariff, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -130,7 +130,7 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
         }
         return false;
     }
-    private boolean onChangeViewModelAdditionalPriceItemGetPriceLabel(s0_2 ViewModelAdditionalPriceItemGetPriceLabel, int fieldId) {
+    private boolean onChangeViewModelAdditionalPriceItemGetPriceLabel(MutableLiveData ViewModelAdditionalPriceItemGetPriceLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -152,12 +152,12 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
             mDirtyFlags = 0;
         }
         com.galvitia.cgp.viewmodel.PriceViewModel viewModelAdditionalPriceItem = mViewModelAdditionalPriceItem;
-        s0_2 viewModelAdditionalPriceItemGetTextColor = null;
+        MutableLiveData viewModelAdditionalPriceItemGetTextColor = null;
         java.lang.Integer viewModelAdditionalPriceItemGetTextColorValue = null;
         java.lang.String viewModelAdditionalPriceItemGetPriceLabelStringViewModelAdditionalPriceItemGetPriceTariff = null;
-        s0_2 viewModelAdditionalPriceItemGetPriceLabel = null;
+        MutableLiveData viewModelAdditionalPriceItemGetPriceLabel = null;
         java.lang.String viewModelAdditionalPriceItemGetPriceLabelValue = null;
-        n0_2 viewModelAdditionalPriceItemGetPriceTariff1 = null;
+        LiveData viewModelAdditionalPriceItemGetPriceTariff1 = null;
         java.lang.String androidxLifecycleLiveDataGetValue1 = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -175,7 +175,7 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
 
                 if (viewModelAdditionalPriceItemGetTextColor != null) {
                     // read viewModelAdditionalPriceItem.getTextColor().getValue()
-                    viewModelAdditionalPriceItemGetTextColorValue = (java.lang.Integer) viewModelAdditionalPriceItemGetTextColor.d();
+                    viewModelAdditionalPriceItemGetTextColorValue = (java.lang.Integer) viewModelAdditionalPriceItemGetTextColor.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -188,7 +188,7 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
 
                 if (viewModelAdditionalPriceItemGetPriceTariff1 != null) {
                     // read viewModelAdditionalPriceItem.getPriceTariff().getValue()
-                    androidxLifecycleLiveDataGetValue1 = (java.lang.String) viewModelAdditionalPriceItemGetPriceTariff1.d();
+                    androidxLifecycleLiveDataGetValue1 = (java.lang.String) viewModelAdditionalPriceItemGetPriceTariff1.getValue();
                 }
                 // With no view model or no tariff holder, the format argument is null.
                 viewModelAdditionalPriceItemGetPriceLabelStringViewModelAdditionalPriceItemGetPriceTariff = this.priceTariff.getResources()
@@ -203,7 +203,7 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
 
                 if (viewModelAdditionalPriceItemGetPriceLabel != null) {
                     // read viewModelAdditionalPriceItem.getPriceLabel().getValue()
-                    viewModelAdditionalPriceItemGetPriceLabelValue = (java.lang.String) viewModelAdditionalPriceItemGetPriceLabel.d();
+                    viewModelAdditionalPriceItemGetPriceLabelValue = (java.lang.String) viewModelAdditionalPriceItemGetPriceLabel.getValue();
                 }
             }
         }

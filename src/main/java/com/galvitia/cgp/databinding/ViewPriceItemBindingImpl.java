@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brocelia.cgp.R;
 
@@ -102,20 +102,20 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         // tariff, 2 color, 3 visibility, 4 label.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPriceItemGetLegendNumber((s0_2) object, fieldId);
+                return onChangeViewModelPriceItemGetLegendNumber((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPriceItemGetPriceTariff((s0_2) object, fieldId);
+                return onChangeViewModelPriceItemGetPriceTariff((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelPriceItemGetTextColor((s0_2) object, fieldId);
+                return onChangeViewModelPriceItemGetTextColor((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelPriceItemGetLegendVisibility((s0_2) object, fieldId);
+                return onChangeViewModelPriceItemGetLegendVisibility((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelPriceItemGetPriceLabel((s0_2) object, fieldId);
+                return onChangeViewModelPriceItemGetPriceLabel((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPriceItemGetLegendNumber(s0_2 ViewModelPriceItemGetLegendNumber, int fieldId) {
+    private boolean onChangeViewModelPriceItemGetLegendNumber(MutableLiveData ViewModelPriceItemGetLegendNumber, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks this slot dirty. Other ids return false.
             case 0: {
@@ -127,7 +127,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceItemGetPriceTariff(s0_2 ViewModelPriceItemGetPriceTariff, int fieldId) {
+    private boolean onChangeViewModelPriceItemGetPriceTariff(MutableLiveData ViewModelPriceItemGetPriceTariff, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -138,7 +138,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceItemGetTextColor(s0_2 ViewModelPriceItemGetTextColor, int fieldId) {
+    private boolean onChangeViewModelPriceItemGetTextColor(MutableLiveData ViewModelPriceItemGetTextColor, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -149,7 +149,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceItemGetLegendVisibility(s0_2 ViewModelPriceItemGetLegendVisibility, int fieldId) {
+    private boolean onChangeViewModelPriceItemGetLegendVisibility(MutableLiveData ViewModelPriceItemGetLegendVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -160,7 +160,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPriceItemGetPriceLabel(s0_2 ViewModelPriceItemGetPriceLabel, int fieldId) {
+    private boolean onChangeViewModelPriceItemGetPriceLabel(MutableLiveData ViewModelPriceItemGetPriceLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -183,15 +183,15 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         }
         com.galvitia.cgp.viewmodel.PriceViewModel viewModelPriceItem = mViewModelPriceItem;
         java.lang.String viewModelPriceItemGetPriceLabelStringViewModelPriceItemGetPriceTariff = null;
-        s0_2 viewModelPriceItemGetLegendNumber1 = null;
+        MutableLiveData viewModelPriceItemGetLegendNumber1 = null;
         java.lang.String viewModelPriceItemGetLegendNumberString = null;
-        n0_2 viewModelPriceItemGetPriceTariff1 = null;
+        LiveData viewModelPriceItemGetPriceTariff1 = null;
         java.lang.String viewModelPriceItemGetPriceTariffString = null;
-        s0_2 viewModelPriceItemGetTextColor1 = null;
+        MutableLiveData viewModelPriceItemGetTextColor1 = null;
         java.lang.Integer viewModelPriceItemGetTextColorValue = null;
-        s0_2 viewModelPriceItemGetLegendVisibility = null;
+        MutableLiveData viewModelPriceItemGetLegendVisibility = null;
         java.lang.Integer viewModelPriceItemGetLegendVisibilityValue = null;
-        s0_2 viewModelPriceItemGetPriceLabel1 = null;
+        MutableLiveData viewModelPriceItemGetPriceLabel1 = null;
         java.lang.String viewModelPriceItemGetPriceLabelString = null;
 
         // 0x7f covers all seven bits. With none set, nothing is read or written.
@@ -212,7 +212,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
 
                 if (viewModelPriceItemGetLegendNumber1 != null) {
                     // read viewModelPriceItem.getLegendNumber().getValue()
-                    viewModelPriceItemGetLegendNumberString = (java.lang.String) viewModelPriceItemGetLegendNumber1.d();
+                    viewModelPriceItemGetLegendNumberString = (java.lang.String) viewModelPriceItemGetLegendNumber1.getValue();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -225,7 +225,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
 
                 if (viewModelPriceItemGetPriceTariff1 != null) {
                     // read viewModelPriceItem.getPriceTariff().getValue()
-                    viewModelPriceItemGetPriceTariffString = (java.lang.String) viewModelPriceItemGetPriceTariff1.d();
+                    viewModelPriceItemGetPriceTariffString = (java.lang.String) viewModelPriceItemGetPriceTariff1.getValue();
                 }
                 // With no view model or no tariff holder, the format argument is null.
                 viewModelPriceItemGetPriceLabelStringViewModelPriceItemGetPriceTariff = this.priceTariff.getResources()
@@ -240,7 +240,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
 
                 if (viewModelPriceItemGetTextColor1 != null) {
                     // read viewModelPriceItem.getTextColor().getValue()
-                    viewModelPriceItemGetTextColorValue = (java.lang.Integer) viewModelPriceItemGetTextColor1.d();
+                    viewModelPriceItemGetTextColorValue = (java.lang.Integer) viewModelPriceItemGetTextColor1.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -252,7 +252,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
 
                 if (viewModelPriceItemGetLegendVisibility != null) {
                     // read viewModelPriceItem.getLegendVisibility().getValue()
-                    viewModelPriceItemGetLegendVisibilityValue = (java.lang.Integer) viewModelPriceItemGetLegendVisibility.d();
+                    viewModelPriceItemGetLegendVisibilityValue = (java.lang.Integer) viewModelPriceItemGetLegendVisibility.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -264,7 +264,7 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
 
                 if (viewModelPriceItemGetPriceLabel1 != null) {
                     // read viewModelPriceItem.getPriceLabel().getValue()
-                    viewModelPriceItemGetPriceLabelString = (java.lang.String) viewModelPriceItemGetPriceLabel1.d();
+                    viewModelPriceItemGetPriceLabelString = (java.lang.String) viewModelPriceItemGetPriceLabel1.getValue();
                 }
             }
         }

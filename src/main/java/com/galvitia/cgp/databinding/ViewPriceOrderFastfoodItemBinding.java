@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_price_order_fastfood_item. It holds the root and two text views and has no
@@ -66,13 +66,13 @@ public final class ViewPriceOrderFastfoodItemBinding implements ViewBinding {
     missingId: {
       id = R.id.fastfood_title_textview;
       // The lookup order decides which id is reported when several views are missing.
-      TextView fastfoodTitleTextview = (TextView) f_2.k(id, rootView);
+      TextView fastfoodTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fastfoodTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.price_fastfood_textview;
-      TextView priceFastfoodTextview = (TextView) f_2.k(id, rootView);
+      TextView priceFastfoodTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceFastfoodTextview == null) {
         break missingId;
       }

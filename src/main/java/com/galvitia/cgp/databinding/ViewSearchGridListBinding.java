@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_search_grid_list. It holds the root, two linear layouts, one image view
@@ -89,37 +89,37 @@ public final class ViewSearchGridListBinding implements ViewBinding {
       id = R.id.edittext_search;
       // The field is typed as TextView, so an EditText in the layout fits here, but callers only
       // see TextView methods.
-      TextView edittextSearch = (TextView) f_2.k(id, rootView);
+      TextView edittextSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edittextSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) f_2.k(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.layout_filter_grid;
-      LinearLayout layoutFilterGrid = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout layoutFilterGrid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterGrid == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_searchcinema_filmseance;
-      LinearLayout linearLayoutSearchcinemaFilmseance = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout linearLayoutSearchcinemaFilmseance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSearchcinemaFilmseance == null) {
         break missingId;
       }
 
       id = R.id.text_view_geoloc_name_film_detail;
-      TextView textViewGeolocNameFilmDetail = (TextView) f_2.k(id, rootView);
+      TextView textViewGeolocNameFilmDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewGeolocNameFilmDetail == null) {
         break missingId;
       }
 
       id = R.id.textview_filter_grid;
-      TextView textviewFilterGrid = (TextView) f_2.k(id, rootView);
+      TextView textviewFilterGrid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFilterGrid == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.galvitia.cgp.data.model.db.ServiceCinema
 import com.galvitia.cgp.utils.ViewValueObserver
 import com.galvitia.cgp.viewmodel.ServiceViewModel
-import common.ModelListUpdater
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 /**
  * Binds one service row. Only urlImage is observed, as local field 0; the click listener and the
@@ -54,12 +54,12 @@ class ViewServiceItemBindingImpl : ViewServiceItemBinding {
 
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelServiceItemGetUrlImage(observable as s0_2<*>?, fieldId)
+            0 -> return onChangeViewModelServiceItemGetUrlImage(observable as MutableLiveData<*>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelServiceItemGetUrlImage(observable: s0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelServiceItemGetUrlImage(observable: MutableLiveData<*>?, fieldId: Int): Boolean {
         // Only a whole-value change, fieldId 0, sets 0x1; other ids leave the flags untouched.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ class ViewServiceItemBindingImpl : ViewServiceItemBinding {
             val imageView = this.imageviewService
             // The URL reaches the view through an observer tied to its lifecycle owner. If no
             // owner is found or urlImage is null, the view is left as it is.
-            val lifecycleOwner = ModelListUpdater.findLifecycleOwner(imageView)
+            val lifecycleOwner = imageView.findViewTreeLifecycleOwner()
             if (lifecycleOwner != null && urlImage != null) {
                 urlImage.observe(lifecycleOwner, ViewValueObserver(imageView, 0))
             }

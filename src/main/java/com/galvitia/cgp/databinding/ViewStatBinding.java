@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles onto the view_stat layout. Every field is set once in bind and is never null
@@ -66,7 +66,7 @@ public final class ViewStatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.more_statistic_layout;
-      View moreStatisticLayout = f_2.k(id, rootView);
+      View moreStatisticLayout = ViewBindings.findChildViewById(rootView, id);
       if (moreStatisticLayout == null) {
         break missingId;
       }

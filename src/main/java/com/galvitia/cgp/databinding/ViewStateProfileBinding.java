@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles onto view_state_profile, whose root is a MaterialCardView. All fields are final
@@ -106,7 +106,7 @@ public final class ViewStateProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout_stat2_myprofil;
-      ConstraintLayout constraintLayoutStat2Myprofil = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutStat2Myprofil = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutStat2Myprofil == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class ViewStateProfileBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first null. The exception therefore names
       // only the first missing id, even when several are absent.
       id = R.id.layout_films_number;
-      LinearLayout layoutFilmsNumber = (LinearLayout) f_2.k(id, rootView);
+      LinearLayout layoutFilmsNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFilmsNumber == null) {
         break missingId;
       }
 
       id = R.id.textView_bookingmovie_myfilter;
-      TextView textViewBookingmovieMyfilter = (TextView) f_2.k(id, rootView);
+      TextView textViewBookingmovieMyfilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBookingmovieMyfilter == null) {
         break missingId;
       }
 
       id = R.id.textView_bookingmovie_myprofil;
-      TextView textViewBookingmovieMyprofil = (TextView) f_2.k(id, rootView);
+      TextView textViewBookingmovieMyprofil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBookingmovieMyprofil == null) {
         break missingId;
       }
 
       id = R.id.textView_cinemavisited;
-      TextView textViewCinemavisited = (TextView) f_2.k(id, rootView);
+      TextView textViewCinemavisited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCinemavisited == null) {
         break missingId;
       }
 
       id = R.id.textView_cinemavisited_subtitle;
-      TextView textViewCinemavisitedSubtitle = (TextView) f_2.k(id, rootView);
+      TextView textViewCinemavisitedSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewCinemavisitedSubtitle == null) {
         break missingId;
       }
 
       id = R.id.textView_films_notes;
-      TextView textViewFilmsNotes = (TextView) f_2.k(id, rootView);
+      TextView textViewFilmsNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFilmsNotes == null) {
         break missingId;
       }
 
       id = R.id.textView_no_cinemavisited;
-      TextView textViewNoCinemavisited = (TextView) f_2.k(id, rootView);
+      TextView textViewNoCinemavisited = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNoCinemavisited == null) {
         break missingId;
       }
 
       id = R.id.textView_notedmovie_myfilter;
-      TextView textViewNotedmovieMyfilter = (TextView) f_2.k(id, rootView);
+      TextView textViewNotedmovieMyfilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewNotedmovieMyfilter == null) {
         break missingId;
       }

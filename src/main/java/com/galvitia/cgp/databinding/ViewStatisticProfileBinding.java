@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles onto view_statistic_profile: a card root holding a ConstraintLayout, a PieChart
@@ -74,7 +74,7 @@ public final class ViewStatisticProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintLayout_stat1_myprofil;
-      ConstraintLayout constraintLayoutStat1Myprofil = (ConstraintLayout) f_2.k(id, rootView);
+      ConstraintLayout constraintLayoutStat1Myprofil = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutStat1Myprofil == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ViewStatisticProfileBinding implements ViewBinding {
       id = R.id.pieChart;
       // The cast assumes the layout declares this id as a PieChart. Any other view type throws
       // ClassCastException here instead of the missing-view exception.
-      PieChart pieChart = (PieChart) f_2.k(id, rootView);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) f_2.k(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles onto view_ticket_nominate_card. ConstraintLayoutCard keeps its capitalised name
@@ -102,43 +102,43 @@ public final class ViewTicketNominateCardBinding implements ViewBinding {
       // Lookups stop at the first null and report that id. Later ids are not checked once one has
       // failed.
       id = R.id.card_view_profile_photo;
-      MaterialCardView cardViewProfilePhoto = (MaterialCardView) f_2.k(id, rootView);
+      MaterialCardView cardViewProfilePhoto = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewProfilePhoto == null) {
         break missingId;
       }
 
       id = R.id.imageview_label_card;
-      ImageView imageviewLabelCard = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewLabelCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewLabelCard == null) {
         break missingId;
       }
 
       id = R.id.imageview_profile_picture;
-      ImageView imageviewProfilePicture = (ImageView) f_2.k(id, rootView);
+      ImageView imageviewProfilePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.textview_card_name;
-      TextView textviewCardName = (TextView) f_2.k(id, rootView);
+      TextView textviewCardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewCardName == null) {
         break missingId;
       }
 
       id = R.id.textview_number_card;
-      TextView textviewNumberCard = (TextView) f_2.k(id, rootView);
+      TextView textviewNumberCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewNumberCard == null) {
         break missingId;
       }
 
       id = R.id.textview_user_card_name;
-      TextView textviewUserCardName = (TextView) f_2.k(id, rootView);
+      TextView textviewUserCardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewUserCardName == null) {
         break missingId;
       }
 
       id = R.id.textview_validity_date;
-      TextView textviewValidityDate = (TextView) f_2.k(id, rootView);
+      TextView textviewValidityDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewValidityDate == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed, non-null handles to every view of the ticket section item layout, with the root card as
@@ -144,7 +144,7 @@ public final class ViewTicketSectionItemBinding implements ViewBinding {
         // A break from this block skips the constructor and falls through to the exception below.
         missingId: {
             id = R.id.bottom_buttons;
-            View bottomButtons = f_2.k(id, rootView);
+            View bottomButtons = ViewBindings.findChildViewById(rootView, id);
             if (bottomButtons == null) {
                 break missingId;
             }
@@ -153,49 +153,49 @@ public final class ViewTicketSectionItemBinding implements ViewBinding {
             ViewCommonsBottomButtonBinding bottomButtonsBinding = ViewCommonsBottomButtonBinding.bind(bottomButtons);
 
             id = R.id.buy_click_serve_layout;
-            LinearLayout buyClickServeLayout = (LinearLayout) f_2.k(id, rootView);
+            LinearLayout buyClickServeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buyClickServeLayout == null) {
                 break missingId;
             }
 
             id = R.id.buy_click_serve_textView;
-            TextView buyClickServeTextView = (TextView) f_2.k(id, rootView);
+            TextView buyClickServeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buyClickServeTextView == null) {
                 break missingId;
             }
 
             id = R.id.container_imageView_tag_ticketwallet;
-            LinearLayout containerImageViewTagTicketwallet = (LinearLayout) f_2.k(id, rootView);
+            LinearLayout containerImageViewTagTicketwallet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerImageViewTagTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.icon_fast_food_image;
-            ImageView iconFastFoodImage = (ImageView) f_2.k(id, rootView);
+            ImageView iconFastFoodImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFastFoodImage == null) {
                 break missingId;
             }
 
             id = R.id.imageview_poster_film_ticketwallet;
-            ImageView imageviewPosterFilmTicketwallet = (ImageView) f_2.k(id, rootView);
+            ImageView imageviewPosterFilmTicketwallet = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageviewPosterFilmTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.imageview_qr_code_img;
-            MaterialCardView imageviewQrCodeImg = (MaterialCardView) f_2.k(id, rootView);
+            MaterialCardView imageviewQrCodeImg = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (imageviewQrCodeImg == null) {
                 break missingId;
             }
 
             id = R.id.imageview_qrcode;
-            ImageView imageviewQrcode = (ImageView) f_2.k(id, rootView);
+            ImageView imageviewQrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageviewQrcode == null) {
                 break missingId;
             }
 
             id = R.id.imageview_tag_pmr;
-            ImageView imageviewTagPmr = (ImageView) f_2.k(id, rootView);
+            ImageView imageviewTagPmr = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageviewTagPmr == null) {
                 break missingId;
             }
@@ -205,79 +205,79 @@ public final class ViewTicketSectionItemBinding implements ViewBinding {
             MaterialCardView layoutTicketItem = (MaterialCardView) rootView;
 
             id = R.id.textView_tagnopicture_ticketwallet;
-            TextView textViewTagnopictureTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textViewTagnopictureTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewTagnopictureTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_cinema_name_ticketwallet;
-            TextView textviewCinemaNameTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewCinemaNameTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewCinemaNameTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_day_name_ticketwallet;
-            TextView textviewDayNameTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewDayNameTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewDayNameTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_film_name_ticketwallet;
-            TextView textviewFilmNameTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewFilmNameTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewFilmNameTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_moreplace_ticketwallet;
-            TextView textviewMoreplaceTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewMoreplaceTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewMoreplaceTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_places_available_ticketwallet;
-            TextView textviewPlacesAvailableTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewPlacesAvailableTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewPlacesAvailableTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_room_number_ticketwallet;
-            TextView textviewRoomNumberTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewRoomNumberTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewRoomNumberTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.textview_separate;
-            TextView textviewSeparate = (TextView) f_2.k(id, rootView);
+            TextView textviewSeparate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewSeparate == null) {
                 break missingId;
             }
 
             id = R.id.textview_version_long;
-            TextView textviewVersionLong = (TextView) f_2.k(id, rootView);
+            TextView textviewVersionLong = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewVersionLong == null) {
                 break missingId;
             }
 
             id = R.id.textview_version_ticketwallet;
-            TextView textviewVersionTicketwallet = (TextView) f_2.k(id, rootView);
+            TextView textviewVersionTicketwallet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textviewVersionTicketwallet == null) {
                 break missingId;
             }
 
             id = R.id.tv_voucher;
-            TextView tvVoucher = (TextView) f_2.k(id, rootView);
+            TextView tvVoucher = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVoucher == null) {
                 break missingId;
             }
 
             id = R.id.view_commands_layout;
-            LinearLayout viewCommandsLayout = (LinearLayout) f_2.k(id, rootView);
+            LinearLayout viewCommandsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewCommandsLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_commands_textView;
-            TextView viewCommandsTextView = (TextView) f_2.k(id, rootView);
+            TextView viewCommandsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewCommandsTextView == null) {
                 break missingId;
             }
@@ -285,13 +285,13 @@ public final class ViewTicketSectionItemBinding implements ViewBinding {
             // Kept as a plain View, unlike view_line_separator2, which is an included layout
             // wrapped in its own binding.
             id = R.id.view_line_separator;
-            View viewLineSeparator = f_2.k(id, rootView);
+            View viewLineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (viewLineSeparator == null) {
                 break missingId;
             }
 
             id = R.id.view_line_separator2;
-            View viewLineSeparator2 = f_2.k(id, rootView);
+            View viewLineSeparator2 = ViewBindings.findChildViewById(rootView, id);
             if (viewLineSeparator2 == null) {
                 break missingId;
             }
@@ -299,7 +299,7 @@ public final class ViewTicketSectionItemBinding implements ViewBinding {
             ViewLineSeparatorBinding viewLineSeparator2Binding = ViewLineSeparatorBinding.bind(viewLineSeparator2);
 
             id = R.id.view_voucher_layout;
-            LinearLayout viewVoucherLayout = (LinearLayout) f_2.k(id, rootView);
+            LinearLayout viewVoucherLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewVoucherLayout == null) {
                 break missingId;
             }

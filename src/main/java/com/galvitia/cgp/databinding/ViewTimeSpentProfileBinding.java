@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brocelia.cgp.R;
-import com.bumptech.glide.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import x4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed, non-null handles to every view of the time spent profile card, with the root card as the
@@ -109,7 +109,7 @@ public final class ViewTimeSpentProfileBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.constraintLayout_stat3_myprofil;
-            ConstraintLayout constraintLayoutStat3Myprofil = (ConstraintLayout) f_2.k(id, rootView);
+            ConstraintLayout constraintLayoutStat3Myprofil = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutStat3Myprofil == null) {
                 break missingId;
             }
@@ -119,43 +119,43 @@ public final class ViewTimeSpentProfileBinding implements ViewBinding {
             MaterialCardView filmSliderItemCardView = (MaterialCardView) rootView;
 
             id = R.id.textView_heures;
-            TextView textViewHeures = (TextView) f_2.k(id, rootView);
+            TextView textViewHeures = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewHeures == null) {
                 break missingId;
             }
 
             id = R.id.textView_hourtimepast_myprofil;
-            TextView textViewHourtimepastMyprofil = (TextView) f_2.k(id, rootView);
+            TextView textViewHourtimepastMyprofil = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewHourtimepastMyprofil == null) {
                 break missingId;
             }
 
             id = R.id.textView_jours;
-            TextView textViewJours = (TextView) f_2.k(id, rootView);
+            TextView textViewJours = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewJours == null) {
                 break missingId;
             }
 
             id = R.id.textView_jourtimepast_myprofil;
-            TextView textViewJourtimepastMyprofil = (TextView) f_2.k(id, rootView);
+            TextView textViewJourtimepastMyprofil = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewJourtimepastMyprofil == null) {
                 break missingId;
             }
 
             id = R.id.textView_minutes;
-            TextView textViewMinutes = (TextView) f_2.k(id, rootView);
+            TextView textViewMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewMinutes == null) {
                 break missingId;
             }
 
             id = R.id.textView_minutetimepast_myprofil;
-            TextView textViewMinutetimepastMyprofil = (TextView) f_2.k(id, rootView);
+            TextView textViewMinutetimepastMyprofil = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewMinutetimepastMyprofil == null) {
                 break missingId;
             }
 
             id = R.id.textView_timepast_myprofil;
-            TextView textViewTimepastMyprofil = (TextView) f_2.k(id, rootView);
+            TextView textViewTimepastMyprofil = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewTimepastMyprofil == null) {
                 break missingId;
             }
@@ -163,37 +163,37 @@ public final class ViewTimeSpentProfileBinding implements ViewBinding {
             // The six rectangle views are kept as plain View, so only their presence is checked,
             // not their type.
             id = R.id.view_rectbot1_myprofil;
-            View viewRectbot1Myprofil = f_2.k(id, rootView);
+            View viewRectbot1Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectbot1Myprofil == null) {
                 break missingId;
             }
 
             id = R.id.view_rectbot2_myprofil;
-            View viewRectbot2Myprofil = f_2.k(id, rootView);
+            View viewRectbot2Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectbot2Myprofil == null) {
                 break missingId;
             }
 
             id = R.id.view_rectbot3_myprofil;
-            View viewRectbot3Myprofil = f_2.k(id, rootView);
+            View viewRectbot3Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectbot3Myprofil == null) {
                 break missingId;
             }
 
             id = R.id.view_rectup1_myprofil;
-            View viewRectup1Myprofil = f_2.k(id, rootView);
+            View viewRectup1Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectup1Myprofil == null) {
                 break missingId;
             }
 
             id = R.id.view_rectup2_myprofil;
-            View viewRectup2Myprofil = f_2.k(id, rootView);
+            View viewRectup2Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectup2Myprofil == null) {
                 break missingId;
             }
 
             id = R.id.view_rectup3_myprofil;
-            View viewRectup3Myprofil = f_2.k(id, rootView);
+            View viewRectup3Myprofil = ViewBindings.findChildViewById(rootView, id);
             if (viewRectup3Myprofil == null) {
                 break missingId;
             }

@@ -151,7 +151,7 @@ object DebugLogMailer {
         // Fires as soon as the chooser is launched, not after the email is sent.
         listener?.sendFileTrigger()
         for (file in files1) {
-            MiscHelpers.logger?.c(t5.a_2.e, "debug : " + "files " + file.path)
+            LogUtils.logger?.log(LogLevel.DEBUG, "debug : " + "files " + file.path)
         }
 
     }

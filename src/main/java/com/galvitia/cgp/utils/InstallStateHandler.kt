@@ -14,18 +14,18 @@ class InstallStateHandler(val manager: InAppUpdateManager) {
         val installStatus: Int = state.a
         when (installStatus) {
             4 -> {
-                MiscHelpers.logger?.c(t5.a_2.e, "k : Installed")
+                LogUtils.logger?.log(LogLevel.DEBUG, "k : Installed")
                 val updateManager: ob.b_2 = manager.getAppUpdateManager()
                 (updateManager as ob.f_2).c(manager.installStateUpdatedListener)
             }
 
             11 -> {
-                MiscHelpers.logger?.c(t5.a_2.e, "k : Downloaded")
+                LogUtils.logger?.log(LogLevel.DEBUG, "k : Downloaded")
                 manager.onUpdateDownloaded()
             }
 
-            else -> MiscHelpers.logger?.c(
-                t5.a_2.e,
+            else -> LogUtils.logger?.log(
+                LogLevel.DEBUG,
                 "k : installStatus = $installStatus"
             )
         }

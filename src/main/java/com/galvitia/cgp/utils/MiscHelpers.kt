@@ -28,11 +28,12 @@ import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
+import io.reactivex.functions.Predicate
 
 // Selects in create() which object is built.
 class MiscHelpers(@JvmField val typeId: Int) : g8.d_2, q.v_2, androidx.databinding.d_2, u3.b_2,
     androidx.preference.q_2, c4.d_2, d8.c_2, androidx.datastore.core.c_2, d8.a_2, kc.j_2, l.b_2, ya.p_2,
-    q1.p_2, q7.h0_2, qd.e_2 {
+    q1.p_2, q7.h0_2, Predicate<Any?> {
 
     /**
      * Both arguments are ignored, so this constructor always gives typeId 6.
@@ -45,7 +46,7 @@ class MiscHelpers(@JvmField val typeId: Int) : g8.d_2, q.v_2, androidx.databindi
         var sharedInstance: MiscHelpers? = null
 
         @JvmField
-        var logger: t5.b_2? = null
+        var logger: Logger? = null
 
         @Volatile
         @JvmField

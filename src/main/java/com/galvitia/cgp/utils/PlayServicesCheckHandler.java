@@ -6,11 +6,9 @@ import appupdate.UpdateOptions;
 
 import com.galvitia.cgp.ui.activity.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AppUpdateHelper;
-import lang.Unit;
-import logging.LogLevel;
-import logging.Logger;
+import kotlin.Unit;
 
 /**
  * Handles an UpdateInfo for the AppUpdateHelper. Kind 0 decides whether to start an update flow;
@@ -39,7 +37,7 @@ public final class PlayServicesCheckHandler implements Function1 {
                 // logger set, even the log is skipped.
                 if (availability != 2) {
                     String message = com.google.android.gms.auth.api.proxy.a_2.j(availability, "updateAvailability = ", "message");
-                    Logger logger = MiscHelpers.logger;
+                    Logger logger = LogUtils.logger;
                     if (logger != null) {
                         logger.log(LogLevel.INFO, android.support.v4.media.session.a_2.C("k", " : ", message));
                     }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
 import com.galvitia.cgp.data.model.db.Show
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.google.gson.JsonParser
 
 class TextUtils {
@@ -184,7 +184,7 @@ class TextUtils {
         )
     }
 
-    fun getMessageNotification(context: Context, ebillet: Ebillet): String {
+    fun getMessageNotification(context: Context, ebillet: Ticket): String {
         return context.getString(
             R.string.text_notification,
             DateUtils.formatDate(ebillet.startShowingDateWithTimezone, "HH:mm"),

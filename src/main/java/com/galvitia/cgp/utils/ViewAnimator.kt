@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.i1_2
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.launch
 
 class ViewAnimator(val lifecycleOwner: e0_2) {
 
@@ -15,7 +15,7 @@ class ViewAnimator(val lifecycleOwner: e0_2) {
      */
     fun animateOutAndLoad(view: View, viewImage: ImageView) {
         ViewAnimator.snapTranslateY(view, view.height * .80f)
-        d0_2.B(i1_2.h(lifecycleOwner), null, null, FadeViewCoroutine(this, viewImage, null), 3)
+        i1_2.h(lifecycleOwner).launch(block = FadeViewCoroutine(this, viewImage, null))
     }
 
     companion object {

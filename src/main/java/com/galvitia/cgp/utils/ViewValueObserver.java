@@ -10,7 +10,7 @@ import com.brocelia.cgp.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Pushes each observed value into view. Kind fixes both the view type and the value type expected.
@@ -31,7 +31,7 @@ public final class ViewValueObserver implements Observer {
                 ImageView imageView = (ImageView) this.view;
                 String str = (String) obj;
                 // A null or blank URL returns early and leaves the image already shown.
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     org.slf4j.helpers.j_2.d = false;
                     Picasso picasso = org.slf4j.helpers.j_2.c;
                     // Picasso must be set up before the first non-blank URL arrives, otherwise

@@ -5,27 +5,28 @@ import android.graphics.drawable.Drawable
 
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.StringTransformer
+import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.Image
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.SingleCinemaMode
 import com.galvitia.cgp.data.model.db.Version
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import app.prefs.PreferencesHelper
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 import java.util.TreeMap
 
-open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, private val preferencesHelper: PreferencesHelper, private val dataRepository: ShowRepository, private val languageLogic: LanguageLogic, baseCommonLogic: StringTransformer, schedulerProvider: SchedulerProvider) : CPGBaseViewModel(schedulerProvider) {
-    private val baseCommonLogic: StringTransformer
+open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, private val preferencesHelper: PreferencesHelper, private val dataRepository: ShowRepository, private val languageLogic: LanguageLogic, baseCommonLogic: BaseCommonLogic, schedulerProvider: SchedulerProvider) : CPGBaseViewModel(schedulerProvider) {
+    private val baseCommonLogic: BaseCommonLogic
 
     fun getRealmDataSource(): RealmDataSource {
         return realmDataSource
@@ -39,7 +40,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
         return dataRepository
     }
 
-    fun getBaseCommonLogic(): StringTransformer {
+    fun getBaseCommonLogic(): BaseCommonLogic {
         return baseCommonLogic
     }
 
@@ -77,7 +78,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
     }
 
     open fun getContentRatingTitle(idContentRating: String): String? {
-        return baseCommonLogic.transform(idContentRating)
+        return baseCommonLogic.getContentRatingId(idContentRating)
     }
 
     fun isNotGeolocated(): Boolean {
@@ -88,7 +89,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
 
     fun isNotCurrentlyGeolocated(): Boolean {
         // Same rule as isNotGeolocated, applied to the current lat/lng pair.
-        return if (preferencesHelper.getLat() != 0f || preferencesHelper.getLng() != 0f) false else true
+        return if (preferencesHelper.getCurrentLocationLatitude() != 0f || preferencesHelper.getCurrentLocationLongitude() != 0f) false else true
     }
 
     fun isSingleCinemaMode(): Boolean {
@@ -99,10 +100,10 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
         if (refVista != null) {
             val isSingleCinemaMode: Boolean = refVista.length > 0
             // Remember the mode for when the settings are not available
-            preferencesHelper.setCinemasCounter(isSingleCinemaMode)
+            preferencesHelper.saveSingleCinemaMode(isSingleCinemaMode)
             return isSingleCinemaMode
         }
-        return preferencesHelper.getCinemasCounter()
+        return preferencesHelper.getSingleCinemaMode()
     }
 
     val singleCinemaMode: SingleCinemaMode?
@@ -150,7 +151,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
         val contentRatingById = getContentRatingById(contentRating)
         if (contentRatingById != null) {
             val image: Image? = contentRatingById.image
-            val auto = image?.auto
+            val auto = image?.getAuto()
             if (image != null && auto != null) {
                 val title = contentRatingById.title
                 val description = contentRatingById.description
@@ -230,7 +231,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
                 result.addAll(noPriorityShows)
                 return result
             } catch (e: Exception) {
-                MiscHelpers.logAll("getCategoryWithOrder : ", e)
+                LogUtils.logger?.log(LogLevel.EXCEPTION, "getCategoryWithOrder : " + e)
             }
         }
         return shows

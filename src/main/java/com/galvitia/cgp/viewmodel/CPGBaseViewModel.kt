@@ -3,7 +3,7 @@ package com.galvitia.cgp.viewmodel
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
 
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 open class CPGBaseViewModel(private val mSchedulerProvider: SchedulerProvider) : ViewModel() {
     /**

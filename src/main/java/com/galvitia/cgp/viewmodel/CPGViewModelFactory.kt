@@ -3,33 +3,32 @@ package com.galvitia.cgp.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.cinema.repository.RealmDataSource
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.AppLaunchingLogic
-import com.galvitia.cgp.data.logic.CallbackMarker
 import com.galvitia.cgp.data.logic.ConnectionLogic
-import com.galvitia.cgp.data.logic.EventMarker
+import com.galvitia.cgp.data.logic.DataLogicInter
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.MyAccountLogic
-import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.ResultMarker
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.SearchLogic
 import com.galvitia.cgp.data.logic.SearchMapLogic
-import com.galvitia.cgp.data.logic.SessionMarker
-import com.galvitia.cgp.data.logic.StateMarker
-import com.galvitia.cgp.data.logic.StringMapper
-import com.galvitia.cgp.data.logic.StringTransformer
+import com.galvitia.cgp.data.logic.FilterLogic
+import com.galvitia.cgp.data.logic.CinemaLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
+import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.TechnoLogic
 import com.galvitia.cgp.data.logic.TicketLogic
-import com.galvitia.cgp.data.logic.UserApiExtension
+import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
-class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: RemoteExtension, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: ApiHelperStringConverter, private val cinemaDetailLogic: UserApiExtension, private val ticketLogic: TicketLogic, private val baseConnectionLogic: StringMapper, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ResultMarker, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventHelper, private val cinemaLogic: StateMarker, private val searchLogic: SearchLogic, private val userConnectionLogic: CallbackMarker, private val realmDataSource: RealmDataSource, private val mFilterLogic: SessionMarker, private val mApiHelper: UserApiService, private val mDataLogicInter: EventMarker, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: ShowRepository, private val baseCommonLogic: StringTransformer, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
+class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: HomeScreenLogic, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: BaseCalendarLogic, private val cinemaDetailLogic: CinemaDetailLogic, private val ticketLogic: TicketLogic, private val baseConnectionLogic: BaseConnectionLogic, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ResultMarker, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventHelper, private val cinemaLogic: CinemaLogic, private val searchLogic: SearchLogic, private val userConnectionLogic: ConnectionLogic, private val realmDataSource: RealmDataSource, private val mFilterLogic: FilterLogic, private val mApiHelper: UserApiService, private val mDataLogicInter: DataLogicInter, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: ShowRepository, private val baseCommonLogic: BaseCommonLogic, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
 
     /**
      * Builds each screen's ViewModel from the dependencies passed to this factory, so every

@@ -1,31 +1,30 @@
 package com.galvitia.cgp.viewmodel;
 
 import com.galvitia.cgp.data.logic.AccountLogic;
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter;
+import com.galvitia.cgp.data.logic.BaseCalendarLogic;
 import com.galvitia.cgp.data.logic.AppLaunchingLogic;
-import com.galvitia.cgp.data.logic.CallbackMarker;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
-import com.galvitia.cgp.data.logic.EventMarker;
+import com.galvitia.cgp.data.logic.DataLogicInter;
 import com.galvitia.cgp.data.logic.LanguageLogic;
 import com.galvitia.cgp.data.logic.MarquageEventHelper;
 import com.galvitia.cgp.data.logic.MyAccountLogic;
-import com.galvitia.cgp.data.logic.RemoteExtension;
+import com.galvitia.cgp.data.logic.HomeScreenLogic;
 import com.galvitia.cgp.data.logic.ResultMarker;
 import com.galvitia.cgp.data.logic.ScanLogic;
 import com.galvitia.cgp.data.logic.SearchLogic;
 import com.galvitia.cgp.data.logic.SearchMapLogic;
-import com.galvitia.cgp.data.logic.SessionMarker;
-import com.galvitia.cgp.data.logic.StateMarker;
-import com.galvitia.cgp.data.logic.StringMapper;
-import com.galvitia.cgp.data.logic.StringTransformer;
+import com.galvitia.cgp.data.logic.FilterLogic;
+import com.galvitia.cgp.data.logic.CinemaLogic;
+import com.galvitia.cgp.data.logic.BaseConnectionLogic;
+import com.galvitia.cgp.data.logic.BaseCommonLogic;
 import com.galvitia.cgp.data.logic.TechnoLogic;
 import com.galvitia.cgp.data.logic.TicketLogic;
-import com.galvitia.cgp.data.logic.UserApiExtension;
+import com.galvitia.cgp.data.logic.CinemaDetailLogic;
 import com.galvitia.cgp.data.remote.UserApiService;
 import com.galvitia.cgp.data.repository.ShowRepository;
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -58,17 +57,17 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private final Provider<RemoteExtension> filmsLogicProvider;
+  private final Provider<HomeScreenLogic> filmsLogicProvider;
 
   private final Provider<SearchMapLogic> searchMapLogicProvider;
 
-  private final Provider<ApiHelperStringConverter> baseCalendarLogicProvider;
+  private final Provider<BaseCalendarLogic> baseCalendarLogicProvider;
 
-  private final Provider<UserApiExtension> cinemaDetailLogicProvider;
+  private final Provider<CinemaDetailLogic> cinemaDetailLogicProvider;
 
   private final Provider<TicketLogic> ticketLogicProvider;
 
-  private final Provider<StringMapper> baseConnectionLogicProvider;
+  private final Provider<BaseConnectionLogic> baseConnectionLogicProvider;
 
   private final Provider<AccountLogic> accountLogicProvider;
 
@@ -80,19 +79,19 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<MarquageEventHelper> marquageEventLogicProvider;
 
-  private final Provider<StateMarker> cinemaLogicProvider;
+  private final Provider<CinemaLogic> cinemaLogicProvider;
 
   private final Provider<SearchLogic> searchLogicProvider;
 
-  private final Provider<CallbackMarker> userConnectionLogicProvider;
+  private final Provider<ConnectionLogic> userConnectionLogicProvider;
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
-  private final Provider<SessionMarker> mFilterLogicProvider;
+  private final Provider<FilterLogic> mFilterLogicProvider;
 
   private final Provider<UserApiService> mApiHelperProvider;
 
-  private final Provider<EventMarker> mDataLogicInterProvider;
+  private final Provider<DataLogicInter> mDataLogicInterProvider;
 
   private final Provider<TechnoLogic> technoLogicProvider;
 
@@ -100,7 +99,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<ShowRepository> dataRepositoryProvider;
 
-  private final Provider<StringTransformer> baseCommonLogicProvider;
+  private final Provider<BaseCommonLogic> baseCommonLogicProvider;
 
   private final Provider<ConnectionLogic> cPGUserConnectionLogicProvider;
 
@@ -109,26 +108,26 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
   private CPGViewModelFactory_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<AppLaunchingLogic> appLaunchingLogicProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<RemoteExtension> filmsLogicProvider,
+      Provider<HomeScreenLogic> filmsLogicProvider,
       Provider<SearchMapLogic> searchMapLogicProvider,
-      Provider<ApiHelperStringConverter> baseCalendarLogicProvider,
-      Provider<UserApiExtension> cinemaDetailLogicProvider,
+      Provider<BaseCalendarLogic> baseCalendarLogicProvider,
+      Provider<CinemaDetailLogic> cinemaDetailLogicProvider,
       Provider<TicketLogic> ticketLogicProvider,
-      Provider<StringMapper> baseConnectionLogicProvider,
+      Provider<BaseConnectionLogic> baseConnectionLogicProvider,
       Provider<AccountLogic> accountLogicProvider,
       Provider<ScanLogic> scanLogicProvider,
       Provider<ResultMarker> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
       Provider<MarquageEventHelper> marquageEventLogicProvider,
-      Provider<StateMarker> cinemaLogicProvider,
+      Provider<CinemaLogic> cinemaLogicProvider,
       Provider<SearchLogic> searchLogicProvider,
-      Provider<CallbackMarker> userConnectionLogicProvider,
+      Provider<ConnectionLogic> userConnectionLogicProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<SessionMarker> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
-      Provider<EventMarker> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
+      Provider<FilterLogic> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
+      Provider<DataLogicInter> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
       Provider<ShowRepository> dataRepositoryProvider,
-      Provider<StringTransformer> baseCommonLogicProvider,
+      Provider<BaseCommonLogic> baseCommonLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
     this.schedulerProvider = schedulerProvider;
     this.appLaunchingLogicProvider = appLaunchingLogicProvider;
@@ -173,26 +172,26 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<SchedulerProvider> schedulerProvider,
       Provider<AppLaunchingLogic> appLaunchingLogicProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<RemoteExtension> filmsLogicProvider,
+      Provider<HomeScreenLogic> filmsLogicProvider,
       Provider<SearchMapLogic> searchMapLogicProvider,
-      Provider<ApiHelperStringConverter> baseCalendarLogicProvider,
-      Provider<UserApiExtension> cinemaDetailLogicProvider,
+      Provider<BaseCalendarLogic> baseCalendarLogicProvider,
+      Provider<CinemaDetailLogic> cinemaDetailLogicProvider,
       Provider<TicketLogic> ticketLogicProvider,
-      Provider<StringMapper> baseConnectionLogicProvider,
+      Provider<BaseConnectionLogic> baseConnectionLogicProvider,
       Provider<AccountLogic> accountLogicProvider,
       Provider<ScanLogic> scanLogicProvider,
       Provider<ResultMarker> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
       Provider<MarquageEventHelper> marquageEventLogicProvider,
-      Provider<StateMarker> cinemaLogicProvider,
+      Provider<CinemaLogic> cinemaLogicProvider,
       Provider<SearchLogic> searchLogicProvider,
-      Provider<CallbackMarker> userConnectionLogicProvider,
+      Provider<ConnectionLogic> userConnectionLogicProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<SessionMarker> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
-      Provider<EventMarker> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
+      Provider<FilterLogic> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
+      Provider<DataLogicInter> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
       Provider<ShowRepository> dataRepositoryProvider,
-      Provider<StringTransformer> baseCommonLogicProvider,
+      Provider<BaseCommonLogic> baseCommonLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
     return new CPGViewModelFactory_Factory(schedulerProvider, appLaunchingLogicProvider, preferencesHelperProvider, filmsLogicProvider, searchMapLogicProvider, baseCalendarLogicProvider, cinemaDetailLogicProvider, ticketLogicProvider, baseConnectionLogicProvider, accountLogicProvider, scanLogicProvider, challengeLogicProvider, myAccountLogicProvider, marquageEventLogicProvider, cinemaLogicProvider, searchLogicProvider, userConnectionLogicProvider, realmDataSourceProvider, mFilterLogicProvider, mApiHelperProvider, mDataLogicInterProvider, technoLogicProvider, languageLogicProvider, dataRepositoryProvider, baseCommonLogicProvider, cPGUserConnectionLogicProvider);
   }
@@ -201,15 +200,15 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
   // are passed on unchanged, nulls included.
   public static CPGViewModelFactory newInstance(SchedulerProvider schedulerProvider,
       AppLaunchingLogic appLaunchingLogic, PreferencesHelper preferencesHelper,
-      RemoteExtension filmsLogic, SearchMapLogic searchMapLogic,
-      ApiHelperStringConverter baseCalendarLogic, UserApiExtension cinemaDetailLogic,
-      TicketLogic ticketLogic, StringMapper baseConnectionLogic, AccountLogic accountLogic,
+      HomeScreenLogic filmsLogic, SearchMapLogic searchMapLogic,
+      BaseCalendarLogic baseCalendarLogic, CinemaDetailLogic cinemaDetailLogic,
+      TicketLogic ticketLogic, BaseConnectionLogic baseConnectionLogic, AccountLogic accountLogic,
       ScanLogic scanLogic, ResultMarker challengeLogic, MyAccountLogic myAccountLogic,
-      MarquageEventHelper marquageEventLogic, StateMarker cinemaLogic,
-      SearchLogic searchLogic, CallbackMarker userConnectionLogic,
-      RealmDataSource realmDataSource, SessionMarker mFilterLogic, UserApiService mApiHelper,
-      EventMarker mDataLogicInter, TechnoLogic technoLogic, LanguageLogic languageLogic,
-      ShowRepository dataRepository, StringTransformer baseCommonLogic,
+      MarquageEventHelper marquageEventLogic, CinemaLogic cinemaLogic,
+      SearchLogic searchLogic, ConnectionLogic userConnectionLogic,
+      RealmDataSource realmDataSource, FilterLogic mFilterLogic, UserApiService mApiHelper,
+      DataLogicInter mDataLogicInter, TechnoLogic technoLogic, LanguageLogic languageLogic,
+      ShowRepository dataRepository, BaseCommonLogic baseCommonLogic,
       ConnectionLogic cPGUserConnectionLogic) {
     // The argument order must match CPGViewModelFactory's constructor exactly, because each
     // position is bound to one dependency type.

@@ -2,12 +2,12 @@ package com.galvitia.cgp.viewmodel
 
 import android.content.SharedPreferences
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter
-import com.galvitia.cgp.data.logic.BaseCalendarLogicImpl
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
+import com.galvitia.cgp.data.logic.CPGBaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Days
@@ -17,26 +17,26 @@ import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.events.OnGetShowAndShowTimesEvent
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import app.cinema.repository.RealmDataSource
-import extensions.applySchedulers
+import com.galvitia.cgp.utils.rx.applySchedulers
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import io.realm.Case
 import io.realm.Realm
-import logging.LogLevel
-import app.prefs.PreferencesHelper
-import app.prefs.SecurePreferences
-import rx.EventBus
-import rx.SchedulerProvider
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.util.Date
 
 open class CalendarBaseViewModel(
     schedulerProvider: SchedulerProvider,
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
-    open val baseCalendarLogic: ApiHelperStringConverter,
-    baseConnectionLogic: StringMapper,
+    open val baseCalendarLogic: BaseCalendarLogic,
+    baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     marquageEventLogic: MarquageEventHelper,
@@ -151,14 +151,14 @@ open class CalendarBaseViewModel(
         dbQuery.flatMap { cinema ->
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
-            val language = (languageLogic as LanguageLogicImpl).language
-            (calendarLogic as BaseCalendarLogicImpl).getShowTimesOfCinema(cinema, day, language)
+            val language = (languageLogic as LanguageLogicImpl).getLocalLanguage()
+            (calendarLogic as CPGBaseCalendarLogic).getShowTimesOfCinema(cinema, day, language)
         }
             .applySchedulers(schedulerProvider)
             .subscribe({ showTimes ->
-                EventBus.publish(OnGetShowAndShowTimesEvent(showTimes, cinemaId, date))
+                RxBus.publish(OnGetShowAndShowTimesEvent(showTimes, cinemaId, date))
             }, { e ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "CinemaDetailViewModel : getShowTimesOfCinema error")
+                LogUtils.logger?.log(LogLevel.ERROR, "CinemaDetailViewModel : getShowTimesOfCinema error")
                 e.printStackTrace()
             })
             .addTo(compositeDisposable)
@@ -175,8 +175,8 @@ open class CalendarBaseViewModel(
         return dbQuery.flatMap { cinema ->
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
-            val language = (languageLogic as LanguageLogicImpl).language
-            (calendarLogic as BaseCalendarLogicImpl).getShowTimesOfCinema(cinema, day, language)
+            val language = (languageLogic as LanguageLogicImpl).getLocalLanguage()
+            (calendarLogic as CPGBaseCalendarLogic).getShowTimesOfCinema(cinema, day, language)
         }
     }
 
@@ -186,7 +186,7 @@ open class CalendarBaseViewModel(
 
     fun getVersionSyncById(versionId: String?): Version? {
         // Ids are compared ignoring case, and the first matching version wins.
-        return (preferencesHelper as SecurePreferences).versions
+        return (preferencesHelper as CPGPreferencesHelper).getVersions()
             .firstOrNull { it.id.equals(versionId, ignoreCase = true) }
     }
 
@@ -240,12 +240,12 @@ open class CalendarBaseViewModel(
             }
 
             "status_around_me" -> {
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "getCinemasSeances : status_around_me")
+                LogUtils.logger?.log(LogLevel.DEBUG, "getCinemasSeances : status_around_me")
                 getCinemasListBySwitchStateWithoutLimit()
             }
 
             "status_compares" -> {
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "getCinemasSeances : status_compares")
+                LogUtils.logger?.log(LogLevel.DEBUG, "getCinemasSeances : status_compares")
                 // The compare ids are stored comma-separated. Ids with no matching cinema are
                 // skipped, and the stored order is kept.
                 getListIdCompareSelected().split(",")
@@ -260,7 +260,7 @@ open class CalendarBaseViewModel(
 
 
             "NO_PERMISSION" -> {
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "getCinemasSeances : NO_PERMISSION")
+                LogUtils.logger?.log(LogLevel.DEBUG, "getCinemasSeances : NO_PERMISSION")
                 if (isSingleCinemaMode()) {
                     getCinemasListBySwitchStateWithoutLimit()
                 } else {
@@ -268,11 +268,11 @@ open class CalendarBaseViewModel(
                 }
             }
             "" -> {
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "getCinemasSeances : default (empty list)")
+                LogUtils.logger?.log(LogLevel.DEBUG, "getCinemasSeances : default (empty list)")
                 listOf<Cinema>()
             }
             else -> {
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "getCinemasSeances : $statusCompare")
+                LogUtils.logger?.log(LogLevel.DEBUG, "getCinemasSeances : $statusCompare")
                 getCinemasListBySwitchStateWithoutLimit()
             }
         }
@@ -294,10 +294,10 @@ open class CalendarBaseViewModel(
         var cinemasWithoutShowTimes = 0
         val calendarLogic = baseCalendarLogic
         val idShow = show.id
-        val language = (languageLogic as LanguageLogicImpl).language
+        val language = (languageLogic as LanguageLogicImpl).getLocalLanguage()
         // Each emitted cinema map becomes one (seances, hasReachedLimit) pair. The casts here
         // require the Impl classes and throw ClassCastException for any other implementation.
-        return (calendarLogic as BaseCalendarLogicImpl)
+        return (calendarLogic as CPGBaseCalendarLogic)
             .getShowTimesByCinemas(date, limitedCinemaList, idShow, language)
             .map { cinemaMap ->
                 val seances = cinemaMap.mapNotNull { (idCinema, showTimesByKey) ->
@@ -322,42 +322,42 @@ open class CalendarBaseViewModel(
     }
 
     fun getCinemaCompareStatus(): String {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         // Without a stored value the status is "NO_PERMISSION", the branch that yields no cinemas
         // outside single-cinema mode.
-        return prefs.mPrefs.getString(prefs.keyCinemaCompareStatus, "NO_PERMISSION") ?: "NO_PERMISSION"
+        return prefs.mPrefs.getString(prefs.prefCinemasCompareStatus, "NO_PERMISSION") ?: "NO_PERMISSION"
     }
 
     fun setCinemaCompareStatus(status: String) {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         val editor: SharedPreferences.Editor = prefs.mPrefs.edit()
-        editor.putString(prefs.keyCinemaCompareStatus, status)
+        editor.putString(prefs.prefCinemasCompareStatus, status)
         // apply writes to disk asynchronously. A following get already sees the new value.
         editor.apply()
     }
 
     fun getListIdCompareSelected(): String {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         // The comma-separated id list read by the "status_compares" branch.
-        return prefs.mPrefs.getString(prefs.keyListIdCompareSelected, "") ?: ""
+        return prefs.mPrefs.getString(prefs.prefListIDCinemasCompareSelected, "") ?: ""
     }
 
     fun saveListIdCompareSelected(list: String) {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         val editor: SharedPreferences.Editor = prefs.mPrefs.edit()
-        editor.putString(prefs.keyListIdCompareSelected, list)
+        editor.putString(prefs.prefListIDCinemasCompareSelected, list)
         editor.apply()
     }
 
     fun getListNameCinemasCompareSelected(): String {
-        val prefs = preferencesHelper as SecurePreferences
-        return prefs.mPrefs.getString(prefs.keyListNameCinemasCompareSelected, "") ?: ""
+        val prefs = preferencesHelper as CPGPreferencesHelper
+        return prefs.mPrefs.getString(prefs.prefListNameCinemasCompareSelected, "") ?: ""
     }
 
     fun saveListNameCinemasCompareSelected(list: String) {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         val editor: SharedPreferences.Editor = prefs.mPrefs.edit()
-        editor.putString(prefs.keyListNameCinemasCompareSelected, list)
+        editor.putString(prefs.prefListNameCinemasCompareSelected, list)
         editor.apply()
     }
     fun getCinemaByIdFromDatabase(id: String): Cinema? {

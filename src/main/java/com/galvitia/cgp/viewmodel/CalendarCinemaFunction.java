@@ -3,7 +3,7 @@ package com.galvitia.cgp.viewmodel;
 import com.galvitia.cgp.data.model.db.Cinema;
 
 // Passes a cinema to one of two CalendarBaseViewModel helpers, chosen by kind.
-public final class CalendarCinemaFunction implements oe.l_2 {
+public final class CalendarCinemaFunction implements kotlin.jvm.functions.Function1 {
     public final CalendarBaseViewModel viewModel;
     public final int kind;
     public final long date;

@@ -3,16 +3,16 @@ package com.galvitia.cgp.viewmodel
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cinema.repository.RealmDataSource
-import app.prefs.PreferencesHelper
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import util.getDate
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.SessionMarker
-import com.galvitia.cgp.data.logic.StateMarker
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.FilterLogic
+import com.galvitia.cgp.data.logic.CinemaLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.db.Cinema
@@ -43,10 +43,10 @@ class CinemaDetailViewModel @Inject constructor(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
-    baseCalendarLogic: ApiHelperStringConverter, val mMarquageEventLogic: MarquageEventHelper,
-    baseConnectionLogic: StringMapper, ticketLogic: TicketLogic,
-    val filterLogic : SessionMarker,
-    val cinemaLogic : StateMarker,
+    baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventHelper,
+    baseConnectionLogic: BaseConnectionLogic, ticketLogic: TicketLogic,
+    val filterLogic : FilterLogic,
+    val cinemaLogic : CinemaLogic,
     accountLogic: AccountLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic

@@ -7,13 +7,13 @@ import android.location.Location
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.SearchMapLogic
-import com.galvitia.cgp.data.logic.SessionMarker
-import com.galvitia.cgp.data.logic.StateMarker
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.FilterLogic
+import com.galvitia.cgp.data.logic.CinemaLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaShows
@@ -23,10 +23,10 @@ import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.android.gms.maps.model.LatLng
-import d9.SchedulerProvider
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
 import io.realm.Case
@@ -36,8 +36,8 @@ import java.util.Date
 import java.util.Locale
 import app.ui.adapter.CinemaItem
 import app.helpers.logInfo
-import app.helpers.normalize
-import t5.LogLevel
+import com.galvitia.cgp.utils.normalize
+import com.galvitia.cgp.utils.LogLevel
 
 class CinemasViewModel(
     /**
@@ -48,13 +48,13 @@ class CinemasViewModel(
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
     private val mSearchMapLogic: SearchMapLogic,
-    private val mCinemaLogic: StateMarker,
+    private val mCinemaLogic: CinemaLogic,
     val mMarquageEventLogic: MarquageEventHelper,
-    baseCalendarLogic: ApiHelperStringConverter,
-    baseConnectionLogic: StringMapper,
+    baseCalendarLogic: BaseCalendarLogic,
+    baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
-    private val filterLogic: SessionMarker,
+    private val filterLogic: FilterLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic,
 ) : CalendarBaseViewModel(
@@ -81,7 +81,7 @@ class CinemasViewModel(
         cinema: Cinema,
         date: Date
     ): Observable<List<ShowTime>> {
-        val localeLang = languageLogic.getLanguage()
+        val localeLang = languageLogic.getLocalLanguage()
         val cinemaShowsObservable =
             mCinemaLogic.getCinemaShows(cinema.id, localeLang)
 
@@ -111,7 +111,7 @@ class CinemasViewModel(
     fun getCinemaBySearch(str: String, context: Context): List<CinemaItem> {
         // The query is normalized and lowercased once, and each candidate field is normalized the
         // same way before the contains check.
-        val query = normalize(str).lowercase()
+        val query = str.normalize().lowercase()
 
         // Ouverture d’une instance dédiée pour ce thread
         val resultList = mutableListOf<CinemaItem>()
@@ -126,13 +126,13 @@ class CinemasViewModel(
 
             // 2) Filtrage en mémoire
             val matchedCinemasByName =
-                allCinemas.filter { normalize(it.name).lowercase(Locale.ROOT).contains(query) }
+                allCinemas.filter { it.name.normalize().lowercase(Locale.ROOT).contains(query) }
             // A cinema can appear both as a name match and as a city match.
             val matchedCinemasByCity = allCinemas.filter {
-                normalize(it.attachmentCity).lowercase(Locale.ROOT).contains(query)
+                it.attachmentCity.normalize().lowercase(Locale.ROOT).contains(query)
             }
             val matchedTheatersByCity = allTheaters.filter {
-                normalize(it.addressCity).lowercase(Locale.ROOT).contains(query)
+                it.addressCity.normalize().lowercase(Locale.ROOT).contains(query)
             }
 
             // 2.b) Recherche par code postal côté Realm
@@ -224,15 +224,15 @@ class CinemasViewModel(
     // Cinémas dont le nom ou la ville de rattachement contient la recherche
     fun getOnlyCinemaBySearch(str: String): List<CinemaItem> {
         val resultList = mutableListOf<CinemaItem>()
-        val query = normalize(str).lowercase(Locale.ROOT)
+        val query = str.normalize().lowercase(Locale.ROOT)
 
         Realm.getInstance(realmDataSource.configuration).use { realm ->
             val allCinemas = realm.copyFromRealm(realm.where(Cinema::class.java).findAll())
 
             // Matches on name or attachment city. A cinema matching both appears only once.
             val matchedCinemas = allCinemas.filter {
-                normalize(it.name).lowercase(Locale.ROOT).contains(query) ||
-                    normalize(it.attachmentCity).lowercase(Locale.ROOT)
+                it.name.normalize().lowercase(Locale.ROOT).contains(query) ||
+                    it.attachmentCity.normalize().lowercase(Locale.ROOT)
                         .contains(query.lowercase(Locale.ROOT))
             }
 
@@ -264,19 +264,19 @@ class CinemasViewModel(
                 LatLng(it.latitude, it.longitude)
             }
         } catch (e: IOException) {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "Geocoder : Network/IO error during geocoding: ${e.message}"
             )
             null
         } catch (e: IllegalArgumentException) {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "Geocoder : Invalid address for geocoding: ${e.message}"
             )
             null
         } catch (e: Throwable) {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "Geocoder : Unexpected error during geocoding: ${e.message}"
             )
@@ -306,7 +306,7 @@ class CinemasViewModel(
         for (showtime in showTimes) {
             val freshShow = realmDataSource.findShowById(showtime.show)
             val cats = freshShow?.categories?.first()
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "CinemaSessions : show from realm $cats")
+            LogUtils.logger?.log(LogLevel.DEBUG, "CinemaSessions : show from realm $cats")
             // Showtimes whose show is not found are skipped, so the result can be shorter than
             // showTimes.
             cinemasShowList += realmDataSource.findShowById(showtime.show) ?: continue
@@ -359,7 +359,7 @@ class CinemasViewModel(
                 if (location != null) {
                     applyLocation(location, fromAroundMe = true)
                 } else {
-                    MiscHelpers.logger?.log(
+                    LogUtils.logger?.log(
                         LogLevel.ERROR,
                         "map : SUGGESTION_AROUND_ME: latitude/longitude indisponibles"
                     )
@@ -379,7 +379,7 @@ class CinemasViewModel(
                 }
 
                 if (cinema == null) {
-                    MiscHelpers.logger?.log(
+                    LogUtils.logger?.log(
                         LogLevel.ERROR,
                         "map : SUGGESTION_CINEMA: cinéma introuvable: $suggestionTitle"
                     )
@@ -402,7 +402,7 @@ class CinemasViewModel(
                         )
                         applyLocation(location, fromAroundMe = false)
                     } else {
-                        MiscHelpers.logger?.log(
+                        LogUtils.logger?.log(
                             LogLevel.ERROR,
                             "map : SUGGESTION_CINEMA: coordonnées GPS indisponibles pour $suggestionTitle"
                         )
@@ -436,7 +436,7 @@ class CinemasViewModel(
                 // This return exits setLocationManually itself. placeId is required here but is
                 // only used in the failure log.
                 val pId = placeId ?: run {
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "map : SUGGESTION_MAPPY: placeId null")
+                    LogUtils.logger?.log(LogLevel.ERROR, "map : SUGGESTION_MAPPY: placeId null")
                     return false
                 }
                 // trim drops the trailing space when the subtitle is empty.
@@ -453,7 +453,7 @@ class CinemasViewModel(
                 } else {
                     val msg = "SUGGESTION_MAPPY: géocodage KO pour: $address (placeId=$pId)"
 
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "map : $msg")
+                    LogUtils.logger?.log(LogLevel.ERROR, "map : $msg")
                     false
                 }
             }
@@ -461,7 +461,7 @@ class CinemasViewModel(
             else -> {
                 val msg = "Type de suggestion inconnu: $suggestionType"
 
-                MiscHelpers.logger?.log(LogLevel.ERROR, "map : $msg")
+                LogUtils.logger?.log(LogLevel.ERROR, "map : $msg")
                 false
             }
         }

@@ -3,7 +3,7 @@ package com.galvitia.cgp.viewmodel
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
@@ -18,16 +18,14 @@ import com.galvitia.cgp.data.model.events.OnGetFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnGetStatusFriend
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
 import app.cinema.repository.RealmDataSource
 import helpers.stackTraceString
 import io.realm.Realm
-import logging.LogLevel
-import app.prefs.PreferencesHelper
-import app.prefs.SecurePreferences
-import rx.EventBus
-import rx.SchedulerProvider
-import app.events.EventBus
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.helpers.AppHelpers
 import app.helpers.toMessage
 import com.galvitia.cgp.data.model.db.PatchCinemaFavoriteResponse
@@ -51,19 +49,15 @@ import com.galvitia.cgp.data.model.db.FeelingParam
 import com.galvitia.cgp.data.model.db.FeelingParamResponse
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
-import com.galvitia.cgp.utils.AppLogger
-import common.applySchedulers
-import eventbus.EventBus
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.rx.applySchedulers
 import io.reactivex.Observable
 import io.realm.kotlin.where
 import app.format.AppUtils
-import app.logging.LogLevel
 import app.parsing.MapUtils
-import app.prefs.AppPreferencesHelper
-import app.rx.SchedulerProvider
-import com.galvitia.cgp.data.logic.BaseConnectionLogic
-import com.galvitia.cgp.data.logic.BaseConnectionLogicImpl
-import com.galvitia.cgp.data.logic.TicketLogicImpl
+import com.galvitia.cgp.data.logic.CPGBaseConnectionLogic
+import com.galvitia.cgp.data.logic.CPGTicketLogic
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
@@ -83,7 +77,7 @@ import com.galvitia.cgp.data.logic.LogicMapperAdapter
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.RxFunctionAdapter
 import com.galvitia.cgp.data.logic.TicketLogicLambda
-import com.galvitia.cgp.data.remote.ApiEndPoint
+import com.galvitia.cgp.data.remote.ApiClientEndPoints
 import com.galvitia.cgp.data.remote.ApiHeaders
 import com.galvitia.cgp.data.remote.ApiLambda
 import com.galvitia.cgp.data.remote.RemoteFunctionAdapter
@@ -95,16 +89,14 @@ import com.galvitia.cgp.ui.activity.LanguageState
 import com.google.android.gms.maps.model.LatLng
 import helpers.AppHelpers
 import org.json.JSONArray
-import prefs.AppPreferencesHelper
-import schedulers.SchedulerProvider
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Goodies
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.facebook.AccessToken
-import extensions.applyObservableSchedulers
-import extensions.applySingleSchedulers
+import com.galvitia.cgp.utils.rx.applyObservableSchedulers
+import com.galvitia.cgp.utils.rx.applySingleSchedulers
 import android.app.Activity
 import androidx.core.content.edit
 import com.galvitia.cgp.data.model.enums.AccountNextSignUpAction
@@ -114,6 +106,7 @@ import io.reactivex.functions.Consumer
 import org.slf4j.helpers.j_2
 import helpers.AppUtils
 import notifications.NotificationUtils
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * Shared view model whose handlers turn account, friend, favourite-cinema, feeling and card
@@ -130,7 +123,7 @@ open class ConnectionBaseViewModelCommon(
     schedulerProvider: SchedulerProvider,
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
-    private val baseConnectionLogic: StringMapper,
+    private val baseConnectionLogic: BaseConnectionLogic,
     private val ticketLogic: TicketLogic,
     private val accountLogic: AccountLogic,
     private val marquageEventLogic: MarquageEventHelper,
@@ -159,8 +152,8 @@ open class ConnectionBaseViewModelCommon(
          * The response body is not read; only success is signalled.
          */
         private val handleAcceptFriendSuccess = { _: RequestFriendResponse ->
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "ConnectionBaseViewModelCommon : acceptFriend : accept_success")
-            EventBus.subject.onNext(OnGetStatusFriend("accept_success"))
+            LogUtils.logger?.log(LogLevel.DEBUG, "ConnectionBaseViewModelCommon : acceptFriend : accept_success")
+            RxBus.subject.onNext(OnGetStatusFriend("accept_success"))
         }
 
         /**
@@ -169,28 +162,28 @@ open class ConnectionBaseViewModelCommon(
          * alone would type it as Unit?.
          */
         private val handleAcceptFriendError = { throwable: Throwable ->
-            EventBus.subject.onNext(OnGetStatusFriend("accept_fail"))
+            RxBus.subject.onNext(OnGetStatusFriend("accept_fail"))
             val stackTrace = stackTraceString(throwable)
             val log = "acceptFriend : throwable, stackTrace $stackTrace"
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "ConnectionBaseViewModelCommon : $log")
+            LogUtils.logger?.log(LogLevel.DEBUG, "ConnectionBaseViewModelCommon : $log")
             Unit
         }
 
         /**
          * The order is: drop the id from secure preferences, delete every stored favourite row
          * with that refHubble, then post the delete event with the list position. The map argument
-         * is ignored. preferencesHelper must be a SecurePreferences, or the cast throws
+         * is ignored. preferencesHelper must be a CPGPreferencesHelper, or the cast throws
          * ClassCastException.
          */
         private val removeFavoriteCinemas =
             { common: ConnectionBaseViewModelCommon, cinemaId: String, position: Int, _: Map<*, *> ->
-                (common.preferencesHelper as SecurePreferences).removeFavoriteCinema(cinemaId)
+                (common.preferencesHelper as CPGPreferencesHelper).deleteIDFavoriteCinema(cinemaId)
                 val realmDataSource = common.realmDataSource
                 realmDataSource.runTransaction { realm ->
                     realm.where(CinemaFavorite::class.java).equalTo("refHubble", cinemaId).findAll()
                         .deleteAllFromRealm()
                 }
-                EventBus.subject.onNext(OnGetFavoriteCinemasEvent(position, "delete"))
+                RxBus.subject.onNext(OnGetFavoriteCinemasEvent(position, "delete"))
             }
 
         /**
@@ -198,18 +191,18 @@ open class ConnectionBaseViewModelCommon(
          * match the failure to the row.
          */
         private val handleDeleteFavoriteCinemasError = { position: Int, throwable: Throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : deleteFavoriteCinemasLogic error")
-            EventBus.subject.onNext(OnFavoriteCinemasError(position, "delete"))
+            LogUtils.logger?.log(LogLevel.ERROR, "$TAG : deleteFavoriteCinemasLogic error")
+            RxBus.subject.onNext(OnFavoriteCinemasError(position, "delete"))
             throwable.printStackTrace()
         }
 
         private val consumeAccountConnectedUser = { account: UserAccount ->
-            EventBus.subject.onNext(OnUserAccountFetched(account))
+            RxBus.subject.onNext(OnUserAccountFetched(account))
         }
 
         private val handleAccountConnectedUserError = { throwable: Throwable ->
             val log = "getTicketsOfConnectedUser error: ${throwable.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "TicketViewModel : $log")
+            LogUtils.logger?.log(LogLevel.ERROR, "TicketViewModel : $log")
             throwable.printStackTrace()
         }
 
@@ -218,7 +211,7 @@ open class ConnectionBaseViewModelCommon(
             common.realmDataSource.runTransaction { realm -> realm.delete(FeelingResponse::class.java) }
             val realmDataSource = common.realmDataSource
             realmDataSource.runTransaction { realm -> realm.insertOrUpdate(feelings) }
-            EventBus.subject.onNext(OnGetFeelingsEvent(feelings))
+            RxBus.subject.onNext(OnGetFeelingsEvent(feelings))
         }
 
         /**
@@ -226,31 +219,31 @@ open class ConnectionBaseViewModelCommon(
          * wait on one.
          */
         private val handleAllFeelingsError = { throwable: Throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : getAllFeelingsApi error")
-            EventBus.subject.onNext(OnGetFeelingsEvent(emptyList()))
+            LogUtils.logger?.log(LogLevel.ERROR, "$TAG : getAllFeelingsApi error")
+            RxBus.subject.onNext(OnGetFeelingsEvent(emptyList()))
             throwable.printStackTrace()
         }
 
         private val consumeCardOffersInter = { cards: List<Any> ->
-            EventBus.subject.onNext(OnGetCardListEvent(cards))
+            RxBus.subject.onNext(OnGetCardListEvent(cards))
         }
 
         /**
          * Posts an empty card list on failure, so listeners always receive a card event.
          */
         private val handleCardOffersInterError = { throwable: Throwable ->
-            EventBus.subject.onNext(OnGetCardListEvent(emptyList()))
+            RxBus.subject.onNext(OnGetCardListEvent(emptyList()))
             throwable.printStackTrace()
         }
 
         private val handleCardsOfConnectedUser = { cards: List<Any> ->
-            EventBus.subject.onNext(OnGetCardListEvent(cards))
+            RxBus.subject.onNext(OnGetCardListEvent(cards))
         }
 
         private val handleCardsOfConnectedUserError = { throwable: Throwable ->
             val log = "getCardsOfConnectedUser error: ${throwable.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : $log")
-            EventBus.subject.onNext(OnGetCardListEvent(emptyList()))
+            LogUtils.logger?.log(LogLevel.ERROR, "$TAG : $log")
+            RxBus.subject.onNext(OnGetCardListEvent(emptyList()))
             throwable.printStackTrace()
         }
 
@@ -276,14 +269,14 @@ open class ConnectionBaseViewModelCommon(
 
         private val handleFavoriteCinemasError = { throwable: Throwable ->
             val log = "getFavoriteCinemasLogic error ${throwable.message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : $log")
+            LogUtils.logger?.log(LogLevel.ERROR, "$TAG : $log")
             throwable.printStackTrace()
         }
 
     // Result and error handlers of the requests made by this view model
         private fun onUserGoodiesFetched(goodies: List<UserGoodies>) {
-            EventBus.send(OnGetUserGoodiesEvent(goodies))
-            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getUserGoodies goodies ${goodies.size}")
+            RxBus.send(OnGetUserGoodiesEvent(goodies))
+            BrcLog.i("ConnectionBaseViewModelCommon", "getUserGoodies goodies ${goodies.size}")
         }
         private fun onUserGoodiesFetchError(throwable: Throwable) {
             AppHelpers.logInfo("ConnectionBaseViewModelCommon", "getUserGoodies error ${throwable.message}")
@@ -291,38 +284,38 @@ open class ConnectionBaseViewModelCommon(
             throwable.printStackTrace()
         }
         private fun onUserAdvantagesFetched(advantages: List<Advantage>) {
-            EventBus.send(OnGetUserAdvantagesEvent(advantages))
+            RxBus.send(OnGetUserAdvantagesEvent(advantages))
         }
         private fun onUserAdvantagesFetchError(throwable: Throwable) {
-            MiscHelpers.logError(TAG, "getUserAdvantages error")
+            BrcLog.e(TAG, "getUserAdvantages error")
             throwable.printStackTrace()
         }
         private fun onTicketsOfConnectedUserFetched(tickets: List<Ticket>) {
-            EventBus.send(OnGetTicketsListEvent(tickets))
+            RxBus.send(OnGetTicketsListEvent(tickets))
         }
         private fun onTicketsOfUserFetchError(common: ConnectionBaseViewModelCommon, throwable: Throwable) {
-            MiscHelpers.logError("TicketViewModel", "getTicketsOfConnectedUser error ${throwable.message}")
+            BrcLog.e("TicketViewModel", "getTicketsOfConnectedUser error ${throwable.message}")
             throwable.printStackTrace()
             // On failure, listeners get the tickets already stored locally instead of an error.
-            EventBus.send(OnGetTicketsListEvent(common.realmDataSource.findAllTickets()))
+            RxBus.send(OnGetTicketsListEvent(common.realmDataSource.findAllTickets()))
         }
         private fun onPrepaidsOfConnectedUserFetched(prepaids: List<Prepaid>) {
-            EventBus.send(OnGetPrepaidListEvent(prepaids))
+            RxBus.send(OnGetPrepaidListEvent(prepaids))
         }
         private fun onPrepaidsOfConnectedUserError(throwable: Throwable) {
             // Listeners get null here, while movies to note get an empty list on error.
-            EventBus.send(OnGetPrepaidListEvent(null))
-            MiscHelpers.logError(TAG, "getPrepaidsOfConnectedUser error: ${throwable.message}")
+            RxBus.send(OnGetPrepaidListEvent(null))
+            BrcLog.e(TAG, "getPrepaidsOfConnectedUser error: ${throwable.message}")
             throwable.printStackTrace()
         }
         private fun onMoviesToNoteFetched(common: ConnectionBaseViewModelCommon, movies: List<MovieToNote>) {
             // The fetched movies are stored locally first, then listeners are notified with the
             // same list.
             common.realmDataSource.runTransaction { mRealm -> mRealm.insertOrUpdate(movies) }
-            EventBus.send(OnGetMoviesToNoteEvent(movies))
+            RxBus.send(OnGetMoviesToNoteEvent(movies))
         }
         private fun onMoviesToNoteFetchError(throwable: Throwable) {
-            EventBus.send(OnGetMoviesToNoteEvent(emptyList()))
+            RxBus.send(OnGetMoviesToNoteEvent(emptyList()))
             throwable.printStackTrace()
         }
         private fun onIgnoreMovieToNoteSuccess(s: String) {
@@ -331,28 +324,28 @@ open class ConnectionBaseViewModelCommon(
             throwable.printStackTrace()
         }
         private fun onFeelingByShowFetched(feelings: List<FeelingApiResult>) {
-            EventBus.send(OnGetFeelingShowsEvent(feelings))
+            RxBus.send(OnGetFeelingShowsEvent(feelings))
         }
         private fun onFeelingByShowError(throwable: Throwable) {
-            MiscHelpers.logError(TAG, "getFeelingByShowApi error")
+            BrcLog.e(TAG, "getFeelingByShowApi error")
             throwable.printStackTrace()
         }
         private fun onRefuseFriendSuccess(response: RequestFriendResponse){
-            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "refuseFriend : decline_success")
+            BrcLog.i("ConnectionBaseViewModelCommon", "refuseFriend : decline_success")
             // Listeners tell the refusal result apart by these exact status strings.
-            EventBus.send(OnGetStatusFriend("decline_success"))
+            RxBus.send(OnGetStatusFriend("decline_success"))
         }
         private fun onRefuseFriendError(t: Throwable){
-            EventBus.send(OnGetStatusFriend("decline_fail"))
-            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "refuseFriend : throwable ${t.toMessage()}")
+            RxBus.send(OnGetStatusFriend("decline_fail"))
+            BrcLog.i("ConnectionBaseViewModelCommon", "refuseFriend : throwable ${t.toMessage()}")
         }
         private fun onFriendsFetched(response: List<Friend>){
-            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getFriends : friends fetched with success")
-            EventBus.send(OnGetFriendList(response))
+            BrcLog.i("ConnectionBaseViewModelCommon", "getFriends : friends fetched with success")
+            RxBus.send(OnGetFriendList(response))
         }
         private fun onFriendsError(t: Throwable) {
             // Only logged, so listeners get no friend-list event on failure.
-            MiscHelpers.logInfo("ConnectionBaseViewModelCommon", "getFriends : throwable ${t.message}")
+            BrcLog.i("ConnectionBaseViewModelCommon", "getFriends : throwable ${t.message}")
         }
         private fun onPatchFavoriteCinema(cinemaId: Int, common: ConnectionBaseViewModelCommon, cinemaRefHubble: String, response: PatchFavoriteCinemasReponse) {
             // The cinemas list must hold at least one entry, since first() throws on an empty
@@ -365,27 +358,27 @@ open class ConnectionBaseViewModelCommon(
                 if(cinema.success == false){
                     // The first server error is passed on, or an empty string when there is none.
                     val detailedMessage = cinema.errors?.first() ?: ""
-                    EventBus.send(OnFavoriteCinemasError(cinemaId, "add", detailedMessage))
+                    RxBus.send(OnFavoriteCinemasError(cinemaId, "add", detailedMessage))
                 }
                 else{
                     common.getFavoriteCinemas()
                     common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
-                    EventBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
+                    RxBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
                 }
             } else {
                 common.getFavoriteCinemas()
                 common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
-                EventBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
+                RxBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
             }
         }
         private fun onPatchFavoriteCinemaError(cinemaId: Int, throwable: Throwable) {
-            MiscHelpers.logError("favoriteCinema","patchFavoriteCinema throwed error")
-            EventBus.send(OnFavoriteCinemasError(cinemaId, "add", ""))
+            BrcLog.e("favoriteCinema","patchFavoriteCinema throwed error")
+            RxBus.send(OnFavoriteCinemasError(cinemaId, "add", ""))
             throwable.printStackTrace()
         }
         private fun onOpenWebViewTunnelSuccess(isPlayCm: Int, isPartner: Boolean?, webSite: String){
             // The event takes the website first, unlike this handler's parameter order.
-            EventBus.send(OnOpenWebViewEvent(webSite, isPlayCm, isPartner))
+            RxBus.send(OnOpenWebViewEvent(webSite, isPlayCm, isPartner))
  }
 
         private fun onOpenWebViewTunnelError(throwable: Throwable){
@@ -417,7 +410,7 @@ open class ConnectionBaseViewModelCommon(
             // Cinemas without a refHubble are skipped for preferences but still written to Realm
             // below.
             if (refHubble != null) {
-                preferencesHelper.addFavoriteCinema(refHubble)
+                preferencesHelper.saveIDFavoriteCinema(refHubble)
             }
         }
         Realm.getInstance(realmDataSource.configuration).use { mRealm ->
@@ -427,7 +420,7 @@ open class ConnectionBaseViewModelCommon(
                 AppHelpers.logInfo(TAG, "saveCinemaFavoritesInBD success")
             }, { error ->
                 error.message?.let {
-                    MiscHelpers.logError(TAG, it)
+                    BrcLog.e(TAG, it)
                 }
                 AppHelpers.logInfo(TAG, "saveCinemaFavoritesInBD error ${error.message}")
             })
@@ -436,7 +429,7 @@ open class ConnectionBaseViewModelCommon(
     private fun removeAllFavoriteCinemas(){
         val favoriteCinemas = realmDataSource.findAllCinemaFavorites()
         favoriteCinemas.map { it.refHubble }.forEach {
-            if(it != null) preferencesHelper.removeFavoriteCinema(it)
+            if(it != null) preferencesHelper.deleteIDFavoriteCinema(it)
         }
     }
     private fun saveNotificationInDatabase(notificationMessage: NotificationMessage){
@@ -449,7 +442,7 @@ open class ConnectionBaseViewModelCommon(
         // The timestamp is stored per user, e.g. block "rating" and id 42 give the key
         // "rating_42".
         val key = block + "_$id"
-        val timeStamp: Long = preferencesHelper.prefs.getLong(key,0L)
+        val timeStamp: Long = preferencesHelper.getDateOfBlockClosingByUser(key)
 
         // A missing key reads as 0, meaning the block was never closed, so it counts as past the
         // 60 days.
@@ -481,7 +474,7 @@ open class ConnectionBaseViewModelCommon(
                     }
                 },
                 { throwable: Throwable ->
-                    AppLogger.e(TAG, "error while fetchUnknownShowById with id= " + showId + ", " + throwable.message)
+                    BrcLog.e(TAG, "error while fetchUnknownShowById with id= " + showId + ", " + throwable.message)
                     throwable.printStackTrace()
                 })
         )
@@ -514,7 +507,7 @@ open class ConnectionBaseViewModelCommon(
                                 mResponse.isSeen)
                             realmDataSource.saveFeeling(currentFeeling)
                         }
-                        EventBus.publish(OnUpdateFeelingsEvent(true,
+                        RxBus.publish(OnUpdateFeelingsEvent(true,
                             feelingParamResponse, mResponse, isAddToList)
                         )
                         // Runs only after a successful post and after the local save, so the
@@ -522,9 +515,9 @@ open class ConnectionBaseViewModelCommon(
                         getAllFeelingsApi()
                     },
                     { error: Throwable ->
-                        EventBus.publish(OnUpdateFeelingsEvent(false, null, null, isAddToList)
+                        RxBus.publish(OnUpdateFeelingsEvent(false, null, null, isAddToList)
                         )
-                        AppLogger.e(TAG, "updateFeelingShowNotNull error " + error.message)
+                        BrcLog.e(TAG, "updateFeelingShowNotNull error " + error.message)
                         error.printStackTrace()
                     })
         )
@@ -559,7 +552,7 @@ open class ConnectionBaseViewModelCommon(
     fun fetchShowById(idShow: String): Observable<Show> {
 
         return dataRepository.fetchShow(
-            idShow, mLanguageLogic.getLanguageCode(), null)
+            idShow, mLanguageLogic.getLocalLanguage(), null)
 
     }
 
@@ -629,7 +622,7 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getAllFeelingsApi() {
-        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         val context = apiHelper.context
         val builder = Rx2ANRequest.GetRequestBuilder("https://apps.moviehall.example/api/v4/client/shows")
@@ -642,14 +635,14 @@ open class ConnectionBaseViewModelCommon(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { throwable ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, throwable.message.toString())
+                LogUtils.logger?.log(LogLevel.ERROR, throwable.message.toString())
             }
             .flatMap { feelings -> Observable.just(feelings) }
-        val feelingsObservable = AppUtils.subscribeObservableOnScheduler(
+        val feelingsObservable = subscribeObservableOnScheduler(
             feelingsRequest,
             baseConnectionLogic.schedulerProvider as SchedulerProvider
         ).map { feelings -> feelings }
-        val disposable = AppUtils.subscribeObservableOnScheduler(feelingsObservable, getSchedulerProvider())
+        val disposable = subscribeObservableOnScheduler(feelingsObservable, getSchedulerProvider())
             .subscribe({ getAllFeelingsFromDatabase() }, { })
         getCompositeDisposable().add(disposable)
     }
@@ -683,7 +676,7 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getCardByType(typeCard: String): Card? {
-        val realmDataSource = (ticketLogic as TicketLogicImpl).realmDataSource
+        val realmDataSource = (ticketLogic as CPGTicketLogic).realmDataSource
         // Returning from inside use still closes the Realm, and the card is copied before that
         // happens.
         Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
@@ -694,7 +687,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun getCardOffersInter() {
         val compositeDisposable = getCompositeDisposable()
-        val ticketLogic = ticketLogic as TicketLogicImpl
+        val ticketLogic = ticketLogic as CPGTicketLogic
         val apiHelper = ticketLogic.apiHelper as AppApiHelper
         val useCardApi = true
         val url = ((if (useCardApi) "https://c.moviehall.example/api/v1/" else "https://s.moviehall.example/") +
@@ -706,18 +699,18 @@ open class ConnectionBaseViewModelCommon(
             .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.getAuthHeaderValue(apiHelper.context))
         val cardOffersRequest = Rx2ANRequest(builder).stringObservable
             .map { response -> apiHelper.parseCardOffers(response) }
-            .doOnNext { MiscHelpers.logger?.log(LogLevel.INFO, url) }
+            .doOnNext { LogUtils.logger?.log(LogLevel.INFO, url) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { MiscHelpers.logger?.log(LogLevel.ERROR, url) }
-        val cardOffers = AppUtils.subscribeObservableOnScheduler(
+            .doOnError { LogUtils.logger?.log(LogLevel.ERROR, url) }
+        val cardOffers = subscribeObservableOnScheduler(
             cardOffersRequest,
             ticketLogic.schedulerProvider as SchedulerProvider
         )
             .map { offers -> ticketLogic.saveCardOffers(offers) }
             .flatMap { ticketLogic.getCardsOfConnectedUser() }
         compositeDisposable.add(
-            AppUtils.subscribeObservableOnScheduler(cardOffers, getSchedulerProvider())
+            subscribeObservableOnScheduler(cardOffers, getSchedulerProvider())
                 .subscribe({ }, { })
         )
     }
@@ -740,10 +733,10 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getCardsOfConnectedUser() {
-        MiscHelpers.logger?.log(LogLevel.INFO, "getCardsOfConnectedUser : 3- getCardsOfConnectedUser")
+        LogUtils.logger?.log(LogLevel.INFO, "getCardsOfConnectedUser : 3- getCardsOfConnectedUser")
         getCompositeDisposable().add(
-            AppUtils.subscribeObservableOnScheduler(
-                (ticketLogic as TicketLogicImpl).getCardsOfConnectedUser(),
+            subscribeObservableOnScheduler(
+                (ticketLogic as CPGTicketLogic).getCardsOfConnectedUser(),
                 getSchedulerProvider()
             )
                 .subscribe({ }, { })
@@ -756,7 +749,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun getCinemaOptineBe(): String? {
         // Null when the preference has never been written.
-        return (getPreferencesHelper() as AppPreferencesHelper).prefs.getString("PREF_CINEMA_OPTINE_BE", null)
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getString("PREF_CINEMA_OPTINE_BE", null)
     }
 
     fun getCinemasByListId(lists: MutableList<String>): MutableList<Cinema> {
@@ -860,15 +853,15 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getCurrentLocationLatitude(): Float {
-        val preferencesHelper = getPreferencesHelper() as AppPreferencesHelper
+        val preferencesHelper = getPreferencesHelper() as CPGPreferencesHelper
         // Returns 0.0f when no position has been stored, which looks the same as a real zero
         // coordinate.
-        return preferencesHelper.prefs.getFloat(preferencesHelper.currentLatitudeKey, 0.0f)
+        return preferencesHelper.mPrefs.getFloat(preferencesHelper.prefKeyCurrentLocationLatitude, 0.0f)
     }
 
     fun getCurrentLocationLongitude(): Float {
-        val preferencesHelper = getPreferencesHelper() as AppPreferencesHelper
-        return preferencesHelper.prefs.getFloat(preferencesHelper.currentLongitudeKey, 0.0f)
+        val preferencesHelper = getPreferencesHelper() as CPGPreferencesHelper
+        return preferencesHelper.mPrefs.getFloat(preferencesHelper.prefKeyCurrentLocationLongitude, 0.0f)
     }
 
     fun getDisplayNotation(filmNumber: Int, accountId: String?): Boolean {
@@ -891,7 +884,7 @@ open class ConnectionBaseViewModelCommon(
                         displayAndDay = Pair(val1[0].toBoolean(), val1[1].toInt())
                     }
                 } catch (e: java.lang.Exception) {
-                    MiscHelpers.logger
+                    LogUtils.logger
                         ?.log(
                             LogLevel.ERROR,
                             "getFormatDisplayAndDay error : " + e.message.toString()
@@ -917,12 +910,12 @@ open class ConnectionBaseViewModelCommon(
         val compositeDisposable = getCompositeDisposable()
         // Both casts need the concrete implementations. Any other TicketLogic or api helper throws
         // ClassCastException before a request is built.
-        val ticketLogicImpl = this.ticketLogic as TicketLogicImpl
+        val ticketLogicImpl = this.ticketLogic as CPGTicketLogic
         val apiHelper = ticketLogicImpl.apiHelper as AppApiHelper
         val isProduction: Boolean? = true
         val endpoint = android.support.v4.media.session.a_2.n(
             if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiEndPoint.PREPAIDS
+            ApiClientEndPoints.ENDPOINT_USER_PREPAIDS
         )
         // The cast result is discarded: it only enforces LanguageLogicImpl. The language value
         // itself is read from LanguageState.currentLanguage on the next line.
@@ -933,17 +926,17 @@ open class ConnectionBaseViewModelCommon(
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
         val responseObservable = yc.d_2(request).b()
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteMapperAdapter(ApiLambda(apiHelper, 18), 1), 1).j(xd.e_2.b).g(nd.b_2.a())
+                RemoteMapperAdapter(ApiLambda(apiHelper, 18), 1), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
                 RemoteMapperAdapter(q1_2(url, 20), 2), 1)
         // Schedulers are applied twice. The logic layer's provider is applied after the response
         // is checked, and the view model's provider is applied before subscribing, so the final
         // consumers run on whatever the view model's provider supplies.
-        val prepaidsObservable = AppHelpers.applySchedulers(checkedObservable.b(RemoteMapperAdapter(RemoteLambda(3), 3)),
+        val prepaidsObservable = applySchedulers(checkedObservable.b(RemoteMapperAdapter(RemoteLambda(3), 3)),
                 ticketLogicImpl.schedulerProvider as SchedulerProvider)
         val mappedObservable = io.reactivex.internal.operators.observable.v_2(prepaidsObservable,
                 LogicMapperAdapter(TicketLogicLambda(ticketLogicImpl, 4), 29), 1)
-        val resultObservable = AppHelpers.applySchedulers(
+        val resultObservable = applySchedulers(
                 mappedObservable.b(RxFunctionAdapter(TicketLogicLambda(ticketLogicImpl, 5), 0)),
                 getSchedulerProvider())
         val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(14), 21),
@@ -955,18 +948,18 @@ open class ConnectionBaseViewModelCommon(
     }
 
     /**
-     * Goes through the network-backed ticket logic. This needs TicketLogicImpl, or it throws
+     * Goes through the network-backed ticket logic. This needs CPGTicketLogic, or it throws
      * ClassCastException.
      */
-    fun getTicketData(cmdId: String): md.h_2<Ticket> {
-        return (ticketLogic as TicketLogicImpl).getTicket(cmdId)
+    fun getTicketData(cmdId: String): Observable<Ticket> {
+        return (ticketLogic as CPGTicketLogic).getTicket(cmdId)
     }
 
     /**
      * Offline counterpart: reads the ticket from the local Realm data source instead of the ticket
      * logic.
      */
-    fun getTicketDataOff(cmdId: String): md.h_2<Ticket> {
+    fun getTicketDataOff(cmdId: String): Observable<Ticket> {
         return getRealmDataSource().getOfflineTicket(cmdId)
     }
 
@@ -974,33 +967,33 @@ open class ConnectionBaseViewModelCommon(
         // Longitude is read as a Float with default 0.0f and widened to Double. A never-saved
         // longitude therefore yields 0.0, and stored values keep only about seven significant
         // digits.
-        return LatLng((getPreferencesHelper() as AppPreferencesHelper).getLatitude(),
-                (getPreferencesHelper() as AppPreferencesHelper).let {
-                    it.preferences.getFloat(it.longitudeKey, 0.0f)
+        return LatLng((getPreferencesHelper() as CPGPreferencesHelper).getLocationLatitude(),
+                (getPreferencesHelper() as CPGPreferencesHelper).let {
+                    it.mPrefs.getFloat(it.prefKeyLocationLongitude, 0.0f)
                 }.toDouble())
     }
 
     fun getInfoPlaceId(): String {
         // A missing key gives "", never null. The elvis also covers the platform-typed return.
-        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_PlaceId", "") ?: ""
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getString("FAV_PlaceId", "") ?: ""
     }
 
     fun getInfoSuggestionTitle(): String {
-        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_SuggestionTitle", "") ?: ""
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getString("FAV_SuggestionTitle", "") ?: ""
     }
 
     fun getInfoSuggestionSubtitle(): String {
-        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("FAV_SuggestionSubtitle", "") ?: ""
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getString("FAV_SuggestionSubtitle", "") ?: ""
     }
 
     fun getInfoSuggestionType(): Int {
         // Returns 0 when no suggestion type was ever saved.
-        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getInt("FAV_SuggestionType", 0)
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getInt("FAV_SuggestionType", 0)
     }
 
     fun getLanguageOptineBe(): String? {
         // The null default is kept, so callers can tell "never chosen" apart from an empty choice.
-        return (getPreferencesHelper() as AppPreferencesHelper).preferences.getString("PREF_LANGUAGE_OPTINE_BE", null)
+        return (getPreferencesHelper() as CPGPreferencesHelper).mPrefs.getString("PREF_LANGUAGE_OPTINE_BE", null)
     }
 
     fun getLocalLanguage(): String {
@@ -1011,11 +1004,11 @@ open class ConnectionBaseViewModelCommon(
 
     fun getFriends() {
         val compositeDisposable = getCompositeDisposable()
-        val apiHelper = (getBaseConnectionLogic() as BaseConnectionLogicImpl).apiHelper as AppApiHelper
+        val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
         val isProduction: Boolean? = true
         val endpoint = android.support.v4.media.session.a_2.n(
             if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiEndPoint.FRIENDS
+            ApiClientEndPoints.ENDPOINT_USER_FRIEND
         )
         apiHelper.languageLogic as LanguageLogicImpl
         val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
@@ -1024,11 +1017,11 @@ open class ConnectionBaseViewModelCommon(
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
         val responseObservable = yc.d_2(request).b()
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteFunctionAdapter(ApiLambda(apiHelper, 10), 8), 1).j(xd.e_2.b).g(nd.b_2.a())
+                RemoteFunctionAdapter(ApiLambda(apiHelper, 10), 8), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
                 RemoteFunctionAdapter(q1_2(url, 13), 9), 1)
         val friendsObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(26), 10))
-        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(friendsObservable,
+        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(friendsObservable,
                 androidx.media3.common.p_2(l0_2(25), 25), 1), getSchedulerProvider())
         val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(17), 19),
                 ConsumerAdapter(RepositoryLambda(18), 20), sd.d_2.c)
@@ -1038,7 +1031,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun getFeelingByShowApi(shows: List<String>) {
         val compositeDisposable = getCompositeDisposable()
-        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         // Unlike the other fetches, this URL is fixed, and the language goes in a query parameter
         // from AppApiHelper.getLanguage(context), not from LanguageState. The show ids are sent as
@@ -1053,12 +1046,12 @@ open class ConnectionBaseViewModelCommon(
                 .setOkHttpClient(apiHelper.getOkHttpClient()) as yc.c_2
         val responseObservable = yc.d_2(request).b()
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RxFunctionAdapter(ApiLambda(apiHelper, 1), 7), 1).j(xd.e_2.b).g(nd.b_2.a())
+                RxFunctionAdapter(ApiLambda(apiHelper, 1), 7), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
                 RxFunctionAdapter(LogicLambda(12), 8), 1)
-        val feelingsObservable = AppHelpers.applySchedulers(checkedObservable.b(RxFunctionAdapter(LogicLambda(13), 10)),
+        val feelingsObservable = applySchedulers(checkedObservable.b(RxFunctionAdapter(LogicLambda(13), 10)),
                 baseConnectionLogic.schedulerProvider as SchedulerProvider)
-        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(feelingsObservable,
+        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(feelingsObservable,
                 androidx.media3.common.p_2(l0_2(26), 26), 1), getSchedulerProvider())
         val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(RepositoryLambda(25), 5),
                 ViewModelConsumerAdapter(RepositoryLambda(26), 6), sd.d_2.c)
@@ -1068,12 +1061,12 @@ open class ConnectionBaseViewModelCommon(
 
     fun getFavoriteCinemas() {
         val compositeDisposable = getCompositeDisposable()
-        val baseConnectionLogic = getBaseConnectionLogic() as BaseConnectionLogicImpl
+        val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         val isProduction: Boolean? = true
         val endpoint = android.support.v4.media.session.a_2.n(
             if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiEndPoint.FAVORITE_CINEMAS
+            ApiClientEndPoints.ENDPOINT_USER_CINEMAS
         )
         apiHelper.languageLogic as LanguageLogicImpl
         val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
@@ -1082,11 +1075,11 @@ open class ConnectionBaseViewModelCommon(
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
         val responseObservable = yc.d_2(request).b()
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RxFunctionAdapter(ApiLambda(apiHelper, 19), 4), 1).j(xd.e_2.b).g(nd.b_2.a())
+                RxFunctionAdapter(ApiLambda(apiHelper, 19), 4), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
                 RxFunctionAdapter(q1_2(url, 6), 5), 1)
         val favoriteCinemasObservable = checkedObservable.b(RxFunctionAdapter(LogicLambda(11), 6))
-        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(
+        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(
                 favoriteCinemasObservable, androidx.media3.common.p_2(l0_2(23), 22), 1), getSchedulerProvider())
         // The success consumer captures this view model, so dropping the registration below would
         // keep it reachable until the request ends.
@@ -1098,11 +1091,11 @@ open class ConnectionBaseViewModelCommon(
 
     fun getMoviesToNote() {
         val compositeDisposable = getCompositeDisposable()
-        val apiHelper = (getBaseConnectionLogic() as BaseConnectionLogicImpl).apiHelper as AppApiHelper
+        val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
         val isProduction: Boolean? = true
         val endpoint = android.support.v4.media.session.a_2.n(
             if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiEndPoint.MOVIES_TO_NOTE
+            ApiClientEndPoints.ENDPOINT_USER_MOVIE_TO_NOTE
         )
         apiHelper.languageLogic as LanguageLogicImpl
         val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
@@ -1111,11 +1104,11 @@ open class ConnectionBaseViewModelCommon(
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
         val responseObservable = yc.d_2(request).b()
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteFunctionAdapter(ApiLambda(apiHelper, 11), 11), 1).j(xd.e_2.b).g(nd.b_2.a())
+                RemoteFunctionAdapter(ApiLambda(apiHelper, 11), 11), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
                 RemoteFunctionAdapter(q1_2(url, 14), 12), 1)
         val moviesToNoteObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(27), 14))
-        val resultObservable = AppHelpers.applySchedulers(io.reactivex.internal.operators.observable.v_2(
+        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(
                 moviesToNoteObservable, androidx.media3.common.p_2(l0_2(22), 23), 1), getSchedulerProvider())
         val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(ViewModelLambda(this, 1), 0),
                 ViewModelConsumerAdapter(RepositoryLambda(24), 1), sd.d_2.c)
@@ -1232,7 +1225,7 @@ open class ConnectionBaseViewModelCommon(
 	fun loadCinemaWithSlug(slug: String): Cinema? = getRealmDataSource().getCinemaForSlug(slug)
 
 	suspend fun loginWithAuth0(context: MainActivity, loginType: Brand, accessToken: AccessToken?) {
-		val language = getLanguageLogic().getLanguageCode()
+		val language = getLanguageLogic().getLocalLanguage()
 
 		// This when is used as a value with no else branch, so every Brand needs a branch here.
 		val token: JwtToken? = when (loginType) {
@@ -1243,7 +1236,7 @@ open class ConnectionBaseViewModelCommon(
 			Brand.GOOGLE -> getDataRepository().loginGoogleAndSaveToken(context)
 		}
 		// The token is only stored when the chosen login flow produced one
-		if (token != null) getDataRepository().saveToken(token) else AppLogger.writer?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
+		if (token != null) getDataRepository().saveToken(token) else LogUtils.logger?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
 	}
 
 	fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean?) {
@@ -1257,61 +1250,61 @@ open class ConnectionBaseViewModelCommon(
 	}
 
     /**
-     * Every setter here casts preferencesHelper to SecurePreferences and throws ClassCastException
+     * Every setter here casts preferencesHelper to CPGPreferencesHelper and throws ClassCastException
      * if it is any other type. The core-ktx edit block applies its changes asynchronously by
      * default.
      */
     fun setInfoPlaceId(value: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putString("FAV_PlaceId", value)
         }
     }
 
     fun setInfoSuggestionTitle(value: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putString("FAV_SuggestionTitle", value)
         }
     }
 
     fun setInfoSuggestionSubtitle(value: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putString("FAV_SuggestionSubtitle", value)
         }
     }
 
     fun setInfoSuggestionType(value: Int) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putInt("FAV_SuggestionType", value)
         }
     }
 
     fun setCurrentLatitude(value: Float) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putFloat(preferencesHelper.currentLocationLatitudeKey, value)
+            putFloat(preferencesHelper.prefKeyCurrentLocationLatitude, value)
         }
     }
 
     fun setCurrentLongitude(value: Float) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putFloat(preferencesHelper.currentLocationLongitudeKey, value)
+            putFloat(preferencesHelper.prefKeyCurrentLocationLongitude, value)
         }
     }
 
     fun saveCinemaOptineBe(cinema: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putString("PREF_CINEMA_OPTINE_BE", cinema)
         }
     }
 
     fun saveLanguageOptineBe(language: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
             putString("PREF_LANGUAGE_OPTINE_BE", language)
         }
@@ -1327,7 +1320,7 @@ open class ConnectionBaseViewModelCommon(
         // With no stored user account, nothing is written.
         accountId?.let { it ->
             val preferencesKey = "${block}_$it"
-            val preferencesHelper = preferencesHelper as SecurePreferences
+            val preferencesHelper = preferencesHelper as CPGPreferencesHelper
             preferencesHelper.mPrefs.edit {
                 putLong(preferencesKey, timeInMillis)
             }
@@ -1335,32 +1328,32 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun saveDisplayHelpRequest(isDisplayHelpRequest: Boolean) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putBoolean(preferencesHelper.displayHelpRequestKey, isDisplayHelpRequest)
+            putBoolean(preferencesHelper.prefIsDisplayHelpRequest, isDisplayHelpRequest)
         }
     }
 
     fun saveDisplayBirthdayOffer(isDisplayBirthdayOffer: Boolean) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putBoolean(preferencesHelper.displayBirthdayOfferKey, isDisplayBirthdayOffer)
+            putBoolean(preferencesHelper.prefIsDisplayBirthdayOffer, isDisplayBirthdayOffer)
         }
     }
 
     fun saveDisplayNotationWithAccountId(isDisplayNotation: String) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putString(preferencesHelper.displayNotationKey, isDisplayNotation)
+            putString(preferencesHelper.prefIsDisplayNotation, isDisplayNotation)
         }
     }
 
     // MARK: - Ticket notification
 
     fun setRecallSessionNotification(isRecallSessionNotification: Boolean) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putBoolean(preferencesHelper.recalNotificationKey, isRecallSessionNotification)
+            putBoolean(preferencesHelper.prefRecalNotification, isRecallSessionNotification)
         }
     }
 
@@ -1408,9 +1401,9 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun saveDisplayPromotionEmail(isDisplayPromotionEmail: Boolean) {
-        val preferencesHelper = preferencesHelper as SecurePreferences
+        val preferencesHelper = preferencesHelper as CPGPreferencesHelper
         preferencesHelper.mPrefs.edit {
-            putBoolean(preferencesHelper.displayPromotionEmailKey, isDisplayPromotionEmail)
+            putBoolean(preferencesHelper.prefIsDisplayPromotionEmail, isDisplayPromotionEmail)
         }
     }
 
@@ -1424,7 +1417,7 @@ open class ConnectionBaseViewModelCommon(
             // The patched show was not present in the DB, so we get it from the API
             val disposable = fetchUnknownShowById(showId)
             val schedulerDisposable =
-                AppUtils.subscribeObservableOnScheduler(disposable, schedulerProvider)
+                subscribeObservableOnScheduler(disposable, schedulerProvider)
             val localDisposable: Disposable = schedulerDisposable.subscribe(
                 consumer@{ show ->
                     updateFeelingShowNotNull(
@@ -1456,7 +1449,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun refuseFriend(id: String) {
         val disposable = baseConnectionLogic.refuseFriend(id)
-        val schedulerDisposable = AppUtils.subscribeObservableOnScheduler(disposable, schedulerProvider)
+        val schedulerDisposable = subscribeObservableOnScheduler(disposable, schedulerProvider)
         val localDisposable = schedulerDisposable.subscribe(
             {
             },
@@ -1485,7 +1478,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun patchFavoriteCinema(refFavorite: String, position: Int) {
         val patchFavoriteCinemasObservable = baseConnectionLogic.apiHelper().patchFavoriteCinema(refFavorite)
-        val schedulerDisposable = AppUtils.subscribeObservableOnScheduler(patchFavoriteCinemasObservable, schedulerProvider)
+        val schedulerDisposable = subscribeObservableOnScheduler(patchFavoriteCinemasObservable, schedulerProvider)
         val consumer = Consumer<PatchFavoriteCinemasReponse> {
         }
         val consumer2 = Consumer<Throwable> { e: Throwable ->
@@ -1499,7 +1492,7 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun urlToDisplayForNextSignUpAction(nextSignUpAction: AccountNextSignUpAction): Maybe<String> {
-        val currentLanguage = languageLogic.getLanguageCode()
+        val currentLanguage = languageLogic.getLocalLanguage()
 
         // The "{language}" placeholder is replaced case-sensitively, in every occurrence. For
         // example, "…/{language}/register" with "fr" becomes "…/fr/register".

@@ -3,22 +3,24 @@ package com.galvitia.cgp.viewmodel;
 import androidx.compose.foundation.lazy.v_2;
 import androidx.compose.material3.adaptive.layout.u0_2;
 import com.galvitia.cgp.data.repository.ResultMapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Routes consumer and mapper calls to the view model handler selected by kind.
-public final class ConnectionCallbackDispatcher implements qd.c_2, qd.d_2 {
+public final class ConnectionCallbackDispatcher implements Consumer, Function {
     /**
-     * Implements both qd.c_2 and qd.d_2. accept and apply read the same kind but each has its own
+     * Implements both Consumer and Function. accept and apply read the same kind but each has its own
      * set of cases.
      */
     public final int kind;
-    public final oe.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
-     * callback is stored as oe.l_2 without a type check. Each case casts it to the class its
+     * callback is stored as Function1 without a type check. Each case casts it to the class its
      * handler needs, so pairing a kind with the wrong callback class throws ClassCastException
      * only when the first value arrives.
      */
-    public ConnectionCallbackDispatcher(oe.l_2 callback, int kind) {
+    public ConnectionCallbackDispatcher(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import com.galvitia.cgp.data.model.db.CinemaFavorite;
 import java.util.List;
 
 // Passes a result to one of the ConnectionBaseViewModelCommon handlers, chosen by kind.
-public final class ConnectionCommonFunction implements oe.l_2 {
+public final class ConnectionCommonFunction implements kotlin.jvm.functions.Function1 {
     public final ConnectionBaseViewModelCommon viewModel;
     public final int kind;
 

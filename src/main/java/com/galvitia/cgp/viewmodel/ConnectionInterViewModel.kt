@@ -4,19 +4,19 @@ import android.app.Activity
 import androidx.fragment.app.FragmentManager
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
-import com.galvitia.cgp.data.logic.CallbackMarker
+import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.ConnectionRequest
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.gson.Gson
-import d9.SchedulerProvider
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
-import t5.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Completes the common connection flow with a credential login that can carry a challenge.
@@ -25,13 +25,13 @@ class ConnectionInterViewModel(
     schedulerProvider: SchedulerProvider,
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
-    baseConnectionLogic: StringMapper,
+    baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     marquageEventLogic: MarquageEventLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic,
-    private val userConnectionLogic: CallbackMarker
+    private val userConnectionLogic: ConnectionLogic
 ) : ConnectionBaseViewModelCommon(
     schedulerProvider,
     realmDataSource,
@@ -53,8 +53,8 @@ class ConnectionInterViewModel(
         // The password is masked so that it never reaches the log
         val json= ">>>>>>>>>>>>>>>>>>>>>>> ConnectionInterViewModel  ${Gson().toJson(ConnectionRequest(login, "***", challenge = challenge))}"
         // When no logger is set, nothing is written and login still proceeds.
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "CPGChallengeLogic : $json")
-        (userConnectionLogic as CPGUserConnectionLogic).login(request, activity, supportFragmentManager )
+        LogUtils.logger?.log(LogLevel.DEBUG, "CPGChallengeLogic : $json")
+        (userConnectionLogic as CPGUserConnectionLogic).loginInter(request, activity, supportFragmentManager )
     }
 
 

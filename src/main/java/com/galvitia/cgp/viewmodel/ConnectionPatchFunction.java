@@ -5,7 +5,7 @@ import com.galvitia.cgp.data.model.db.PatchFavoriteCinemasReponse;
 import java.util.Map;
 
 // Handles the result of adding (kind 0) or removing (kind 1) a favorite cinema.
-public final class ConnectionPatchFunction implements oe.l_2 {
+public final class ConnectionPatchFunction implements kotlin.jvm.functions.Function1 {
     public final ConnectionBaseViewModelCommon viewModel;
     public final int kind;
     public final int pos;

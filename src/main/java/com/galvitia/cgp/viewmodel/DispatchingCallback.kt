@@ -34,15 +34,17 @@ import com.urbanairship.android.layout.widget.CheckableViewAdapter
 import com.urbanairship.android.layout.widget.ClippableFrameLayout
 import com.urbanairship.android.layout.widget.PagerRecyclerView
 import com.urbanairship.android.layout.widget.ShapeButton
-import kotlin.jvm.internal.f0_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CountDownLatch
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Shared callback object; [kind] selects which target [instance] is forwarded to. */
 class DispatchingCallback(val instance: Any?, val kind: Int) :
-    qd.d_2<Any?>,
-    qd.c_2<Any?, Any?>,
+    Consumer<Any?>,
+    Function<Any?, Any?>,
     LoginClient.OnCompletedListener,
     ImageRequest.Callback,
     f2_2<Any?, Any?, Any?>,
@@ -164,7 +166,7 @@ class DispatchingCallback(val instance: Any?, val kind: Int) :
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat =
         when (kind) {
-            24 -> ThomasBannerView.c(instance as f0_2, view, insets)
+            24 -> ThomasBannerView.c(instance as ObjectRef<*>, view, insets)
             25 -> LinearLayoutView.c(instance as LinearLayoutView, view, insets)
             26 -> ModalView.c(instance as ClippableFrameLayout, view, insets)
             27 -> PagerView.d(instance as PagerView, view, insets)

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.SearchLogic
-import com.galvitia.cgp.data.logic.StringTransformer
+import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.getMainAddress
 import com.galvitia.cgp.data.model.db.getDistanceString
@@ -15,7 +15,7 @@ import com.galvitia.cgp.data.model.events.OnGetNewsListEvent
 import com.galvitia.cgp.data.model.events.OnGetShowsByGenreEvent
 import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -28,9 +28,10 @@ import javax.inject.Inject
 
 import app.cinema.repository.RealmDataSource
 import app.format.AppUtils
-import app.prefs.PreferencesHelper
-import rx.EventBus
-import rx.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class ExplorerViewModel @Inject constructor(
     realmDataSource: RealmDataSource,
@@ -38,8 +39,8 @@ class ExplorerViewModel @Inject constructor(
     schedulerProvider: SchedulerProvider,
     private val mSearchLogic: SearchLogic,
     private val mMarquageEventLogic: MarquageEventLogic,
-    private val mFilmsLogic: RemoteExtension,
-    commonLogic: StringTransformer,
+    private val mFilmsLogic: HomeScreenLogic,
+    commonLogic: BaseCommonLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic
 
@@ -53,15 +54,15 @@ class ExplorerViewModel @Inject constructor(
 ) {
 
     fun fetchNews() {
-        val dataObservable = dataRepository.getNews(languageLogic.getCurrentLanguage())
-        val observable = AppUtils.subscribeObservableOnScheduler(dataObservable, schedulerProvider)
+        val dataObservable = dataRepository.getNews(languageLogic.getLocalLanguage())
+        val observable = subscribeObservableOnScheduler(dataObservable, schedulerProvider)
         // The subscription is held in mCompositeDisposable so it can be disposed with the view
         // model's others.
         mCompositeDisposable.add(
             observable.subscribe(
-                { data -> EventBus.publish(OnGetNewsListEvent(data)) },
+                { data -> RxBus.publish(OnGetNewsListEvent(data)) },
                 { error ->
-                    MiscHelpers.logError("fetchNews", "fetchNews error")
+                    BrcLog.e("fetchNews", "fetchNews error")
                     error.printStackTrace()
                 })
         )
@@ -70,18 +71,18 @@ class ExplorerViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun fetchTechnos() {
         val disposable = dataRepository.requestAllTechnologies(
-            languageLogic.getCurrentLanguage()
+            languageLogic.getLocalLanguage()
         )
         val observable =
-            AppUtils.subscribeObservableOnScheduler(disposable, schedulerProvider)
+            subscribeObservableOnScheduler(disposable, schedulerProvider)
         mCompositeDisposable.add(
             observable.subscribe(
                 { data ->
-                    MiscHelpers.logInfo("technos", "ExplorerViewModel fetchTechnos = " + data.size)
-                    EventBus.publish(OnGetTechnologyListEvent(data))
+                    BrcLog.i("technos", "ExplorerViewModel fetchTechnos = " + data.size)
+                    RxBus.publish(OnGetTechnologyListEvent(data))
                 },
                 { error ->
-                    MiscHelpers.logError("fetchTechnos", "fetchTechnos error")
+                    BrcLog.e("fetchTechnos", "fetchTechnos error")
                     error.printStackTrace()
                 }
             )
@@ -124,15 +125,15 @@ class ExplorerViewModel @Inject constructor(
     }
 
     fun getShowsByGenre(language: String) {
-        val observable = AppUtils.subscribeObservableOnScheduler(
+        val observable = subscribeObservableOnScheduler(
             mFilmsLogic.getShowsByGenre(language),
             schedulerProvider
         )
         val disposable: Disposable =
             observable.subscribe({
-                EventBus.publish(OnGetShowsByGenreEvent(it))
+                RxBus.publish(OnGetShowsByGenreEvent(it))
             }, {
-                MiscHelpers.logError("FilmsViewModel th", "getCinemaShowsForCloserCinema noooop")
+                BrcLog.e("FilmsViewModel th", "getCinemaShowsForCloserCinema noooop")
                 it.printStackTrace()
             })
         compositeDisposable.add(disposable)

@@ -8,10 +8,10 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.SessionMarker
-import com.galvitia.cgp.data.logic.StateMarker
-import com.galvitia.cgp.data.logic.StringConverter
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.FilterLogic
+import com.galvitia.cgp.data.logic.CinemaLogic
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
@@ -26,8 +26,8 @@ import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.cinema.repository.RealmDataSource
 import app.format.DateUtils
 import io.reactivex.Observable
-import app.prefs.PreferencesHelper
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.util.AppUtils
 import java.util.Date
 
@@ -38,13 +38,13 @@ class FilmViewModel(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
-    baseCalendarLogic: StringConverter,
+    baseCalendarLogic: BaseCalendarLogic,
     mMarquageEventLogic: MarquageEventLogic,
-    baseConnectionLogic: StringMapper,
-    mCinemaLogic: StateMarker,
+    baseConnectionLogic: BaseConnectionLogic,
+    mCinemaLogic: CinemaLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
-    filterLogic: SessionMarker,
+    filterLogic: FilterLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic,
 ) :

@@ -3,9 +3,9 @@ package com.galvitia.cgp.viewmodel
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.SliderShowsLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.CurrentFilm
@@ -16,8 +16,8 @@ import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
-import app.prefs.PreferencesHelper
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 /**
  * Films - View model
@@ -26,9 +26,9 @@ class FilmsViewModel(
     schedulerProvider: SchedulerProvider,
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
-    filmsLogic: RemoteExtension,
+    filmsLogic: HomeScreenLogic,
     mMarquageEventLogic: MarquageEventLogic,
-    baseConnectionLogic: StringMapper,
+    baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     dataRepository: ShowRepository,
@@ -47,7 +47,7 @@ class FilmsViewModel(
     ) {
     val mMarquageEventLogic = mMarquageEventLogic
     val mAccountLogic: AccountLogic = accountLogic
-    private val mHomeScreenLogic: RemoteExtension = filmsLogic
+    private val mHomeScreenLogic: HomeScreenLogic = filmsLogic
 
     /**
      * Get current films

@@ -5,7 +5,7 @@ import android.content.Context
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.ShowTimeFilterLogic
-import com.galvitia.cgp.data.logic.SessionMarker
+import com.galvitia.cgp.data.logic.FilterLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.Show
@@ -13,13 +13,13 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.message.TypeFilterItem
-import com.galvitia.cgp.utils.MiscHelpers
-import logging.LogLevel
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
-import helpers.normalize
-import app.prefs.PreferencesHelper
-import app.prefs.SecurePreferences
+import com.galvitia.cgp.utils.normalize
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 
 import io.realm.Realm
 import io.realm.RealmList
@@ -31,7 +31,7 @@ import java.util.Date
 class FilterViewModel(val realmDataSource: RealmDataSource
                       , val preferencesHelper: PreferencesHelper
                       , schedulerProvider: SchedulerProvider
-                      , private val mFilterLogic: SessionMarker
+                      , private val mFilterLogic: FilterLogic
                       , val mMarquageEventLogic: MarquageEventLogic
                       , val mLanguageLogic: LanguageLogic ) : CPGBaseViewModel(schedulerProvider) {
 
@@ -274,7 +274,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
                 }
         }
         // Logs only when a logger has been set.
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "listGenreTag : " + (listGenreTag.map {
+        LogUtils.logger?.log(LogLevel.DEBUG, "listGenreTag : " + (listGenreTag.map {
             it.title
         }))
        return listGenreTag
@@ -296,22 +296,22 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     //Get versions From preferences ( synchronous call)
     fun getVersionsPrefSync(): List<Version> {
-        // Throws unless preferencesHelper is a SecurePreferences, as in the grid-status methods.
-        return (preferencesHelper as SecurePreferences).versions
+        // Throws unless preferencesHelper is a CPGPreferencesHelper, as in the grid-status methods.
+        return (preferencesHelper as CPGPreferencesHelper).getVersions()
     }
 
     fun saveLastGridStatus(isGridStatus : Boolean) {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         val editor = prefs.mPrefs.edit()
-        editor.putBoolean(prefs.statusGridKey, isGridStatus)
+        editor.putBoolean(prefs.prefStatusGrid, isGridStatus)
         // apply writes asynchronously, but a later read in this process sees the new value.
         editor.apply()
     }
 
     fun getLastGridStatus(): Boolean {
-        val prefs = preferencesHelper as SecurePreferences
+        val prefs = preferencesHelper as CPGPreferencesHelper
         // Grid view is the default when nothing has been saved.
-        return prefs.mPrefs.getBoolean(prefs.statusGridKey, true)
+        return prefs.mPrefs.getBoolean(prefs.prefStatusGrid, true)
     }
 
     fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean {

@@ -2,10 +2,10 @@ package com.galvitia.cgp.viewmodel;
 
 import com.galvitia.cgp.data.logic.LanguageLogic;
 import com.galvitia.cgp.data.logic.MarquageEventHelper;
-import com.galvitia.cgp.data.logic.SessionMarker;
+import com.galvitia.cgp.data.logic.FilterLogic;
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -35,7 +35,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<SessionMarker> mFilterLogicProvider;
+  private final Provider<FilterLogic> mFilterLogicProvider;
 
   private final Provider<MarquageEventHelper> mMarquageEventLogicProvider;
 
@@ -43,7 +43,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
 
   private FilterViewModel_Factory(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<SchedulerProvider> schedulerProvider, Provider<SessionMarker> mFilterLogicProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<FilterLogic> mFilterLogicProvider,
       Provider<MarquageEventHelper> mMarquageEventLogicProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
@@ -66,7 +66,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   public static FilterViewModel_Factory create(
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<SchedulerProvider> schedulerProvider, Provider<SessionMarker> mFilterLogicProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<FilterLogic> mFilterLogicProvider,
       Provider<MarquageEventHelper> mMarquageEventLogicProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     return new FilterViewModel_Factory(realmDataSourceProvider, preferencesHelperProvider, schedulerProvider, mFilterLogicProvider, mMarquageEventLogicProvider, mLanguageLogicProvider);
@@ -76,7 +76,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   // FilterViewModel's constructor.
   public static FilterViewModel newInstance(RealmDataSource realmDataSource,
       PreferencesHelper preferencesHelper, SchedulerProvider schedulerProvider,
-      SessionMarker mFilterLogic, MarquageEventHelper mMarquageEventLogic,
+      FilterLogic mFilterLogic, MarquageEventHelper mMarquageEventLogic,
       LanguageLogic mLanguageLogic) {
     return new FilterViewModel(realmDataSource, preferencesHelper, schedulerProvider, mFilterLogic, mMarquageEventLogic, mLanguageLogic);
   }

@@ -22,19 +22,20 @@ import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import com.galvitia.cgp.utils.MiscHelpers
 import app.format.AppUtils
 import app.cinema.repository.RealmDataSource
-import debug.DebugLog
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.BrcLog
 import io.reactivex.Observable
 import io.reactivex.functions.Function9
 import io.reactivex.rxkotlin.addTo
 import io.realm.Realm
-import logging.LogLevel
-import app.prefs.PreferencesHelper
-import rx.RxBus
-import rx.SchedulerProvider
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.util.Date
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 class MainViewModel(
     realmDataSource: RealmDataSource,
@@ -90,13 +91,13 @@ class MainViewModel(
     fun getUserAccount() {
         // The subscription goes into compositeDisposable, so disposing that container cancels this
         // request along with the others it holds.
-        AppUtils.applySchedulers(accountLogic.fetchUserAccount(), schedulerProvider)
+        applySchedulers(accountLogic.fetchUserAccount(), schedulerProvider)
             .subscribe({
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "tagClassName : User Account Fetched with success!!")
+                LogUtils.logger?.log(LogLevel.DEBUG, "tagClassName : User Account Fetched with success!!")
                 RxBus.publisher.onNext(OnRefreshUserAccount(0))
             }, {
                 val message = "User Account Fetched with error!! ${it.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "tagClassName : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "tagClassName : $message")
             })
             .addTo(compositeDisposable)
     }
@@ -139,7 +140,7 @@ class MainViewModel(
 
         // Zip emits only after each of the nine sources has emitted; an error from any one of them
         // goes to the error handler below and reports the launch as failed.
-        AppUtils.applySchedulers(
+        applySchedulers(
             Observable.zip(
                 //SETTINGS
                 dataRepository.getSettings(languageCode),
@@ -161,14 +162,14 @@ class MainViewModel(
         )
             .subscribe({ isSuccess ->
                 if (isSuccess) {
-                    MiscHelpers.logger?.log(LogLevel.DEBUG, "appLaunchingRoutine : Subscribed ;)")
+                    LogUtils.logger?.log(LogLevel.DEBUG, "appLaunchingRoutine : Subscribed ;)")
                     RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(true))
                 } else {
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Network error")
+                    LogUtils.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Network error")
                     RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(false))
                 }
             }, {
-                MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Error while getting inital data")
+                LogUtils.logger?.log(LogLevel.ERROR, "appLaunchingRoutine : Error while getting inital data")
                 RxBus.publisher.onNext(OnFinishAppLaunchingRoutine(false))
                 it.printStackTrace()
             })
@@ -183,7 +184,7 @@ class MainViewModel(
             getDataWithCache()
         } catch (e: Exception) {
             val message = e.message.toString()
-            MiscHelpers.logger?.log(LogLevel.ERROR, "appLaunchingRoutine error : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "appLaunchingRoutine error : $message")
         }
     }
 
@@ -199,15 +200,15 @@ class MainViewModel(
         currentFilms: List<CurrentFilm>
     ): Boolean {
 
-        DebugLog.log("appLaunchingRoutine", "===> Done Settings.categories ${settingsInfo.categories.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Cinemas ${cinemaInfo.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Tags ${tagsInfos.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Versionsgs ${versionInfos.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Shows ${shows.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done ContentRatings ${contentRatings.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Alert ${alertInfo.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done Ecard ${eCardsInfo.size}")
-        DebugLog.log("appLaunchingRoutine", "===> Done CurerntFilms ${currentFilms.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Settings.categories ${settingsInfo.categories.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Cinemas ${cinemaInfo.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Tags ${tagsInfos.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Versionsgs ${versionInfos.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Shows ${shows.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done ContentRatings ${contentRatings.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Alert ${alertInfo.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done Ecard ${eCardsInfo.size}")
+        BrcLog.d("appLaunchingRoutine", "===> Done CurerntFilms ${currentFilms.size}")
 
         // The fetched data is only counted for the log here; this always returns true.
         return true

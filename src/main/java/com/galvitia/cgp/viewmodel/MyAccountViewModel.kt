@@ -3,16 +3,15 @@ package com.galvitia.cgp.viewmodel
 import android.content.Context
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.CPGMyAccountLogic
-import com.galvitia.cgp.data.logic.CallbackMarker
-import com.galvitia.cgp.data.logic.CinemaApiLogic
-import com.galvitia.cgp.data.logic.EventMarker
+import com.galvitia.cgp.data.logic.ConnectionLogic
+import com.galvitia.cgp.data.logic.DataLogicInter
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.MyAccountLogic
-import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.SliderShowsLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.Preferences
 import com.galvitia.cgp.data.model.db.Categorie
@@ -25,16 +24,16 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import com.google.gson.Gson
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import okhttp3.m0_2
-import app.prefs.PreferencesHelper
-import app.prefs.SecurePreferences
-import scheduler.SchedulerProvider
+import okhttp3.Response
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 class MyAccountViewModel(
     realmDataSource: RealmDataSource,
@@ -42,13 +41,13 @@ class MyAccountViewModel(
     schedulerProvider: SchedulerProvider,
     val mAccountLogic: AccountLogic,
     val mMyAccountLogic: MyAccountLogic,
-    baseConnectionLogic: StringMapper,
+    baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
-    private val filmsLogic: RemoteExtension,
+    private val filmsLogic: HomeScreenLogic,
     val mMarquageEventLogic: MarquageEventHelper,
     val mApiHelper: UserApiService,
-    private val dataLogicInter: EventMarker,
-    private val userConnectionLogic: CallbackMarker,
+    private val dataLogicInter: DataLogicInter,
+    private val userConnectionLogic: ConnectionLogic,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic
 ) : ConnectionBaseViewModelCommon(
@@ -68,20 +67,20 @@ class MyAccountViewModel(
 
     /**
      * The preference accessors here cast preferencesHelper and throw ClassCastException if it is
-     * not a SecurePreferences.
+     * not a CPGPreferencesHelper.
      */
-    fun getIndexFilterEmotion(): Int = (preferencesHelper as SecurePreferences).getEmotionIndex()
+    fun getIndexFilterEmotion(): Int = (preferencesHelper as CPGPreferencesHelper).getIndexFilterEmotion()
 
     fun saveIndexFilterEmotion(indexFilter: Int) {
-        (preferencesHelper as SecurePreferences).setEmotionIndex(indexFilter)
+        (preferencesHelper as CPGPreferencesHelper).saveIndexFilterEmotion(indexFilter)
     }
 
     fun saveIndexFilterIntention(indexFilter: Int) {
-        (preferencesHelper as SecurePreferences).setIntentionsIndex(indexFilter)
+        (preferencesHelper as CPGPreferencesHelper).saveIndexFilterIntention(indexFilter)
     }
 
     fun getIndexFilterIntention(): Int =
-        (preferencesHelper as SecurePreferences).getIntentionsIndex()
+        (preferencesHelper as CPGPreferencesHelper).getIndexFilterIntention()
 
     /**
      * Observable.zip pairs the nth account with the nth preferences, so nothing is emitted until
@@ -91,29 +90,29 @@ class MyAccountViewModel(
     override fun fetchPreferencesDataCH(): Observable<Pair<UserAccount, Preferences>> =
         Observable.zip(
             (mMyAccountLogic as CPGMyAccountLogic).getUserAccount(),
-            (dataLogicInter as CinemaApiLogic).getPreferencesDataCH(),
+            dataLogicInter.getPreferences(),
             BiFunction<UserAccount, Preferences, Pair<UserAccount, Preferences>> { userAccount, preferences ->
                 // Keep the newsletter city and subscriptions of the account in preferences
                 if (!userAccount.cityNewsletter?.id.isNullOrEmpty()) userAccount.cityNewsletter?.id?.let {
-                    (preferencesHelper as SecurePreferences).apply {
+                    (preferencesHelper as CPGPreferencesHelper).apply {
                         // A null or empty city id leaves the previously stored city in place.
-                        prefs.edit().putString(NEWSLETTER_CITY_KEY, it)
+                        mPrefs.edit().putString(NEWSLETTER_CITY_KEY, it)
                             .apply()
                     }
                 }
 
                 if (userAccount.newsletters.isNotEmpty()) {
-                    (preferencesHelper as SecurePreferences).apply {
+                    (preferencesHelper as CPGPreferencesHelper).apply {
                         // The stored set is cleared before writing so it is replaced, not merged.
                         // An empty newsletter list skips this block and keeps the previous set.
                         // Duplicate ids collapse in toSet.
-                        prefs.edit().remove(NEWSLETTER_LIST_KEY).apply()
+                        mPrefs.edit().remove(NEWSLETTER_LIST_KEY).apply()
                     }
                     val setNewsLetters =
                         userAccount.newsletters.map { it.id }.toSet()
 
-                    (preferencesHelper as SecurePreferences).apply {
-                        prefs.edit().putStringSet(NEWSLETTER_LIST_KEY, setNewsLetters)
+                    (preferencesHelper as CPGPreferencesHelper).apply {
+                        mPrefs.edit().putStringSet(NEWSLETTER_LIST_KEY, setNewsLetters)
                             .apply()
                     }
                 }
@@ -167,7 +166,7 @@ class MyAccountViewModel(
     fun getRecommendationsShowsDatabaseAndApi(): Observable<List<Show>> {
         val listRecommendations: List<RecommendedShow> =
             realmDataSource.findAllRecommendedShows()
-        MiscHelpers.Logv("myProfile", "listRecommendations ${listRecommendations.size}")
+        BrcLog.d("myProfile", "listRecommendations ${listRecommendations.size}")
         // flatMap can interleave results, so the list order may differ from the database order.
         // Shows whose fetch fails are dropped, so the list can be shorter than
         // listRecommendations. No recommendations still emits one empty list.
@@ -184,8 +183,8 @@ class MyAccountViewModel(
     fun getNotificationOptionFromUser(): NotificationOption? {
         // JSON saved by updateNotificationOptionOfUserAccount takes precedence over the stored
         // account's flags. Null is returned only when neither source exists.
-        val shredPrefNotificationOption = (preferencesHelper as SecurePreferences).run {
-            prefs.getString(NOTIFICATIONS_KEY, "")
+        val shredPrefNotificationOption = (preferencesHelper as CPGPreferencesHelper).run {
+            mPrefs.getString(NOTIFICATIONS_KEY, "")
         }
         val notificationOptionPrefs: NotificationOption? =
             if (!shredPrefNotificationOption.isNullOrEmpty())
@@ -203,23 +202,23 @@ class MyAccountViewModel(
     fun updateNotificationOptionOfUserAccount(
         notificationOption: NotificationOption
     ) {
-        (preferencesHelper as SecurePreferences).apply {
-            prefs.edit()
+        (preferencesHelper as CPGPreferencesHelper).apply {
+            mPrefs.edit()
                 .putString(NOTIFICATIONS_KEY, Gson().toJson(notificationOption))
                 .apply()
         }
     }
 
-    fun patchNotification(notificationOption: NotificationOption): Observable<m0_2> =
+    fun patchNotification(notificationOption: NotificationOption): Observable<Response> =
         mApiHelper.patchNotificationsApi(notificationOption)
 
-    fun patchNotificationBe(notificationOption: NotificationOption): Observable<m0_2> =
+    fun patchNotificationBe(notificationOption: NotificationOption): Observable<Response> =
         mApiHelper.patchNotificationsBeApi(notificationOption)
 
     fun sendNewsLetters(
         newsletterCity: String, newsletters: List<String>, sendNewsletter: Boolean
-    ): Observable<m0_2> = (dataLogicInter as CinemaApiLogic)
-        .handleNewsLettersCollector(newsletterCity, newsletters, sendNewsletter)
+    ): Observable<Response> = dataLogicInter
+        .patchNewsletters(newsletterCity, newsletters, sendNewsletter)
 
     fun refreshUserInfo(): Observable<UserAccount> =
         (mMyAccountLogic as CPGMyAccountLogic).getUserAccount()
@@ -235,7 +234,7 @@ class MyAccountViewModel(
                 Observable.just(
                     dataRepository.getShowFromRealm(
                         feelingShow.feelingId,
-                        languageLogic.getLanguageCode(),
+                        languageLogic.getLocalLanguage(),
                         null
                     ).blockingFirst()
                 )
@@ -251,7 +250,7 @@ class MyAccountViewModel(
             else listRecommendedShow
         return Observable.fromIterable(listRecommendations)
             .flatMap { recommendedShow: RecommendedShow ->
-                MiscHelpers.Logv("fetchShowById", "handleRecommendations ${recommendedShow.id}")
+                BrcLog.d("fetchShowById", "handleRecommendations ${recommendedShow.id}")
                 dataRepository.getShowFromRealm(recommendedShow.id.toString(), localLanguage, null)
             }.toList().toObservable()
 

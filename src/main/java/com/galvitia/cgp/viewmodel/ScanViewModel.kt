@@ -1,7 +1,7 @@
 package com.galvitia.cgp.viewmodel
 
 import android.annotation.SuppressLint
-import androidx.fragment.app.n0_2
+import androidx.fragment.app.Fragment
 import com.androidnetworking.common.ANConstants
 import com.androidnetworking.error.ANError
 import com.galvitia.cgp.data.logic.AccountLogic
@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.ResultMarker
 import com.galvitia.cgp.data.logic.ScanLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.scan.Challenge
 import com.galvitia.cgp.data.model.db.scan.Scan
@@ -19,15 +19,16 @@ import com.galvitia.cgp.data.model.events.OnAttachePrepayEvent
 import com.galvitia.cgp.data.model.events.OnGetScanInfoEvent
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
-import extensions.applySchedulers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.applySchedulers
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import io.realm.Realm
 import observers.ScanObserver
-import app.prefs.PreferencesHelper
-import reactive.EventBus
-import reactive.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
 @SuppressLint("LogNotTimber")
@@ -35,7 +36,7 @@ class ScanViewModel(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
-    baseConnectionLogic: StringMapper,
+    baseConnectionLogic: BaseConnectionLogic,
     private val scanLogic: ScanLogic,
     private val challengeLogic: ResultMarker,
     mAcountLogic: AccountLogic,
@@ -57,7 +58,7 @@ class ScanViewModel(
 ) {
     private val TAG = ScanViewModel::class.java.simpleName
     private var scannedNumber: String? = null
-    private var fragment: n0_2? = null
+    private var fragment: Fragment? = null
     /**
      * Holds the latest token, either from the caller or from a resolved challenge.
      */
@@ -67,20 +68,20 @@ class ScanViewModel(
      * Stores the number, token and fragment so that a resolved challenge can rerun this same
      * request with its new token.
      */
-    fun getScanInfo(scannedNumber: String, challengeToken: String, fragment: n0_2?){
+    fun getScanInfo(scannedNumber: String, challengeToken: String, fragment: Fragment?){
         this.scannedNumber = scannedNumber
         challengeTokenGlobal = challengeToken
         this.fragment = fragment
         scanLogic.getScanInfo(scannedNumber, challengeToken)
             .subscribe(object : ScanObserver<Scan>() {
                 override fun onNext(value: Scan) {
-                    MiscHelpers.log("onNext " + value.i)
-                    EventBus.publish(OnGetScanInfoEvent(value))
+                    LogUtils.logger?.log(LogLevel.DEBUG, "onNext " + value.i)
+                    RxBus.publish(OnGetScanInfoEvent(value))
                 }
 
                 // Unlike onFailure, this publishes no event; only the base onError runs.
                 override fun onError(errorMsg: Throwable) {
-                    MiscHelpers.log("onError " + errorMsg.message)
+                    LogUtils.logger?.log(LogLevel.DEBUG, "onError " + errorMsg.message)
                     super.onError(errorMsg)
                 }
 
@@ -91,23 +92,23 @@ class ScanViewModel(
                     // as it is.
                     challengeLogic.resolve(challengesList.toMutableList(), fragment, object : ChallengeCallback {
                         override fun onChallengeResult(challengeToken: String) {
-                            MiscHelpers.log("onChallengeResult $challengeToken")
+                            LogUtils.logger?.log(LogLevel.DEBUG, "onChallengeResult $challengeToken")
                             challengeTokenGlobal = challengeToken
                             getScanInfo(scannedNumber, challengeToken, fragment)
                         }
                         // Running out of challenges without a token is published the same way as a
                         // failure: a null scan.
                         override fun onNoMoreChallenge() {
-                            MiscHelpers.log("onNoMoreChallenge")
-                            EventBus.publish(OnGetScanInfoEvent(null))
+                            LogUtils.logger?.log(LogLevel.DEBUG, "onNoMoreChallenge")
+                            RxBus.publish(OnGetScanInfoEvent(null))
                         }
 
                     })
                 }
 
                 override fun onFailure(error: Throwable) {
-                    MiscHelpers.log("onFailure " + error.message)
-                    EventBus.publish(OnGetScanInfoEvent(null))
+                    LogUtils.logger?.log(LogLevel.DEBUG, "onFailure " + error.message)
+                    RxBus.publish(OnGetScanInfoEvent(null))
                 }
 
                 override fun onComplete() {
@@ -131,7 +132,7 @@ class ScanViewModel(
     }
 
     fun getDontDisplayScanSuccessBS(): Boolean {
-        return preferencesHelper.dontDisplayScanSuccessBS()
+        return preferencesHelper.saveHideScanSuccessBS()
     }
 
     fun getTAG(): String {
@@ -154,12 +155,12 @@ class ScanViewModel(
                 .applySchedulers(schedulerProvider)
                 .subscribe(
                     Consumer { s: String? ->
-                        MiscHelpers.log("attachePrePay subscribe $s")
-                        EventBus.publish(OnAttachePrepayEvent(true))
+                        LogUtils.logger?.log(LogLevel.DEBUG, "attachePrePay subscribe $s")
+                        RxBus.publish(OnAttachePrepayEvent(true))
                     },
                     Consumer { anError: Throwable ->
                         val message = anError.message.toString()
-                        MiscHelpers.logE("attachePrePay : $message")
+                        LogUtils.logger?.log(LogLevel.ERROR, "attachePrePay : $message")
 
                         // Any error except the parse case below is published as a failed attach.
                         when (anError) {
@@ -170,13 +171,13 @@ class ScanViewModel(
                                     && ANConstants.PARSE_ERROR == anError.errorDetail
                                     && anError.message?.contains("JsonReader.setLenient(true) to accept malformed JSON at line 1 column 1 path") == true
                                 ) {
-                                    EventBus.publish(OnAttachePrepayEvent(true))
+                                    RxBus.publish(OnAttachePrepayEvent(true))
                                 } else {
-                                    EventBus.publish(OnAttachePrepayEvent(false))
+                                    RxBus.publish(OnAttachePrepayEvent(false))
                                 }
                             }
                             else -> {
-                                EventBus.publish(OnAttachePrepayEvent(false))
+                                RxBus.publish(OnAttachePrepayEvent(false))
                             }
                         }
                     }

@@ -1,14 +1,14 @@
 package com.galvitia.cgp.viewmodel
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.galvitia.cgp.data.model.db.ServiceCinema
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 
 class ServiceViewModel() : BaseLiveDataViewModel() {
-    val urlImage = s0_2<String?>()
+    val urlImage = MutableLiveData<String?>()
 
     fun bind(service: ServiceCinema) {
         // A service without an image yields null here.
-        urlImage.l(service.image?.auto)
+        urlImage.value = service.image?.getAuto()
     }
 }

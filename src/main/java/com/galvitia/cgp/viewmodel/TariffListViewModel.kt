@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LegendLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.UserApiExtension
+import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.model.db.CinePass
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.Ecard
@@ -29,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-class TariffListViewModel(private val cinemaDetailLogic: UserApiExtension, private val accountLogic: AccountLogic, private var mMarquageEventLogic: MarquageEventHelper, private val languageLogic: LanguageLogic, val realmDataSource: RealmDataSource) : BaseLiveDataViewModel() {
+class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, private val accountLogic: AccountLogic, private var mMarquageEventLogic: MarquageEventHelper, private val languageLogic: LanguageLogic, val realmDataSource: RealmDataSource) : BaseLiveDataViewModel() {
 
     val tariffListAdapter = PriceListAdapter().apply {
         viewType = 0
@@ -236,7 +236,7 @@ class TariffListViewModel(private val cinemaDetailLogic: UserApiExtension, priva
         ecardIdList.clear()
         ecardList.clear()
         // The cast requires cinemaDetailLogic to be a LegendLogic at runtime; any other
-        // UserApiExtension throws ClassCastException here.
+        // CinemaDetailLogic throws ClassCastException here.
         val result = (cinemaDetailLogic as LegendLogic).realmDataSource.findEcardsByIds(eCardIdList).toMutableList()
         // Keeps only ecards that name this cinema's id or apply to all cinemas. A null cinemas
         // list fails the first check, so such an ecard is kept only if allCinemas is set.

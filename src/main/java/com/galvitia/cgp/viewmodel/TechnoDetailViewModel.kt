@@ -4,8 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.CalendarLogic
-import com.galvitia.cgp.data.logic.ConnectionLogic
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.FilterLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
@@ -22,14 +21,15 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.data.repository.ShowRepository
 
 import app.cinema.repository.RealmDataSource
-import app.prefs.PreferencesHelper
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 import io.reactivex.Observable
 
 import java.util.Date
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 
-class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHelper: PreferencesHelper, baseCalendarLogic: CalendarLogic, val mMarquageEventLogic: MarquageEventLogic, baseConnectionLogic: ConnectionLogic, ticketLogic: TicketLogic, val filterLogic: FilterLogic, val technoLogic: TechnoLogic, realmDataSource: RealmDataSource, accountLogic: AccountLogic, dataRepository: ShowRepository, languageLogic: LanguageLogic) : CalendarBaseViewModel(schedulerProvider, realmDataSource, preferencesHelper, baseCalendarLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic) {
+class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHelper: PreferencesHelper, baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventLogic, baseConnectionLogic: BaseConnectionLogic, ticketLogic: TicketLogic, val filterLogic: FilterLogic, val technoLogic: TechnoLogic, realmDataSource: RealmDataSource, accountLogic: AccountLogic, dataRepository: ShowRepository, languageLogic: LanguageLogic) : CalendarBaseViewModel(schedulerProvider, realmDataSource, preferencesHelper, baseCalendarLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic) {
 
     private val _filters = mutableStateListOf<Filter>()
     val filters: SnapshotStateList<Filter> get() = _filters
@@ -41,12 +41,12 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
      * empty list.
      */
     fun fetchTechnoShowsHighlighted(idTechno: String): Observable<List<Show>> {
-        val languageCode = languageLogic.getLanguageCode()
+        val languageCode = languageLogic.getLocalLanguage()
         val showsListApiObservable = dataRepository.getShowsHighlighted(idTechno, languageCode)
         return showsListApiObservable
             .flatMapIterable { it }
             .flatMap { highlighted ->
-                dataRepository.getShowFromRealm(highlighted.id, languageLogic.getLanguageCode(), null)
+                dataRepository.getShowFromRealm(highlighted.id, languageLogic.getLocalLanguage(), null)
             }
             .toList()
             .toObservable()
@@ -76,14 +76,14 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
         // This stays null when no Settings record exists.
         val locationDistanceMax: Int? = settings?.maxGeolocDistance
         return getCinemasListBySwitchStateAsync(isFavorite, -1, null, locationDistanceMax).flatMap { cinemas ->
-            technoLogic.loadShows(idTechno, cinemas, date, languageLogic.getLanguageCode())
+            technoLogic.getShowsByTechnoAndCinemasList(idTechno, cinemas, date, languageLogic.getLocalLanguage())
         }
     }
 
 
     fun getShowTimesByTechnoAndCinema(idTechno: String, idShow: String, cinema: Cinema, date: Date, mFilterSeanceObject: FilterSeanceObject): Observable<List<ShowTime>> {
 
-        return technoLogic.loadTimes(idTechno, languageLogic.getLanguageCode(), date).map { showTimes ->
+        return technoLogic.getShowTimesByTechnoAndDay(idTechno, date, languageLogic.getLocalLanguage()).map { showTimes ->
             val result = ArrayList<ShowTime>()
             var filteredShowTimes: List<ShowTime> = showTimes
             // Tag and version filters run only when at least one filter is set, so with none every
@@ -107,12 +107,12 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
 
 
     fun getCompareCinemasShowsListByTechno(cinemasList: List<Cinema>, idTechno: String, date: Date): Observable<Map<String, List<Cinema>>> {
-        return technoLogic.loadShows(idTechno, cinemasList, date, languageLogic.getLanguageCode())
+        return technoLogic.getShowsByTechnoAndCinemasList(idTechno, cinemasList, date, languageLogic.getLocalLanguage())
     }
 
     fun getTechnoShowsByTechno(idTechno: String): Observable<TechnoShows> {
 
-        return technoLogic.loadShows(idTechno, languageLogic.getLanguageCode())
+        return technoLogic.getTechnoShowsByTechno(idTechno, languageLogic.getLocalLanguage())
 
     }
 

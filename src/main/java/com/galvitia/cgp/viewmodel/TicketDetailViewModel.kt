@@ -10,16 +10,16 @@ import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
 import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
 import com.galvitia.cgp.data.repository.ShowRepository
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 
 import app.cinema.repository.RealmDataSource
-import extensions.applySchedulers
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 import io.reactivex.Observable
 import io.reactivex.exceptions.CompositeException
@@ -27,13 +27,13 @@ import io.realm.Realm
 
 import org.json.JSONObject
 
-import reactive.EventBus
-import reactive.SchedulerProvider
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 class TicketDetailViewModel(
     private val realmDataSource: RealmDataSource,
     schedulerProvider : SchedulerProvider,
-    private val baseConnectionLogic: StringMapper,
+    private val baseConnectionLogic: BaseConnectionLogic,
     private val mMarquageEventLogic: MarquageEventHelper,
     private val mTicketLogic: TicketLogic,
     private val dataRepository: ShowRepository,
@@ -113,7 +113,7 @@ class TicketDetailViewModel(
             }
         }
 
-        EventBus.onCancelTicketsEventSubject.onNext(
+        RxBus.onCancelTicketsEventSubject.onNext(
             OnCancelTicketsEvent(
                 isSuccess = false,
                 errorMessage = errorMessage
@@ -122,7 +122,7 @@ class TicketDetailViewModel(
 
         e.printStackTrace()
         val log = "cancelTicket error: ${e.message}"
-        MiscHelpers.trySendLog("cancelTicket", log)
+        BrcLog.d("cancelTicket", log)
     }
 
     /**
@@ -131,18 +131,18 @@ class TicketDetailViewModel(
     private fun handleCancelResponse(json: CancelTicketResponse) {
         val log = "response code: ${json.code} - errorMessage: ${json.errorDescription} " +
                 "- message: ${json.message}"
-        MiscHelpers.trySendLog("cancelTicket", log)
+        BrcLog.d("cancelTicket", log)
         // Success depends only on statut equal to the string "200"; code is logged but never
         // checked. A null message or description becomes "".
         if (json.statut == "200") {
-            EventBus.onCancelTicketsEventSubject.onNext(
+            RxBus.onCancelTicketsEventSubject.onNext(
                 OnCancelTicketsEvent(
                     isSuccess = true,
                     errorMessage = json.message ?: ""
                 )
             )
         } else {
-            EventBus.onCancelTicketsEventSubject.onNext(
+            RxBus.onCancelTicketsEventSubject.onNext(
                 OnCancelTicketsEvent(
                     isSuccess = false,
                     errorMessage = json.errorDescription ?: ""
@@ -155,7 +155,7 @@ class TicketDetailViewModel(
         return realmDataSource
     }
 
-    fun getBaseConnectionLogic(): StringMapper {
+    fun getBaseConnectionLogic(): BaseConnectionLogic {
         return baseConnectionLogic
     }
 

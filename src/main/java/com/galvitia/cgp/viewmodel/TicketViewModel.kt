@@ -5,7 +5,7 @@ import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
@@ -22,16 +22,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import prefs.AppPreferencesHelper
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 
-import reactive.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
  open class TicketViewModel (
      realmDataSource: RealmDataSource,
      preferencesHelper: PreferencesHelper,
      schedulerProvider: SchedulerProvider,
-     baseConnectionLogic: StringMapper,
+     baseConnectionLogic: BaseConnectionLogic,
      ticketLogic: TicketLogic,
      mAccountLogic: AccountLogic,
      private val mMarquageEventLogic: MarquageEventHelper,
@@ -128,7 +128,7 @@ import reactive.SchedulerProvider
 
      // Save Hide Scan Success Bottom Sheet
      fun saveHideScanSuccessBS(doNotDisplayScanSuccessBS: Boolean) {
-         (getPreferencesHelper() as AppPreferencesHelper).saveDontDisplaySuccessBS(doNotDisplayScanSuccessBS)
+         (getPreferencesHelper() as CPGPreferencesHelper).saveHideScanSuccessBS(doNotDisplayScanSuccessBS)
      }
 
  }

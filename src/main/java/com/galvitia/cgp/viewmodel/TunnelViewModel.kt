@@ -2,7 +2,7 @@ package com.galvitia.cgp.viewmodel
 
 import android.content.Context
 import android.net.Uri
-import androidx.fragment.app.n0_2
+import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceManager
 import com.androidnetworking.common.ANRequest
 import com.androidnetworking.error.ANError
@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.StringMapper
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.UserConnectionLogic
 import com.galvitia.cgp.data.model.api.request.CpgTunnelRequest
@@ -35,10 +35,11 @@ import app.format.AppUtils
 import io.reactivex.Single
 import org.json.JSONException
 import org.json.JSONObject
-import app.prefs.PreferencesHelper
-import reactive.EventBus
-import reactive.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 
 class TunnelViewModel constructor(
     realmDataSource: RealmDataSource,
@@ -51,7 +52,7 @@ class TunnelViewModel constructor(
     preferencesHelper: PreferencesHelper,
     mMarquageEventLogic: MarquageEventHelper,
     dataRepository: ShowRepository,
-    baseConnectionLogic: StringMapper,
+    baseConnectionLogic: BaseConnectionLogic,
     val cPGUserConnectionLogic: ConnectionLogic,
 
 ) : ConnectionBaseViewModelCommon(
@@ -120,7 +121,7 @@ class TunnelViewModel constructor(
 
     fun getChallengeWebView(
         challenge: String?,
-        fragment: n0_2?,
+        fragment: Fragment?,
         challengeInterface: ChallengeCallback
     ) {
         challengeLogic.showChallenges(
@@ -176,7 +177,7 @@ class TunnelViewModel constructor(
 
         cpgTunnelRequest: CpgTunnelRequest
     ): Single<CpgTunnelResponse> {
-        return AppUtils.subscribeSingleOnScheduler(
+        return subscribeSingleOnScheduler(
             mApiHelper.getTokenTunnel(cpgTunnelRequest),
             schedulerProvider
         )
@@ -186,7 +187,7 @@ class TunnelViewModel constructor(
     private fun getUrlFriendPatheTunnel(
         cpgTunnelRequest: PatheFriendsTunnelRequest
     ): Single<CpgTunnelResponse> {
-        return AppUtils.subscribeSingleOnScheduler(
+        return subscribeSingleOnScheduler(
             mApiHelper.getTokenFriendsPatheTunnel(cpgTunnelRequest),
             schedulerProvider
         )
@@ -266,13 +267,13 @@ class TunnelViewModel constructor(
         // Held in compositeDisposable so it is disposed with the view model; the result goes out
         // on EventBus instead of being returned.
         compositeDisposable.add(
-            AppUtils.subscribeSingleOnScheduler(
+            subscribeSingleOnScheduler(
                 getTunnelUrlForEcard(
                     ecard,
                     context
                 ), schedulerProvider
             ).subscribe({ tunnelResponse ->
-                EventBus.onNext(OnTunnelResponseEvent(tunnelResponse!!))
+                RxBus.onNext(OnTunnelResponseEvent(tunnelResponse!!))
             }) {
                 // Errors are only printed, so no event is posted and listeners get nothing.
                 it.printStackTrace()

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.api.request.ClickServeRequest
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
@@ -20,8 +20,8 @@ import applinks.ClickServeParams
 import applinks.PathSegmentSets
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.cinema.repository.RealmDataSource
-import logging.LogLevel
-import scheduler.SchedulerProvider
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.util.regex.Pattern
 
 class UniversalLinkViewModel(
@@ -69,7 +69,7 @@ class UniversalLinkViewModel(
         val path = uri?.path
         val msg = "redirect_result=$result location=$location host=$host path=$path"
         // When no logger is set, nothing is logged and the redirect continues.
-        LogUtils.logger?.let { it.log(LogLevel.debug, "AppLinks : $msg") }
+        LogUtils.logger?.let { it.log(LogLevel.DEBUG, "AppLinks : $msg") }
         // Analytics is sent only when requested and uri is not null; result is returned unchanged
         // either way.
         if (withSourceTrafficSend) {
@@ -372,7 +372,7 @@ class UniversalLinkViewModel(
                         if (uriString.contains("inseatexperience")) {
                             // This throws ClassCastException when languageLogic is any other
                             // LanguageLogic, aborting the redirect.
-                            languageLogic as CredentialsLanguageLogic
+                            languageLogic as LanguageLogicImpl
                             val userCodeLanguage = BaseInjectedActivity.languageCode
                             // Dropping "/#" folds a fragment-style link into the path so
                             // lastPathSegment can reach the code. For example,
@@ -415,7 +415,7 @@ class UniversalLinkViewModel(
                             } else {
                                 val errorMessage = "Error whene parsing Clic & Serve data \n $logStr"
                                 LogUtils.logger?.let {
-                                    it.log(LogLevel.error, "Deeplink_clickserve : $errorMessage")
+                                    it.log(LogLevel.ERROR, "Deeplink_clickserve : $errorMessage")
                                 }
                             }
                             // This returns true even when the code did not parse; the failure is
@@ -434,7 +434,7 @@ class UniversalLinkViewModel(
                     } catch (e: Exception) {
                         val errorMessage = "Deeplink error : ${e.message}"
                         LogUtils.logger?.let {
-                            it.log(LogLevel.error, "Deeplink : $errorMessage")
+                            it.log(LogLevel.ERROR, "Deeplink : $errorMessage")
                         }
                     }
                     return finishRedirect(defaultLocation, uri, withSourceTrafficSend, activity, false)

@@ -2,7 +2,7 @@ package com.galvitia.cgp.viewmodel;
 
 import com.galvitia.cgp.data.logic.LanguageLogic;
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

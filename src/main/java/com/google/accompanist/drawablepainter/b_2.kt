@@ -1,7 +1,7 @@
 package com.google.accompanist.drawablepainter
 
 // Creates the painter's drawable callback on first use.
-class b_2(private val owner: DrawablePainter) : kotlin.jvm.internal.o_2(0), oe.a_2 {
+class b_2(private val owner: DrawablePainter) : kotlin.jvm.internal.o_2(0), Function0<Any> {
     /**
      * Kind 0 makes the callback cast owner to DrawablePainter.
      */

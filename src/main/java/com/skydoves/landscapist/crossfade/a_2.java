@@ -1,6 +1,6 @@
 package com.skydoves.landscapist.crossfade;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.urbanairship.messagecenter.compose.ui.MessageCenterListState;
 import com.urbanairship.messagecenter.compose.ui.MessageCenterScreenKt;
@@ -9,7 +9,7 @@ import com.urbanairship.messagecenter.compose.ui.MessageCenterScreenKt;
  * Holds the arguments of one of two calls; a is fixed by the constructor used and picks which call
  * invoke makes.
  */
-public final class a_2 implements functions.Function2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
 	public final int a;
 	public final Object g;
 	public final boolean b;
@@ -19,11 +19,11 @@ public final class a_2 implements functions.Function2 {
 	 * match.
 	 */
 	public final core.Function h;
-	public final functions.Function1 d;
+	public final kotlin.jvm.functions.Function1 d;
 	public final int e;
 	public final int f;
 
-	public a_2(MessageCenterListState state, boolean flag, androidx.compose.ui.s_2 modifier, functions.Function0 onClick, functions.Function1 function1, int value, int flags) {
+	public a_2(MessageCenterListState state, boolean flag, androidx.compose.ui.s_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 function1, int value, int flags) {
 		this.a = 1;
 		this.g = state;
 		this.b = flag;
@@ -34,7 +34,7 @@ public final class a_2 implements functions.Function2 {
 		this.f = flags;
 	}
 
-	public a_2(Object data, androidx.compose.ui.s_2 modifier, int value, boolean flag, functions.Function1 function1, options.ImageOptions imageOptions, int changed) {
+	public a_2(Object data, androidx.compose.ui.s_2 modifier, int value, boolean flag, kotlin.jvm.functions.Function1 function1, options.ImageOptions imageOptions, int changed) {
 		this.a = 0;
 		this.g = data;
 		this.c = modifier;
@@ -60,7 +60,7 @@ public final class a_2 implements functions.Function2 {
 				return unit;
 			default:
 				MessageCenterListState state = (MessageCenterListState) this.g;
-				functions.Function0 onClick = (functions.Function0) this.h;
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.h;
 				androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composerArg;
 				// Unlike kind 0, the live changed argument is passed through, and the callee's
 				// result is returned instead of Unit.

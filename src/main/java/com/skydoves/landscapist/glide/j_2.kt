@@ -24,7 +24,7 @@ class j_2(
     /**
      * This constructor always selects branch 0, which casts `b` back to o_2.
      */
-    constructor(b: com.skydoves.landscapist.o_2) : this(b, 0) {
+    constructor(b: com.skydoves.landscapist.ImageOptions) : this(b, 0) {
         val imageSource = s_2.DRAWABLE
     }
 
@@ -33,7 +33,7 @@ class j_2(
         return when (a) {
             0 -> {
                 val imageSource = s_2.DRAWABLE
-                val imageOptions = b as com.skydoves.landscapist.o_2
+                val imageOptions = b as com.skydoves.landscapist.ImageOptions
                 val scope = p1 as d0.r_2
                 val imageState = p2 as com.skydoves.landscapist.n
                 val composer = p3 as androidx.compose.runtime.q_2

@@ -1,18 +1,18 @@
 package com.skydoves.landscapist.glide;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays b_2.c with the arguments captured at construction; only the composer comes from invoke.
  */
-public final class k_2 implements functions.Function2 {
+public final class k_2 implements kotlin.jvm.functions.Function2 {
 	public final long a;
 	public final com.skydoves.landscapist.p_2 b;
-	public final com.skydoves.landscapist.o_2 c;
+	public final com.skydoves.landscapist.ImageOptions c;
 	public final com.skydoves.landscapist.p_2 d;
 	public final int e;
 
-	public k_2(long value, com.skydoves.landscapist.p_2 imageUrlSource, com.skydoves.landscapist.o_2 imageLoadOptions, com.skydoves.landscapist.p_2 imageUrlSource2, int changed) {
+	public k_2(long value, com.skydoves.landscapist.p_2 imageUrlSource, com.skydoves.landscapist.ImageOptions imageLoadOptions, com.skydoves.landscapist.p_2 imageUrlSource2, int changed) {
 		this.a = value;
 		this.b = imageUrlSource;
 		this.c = imageLoadOptions;

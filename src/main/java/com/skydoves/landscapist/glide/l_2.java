@@ -1,6 +1,6 @@
 package com.skydoves.landscapist.glide;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.galvitia.cgp.data.model.db.ShowTime;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Stores arguments for one of three calls chosen by a: 0 and 1 both call b_2.a, and any other
  * value calls ShowInfoContent.
  */
-public final class l_2 implements functions.Function2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
 	public final int a;
 	public final Object b;
 	public final androidx.compose.ui.s_2 c;
@@ -28,7 +28,7 @@ public final class l_2 implements functions.Function2 {
 	 * Kind should be 0 or 1, because the default branch casts the fields to String and List, which
 	 * fit only the second constructor. The changed argument is not stored.
 	 */
-	public l_2(functions.Function0 function0, androidx.compose.ui.s_2 modifier, s_2 glideRequestState, functions.Function2 function2, functions.Function2 otherFunction2, widget.Badge badge, com.skydoves.landscapist.o_2 imageLoadOptions, functions.Function1 function1, config.Config config, functions.Function3 function3, functions.Function3 otherFunction3, int changed, int kind) {
+	public l_2(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.s_2 modifier, s_2 glideRequestState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 otherFunction2, widget.Badge badge, com.skydoves.landscapist.ImageOptions imageLoadOptions, kotlin.jvm.functions.Function1 function1, config.Config config, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function3 otherFunction3, int changed, int kind) {
 		this.a = kind;
 		this.b = function0;
 		this.c = modifier;
@@ -70,13 +70,13 @@ public final class l_2 implements functions.Function2 {
 				// Every branch builds its flags from E(1), so the flags given at construction play
 				// no part.
 				int updateChangedFlags = androidx.compose.runtime.k_2.E(1);
-				b_2.a((functions.Function0) this.b, this.c, (s_2) this.d, (functions.Function2) this.e, (functions.Function2) this.f, (widget.Badge) this.g, (com.skydoves.landscapist.o_2) this.h, (functions.Function1) this.i, (config.Config) this.j, (functions.Function3) this.k, (functions.Function3) this.l, composer, updateChangedFlags);
+				b_2.a((kotlin.jvm.functions.Function0) this.b, this.c, (s_2) this.d, (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.f, (widget.Badge) this.g, (com.skydoves.landscapist.ImageOptions) this.h, (kotlin.jvm.functions.Function1) this.i, (config.Config) this.j, (kotlin.jvm.functions.Function3) this.k, (kotlin.jvm.functions.Function3) this.l, composer, updateChangedFlags);
 				break;
 			case 1:
 				androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composerArg;
 				((Integer) changedArg).getClass();
 				int updateChangedFlags2 = androidx.compose.runtime.k_2.E(1);
-				b_2.a((functions.Function0) this.b, this.c, (s_2) this.d, (functions.Function2) this.e, (functions.Function2) this.f, (widget.Badge) this.g, (com.skydoves.landscapist.o_2) this.h, (functions.Function1) this.i, (config.Config) this.j, (functions.Function3) this.k, (functions.Function3) this.l, composer2, updateChangedFlags2);
+				b_2.a((kotlin.jvm.functions.Function0) this.b, this.c, (s_2) this.d, (kotlin.jvm.functions.Function2) this.e, (kotlin.jvm.functions.Function2) this.f, (widget.Badge) this.g, (com.skydoves.landscapist.ImageOptions) this.h, (kotlin.jvm.functions.Function1) this.i, (config.Config) this.j, (kotlin.jvm.functions.Function3) this.k, (kotlin.jvm.functions.Function3) this.l, composer2, updateChangedFlags2);
 				break;
 			default:
 				androidx.compose.runtime.q_2 composer3 = (androidx.compose.runtime.q_2) composerArg;

@@ -5,7 +5,7 @@ import androidx.lifecycle.o1_2
 
 class m(
     @JvmField val a: zc.a_2?,
-    @JvmField val b: com.skydoves.landscapist.o_2,
+    @JvmField val b: com.skydoves.landscapist.ImageOptions,
     @JvmField val c: ((Any?, Any?, Any?, Any?) -> Any?)?,
     @JvmField val d: ((Any?, Any?, Any?, Any?) -> Any?)?,
     @JvmField val e: () -> Any?,

@@ -37,7 +37,7 @@ class p_2(
         return when (a) {
             0 -> {
                 val model = b as () -> Any?
-                val imageOptions = c as com.skydoves.landscapist.o_2
+                val imageOptions = c as com.skydoves.landscapist.ImageOptions
                 val requestBuilder = d as (Any?, Any?) -> Any?
                 val constraints = p1 as x1.k_2
                 val composer = p2 as androidx.compose.runtime.q_2

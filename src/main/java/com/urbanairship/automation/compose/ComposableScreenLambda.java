@@ -6,13 +6,13 @@ import com.urbanairship.messagecenter.compose.ui.MessageCenterListScreenKt;
 import com.urbanairship.messagecenter.compose.ui.MessageCenterMessageScreenKt;
 import com.urbanairship.messagecenter.compose.ui.widget.MessageListItemKt;
 
-import oe.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that takes the Composer and an int flag value. It passes both, with the
  * captured arg, to the body chosen by kind.
  */
-public final class ComposableScreenLambda implements p_2 {
+public final class ComposableScreenLambda implements Function2 {
     // Selects which composable body runs.
     public final int kind;
     public final int arg;

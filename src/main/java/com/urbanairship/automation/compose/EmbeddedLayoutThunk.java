@@ -2,12 +2,12 @@ package com.urbanairship.automation.compose;
 
 import com.urbanairship.android.layout.ui.EmbeddedLayout;
 
-import oe.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into an embedded view helper with the captured name and layout.
  */
-public final class EmbeddedLayoutThunk implements a_2 {
+public final class EmbeddedLayoutThunk implements Function0 {
     public final String name;
     public final EmbeddedLayout layout;
     // Selects which AirshipEmbeddedViewKt body runs.

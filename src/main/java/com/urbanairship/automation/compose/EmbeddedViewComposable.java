@@ -5,24 +5,24 @@ import androidx.compose.ui.s_2;
 
 import com.urbanairship.android.layout.ui.EmbeddedLayout;
 
-import oe.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls an embedded view body again with every captured argument, including
  * both change masks. It adds the Composer and the flag value supplied at call time.
  */
-public final class EmbeddedViewComposable implements p_2 {
+public final class EmbeddedViewComposable implements Function2 {
     public final String name;
     public final EmbeddedLayout layout;
     public final s_2 modifier;
     public final EmbeddedSize size;
-    public final p_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     // Selects which AirshipEmbeddedViewKt body runs.
     public final int kind;
 
-    public EmbeddedViewComposable(String name, EmbeddedLayout embeddedLayout, s_2 modifier, EmbeddedSize embeddedSize, p_2 content, int changed, int changed1, int kind) {
+    public EmbeddedViewComposable(String name, EmbeddedLayout embeddedLayout, s_2 modifier, EmbeddedSize embeddedSize, Function2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.name = name;
         this.layout = embeddedLayout;

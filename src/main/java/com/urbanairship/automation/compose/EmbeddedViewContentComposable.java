@@ -5,27 +5,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.s_2;
 
-import oe.a_2;
-import oe.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda over the embedded view content arguments. The constructor used fixes kind, so
  * it decides which body runs.
  */
-public final class EmbeddedViewContentComposable implements p_2 {
+public final class EmbeddedViewContentComposable implements Function2 {
     public final AirshipEmbeddedViewState state;
     public final s_2 modifier;
     public final f_2 alignment;
-    public final a_2 first;
-    public final a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final t0_2 animation;
-    public final p_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changed1;
     // Set by the constructor used: 0 for the first, 1 for the second.
     public final int kind;
 
-    public EmbeddedViewContentComposable(s_2 modifier, AirshipEmbeddedViewState airshipEmbeddedViewState, f_2 alignment, a_2 first, a_2 second, t0_2 animation, p_2 content, int changed, int changed1) {
+    public EmbeddedViewContentComposable(s_2 modifier, AirshipEmbeddedViewState airshipEmbeddedViewState, f_2 alignment, Function0 first, Function0 second, t0_2 animation, Function2 content, int changed, int changed1) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = airshipEmbeddedViewState;
@@ -42,7 +42,7 @@ public final class EmbeddedViewContentComposable implements p_2 {
      * The parameter order differs from the first constructor: state comes before modifier, and
      * animation before first and second.
      */
-    public EmbeddedViewContentComposable(AirshipEmbeddedViewState airshipEmbeddedViewState, s_2 modifier, f_2 alignment, t0_2 animation, a_2 first, a_2 second, p_2 content, int changed, int changed1) {
+    public EmbeddedViewContentComposable(AirshipEmbeddedViewState airshipEmbeddedViewState, s_2 modifier, f_2 alignment, t0_2 animation, Function0 first, Function0 second, Function2 content, int changed, int changed1) {
         this.kind = 1;
         this.state = airshipEmbeddedViewState;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 package com.urbanairship.automation.compose;
 
-import oe.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to one of two state callbacks on the captured state. Kind 0 picks one, and any
  * other value picks the other.
  */
-public final class EmbeddedViewStateThunk implements a_2 {
+public final class EmbeddedViewStateThunk implements Function0 {
     public final AirshipEmbeddedViewState state;
     // Selects which AirshipEmbeddedViewState callback runs.
     public final int kind;

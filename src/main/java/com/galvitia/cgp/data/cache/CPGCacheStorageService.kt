@@ -19,8 +19,8 @@ class CPGCacheStorageService @Inject constructor(val realmDataSource: RealmDataS
     /**
      * The prefetch window is the last 10% of maxAge.
      */
-    private val PRE_FETCH_PERCENTAGE = 0.1
-    private val TAG = this.javaClass.simpleName
+    val PRE_FETCH_PERCENTAGE = 0.1
+    val TAG = this.javaClass.simpleName
 
 
     override fun cacheEvaluationFor(url: URL, force: Boolean): CacheEvaluation = when {

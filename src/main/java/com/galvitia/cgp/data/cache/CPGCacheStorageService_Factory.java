@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.cache;
 
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
 
-import storage.CPGCacheStorageService;
+import com.galvitia.cgp.data.cache.CPGCacheStorageService;
 
 /**
  * This factory builds CPGCacheStorageService from a RealmDataSource and a SchedulerProvider. It

@@ -1,6 +1,5 @@
 package com.galvitia.cgp.data.interceptor
 
-import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.ConstantCommon
@@ -9,9 +8,10 @@ import javax.inject.Inject
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import com.galvitia.cgp.data.logic.ConnectionLogic
 
 class AuthInterceptor @Inject constructor(
-    private val cPGUserConnectionLogic: CPGUserConnectionLogic,
+    private val cPGUserConnectionLogic: ConnectionLogic,
     private val auth0DataSource: Auth0DataSource
 ) : Interceptor {
     /**

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import interceptor.AuthInterceptor;
+import app.network.interceptor.AuthInterceptor;
 
 /**
  * This factory builds AuthInterceptor from ConnectionLogic and Auth0DataSource. Both are looked up

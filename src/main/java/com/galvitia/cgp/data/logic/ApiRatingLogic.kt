@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
-import common.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
 open class ApiRatingLogic(schedulerProvider: SchedulerProvider, realmDataSource: RealmDataSource, val mApiHelper: UserApiService, val dataRepository: ShowRepository):

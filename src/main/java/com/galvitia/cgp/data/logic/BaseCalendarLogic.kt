@@ -9,13 +9,13 @@ import java.util.Date
  * Extends BaseCommonLogic, so calendar implementations also provide the content rating helpers.
  */
 interface BaseCalendarLogic : BaseCommonLogic {
-    fun fetchShowTimes(cinema: Cinema, date: Date, language: String): Observable<List<ShowTime>?>?
-    fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<Map<String, List<ShowTime>?>?>?
+    fun fetchShowTimes(cinema: Cinema, date: Date, language: String): Observable<List<ShowTime>>
+    fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<Map<String, List<ShowTime>>>
     fun getCinemasSeances(
-        listCinemas: List<Cinema?>,
+        listCinemas: List<Cinema>,
         date: Date,
         updateForFavorite: Boolean,
         idShow: String,
         language: String
-    ): Observable<Map<String, Map<String, List<ShowTime>?>?>?>?
+    ): Observable<Map<String, Map<String, List<ShowTime>>>>
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 
 interface BaseCommonLogic {
     /**
-     * Both the rating id and the Context may be null, and so may the result.
+     * The result is null when the rating has no badge.
      */
-    fun getDrawableByContentRatingId(idContentRating: String?, context: Context?): Drawable?
-    fun getContentRatingId(idContentRating: String): String
+    fun getDrawableByContentRatingId(idContentRating: String, context: Context): Drawable?
+    fun getContentRatingId(idContentRating: String): String?
 }

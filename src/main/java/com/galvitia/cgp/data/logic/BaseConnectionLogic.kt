@@ -14,21 +14,20 @@ import com.galvitia.cgp.data.model.db.RequestFriendResponse
 import io.reactivex.Observable
 
 /**
- * Remote calls for user data. Each method returns a nullable Observable whose items and list
- * elements may also be null, so callers check every level.
+ * Remote calls for user data, each returned as an Observable of the mapped result.
  */
 interface BaseConnectionLogic : BaseCommonLogic {
-    fun getFeelingByShowApi(showIds: List<String>): Observable<List<FeelingShow?>?>?
-    fun setFeelingShowApi(showId: String, feelingParam: FeelingParam): Observable<FeelingParamResponse?>?
-    fun patchFavoriteCinemasLogic(refFavorite: String): Observable<PatchFavoriteCinemasReponse?>?
-    fun getFavoriteCinemasLogic(): Observable<List<CinemaFavorite?>?>?
-    fun deleteFavoriteCinemasLogic(refFavorite: String): Observable<Map<String, Boolean?>?>?
-    fun getAllFeelingsApi(): Observable<List<Feeling?>?>?
-    fun fetchUserAdvantages(): Observable<List<Advantage?>?>?
-    fun fetchUserGoodies(): Observable<List<Goodies?>?>?
-    fun getFriendRequest(): Observable<List<FriendRequest?>?>?
-    fun acceptFriendRequest(id: String): Observable<RequestFriendResponse?>?
-    fun refuseFriendRequest(id: String): Observable<RequestFriendResponse?>?
-    fun ignoreMovieToNote(idSpectacle: String): Observable<String?>?
-    fun getMoviesToNote(): Observable<List<MovieToNote?>?>?
+    fun getFeelingByShowApi(showIds: List<String>): Observable<List<FeelingShow>>
+    fun setFeelingShowApi(showId: String, feelingParam: FeelingParam): Observable<FeelingParamResponse>
+    fun patchFavoriteCinemasLogic(refFavorite: String): Observable<PatchFavoriteCinemasReponse>
+    fun getFavoriteCinemasLogic(): Observable<List<CinemaFavorite>>
+    fun deleteFavoriteCinemasLogic(refFavorite: String): Observable<Map<String, Boolean>>
+    fun getAllFeelingsApi(): Observable<List<Feeling>>
+    fun fetchUserAdvantages(): Observable<List<Advantage>>
+    fun fetchUserGoodies(): Observable<List<Goodies>>
+    fun getFriendRequest(): Observable<List<FriendRequest>>
+    fun acceptFriendRequest(id: String): Observable<RequestFriendResponse>
+    fun refuseFriendRequest(id: String): Observable<RequestFriendResponse>
+    fun ignoreMovieToNote(idSpectacle: String): Observable<String>
+    fun getMoviesToNote(): Observable<List<MovieToNote>>
 }

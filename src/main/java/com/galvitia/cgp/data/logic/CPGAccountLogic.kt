@@ -33,7 +33,7 @@ class CPGAccountLogic @Inject constructor(
     val realmDataSource: RealmDataSource,
     val preferencesHelper: PreferencesHelper,
     var marquageEventLogic: MarquageEventLogic,
-    private val cPGUserConnectionLogic: CPGUserConnectionLogic,
+    private val cPGUserConnectionLogic: ConnectionLogic,
     var mContext: Context, val mApiHelper: ApiHelper,
     val dataRepository: DataRepository, schedulerProviderMain: SchedulerProvider
 ) : BaseLogic(schedulerProviderMain), AccountLogic {

@@ -12,17 +12,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces UserConnectionLogic from eight dependencies, including ConnectionLogic and
+ * This factory produces CPGAccountLogic from eight dependencies, including ConnectionLogic and
  * ShowRepository. All eight are held as providers until get() runs.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGAccountLogic_Factory implements Factory<UserConnectionLogic> {
+public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
@@ -65,9 +65,9 @@ public final class CPGAccountLogic_Factory implements Factory<UserConnectionLogi
   }
 
   @Override
-  public UserConnectionLogic get() {
+  public CPGAccountLogic get() {
     // All eight providers are resolved in declaration order on every call. A fresh
-    // UserConnectionLogic is built each time, so unscoped dependencies are also new.
+    // CPGAccountLogic is built each time, so unscoped dependencies are also new.
     return newInstance(realmDataSourceProvider.get(), preferencesHelperProvider.get(), marquageEventLogicProvider.get(), cPGUserConnectionLogicProvider.get(), mContextProvider.get(), mApiHelperProvider.get(), dataRepositoryProvider.get(), schedulerProviderMainProvider.get());
   }
 
@@ -82,13 +82,13 @@ public final class CPGAccountLogic_Factory implements Factory<UserConnectionLogi
   }
 
   /**
-   * The arguments are passed positionally to the UserConnectionLogic constructor. Reordering
+   * The arguments are passed positionally to the CPGAccountLogic constructor. Reordering
    * parameters here or in that constructor must be done in both places.
    */
-  public static UserConnectionLogic newInstance(RealmDataSource realmDataSource,
+  public static CPGAccountLogic newInstance(RealmDataSource realmDataSource,
       PreferencesHelper preferencesHelper, MarquageEventHelper marquageEventLogic,
       ConnectionLogic cPGUserConnectionLogic, Context mContext, UserApiService mApiHelper,
       ShowRepository dataRepository, SchedulerProvider schedulerProviderMain) {
-    return new UserConnectionLogic(realmDataSource, preferencesHelper, marquageEventLogic, cPGUserConnectionLogic, mContext, mApiHelper, dataRepository, schedulerProviderMain);
+    return new CPGAccountLogic(realmDataSource, preferencesHelper, marquageEventLogic, cPGUserConnectionLogic, mContext, mApiHelper, dataRepository, schedulerProviderMain);
   }
 }

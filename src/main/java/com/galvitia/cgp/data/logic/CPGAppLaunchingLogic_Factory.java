@@ -6,44 +6,44 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces CinemaLogicBase from a SchedulerProvider and a StateMarker, both resolved
+ * This factory produces CPGAppLaunchingLogic from a SchedulerProvider and a CinemaLogic, both resolved
  * lazily.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGAppLaunchingLogic_Factory implements Factory<CinemaLogicBase> {
+public final class CPGAppLaunchingLogic_Factory implements Factory<CPGAppLaunchingLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<StateMarker> cinemaLogicProvider;
+  private final Provider<CinemaLogic> cinemaLogicProvider;
 
   private CPGAppLaunchingLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<StateMarker> cinemaLogicProvider) {
+      Provider<CinemaLogic> cinemaLogicProvider) {
     this.schedulerProvider = schedulerProvider;
     this.cinemaLogicProvider = cinemaLogicProvider;
   }
 
   @Override
-  public CinemaLogicBase get() {
-    // Every call builds a new CinemaLogicBase. Whether callers share the StateMarker depends on
+  public CPGAppLaunchingLogic get() {
+    // Every call builds a new CPGAppLaunchingLogic. Whether callers share the CinemaLogic depends on
     // how that provider is bound.
     return newInstance(schedulerProvider.get(), cinemaLogicProvider.get());
   }
 
   public static CPGAppLaunchingLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
-      Provider<StateMarker> cinemaLogicProvider) {
+      Provider<CinemaLogic> cinemaLogicProvider) {
     return new CPGAppLaunchingLogic_Factory(schedulerProvider, cinemaLogicProvider);
   }
 
   /**
-   * The scheduler comes first and the StateMarker second, matching the CinemaLogicBase
+   * The scheduler comes first and the CinemaLogic second, matching the CPGAppLaunchingLogic
    * constructor.
    */
-  public static CinemaLogicBase newInstance(SchedulerProvider schedulerProvider,
-      StateMarker cinemaLogic) {
-    return new CinemaLogicBase(schedulerProvider, cinemaLogic);
+  public static CPGAppLaunchingLogic newInstance(SchedulerProvider schedulerProvider,
+      CinemaLogic cinemaLogic) {
+    return new CPGAppLaunchingLogic(schedulerProvider, cinemaLogic);
   }
 }

@@ -9,26 +9,26 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces CinemaShowtimesLogic from Realm data, a scheduler, a StateMarker and
+ * This factory produces CPGBaseCalendarLogic from Realm data, a scheduler, a CinemaLogic and
  * ShowRepository. Each is looked up only when get() is called.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGBaseCalendarLogic_Factory implements Factory<CinemaShowtimesLogic> {
+public final class CPGBaseCalendarLogic_Factory implements Factory<CPGBaseCalendarLogic> {
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<StateMarker> mCinemaLogicProvider;
+  private final Provider<CinemaLogic> mCinemaLogicProvider;
 
   private final Provider<ShowRepository> dataRepositoryProvider;
 
   private CPGBaseCalendarLogic_Factory(Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<SchedulerProvider> schedulerProvider, Provider<StateMarker> mCinemaLogicProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<CinemaLogic> mCinemaLogicProvider,
       Provider<ShowRepository> dataRepositoryProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -37,26 +37,26 @@ public final class CPGBaseCalendarLogic_Factory implements Factory<CinemaShowtim
   }
 
   @Override
-  public CinemaShowtimesLogic get() {
-    // The four providers are resolved on every call and a new CinemaShowtimesLogic is returned.
+  public CPGBaseCalendarLogic get() {
+    // The four providers are resolved on every call and a new CPGBaseCalendarLogic is returned.
     // Nothing is cached in this factory.
     return newInstance(realmDataSourceProvider.get(), schedulerProvider.get(), mCinemaLogicProvider.get(), dataRepositoryProvider.get());
   }
 
   public static CPGBaseCalendarLogic_Factory create(
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<SchedulerProvider> schedulerProvider, Provider<StateMarker> mCinemaLogicProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<CinemaLogic> mCinemaLogicProvider,
       Provider<ShowRepository> dataRepositoryProvider) {
     return new CPGBaseCalendarLogic_Factory(realmDataSourceProvider, schedulerProvider, mCinemaLogicProvider, dataRepositoryProvider);
   }
 
   /**
-   * The argument order must match the CinemaShowtimesLogic constructor: Realm source, scheduler,
-   * StateMarker, then repository.
+   * The argument order must match the CPGBaseCalendarLogic constructor: Realm source, scheduler,
+   * CinemaLogic, then repository.
    */
-  public static CinemaShowtimesLogic newInstance(RealmDataSource realmDataSource,
-      SchedulerProvider schedulerProvider, StateMarker mCinemaLogic,
+  public static CPGBaseCalendarLogic newInstance(RealmDataSource realmDataSource,
+      SchedulerProvider schedulerProvider, CinemaLogic mCinemaLogic,
       ShowRepository dataRepository) {
-    return new CinemaShowtimesLogic(realmDataSource, schedulerProvider, mCinemaLogic, dataRepository);
+    return new CPGBaseCalendarLogic(realmDataSource, schedulerProvider, mCinemaLogic, dataRepository);
   }
 }

@@ -7,16 +7,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces RatingLogicBase from a RealmDataSource and a SchedulerProvider, both held
+ * This factory produces CPGBaseCommonLogic from a RealmDataSource and a SchedulerProvider, both held
  * as providers.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGBaseCommonLogic_Factory implements Factory<RatingLogicBase> {
+public final class CPGBaseCommonLogic_Factory implements Factory<CPGBaseCommonLogic> {
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -28,8 +28,8 @@ public final class CPGBaseCommonLogic_Factory implements Factory<RatingLogicBase
   }
 
   @Override
-  public RatingLogicBase get() {
-    // Each call resolves both providers and returns a new RatingLogicBase.
+  public CPGBaseCommonLogic get() {
+    // Each call resolves both providers and returns a new CPGBaseCommonLogic.
     return newInstance(realmDataSourceProvider.get(), schedulerProvider.get());
   }
 
@@ -41,10 +41,10 @@ public final class CPGBaseCommonLogic_Factory implements Factory<RatingLogicBase
 
   /**
    * The Realm source comes before the scheduler here, which is the reverse of some sibling
-   * factories. Keep this order aligned with the RatingLogicBase constructor.
+   * factories. Keep this order aligned with the CPGBaseCommonLogic constructor.
    */
-  public static RatingLogicBase newInstance(RealmDataSource realmDataSource,
+  public static CPGBaseCommonLogic newInstance(RealmDataSource realmDataSource,
       SchedulerProvider schedulerProvider) {
-    return new RatingLogicBase(realmDataSource, schedulerProvider);
+    return new CPGBaseCommonLogic(realmDataSource, schedulerProvider);
   }
 }

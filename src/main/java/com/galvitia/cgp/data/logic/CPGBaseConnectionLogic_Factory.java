@@ -10,16 +10,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces ApiRatingLogic from a scheduler, a Realm source, UserApiService and
+ * This factory produces CPGBaseConnectionLogic from a scheduler, a Realm source, UserApiService and
  * ShowRepository. Each is resolved lazily per get().
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGBaseConnectionLogic_Factory implements Factory<ApiRatingLogic> {
+public final class CPGBaseConnectionLogic_Factory implements Factory<CPGBaseConnectionLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
@@ -39,8 +39,8 @@ public final class CPGBaseConnectionLogic_Factory implements Factory<ApiRatingLo
   }
 
   @Override
-  public ApiRatingLogic get() {
-    // Every call resolves all four providers and builds a new ApiRatingLogic. Any reuse must come
+  public CPGBaseConnectionLogic get() {
+    // Every call resolves all four providers and builds a new CPGBaseConnectionLogic. Any reuse must come
     // from scoping of the providers.
     return newInstance(schedulerProvider.get(), realmDataSourceProvider.get(), mApiHelperProvider.get(), dataRepositoryProvider.get());
   }
@@ -55,10 +55,10 @@ public final class CPGBaseConnectionLogic_Factory implements Factory<ApiRatingLo
 
   /**
    * The scheduler comes first, then local data, the API service and the repository. This order
-   * must match the ApiRatingLogic constructor.
+   * must match the CPGBaseConnectionLogic constructor.
    */
-  public static ApiRatingLogic newInstance(SchedulerProvider schedulerProvider,
+  public static CPGBaseConnectionLogic newInstance(SchedulerProvider schedulerProvider,
       RealmDataSource realmDataSource, UserApiService mApiHelper, ShowRepository dataRepository) {
-    return new ApiRatingLogic(schedulerProvider, realmDataSource, mApiHelper, dataRepository);
+    return new CPGBaseConnectionLogic(schedulerProvider, realmDataSource, mApiHelper, dataRepository);
   }
 }

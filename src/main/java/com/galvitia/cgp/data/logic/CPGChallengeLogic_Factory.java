@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
  * This factory produces ChallengeLogic, whose only dependency is the SchedulerProvider.

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.repository.ShowRepository
-import d9.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -15,7 +15,7 @@ import app.cinema.repository.RealmDataSource
 class CPGCinemaDetailLogic_Factory private constructor(
     private val realmDataSourceProvider: Provider<RealmDataSource>,
     private val schedulerProvider: Provider<SchedulerProvider>,
-    private val mCinemaLogicProvider: Provider<StateMarker>,
+    private val mCinemaLogicProvider: Provider<CinemaLogic>,
     private val dataRepositoryProvider: Provider<ShowRepository>
 ) : Factory<CPGCinemaDetailLogic> {
 
@@ -35,7 +35,7 @@ class CPGCinemaDetailLogic_Factory private constructor(
         // Argument order must match the CPGCinemaDetailLogic constructor, or same-typed swaps
         // would compile silently.
         @JvmStatic
-        fun newInstance(realmDataSource:RealmDataSource, schedulerProvider:SchedulerProvider, mCinemaLogic:StateMarker, dataRepository:ShowRepository): CPGCinemaDetailLogic = CPGCinemaDetailLogic(
+        fun newInstance(realmDataSource:RealmDataSource, schedulerProvider:SchedulerProvider, mCinemaLogic:CinemaLogic, dataRepository:ShowRepository): CPGCinemaDetailLogic = CPGCinemaDetailLogic(
             realmDataSource, schedulerProvider, mCinemaLogic, dataRepository
         )
 
@@ -44,7 +44,7 @@ class CPGCinemaDetailLogic_Factory private constructor(
         fun create(
             realmDataSourceProvider: Provider<RealmDataSource>,
             schedulerProvider: Provider<SchedulerProvider>,
-            mCinemaLogicProvider: Provider<StateMarker>,
+            mCinemaLogicProvider: Provider<CinemaLogic>,
             dataRepositoryProvider: Provider<ShowRepository>
         ): CPGCinemaDetailLogic_Factory = CPGCinemaDetailLogic_Factory(
             realmDataSourceProvider, schedulerProvider, mCinemaLogicProvider, dataRepositoryProvider

@@ -9,17 +9,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces CinemaLocationLogic from a scheduler, a Realm source, PreferencesHelper
+ * This factory produces CPGCinemaLogic from a scheduler, a Realm source, PreferencesHelper
  * and ShowRepository. All four are resolved lazily.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGCinemaLogic_Factory implements Factory<CinemaLocationLogic> {
+public final class CPGCinemaLogic_Factory implements Factory<CPGCinemaLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
@@ -39,8 +39,8 @@ public final class CPGCinemaLogic_Factory implements Factory<CinemaLocationLogic
   }
 
   @Override
-  public CinemaLocationLogic get() {
-    // Every call resolves all four providers and constructs a fresh CinemaLocationLogic. This
+  public CPGCinemaLogic get() {
+    // Every call resolves all four providers and constructs a fresh CPGCinemaLogic. This
     // factory holds no instance between calls.
     return newInstance(schedulerProvider.get(), realmDataSourceProvider.get(), preferencesHelperProvider.get(), dataRepositoryProvider.get());
   }
@@ -54,11 +54,11 @@ public final class CPGCinemaLogic_Factory implements Factory<CinemaLocationLogic
 
   /**
    * The scheduler comes first, followed by Realm data, preferences and the repository. This order
-   * must match the CinemaLocationLogic constructor.
+   * must match the CPGCinemaLogic constructor.
    */
-  public static CinemaLocationLogic newInstance(SchedulerProvider schedulerProvider,
+  public static CPGCinemaLogic newInstance(SchedulerProvider schedulerProvider,
       RealmDataSource realmDataSource, PreferencesHelper preferencesHelper,
       ShowRepository dataRepository) {
-    return new CinemaLocationLogic(schedulerProvider, realmDataSource, preferencesHelper, dataRepository);
+    return new CPGCinemaLogic(schedulerProvider, realmDataSource, preferencesHelper, dataRepository);
   }
 }

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.remote.ApiHelperInter;
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory that builds CinemaApiLogic, whatever its own name says. The empty scope metadata
+ * Dagger factory that builds CPGDataLogicInter, whatever its own name says. The empty scope metadata
  * marks it unscoped, so every get() returns a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CPGDataLogicInter_Factory implements Factory<CinemaApiLogic> {
+public final class CPGDataLogicInter_Factory implements Factory<CPGDataLogicInter> {
   private final Provider<ApiHelperInter> mApiHelperInterProvider;
 
   private final Provider<RealmDataSource> mRealmDataSourceProvider;
@@ -33,7 +33,7 @@ public final class CPGDataLogicInter_Factory implements Factory<CinemaApiLogic> 
   }
 
   @Override
-  public CinemaApiLogic get() {
+  public CPGDataLogicInter get() {
     // Every call resolves all three providers again, in constructor order: API helper, Realm
     // source, scheduler.
     return newInstance(mApiHelperInterProvider.get(), mRealmDataSourceProvider.get(), schedulerProvider.get());
@@ -50,8 +50,8 @@ public final class CPGDataLogicInter_Factory implements Factory<CinemaApiLogic> 
    * This static builder lets callers construct the instance directly, without providers; it passes
    * arguments through unchanged.
    */
-  public static CinemaApiLogic newInstance(ApiHelperInter mApiHelperInter,
+  public static CPGDataLogicInter newInstance(ApiHelperInter mApiHelperInter,
       RealmDataSource mRealmDataSource, SchedulerProvider schedulerProvider) {
-    return new CinemaApiLogic(mApiHelperInter, mRealmDataSource, schedulerProvider);
+    return new CPGDataLogicInter(mApiHelperInter, mRealmDataSource, schedulerProvider);
   }
 }

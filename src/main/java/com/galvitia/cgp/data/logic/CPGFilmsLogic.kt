@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class CPGFilmsLogic @Inject
 constructor(schedulerProvider: SchedulerProvider,
-            realmDataSource: RealmDataSource, private val dataRepository: DataRepository) : CPGBaseCommonLogic(realmDataSource, schedulerProvider), FilmsLogic{
+            realmDataSource: RealmDataSource, private val dataRepository: DataRepository) : CPGBaseCommonLogic(realmDataSource, schedulerProvider), HomeScreenLogic{
 
 
   override fun fetchCinemaShowsByCinemaId(idCinema: String, language: String): Observable<Boolean>{

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.repository.ShowRepository;
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds SliderShowsLogic, not a type matching this class name. It is unscoped, so every get()
+ * Builds CPGFilmsLogic, not a type matching this class name. It is unscoped, so every get()
  * creates a fresh instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CPGFilmsLogic_Factory implements Factory<SliderShowsLogic> {
+public final class CPGFilmsLogic_Factory implements Factory<CPGFilmsLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
@@ -33,7 +33,7 @@ public final class CPGFilmsLogic_Factory implements Factory<SliderShowsLogic> {
   }
 
   @Override
-  public SliderShowsLogic get() {
+  public CPGFilmsLogic get() {
     // Each provider's get() runs on every call. Whether those dependencies are shared depends on
     // their own bindings, not on this factory.
     return newInstance(schedulerProvider.get(), realmDataSourceProvider.get(), dataRepositoryProvider.get());
@@ -46,11 +46,11 @@ public final class CPGFilmsLogic_Factory implements Factory<SliderShowsLogic> {
   }
 
   /**
-   * Parameter order matches the SliderShowsLogic constructor exactly: scheduler, Realm source,
+   * Parameter order matches the CPGFilmsLogic constructor exactly: scheduler, Realm source,
    * show repository.
    */
-  public static SliderShowsLogic newInstance(SchedulerProvider schedulerProvider,
+  public static CPGFilmsLogic newInstance(SchedulerProvider schedulerProvider,
       RealmDataSource realmDataSource, ShowRepository dataRepository) {
-    return new SliderShowsLogic(schedulerProvider, realmDataSource, dataRepository);
+    return new CPGFilmsLogic(schedulerProvider, realmDataSource, dataRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic
 
-import d9.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -12,17 +12,17 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 class CPGLanguageLogic_Factory private constructor(
     private val schedulerProvider: Provider<SchedulerProvider>
-) :  Factory<CPGLanguageLogic> {
+) :  Factory<LanguageLogicImpl> {
 
     /**
-     * Each call resolves the provider again and returns a new CPGLanguageLogic.
+     * Each call resolves the provider again and returns a new LanguageLogicImpl.
      */
-    override fun get(): CPGLanguageLogic = newInstance(schedulerProvider.get())
+    override fun get(): LanguageLogicImpl = newInstance(schedulerProvider.get())
 
     companion object {
 
         @JvmStatic
-        fun newInstance(schedulerProvider:SchedulerProvider): CPGLanguageLogic = CPGLanguageLogic(
+        fun newInstance(schedulerProvider:SchedulerProvider): LanguageLogicImpl = LanguageLogicImpl(
             schedulerProvider
         )
 

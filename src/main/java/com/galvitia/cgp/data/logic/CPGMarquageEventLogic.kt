@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.core.os.HandlerCompat
 import com.galvitia.cgp.data.local.realm.RealmDataSource
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.settings.generated.SettingsEnv
@@ -325,7 +325,7 @@ internal class CPGMarquageEventLogic
 
     override fun sendAirshipTicketEvent(
         eventName: String,
-        eBillet: Ebillet,
+        eBillet: Ticket,
         cardType: String?,
         tags: List<String>?
     ) {
@@ -389,7 +389,7 @@ internal class CPGMarquageEventLogic
     // tags. For example, is3D with specificities ["VO"] and tags ["IMAX"] gives
     // ["3D","VO","IMAX"].
     private fun getProjectionTypeValue(
-        eBillet: Ebillet,
+        eBillet: Ticket,
         tags: List<String>? = null
     ): JsonValue {
         val specList: MutableList<String?> = ArrayList()

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.remote.UserApiService;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

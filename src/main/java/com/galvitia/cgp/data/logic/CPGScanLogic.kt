@@ -1,15 +1,39 @@
 package com.galvitia.cgp.data.logic
 
 import android.util.Base64
-import com.galvitia.cgp.data.remote.UserApiService
-import app.cinema.repository.RealmDataSource
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.data.local.realm.RealmDataSource
+import com.galvitia.cgp.data.model.api.request.ScanRequest
+import com.galvitia.cgp.data.model.db.scan.Scan
+import com.galvitia.cgp.data.model.db.scan.ScanInfo
+import com.galvitia.cgp.data.remote.ApiHelper
+import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
+import io.reactivex.Observable
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.security.MessageDigest
 
 class CPGScanLogic(
-    schedulerProvider: SchedulerProvider, private val mApiHelper: UserApiService, private val  realmDataSource: RealmDataSource):androidx.credentials.h_2(schedulerProvider), ScanLogic {
+    schedulerProvider: SchedulerProvider, private val mApiHelper: ApiHelper, private val  realmDataSource: RealmDataSource):BaseLogic(schedulerProvider), ScanLogic {
 
     val tag: String = CPGScanLogic::class.java.simpleName
+
+    /**
+     * The scanned number is signed with hashSignature. With a challenge token the request carries
+     * it as the challenge response.
+     */
+    override fun getScanInfo(scannedNumber: String, challengeToken: String): Observable<Scan> {
+        val signature = hashSignature(scannedNumber)
+        val request = ScanRequest(scannedNumber)
+        val scan = if (challengeToken.isEmpty()) {
+            mApiHelper.scan(signature, request)
+        } else {
+            mApiHelper.scanWithChallenge(signature, challengeToken, request)
+        }
+        return scan.performOnBackOutOnMain(schedulerProvider)
+    }
+
+    override fun saveScanInfo(scanInfo: ScanInfo) {
+        realmDataSource.saveScanInfo(scanInfo)
+    }
 
     companion object {
         /**

@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.remote.UserApiService;
-import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.remote.ApiHelper;
+import com.galvitia.cgp.data.local.realm.RealmDataSource;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,11 +21,11 @@ public final class CPGScanLogic_Factory implements Factory<CPGScanLogic> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<UserApiService> mApiHelperProvider;
+  private final Provider<ApiHelper> mApiHelperProvider;
 
   private CPGScanLogic_Factory(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<UserApiService> mApiHelperProvider) {
+      Provider<ApiHelper> mApiHelperProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.schedulerProvider = schedulerProvider;
     this.mApiHelperProvider = mApiHelperProvider;
@@ -38,7 +38,7 @@ public final class CPGScanLogic_Factory implements Factory<CPGScanLogic> {
 
   public static CPGScanLogic_Factory create(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<UserApiService> mApiHelperProvider) {
+      Provider<ApiHelper> mApiHelperProvider) {
     return new CPGScanLogic_Factory(realmDataSourceProvider, schedulerProvider, mApiHelperProvider);
   }
 
@@ -47,7 +47,7 @@ public final class CPGScanLogic_Factory implements Factory<CPGScanLogic> {
    * service, Realm source. Because all three types differ, a wrong mapping here fails to compile.
    */
   public static CPGScanLogic newInstance(RealmDataSource realmDataSource,
-      SchedulerProvider schedulerProvider, UserApiService mApiHelper) {
+      SchedulerProvider schedulerProvider, ApiHelper mApiHelper) {
     return new CPGScanLogic(schedulerProvider, mApiHelper, realmDataSource);
   }
 }

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.remote.UserApiService
 import app.cinema.repository.RealmDataSource
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 /**
  * Keeps the API service and Realm source; it declares no members of its own.
@@ -11,4 +11,4 @@ class CPGSearchLogic(
     schedulerProvider: SchedulerProvider,
     private val mApiHelper: UserApiService,
     private val realmDataSource: RealmDataSource
-) : androidx.credentials.h_2(schedulerProvider), SearchLogic
+) : BaseLogic(schedulerProvider), SearchLogic

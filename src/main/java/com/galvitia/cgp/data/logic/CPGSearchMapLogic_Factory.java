@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.logic;
 
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,14 +25,14 @@ public final class CPGSearchMapLogic_Factory implements Factory<CPGSearchMapLogi
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
   /**
-   * Supplies a StateMarker, which is passed through as the last constructor argument.
+   * Supplies a CinemaLogic, which is passed through as the last constructor argument.
    */
-  private final Provider<StateMarker> cinemaLogicProvider;
+  private final Provider<CinemaLogic> cinemaLogicProvider;
 
   private CPGSearchMapLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<StateMarker> cinemaLogicProvider) {
+      Provider<CinemaLogic> cinemaLogicProvider) {
     this.schedulerProvider = schedulerProvider;
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -49,13 +49,13 @@ public final class CPGSearchMapLogic_Factory implements Factory<CPGSearchMapLogi
   public static CPGSearchMapLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<StateMarker> cinemaLogicProvider) {
+      Provider<CinemaLogic> cinemaLogicProvider) {
     return new CPGSearchMapLogic_Factory(schedulerProvider, realmDataSourceProvider, preferencesHelperProvider, cinemaLogicProvider);
   }
 
   public static CPGSearchMapLogic newInstance(SchedulerProvider schedulerProvider,
       RealmDataSource realmDataSource, PreferencesHelper preferencesHelper,
-      StateMarker cinemaLogic) {
+      CinemaLogic cinemaLogic) {
     return new CPGSearchMapLogic(schedulerProvider, realmDataSource, preferencesHelper, cinemaLogic);
   }
 }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.repository.ShowRepository;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds CinemaShowsLogic, not a type matching this class name. It is unscoped, so every get()
+ * Builds CPGTechnoLogic, not a type matching this class name. It is unscoped, so every get()
  * returns a new one.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CPGTechnoLogic_Factory implements Factory<CinemaShowsLogic> {
+public final class CPGTechnoLogic_Factory implements Factory<CPGTechnoLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private final Provider<ShowRepository> dataRepositoryProvider;
@@ -28,7 +28,7 @@ public final class CPGTechnoLogic_Factory implements Factory<CinemaShowsLogic> {
   }
 
   @Override
-  public CinemaShowsLogic get() {
+  public CPGTechnoLogic get() {
     // Scheduler first, then show repository, matching the constructor's order.
     return newInstance(schedulerProvider.get(), dataRepositoryProvider.get());
   }
@@ -38,8 +38,8 @@ public final class CPGTechnoLogic_Factory implements Factory<CinemaShowsLogic> {
     return new CPGTechnoLogic_Factory(schedulerProvider, dataRepositoryProvider);
   }
 
-  public static CinemaShowsLogic newInstance(SchedulerProvider schedulerProvider,
+  public static CPGTechnoLogic newInstance(SchedulerProvider schedulerProvider,
       ShowRepository dataRepository) {
-    return new CinemaShowsLogic(schedulerProvider, dataRepository);
+    return new CPGTechnoLogic(schedulerProvider, dataRepository);
   }
 }

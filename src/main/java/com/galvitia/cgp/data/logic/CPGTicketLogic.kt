@@ -6,9 +6,9 @@ import androidx.lifecycle.switchMap
 import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
-import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Card
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.ExpiryPoints
 import com.galvitia.cgp.data.model.db.tunnel.Offer
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
@@ -47,7 +47,7 @@ class CPGTicketLogic @Inject constructor(
         mApiHelper.getUserAccountApi(ConstantCommon.isAuth0()).map(::userAccountResponseToUserAccount)
 
 
-    override fun getTicketPayJWT(language: String, ticketId: String): LiveData<Resource<GooglePayEbillietJWT>> {
+    override fun getTicketPayJWT(language: String, ticketId: String): LiveData<Resource<GooglePayTicketJWT>> {
         // Only a SUCCESS from the e-billet JWT request starts the Google Pay request; ERROR and
         // LOADING are passed on as new LiveData without calling it.
         return googlePayRepository.getEbillietPayJWT(lang = language, ticketNumber = ticketId).switchMap { ebillietJWTRessource ->
@@ -74,9 +74,9 @@ class CPGTicketLogic @Inject constructor(
         }
     }
 
-    override fun getTicketById(cmdId: String): Observable<Ebillet> = dataRepository.fetchTicketApi(cmdId)
+    override fun getTicketById(cmdId: String): Observable<Ticket> = dataRepository.fetchTicketApi(cmdId)
 
-    override fun getMyAccountTickets(): Observable<List<Ebillet>> = dataRepository.fetchAllTicketApi()
+    override fun getMyAccountTickets(): Observable<List<Ticket>> = dataRepository.fetchAllTicketApi()
 
 
     override fun cancelTicket(orderRef: String, email: String): Observable<CancelTicketResponse> = mApiHelper.cancelTicket(orderRef, email)

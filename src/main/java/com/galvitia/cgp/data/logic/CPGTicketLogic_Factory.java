@@ -4,7 +4,7 @@ import com.galvitia.cgp.data.remote.UserApiService;
 import com.galvitia.cgp.data.repository.GooglePayRepository;
 import com.galvitia.cgp.data.repository.ShowRepository;
 import app.cinema.repository.RealmDataSource;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,14 +13,16 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds TicketViewModel2 from six dependencies. It is unscoped, so each get() creates a fresh
- * instance and resolves all six providers again.
+ * Builds CPGTicketLogic from seven dependencies. It is unscoped, so each get() creates a fresh
+ * instance and resolves all seven providers again.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CPGTicketLogic_Factory implements Factory<TicketViewModel2> {
+public final class CPGTicketLogic_Factory implements Factory<CPGTicketLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<AccountLogic> mAccountLogicProvider;
 
   private final Provider<GooglePayRepository> googlePayRepositoryProvider;
 
@@ -33,12 +35,14 @@ public final class CPGTicketLogic_Factory implements Factory<TicketViewModel2> {
   private final Provider<LanguageLogic> languageLogicProvider;
 
   private CPGTicketLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<AccountLogic> mAccountLogicProvider,
       Provider<GooglePayRepository> googlePayRepositoryProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<UserApiService> mApiHelperProvider,
       Provider<ShowRepository> dataRepositoryProvider,
       Provider<LanguageLogic> languageLogicProvider) {
     this.schedulerProvider = schedulerProvider;
+    this.mAccountLogicProvider = mAccountLogicProvider;
     this.googlePayRepositoryProvider = googlePayRepositoryProvider;
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.mApiHelperProvider = mApiHelperProvider;
@@ -47,28 +51,30 @@ public final class CPGTicketLogic_Factory implements Factory<TicketViewModel2> {
   }
 
   @Override
-  public TicketViewModel2 get() {
-    // Argument order is scheduler, Google Pay repository, Realm source, API service, show
-    // repository, language logic. It must stay aligned with newInstance and the constructor.
-    return newInstance(schedulerProvider.get(), googlePayRepositoryProvider.get(), realmDataSourceProvider.get(), mApiHelperProvider.get(), dataRepositoryProvider.get(), languageLogicProvider.get());
+  public CPGTicketLogic get() {
+    // Argument order is scheduler, account logic, Google Pay repository, Realm source, API
+    // service, show repository, language logic. It must stay aligned with newInstance and the
+    // constructor.
+    return newInstance(schedulerProvider.get(), mAccountLogicProvider.get(), googlePayRepositoryProvider.get(), realmDataSourceProvider.get(), mApiHelperProvider.get(), dataRepositoryProvider.get(), languageLogicProvider.get());
   }
 
   public static CPGTicketLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
+      Provider<AccountLogic> mAccountLogicProvider,
       Provider<GooglePayRepository> googlePayRepositoryProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<UserApiService> mApiHelperProvider,
       Provider<ShowRepository> dataRepositoryProvider,
       Provider<LanguageLogic> languageLogicProvider) {
-    return new CPGTicketLogic_Factory(schedulerProvider, googlePayRepositoryProvider, realmDataSourceProvider, mApiHelperProvider, dataRepositoryProvider, languageLogicProvider);
+    return new CPGTicketLogic_Factory(schedulerProvider, mAccountLogicProvider, googlePayRepositoryProvider, realmDataSourceProvider, mApiHelperProvider, dataRepositoryProvider, languageLogicProvider);
   }
 
   /**
-   * Arguments pass straight through in the same order. Since each of the six types is distinct, a
-   * swap fails to compile rather than miswiring.
+   * Arguments pass straight through in the same order. Since each of the seven types is distinct,
+   * a swap fails to compile rather than miswiring.
    */
-  public static TicketViewModel2 newInstance(SchedulerProvider schedulerProvider,
-      GooglePayRepository googlePayRepository, RealmDataSource realmDataSource,
+  public static CPGTicketLogic newInstance(SchedulerProvider schedulerProvider,
+      AccountLogic mAccountLogic, GooglePayRepository googlePayRepository, RealmDataSource realmDataSource,
       UserApiService mApiHelper, ShowRepository dataRepository, LanguageLogic languageLogic) {
-    return new TicketViewModel2(schedulerProvider, googlePayRepository, realmDataSource, mApiHelper, dataRepository, languageLogic);
+    return new CPGTicketLogic(schedulerProvider, mAccountLogic, googlePayRepository, realmDataSource, mApiHelper, dataRepository, languageLogic);
   }
 }

@@ -43,7 +43,7 @@ class CPGUserConnectionLogic @Inject constructor(
     val challengeLogic: ChallengeLogic,
     private val languageLogic: LanguageLogic,
     private val sharePreferencesHelper: PreferencesHelper
-) : BaseLogic(schedulerProvider), UserConnectionLogic {
+) : BaseLogic(schedulerProvider), ConnectionLogic {
     val TAG = javaClass.simpleName
 
     companion object {
@@ -61,7 +61,7 @@ class CPGUserConnectionLogic @Inject constructor(
     /**
      * Clear saved credentials.
      */
-    fun clearSecuAppToken() {
+    override fun clearSecuAppToken() {
         sharePreferencesHelper.removeEncryptValue(KEY_APP_TOKEN)
         Log.d(TAG, "Credentials were just removed from the storage")
     }
@@ -70,7 +70,7 @@ class CPGUserConnectionLogic @Inject constructor(
      * Rejects a token with an empty access_token before anything is written. If encryption or
      * storage fails, any stored token is removed and the error is rethrown wrapped.
      */
-    fun saveAppToken(appToken: JwtToken) {
+    override fun saveAppToken(appToken: JwtToken) {
         if (TextUtils.isEmpty(appToken.access_token)) {
             throw Exception("Invalid access_token value.")
         } else {
@@ -100,7 +100,7 @@ class CPGUserConnectionLogic @Inject constructor(
      * Returns null when nothing is stored or when reading fails; this method never throws. A token
      * whose access_token is empty is still returned, only logged.
      */
-    fun getAppToken(): JwtToken? {
+    override fun getAppToken(): JwtToken? {
 
         var token: JwtToken? = null
         try {
@@ -216,7 +216,7 @@ class CPGUserConnectionLogic @Inject constructor(
      * refreshCode is sent. Any failure returns an empty JwtToken instead of throwing, so callers
      * must check its fields.
      */
-    fun newNo(): JwtToken {
+    override fun newNo(): JwtToken {
 
         val jwtToken = getAppToken()
         val refreshCode = jwtToken?.refresh_token ?: ""

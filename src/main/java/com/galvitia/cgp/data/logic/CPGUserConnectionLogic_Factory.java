@@ -1,9 +1,8 @@
 package com.galvitia.cgp.data.logic;
 
 import android.content.Context;
-import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,8 +11,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds ConnectionLogic. It is unscoped, so each get() makes a new one and asks every provider
- * again, including the Android Context provider.
+ * Builds CPGUserConnectionLogic as a ConnectionLogic. It is unscoped, so each get() makes a new
+ * one and asks every provider again, including the Android Context provider.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -32,40 +31,35 @@ public final class CPGUserConnectionLogic_Factory implements Factory<ConnectionL
 
   private final Provider<PreferencesHelper> sharePreferencesHelperProvider;
 
-  private final Provider<RealmDataSource> realmDataSourceProvider;
-
   private CPGUserConnectionLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<Context> mContextProvider, Provider<ResultMarker> challengeLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
-      Provider<PreferencesHelper> sharePreferencesHelperProvider,
-      Provider<RealmDataSource> realmDataSourceProvider) {
+      Provider<PreferencesHelper> sharePreferencesHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.mContextProvider = mContextProvider;
     this.challengeLogicProvider = challengeLogicProvider;
     this.languageLogicProvider = languageLogicProvider;
     this.sharePreferencesHelperProvider = sharePreferencesHelperProvider;
-    this.realmDataSourceProvider = realmDataSourceProvider;
   }
 
   @Override
   public ConnectionLogic get() {
-    // Six providers are resolved in constructor order: scheduler, Context, ResultMarker, language
-    // logic, preferences helper, Realm source.
-    return newInstance(schedulerProvider.get(), mContextProvider.get(), challengeLogicProvider.get(), languageLogicProvider.get(), sharePreferencesHelperProvider.get(), realmDataSourceProvider.get());
+    // Five providers are resolved in constructor order: scheduler, Context, ResultMarker, language
+    // logic, preferences helper.
+    return newInstance(schedulerProvider.get(), mContextProvider.get(), challengeLogicProvider.get(), languageLogicProvider.get(), sharePreferencesHelperProvider.get());
   }
 
   public static CPGUserConnectionLogic_Factory create(
       Provider<SchedulerProvider> schedulerProvider, Provider<Context> mContextProvider,
       Provider<ResultMarker> challengeLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
-      Provider<PreferencesHelper> sharePreferencesHelperProvider,
-      Provider<RealmDataSource> realmDataSourceProvider) {
-    return new CPGUserConnectionLogic_Factory(schedulerProvider, mContextProvider, challengeLogicProvider, languageLogicProvider, sharePreferencesHelperProvider, realmDataSourceProvider);
+      Provider<PreferencesHelper> sharePreferencesHelperProvider) {
+    return new CPGUserConnectionLogic_Factory(schedulerProvider, mContextProvider, challengeLogicProvider, languageLogicProvider, sharePreferencesHelperProvider);
   }
 
   public static ConnectionLogic newInstance(SchedulerProvider schedulerProvider, Context mContext,
       ResultMarker challengeLogic, LanguageLogic languageLogic,
-      PreferencesHelper sharePreferencesHelper, RealmDataSource realmDataSource) {
-    return new ConnectionLogic(schedulerProvider, mContext, challengeLogic, languageLogic, sharePreferencesHelper, realmDataSource);
+      PreferencesHelper sharePreferencesHelper) {
+    return new CPGUserConnectionLogic(schedulerProvider, mContext, challengeLogic, languageLogic, sharePreferencesHelper);
   }
 }

@@ -8,9 +8,9 @@ import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
-import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Card
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.Offer
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.RequestCommandWebView
@@ -71,7 +71,7 @@ class CPGWalletLogic @Inject constructor(
             )
         }
     }
-   override fun getEbillietPayJWT(language: String, ebilletId: String): LiveData<Resource<GooglePayEbillietJWT>> {
+   override fun getEbillietPayJWT(language: String, ebilletId: String): LiveData<Resource<GooglePayTicketJWT>> {
        // Each status of the eBillet JWT request is mapped to a new LiveData, so the Google Pay
        // call is made only after that request succeeds.
        return googlePayRepository.getEbillietPayJWT(language, ebilletId).switchMap {response ->
@@ -115,11 +115,11 @@ class CPGWalletLogic @Inject constructor(
         return dataRepository.getCommandWebviewApi(view, languageLogic.getLocalLanguage(context))
     }
 
-    override fun getEbilletById(cmdId: String): Observable<Ebillet> {
+    override fun getEbilletById(cmdId: String): Observable<Ticket> {
         return dataRepository.fetchEbilletApi(cmdId)
     }
 
-    override fun getCompteEbilletsList(): Observable<List<Ebillet>> {
+    override fun getCompteEbilletsList(): Observable<List<Ticket>> {
         return dataRepository.fetchAllEbilletsApi()
     }
 
@@ -220,7 +220,7 @@ class CPGWalletLogic @Inject constructor(
      */
     override fun getVouchersList(): Observable<List<Voucher>> {
         return mApiHelper.getVoucherApi(cinemaId = "",isAuth0()).performOnBackOutOnMain(schedulerProvider)
-            .map { mapToVoucherList(it).also { cards ->
+            .map { it.mapToVoucherList().also { cards ->
                 realmDataSource.saveVoucherList(cards)
             } }.doOnError {
                 BrcLog.e("walleeeeeeeeeet","getPrepaidsList error")

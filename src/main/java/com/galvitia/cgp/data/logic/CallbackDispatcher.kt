@@ -8,11 +8,11 @@ import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.remote.CpgApiResponseParser
 import com.galvitia.cgp.data.remote.RemoteQueryFunction
 import com.galvitia.cgp.data.remote.ResponseMapper
-import com.galvitia.cgp.utils.MiscHelpers
-import common.EventBus
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import tracking.ErrorTracker
 
 // Forwards Rx callbacks to the target selected by the index.
@@ -32,12 +32,12 @@ class CallbackDispatcher(val target: Any, val index: Int): Consumer<Any?>,
             2 -> {
                 // A failed JWT fetch is logged and recorded, and it forces a logout with
                 // REFRESH_JWT. An empty JwtToken is then returned in place of the error.
-                val tag = (target as ConnectionLogic).tag
+                val tag = (target as CPGUserConnectionLogic).TAG
                 val e = p1 as Throwable
                 val message = "UserConnectionLogic: fetching JWT Token ${e.message} "
-                MiscHelpers.logger?.log(LogLevel.ERROR, "$tag : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
                 ErrorTracker.recordError("jwtWithToken", e)
-                EventBus.subject.onNext(DoLogout(LogoutMode.REFRESH_JWT))
+                RxBus.subject.onNext(DoLogout(LogoutMode.REFRESH_JWT))
                 JwtToken()
             }
             3 -> {

@@ -5,24 +5,24 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.o1_2
 import com.galvitia.cgp.data.model.db.scan.Challenge
 import com.galvitia.cgp.ui.fragment.WebViewFragment
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.android.gms.safetynet.SafetyNet
 import com.google.gson.Gson
-import logging.LogLevel
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 /**
  * Presents challenges from challengeIndex onward and reports results, or the end of the list,
  * through the ChallengeCallback.
  */
-class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credentials.h_2(schedulerProvider), ChallengeLogicContract {
+class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(schedulerProvider), ChallengeLogicContract {
 
     private val tag = ChallengeLogic::class.java.simpleName
 
     private var mListener: ChallengeCallback? = null
     private var mCodeEnabled: Boolean = false
     private var challenges: List<Challenge> = ArrayList()
-    private var mFragment: androidx.fragment.app.n0_2? = null
+    private var mFragment: androidx.fragment.app.Fragment? = null
     private var mActivity: Activity? = null
     private var mDialogFragment: o1_2? = null
 
@@ -36,9 +36,9 @@ class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credential
      * Presents the challenge at challengeIndex right away. With an empty list the listener gets
      * onNoMoreChallenge at once, which needs a non-null listener.
      */
-    fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.n0_2?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: o1_2?) {
+    fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.Fragment?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: o1_2?) {
         val message = "##################################### showChallenge challenges $challenges, fragment $fragment "
-        MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+        LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
 
         this.mListener = listener
         this.challenges = challenges
@@ -52,7 +52,7 @@ class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credential
 
     fun showCaptcha(challenge: Challenge, activity: Activity?) {
         val message = ">>>>>> showCaptcha ${Gson().toJson(challenge)}"
-        MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+        LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
         // Only a successful call with a non-null token reaches the listener. Failures and a
         // missing listener end here without any callback.
         val completionHander = { success: Boolean, token: String? ->
@@ -82,10 +82,10 @@ class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credential
             val challenge = this.challenges[this.challengeIndex]
             this.challenges.forEach {
                 val message = "mChallenges ${it.type}"
-                MiscHelpers.logger?.log(LogLevel.e, "mChallengesmChallenges : $message")
+                LogUtils.logger?.log(LogLevel.DEBUG, "mChallengesmChallenges : $message")
             }
             val message = "##################################### showChallenge ${Gson().toJson(challenge)}"
-            MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+            LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
 
             // Both hosts are tried, so when a fragment and an activity are both set, showCaptcha
             // runs twice.
@@ -102,7 +102,7 @@ class ChallengeLogic(schedulerProvider: SchedulerProvider) : androidx.credential
                 val fragment = this.mFragment
                 val dialogFragment = this.mDialogFragment
                 val message = ">>>>>> webViewChallenge ${Gson().toJson(challenge)}"
-                MiscHelpers.logger?.log(LogLevel.e, "$tag : $message")
+                LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
                 // Two FragmentResultListener objects are passed to the parent fragment manager,
                 // keyed by request key, before the web view is shown. The first ends the sequence.
                 // The second re-enters showNextChallenge.

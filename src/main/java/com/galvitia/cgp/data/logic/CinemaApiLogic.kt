@@ -1,8 +1,7 @@
 package com.galvitia.cgp.data.logic
 
-import androidx.credentials.h_2
 import com.galvitia.cgp.data.remote.ApiHelperInter
-import d9.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
 /**
@@ -12,5 +11,5 @@ class CinemaApiLogic(
     private val mApiHelperInter: ApiHelperInter,
     private val mRealmDataSource: RealmDataSource,
     schedulerProvider: SchedulerProvider
-) : h_2(schedulerProvider), CinemaApiLogicInter {
+) : BaseLogic(schedulerProvider), CinemaApiLogicInter {
 }

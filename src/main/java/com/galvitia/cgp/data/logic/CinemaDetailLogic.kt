@@ -6,12 +6,12 @@ import com.galvitia.cgp.data.model.db.Legend
 import io.reactivex.Observable
 
 /**
- * Language may be null for detail lookup, and legend lookup may return null instead of a list.
+ * Cinema details, e-cards and legends of one cinema.
  */
 interface CinemaDetailLogic : BaseCalendarLogic{
-    fun getCinemaDetailByCinemaId(idCinema: String, language: String?): Observable<CinemaDetail>
+    fun getCinemaDetailByCinemaId(idCinema: String, language: String): Observable<CinemaDetail>
 
-    fun getEcardByIdList(ecardIdList: List<Int>, cinemaDetail: CinemaDetail?) : MutableList<Ecard>
+    fun getEcardByIdList(ecardIdList: MutableList<Int>, cinemaDetail: CinemaDetail) : List<Ecard>
 
-    fun getLegendsByCinemaId(cinemaId: String?): MutableList<Legend>?
+    fun getLegendsByCinemaId(cinemaId: String?): List<Legend>
 }

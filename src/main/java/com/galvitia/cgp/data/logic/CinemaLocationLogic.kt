@@ -1,12 +1,11 @@
 package com.galvitia.cgp.data.logic
 
 import android.location.Location
-import androidx.credentials.h_2
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.repository.ShowRepository
-import d9.SchedulerProvider
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
 import app.util.AppUtils
 
@@ -15,7 +14,7 @@ class CinemaLocationLogic(
     val realmDataSource: RealmDataSource,
     val preferencesHelper: PreferencesHelper,
     val dataRepository: ShowRepository
-) : h_2(schedulerProvider), CinemaLocationLogicInter {
+) : BaseLogic(schedulerProvider), CinemaLocationLogicInter {
 
     /**
      * Map of cinema id to its distance in meters from the given location, nearest first

@@ -12,10 +12,9 @@ import java.util.Date
 interface CinemaLogic{
 
     /**
-     * Result maps String keys to inner maps of String keys to show-time lists; all levels are
-     * mutable.
+     * Result maps String keys to inner maps of String keys to show-time lists.
      */
-    fun getSeancesForCinemasList(listCinemas: List<Cinema>, showId: String, date: Date, language: String): Observable<MutableMap<String, MutableMap<String, MutableList<ShowTime>>>>
+    fun getSeancesForCinemasList(listCinemas: List<Cinema>, showId: String?, date: Date, language: String): Observable<Map<String, Map<String, List<ShowTime>>>>
 
     fun getShowTimesByCinemaAndDay(
         cinema: Cinema,
@@ -26,21 +25,21 @@ interface CinemaLogic{
 
 
     /**
-     * Returns a mutable map from String keys to Int distances for the given location.
+     * Returns a map from String keys to Int distances for the given location.
      */
-    fun calculateAllCinemasDistanceByLocation(location: Location) : MutableMap<String, Int>
+    fun calculateAllCinemasDistanceByLocation(location: Location) : Map<String, Int>
 
-    fun getCinemaDetail(cinemaId: String, language: String?): Observable<CinemaDetail>
+    fun getCinemaDetail(cinemaId: String, language: String): Observable<CinemaDetail>
 
     /**
-     * Language may be null here and in getCinemaDetail.
+     * Cinemas that show idShow.
      */
-    fun getCinemasForShow(idShow: String, language: String?): Observable<MutableList<Cinema>>
+    fun getCinemasForShow(idShow: String, language: String): Observable<List<Cinema>>
 
     /**
      * Returns null when no main theater is found.
      */
     fun getTheaterMain(cinema: Cinema): Theater?
 
-    fun getCinemaShowsByCinemaAndDay(cinema: Cinema, language: String?): Observable<CinemaShows?>
+    fun getCinemaShowsByCinemaAndDay(cinema: Cinema, language: String): Observable<CinemaShows>
 }

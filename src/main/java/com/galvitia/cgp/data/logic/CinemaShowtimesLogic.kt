@@ -5,10 +5,11 @@ import androidx.compose.material3.internal.l0_2
 import androidx.media3.common.p_2
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.repository.ShowRepository
-import common.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 import io.reactivex.internal.operators.observable.v_2
 import java.util.Date
+import io.reactivex.Observable
 
 open class CinemaShowtimesLogic(realmDataSource: RealmDataSource, schedulerProvider: SchedulerProvider, val mCinemaLogic: StateMarker, val dataRepository: ShowRepository):
     RatingLogicBase(realmDataSource, schedulerProvider),
@@ -23,7 +24,7 @@ open class CinemaShowtimesLogic(realmDataSource: RealmDataSource, schedulerProvi
         // An empty theaters list sends an empty id list to the showtimes request.
         val auditoriumsIds = cinema.theaters.map { it.id }
         val theaterObservable = dataRepository.getTheaterShowtimes(dateSelected, auditoriumsIds, cinema.id, language)
-        val showtimesMovies = md.h_2.m(
+        val showtimesMovies = Observable.zip(
             singleCinemaObservable,
             theaterObservable,
             p_2(

@@ -20,17 +20,17 @@ interface FilterLogic{
         filterSeanceObject: FilterSeanceObject
     ): List<ShowTime>
 
-    fun getTagFromShowtimeWithDate(date: Date, cinemaId: String, showId: String) : ArrayList<Tag>
+    fun getTagFromShowtimeWithDate(date: Date, cinemaId: String?, showId: String?) : ArrayList<Tag>
 
-    fun existShowtimeTwoHour(cinemaId: String, showId: String): Boolean
+    fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean
 
-    fun getEnabledGenreTagsFromShowtimeWithDate(date: Date, cinemaId: String, showId: String): ArrayList<Tag>
+    fun getEnabledGenreTagsFromShowtimeWithDate(date: Date, cinemaId: String?, showId: String?): ArrayList<Tag>
 
-    fun existShowtimeWithDateAfterNoon(date: Date, cinemaId: String, showId: String): Boolean
+    fun existShowtimeWithDateAfterNoon(date: Date, cinemaId: String?, showId: String?): Boolean
 
-    fun existShowtimeWithDateBeforeNoon(date: Date, cinemaId: String, showId: String): Boolean
+    fun existShowtimeWithDateBeforeNoon(date: Date, cinemaId: String?, showId: String?): Boolean
 
-    fun existShowtimeWithDateEvening(date: Date, cinemaId: String, showId: String): Boolean
+    fun existShowtimeWithDateEvening(date: Date, cinemaId: String?, showId: String?): Boolean
 
     /**
      * Returns String lists instead of booleans, unlike the other exist methods.
@@ -38,14 +38,14 @@ interface FilterLogic{
     fun existShowtimeWithListVersion(
         date: Date,
         version: ArrayList<Version>,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): ArrayList<String>
 
     fun existShowtimeWithListVersionTag(
         date: Date,
         version: ArrayList<Version>,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): ArrayList<String>
 }

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.model.db.Legend
 import com.galvitia.cgp.data.repository.ShowRepository
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
 class LegendLogic(

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic
 
 import android.content.Context
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
 
 interface MarquageEventLogic {
@@ -28,7 +28,7 @@ interface MarquageEventLogic {
      */
     fun sendAirshipTicketEvent(
         eventName: String?,
-        eBillet: Ebillet,
+        eBillet: Ticket,
         cardType: String?,
         tags: MutableList<String>
     )

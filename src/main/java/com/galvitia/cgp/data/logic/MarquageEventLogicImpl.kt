@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
-import com.galvitia.cgp.utils.AppLogger
+import com.galvitia.cgp.utils.LogUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.urbanairship.UALog
 import com.urbanairship.analytics.CustomEvent
@@ -17,8 +17,8 @@ import io.didomi.sdk.exceptions.DidomiNotReadyException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.util.Date
 import kotlin.reflect.KProperty1
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty1
 class MarquageEventLogicImpl(
     private val realmDataSource: RealmDataSource,
     schedulerProvider: SchedulerProvider
-) : MarquageEventLogic, androidx.credentials.h_2(schedulerProvider) {
+) : MarquageEventLogic, BaseLogic(schedulerProvider) {
 
     override fun sendEvent(
         eventName: String?,
@@ -111,7 +111,7 @@ class MarquageEventLogicImpl(
             // The consent check throws DidomiNotReadyException until Didomi is ready; the catch
             // below logs it and the event is dropped.
             if (isAirshipConsentGranted()) {
-                AppLogger.logger?.log(
+                LogUtils.logger?.log(
                     LogLevel.DEBUG,
                     UALog.getTag() + " : " + "trackEvent " + movieName
                 )
@@ -152,13 +152,13 @@ class MarquageEventLogicImpl(
 
                 event.track()
             } else {
-                AppLogger.logger?.log(LogLevel.DEBUG,
+                LogUtils.logger?.log(LogLevel.DEBUG,
                     "${UALog.getTag()} : trackEvent No event sent"
                 )
             }
 
         } catch (ex: Exception) {
-            AppLogger.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "${UALog.getTag()} : " + "Airship Error enablePushNotificationAirship $ex"
             )
@@ -185,7 +185,7 @@ class MarquageEventLogicImpl(
                     is String -> buildBundle.putString(key, value)
                     is Int -> buildBundle.putInt(key, value)
                     is Boolean -> buildBundle.putBoolean(key, value)
-                    else -> AppLogger.logger?.log(LogLevel.DEBUG, "CPGMarquageEventLogic : " + "Type non supporté pour la clé: $key")
+                    else -> LogUtils.logger?.log(LogLevel.DEBUG, "CPGMarquageEventLogic : " + "Type non supporté pour la clé: $key")
                 }
             }
             return buildBundle
@@ -241,7 +241,7 @@ class MarquageEventLogicImpl(
             // set.
             val enabled = Didomi.getInstance().userStatus.vendors.consent.enabled
             val isEnabled = enabled.contains("c:airship-Y3Ztjh9F")
-            AppLogger.logger?.log(LogLevel.DEBUG,
+            LogUtils.logger?.log(LogLevel.DEBUG,
                 "${UALog.getTag()} : " + "propagateFAConsent enableAirShip: $isEnabled - $enabled"
             )
             return isEnabled

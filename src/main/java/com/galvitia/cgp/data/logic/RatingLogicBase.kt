@@ -1,11 +1,10 @@
 package com.galvitia.cgp.data.logic
 
-import androidx.credentials.h_2
-import common.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
 open class RatingLogicBase(val realmDataSource: RealmDataSource, schedulerProvider: SchedulerProvider):
-    h_2(schedulerProvider),
+    BaseLogic(schedulerProvider),
     StringTransformer {
     /**
      * Returns the title of the content rating found for tag, or null when none matches.

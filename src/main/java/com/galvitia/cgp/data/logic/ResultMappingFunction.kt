@@ -12,14 +12,14 @@ import com.galvitia.cgp.data.model.db.tunnel.mapToCardList
 import com.galvitia.cgp.data.model.db.tunnel.mapToPrepaidList
 import com.galvitia.cgp.data.repository.GooglePayPaymentSuspendLambda
 import com.galvitia.cgp.data.repository.ResourceFetchSuspendLambda
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import app.cinema.repository.RealmQueryAction
 import app.cinema.repository.RealmWriteAction
 import java.util.Date
 import keys.PrefKey
 import kotlinx.coroutines.Dispatchers
-import logging.LogLevel
-import prefs.PrefsReader
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 
 // Handles the results of the payment, card and prepaid requests; the index selects the handler.
 class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Function1<Any?, Any?> {
@@ -33,7 +33,7 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                 val ebillietJWTRessource = p1 as Resource<TicketPayJwt>
                 when (ebillietJWTRessource.status) {
                     Resource.Status.SUCCESS -> {
-                        val job = PrefsReader.getString(PrefKey.LANGUAGE)
+                        val job = CPGPreferencesHelper.getString(PrefKey.LANGUAGE)
                         // A null data still builds a GooglePayBody, with a null jwt.
                         val paymentCall = GooglePayPaymentSuspendLambda(logic.paymentRepository,
                             GooglePayBody(ebillietJWTRessource.data?.jwt), job, null)
@@ -57,7 +57,7 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                     // Errors are logged and swallowed here, and Unit is returned instead of
                     // rethrowing.
                     val tag = logic.tag
-                    val e = MiscHelpers.logger
+                    val e = LogUtils.logger
                     val m = tag + " : " + "getCardssList error"
                     if (e != null) {
                         e.log(LogLevel.ERROR, m)
@@ -72,13 +72,13 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                 logic.realmDataSource.runTransaction(RealmWriteAction(cards, 14))
                 val tag = logic.tag
                 val message = "cards size ${cards.size}"
-                MiscHelpers.logger?.log(LogLevel.INFO, "$tag : $message")
+                LogUtils.logger?.log(LogLevel.INFO, "$tag : $message")
                 cards
             }
             3 ->{
                 (p1 as Throwable).apply {
                     val tag = logic.tag
-                    val e = MiscHelpers.logger
+                    val e = LogUtils.logger
                     val m = tag + " : " + "getCardssList error"
                     if (e != null) {
                         e.log(LogLevel.ERROR, m)
@@ -100,7 +100,7 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                 (p1 as Throwable).apply {
                     val tag = logic.tag
                     val message = "getPrepaidsList error ${this.message}"
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "$tag : $message")
+                    LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
                     this.printStackTrace()
                 }
                 Unit
@@ -150,7 +150,7 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                 // This counts null offers too: 3 offers with one null logs "offers size 3" but
                 // returns 2 cards.
                 val message = "offers size ${offers.size}"
-                MiscHelpers.logger?.log(LogLevel.INFO, "$tag : $message")
+                LogUtils.logger?.log(LogLevel.INFO, "$tag : $message")
                 cards.toList()
             }
         }

@@ -1,14 +1,13 @@
 package com.galvitia.cgp.data.logic
 
-import androidx.credentials.h_2
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.data.repository.ShowRepository
-import d9.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
-import app.helpers.normalize
+import com.galvitia.cgp.utils.normalize
 import app.helpers.trimText
 import app.util.AppUtils
 import java.util.Calendar
@@ -18,7 +17,7 @@ class ShowTimeFilterLogic(
     schedulerProvider: SchedulerProvider,
     private val realmDataSource: RealmDataSource,
     dataRepository: ShowRepository
-) : h_2(schedulerProvider), ShowTimeFilterLogicInter {
+) : BaseLogic(schedulerProvider), ShowTimeFilterLogicInter {
     val languages = arrayOf(
         "Français",
         "Allemand",

@@ -3,8 +3,8 @@ package com.galvitia.cgp.data.logic
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.events.OnGetShowsForSliderEvent
 import com.galvitia.cgp.data.repository.ShowRepository
-import d9.EventBus
-import d9.SchedulerProvider
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
 
@@ -49,7 +49,7 @@ class SliderShowsLogic(
         // With no cinemas at all, listeners get an empty event and the stream completes without
         // emitting.
         return if (closeCinemas.isEmpty()) {
-            EventBus.publish(OnGetShowsForSliderEvent(emptyList()))
+            RxBus.publish(OnGetShowsForSliderEvent(emptyList()))
             Observable.empty()
         } else {
             // one shows request per cinema, null when there is none

@@ -2,9 +2,9 @@ package com.galvitia.cgp.data.logic
 
 import androidx.lifecycle.LiveData
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
-import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Card
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.Resource
@@ -21,13 +21,13 @@ interface TicketLogic {
      */
     fun getCardByType(typeCard : String): Card?
 
-    fun getTicketById(cmdId: String): Observable<Ebillet>
+    fun getTicketById(cmdId: String): Observable<Ticket>
 
     fun fetchUserAccount(): Observable<UserAccount>
 
     fun getCardsOffersApi(): Observable<List<Card>>
 
-    fun getMyAccountTickets(): Observable<List<Ebillet>>
+    fun getMyAccountTickets(): Observable<List<Ticket>>
 
     /**
      * This overload takes the access token explicitly; the one below takes none.
@@ -40,5 +40,5 @@ interface TicketLogic {
      * Returns LiveData wrapped in Resource, unlike the other methods here, which return
      * Observables.
      */
-    fun getTicketPayJWT(language: String, ticketId: String): LiveData<Resource<GooglePayEbillietJWT>>
+    fun getTicketPayJWT(language: String, ticketId: String): LiveData<Resource<GooglePayTicketJWT>>
 }

@@ -18,12 +18,14 @@ import com.galvitia.cgp.data.repository.RepositoryLambdas
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.rx2androidnetworking.Rx2ANRequest
-import extensions.applySchedulers
+import com.galvitia.cgp.utils.rx.applySchedulers
 import extensions.headerValue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import schedulers.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TicketViewModel(
     schedulerProvider: SchedulerProvider,
@@ -55,7 +57,7 @@ class TicketViewModel(
         val request = Rx2ANRequest(requestBuilder).b()
         val responseMapper = RemoteRxFunction(RemoteLambdas(networkHelper, 12), 15)
         val mapped = io.reactivex.internal.operators.observable.v_2(request, responseMapper, 1)
-            .j(xd.e_2.b).g(nd.b_2.a())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val handled = io.reactivex.internal.operators.observable.h_2(mapped, RemoteRxFunction(q1_2(url, 15), 16), 1)
         val scheduled = applySchedulers(handled.b(RemoteRxFunction(LogicLambdas(28), 17)), this.a as SchedulerProvider)
         val withCallback = io.reactivex.internal.operators.observable.v_2(scheduled, LogicRxFunction(TicketLambdas(this, 2), 27), 1)

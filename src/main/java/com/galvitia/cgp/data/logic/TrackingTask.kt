@@ -1,6 +1,7 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.facebook.appevents.AnalyticsUserIDStore
 import com.facebook.appevents.codeless.CodelessManager
 import com.urbanairship.UAirship
@@ -25,10 +26,10 @@ class TrackingTask (val value : String, val kind : Int) : Runnable {
                 // not rethrown.
                 if (MarquageEventLogicImpl.isTrackingEnabled) {
                     UAirship.shared().analytics.trackScreen(value)
-                    MiscHelpers.logInfo("trackScreen : " + value)
+                    LogUtils.logger?.log(LogLevel.INFO, "trackScreen : " + value)
                 }
             } catch (e: Exception) {
-                MiscHelpers.logError("Airship Error enablePushNotificationAirship " + e)
+                LogUtils.logger?.log(LogLevel.ERROR, "Airship Error enablePushNotificationAirship " + e)
 
             }}
             1 ->{

@@ -4,11 +4,11 @@ import com.androidnetworking.error.ANError
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.UserAccountResponse
 import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
-import com.galvitia.cgp.utils.AppLogger
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.TextPatterns
 import extensions.Extensions
-import log.LogUtils
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 
  /**
   * One callback for four cases chosen by type: 0 load failure, 1 connected-URL failure, 2 patch
@@ -27,10 +27,10 @@ import logging.LogLevel
                 val throwable = value as Throwable
                 val logger = userConnectionLogic
                 val logTag: String = logger.logTag
-                LogUtils.error(logTag, "❌ Error while loading user account " + throwable.message)
+                BrcLog.e(logTag, "❌ Error while loading user account " + throwable.message)
                 throwable.printStackTrace()
 
-                LogUtils.debug(logTag, "fun handleErrorAndFallback()")
+                BrcLog.d(logTag, "fun handleErrorAndFallback()")
 
 
                 val regex = TextPatterns.regex
@@ -44,7 +44,7 @@ import logging.LogLevel
                     // The session is cleared only when both the error detail and the message
                     // match; the cached-account fallback below still runs.
                     if (isConnectionError && isNoSuchElement) {
-                        LogUtils.debug(logTag, "isConnectionError && isNoSuchElement")
+                        BrcLog.d(logTag, "isConnectionError && isNoSuchElement")
                         logger.clearSession(LogoutMode.REFRESH_JWT)
                     }
 
@@ -54,20 +54,20 @@ import logging.LogLevel
 
                 // Returns null when nothing is cached, so callers must handle a missing account.
                 if (savedUserAccount != null) {
-                    LogUtils.warning(logTag, "⚠️ Fallback: using saved user account")
+                    BrcLog.w(logTag, "⚠️ Fallback: using saved user account")
                     return savedUserAccount
                 } else {
-                    LogUtils.error(logTag, "🚫 No saved user account found")
+                    BrcLog.e(logTag, "🚫 No saved user account found")
                     return null
                 }
             }
             1 -> {
                 val throwable = value as Throwable
                 val logTag: String = userConnectionLogic.logTag
-                LogUtils.error(logTag, "❌ makeConnectedUrl error for url: " + throwable.message)
+                BrcLog.e(logTag, "❌ makeConnectedUrl error for url: " + throwable.message)
                 if (throwable is ANError) {
                     if (throwable.response != null) {
-                        LogUtils.error(logTag, "Error Auth0: " + throwable.errorBody)
+                        BrcLog.e(logTag, "Error Auth0: " + throwable.errorBody)
                     }
                 }
                 return io.reactivex.internal.operators.single.b_2(androidx.loader.content.g_2(throwable, 3), 1)
@@ -75,14 +75,14 @@ import logging.LogLevel
             2 -> {
                 val throwable = value as Throwable
                 val logTag: String = userConnectionLogic.logTag
-                AppLogger.logger?.log(LogLevel.ERROR, "$logTag : User Account patch problem: ${throwable.message}")
+                LogUtils.logger?.log(LogLevel.ERROR, "$logTag : User Account patch problem: ${throwable.message}")
                 // Patch failures return the cached account, which is null if none was saved.
                 return userConnectionLogic.realmDataSource.getUserAccount()
             }
             else -> {
                 val response = value as UserAccountResponse
                 val logTag: String = userConnectionLogic.logTag
-                AppLogger.logger?.log(LogLevel.DEBUG, "$logTag : ✅ User Account fetched successfully")
+                LogUtils.logger?.log(LogLevel.DEBUG, "$logTag : ✅ User Account fetched successfully")
                 val userAccount: UserAccount = userAccountResponseToUserAccount(response)
                 // The fetched account replaces the cached one before it is returned, so later
                 // fallbacks see it.

@@ -23,15 +23,15 @@ import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import extensions.AppExtensions
 import extensions.CommonExtensions
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import org.json.JSONObject
-import app.prefs.PreferencesHelper
-import prefs.PreferencesHelperImpl
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import app.cinema.repository.RealmDataSource
 import app.cinema.repository.RealmQueryAction
-import realm.RealmWriteAction
-import rx.RxBus
-import rx.SchedulerProvider
+import app.cinema.repository.RealmWriteAction
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
@@ -39,6 +39,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import com.galvitia.cgp.utils.rx.applySchedulers
+import com.galvitia.cgp.utils.rx.applyObservableSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class UserConnectionLogic(
     val realmDataSource: RealmDataSource,
@@ -49,13 +53,13 @@ class UserConnectionLogic(
     val mApiHelper: UserApiService,
     val dataRepository: ShowRepository,
     schedulerProviderMain: SchedulerProvider,
-) : androidx.credentials.h_2(schedulerProviderMain), IUserConnectionLogic {
+) : BaseLogic(schedulerProviderMain), IUserConnectionLogic {
 
     val logTag = UserConnectionLogic::class.java.simpleName
 
     override fun loadCgpUser(): io.reactivex.internal.operators.observable.v_2<*, *> {
         LogUtils.logger?.log(LogLevel.INFO, "$logTag : fun loadCGPUser()")
-        val user = AppExtensions.applySchedulers(mApiHelper.fetchUser(), a as SchedulerProvider)
+        val user = applySchedulers(mApiHelper.fetchUser(), schedulerProvider)
         val validated = io.reactivex.internal.operators.observable.v_2(
             user,
             androidx.media3.common.p_2(CheckCredentialValidationFunction(this, 3), 18),
@@ -82,7 +86,7 @@ class UserConnectionLogic(
         val favoriteIds = realmDataSource.getCinemaFavorites().map { it.refHubble }
         val idsMessage = "deleteIDFavoriteCinema: ids ${favoriteIds.size}"
         LogUtils.logger?.log(LogLevel.INFO, "$logTag : $idsMessage")
-        val preferences = preferencesHelper as PreferencesHelperImpl
+        val preferences = preferencesHelper as CPGPreferencesHelper
         for (id in favoriteIds) {
             if (id != null) {
                 val deleteMessage = "deleteIDFavoriteCinema: $id"
@@ -102,7 +106,7 @@ class UserConnectionLogic(
         realmDataSource.close()
         AirshipUtils().removeNameUser()
         realmDataSource.executeTransaction(RealmQueryAction(22))
-        cPGUserConnectionLogic.onLogout()
+        cPGUserConnectionLogic.clearSecuAppToken()
         // Both counters are reset to zero. apply() writes in the background, so the reset returns
         // without waiting for disk.
         val editor = preferences.mPrefs.edit()
@@ -218,7 +222,7 @@ class UserConnectionLogic(
             .addQueryParameter("language", NetworkApiHelper.getLanguage(apiContext))
             .addJSONObjectBody(JSONObject(params))
         val response = yc.d_2(request).a(AuthUrlResponse::class.java)
-        val scheduled = AppExtensions.applyObservableSchedulers(response, a as SchedulerProvider)
+        val scheduled = applyObservableSchedulers(response, schedulerProvider)
         val mapped = io.reactivex.internal.operators.observable.v_2(
             scheduled,
             androidx.media3.common.p_2(androidx.compose.material3.internal.l0_2(18), 14),
@@ -253,7 +257,7 @@ class UserConnectionLogic(
             response,
             RemoteFunctionAdapter(ApiHelperActions(apiHelper, 16), 24),
             1
-        ).j(xd.e_2.b).g(nd.b_2.a())
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val logged = io.reactivex.internal.operators.observable.h_2(
             handled,
             RemoteFunctionAdapter(androidx.compose.foundation.q1_2(localizedUrl, 19), 25),

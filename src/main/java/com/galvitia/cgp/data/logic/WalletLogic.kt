@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
-import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Card
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.ResponseCommandWebView
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
@@ -21,7 +21,7 @@ import io.reactivex.Observable
  */
 interface WalletLogic {
 
-    fun getCompteEbilletsList(): Observable<List<Ebillet>>
+    fun getCompteEbilletsList(): Observable<List<Ticket>>
 
     fun getPrepaidsList(): Observable<List<Prepaid>>
 
@@ -36,7 +36,7 @@ interface WalletLogic {
      */
     fun getTicketsCount(): Int
 
-    fun getEbilletById(cmdId: String): Observable<Ebillet>
+    fun getEbilletById(cmdId: String): Observable<Ticket>
 
     fun getCardsList(): Observable<List<Card>>
 
@@ -44,7 +44,7 @@ interface WalletLogic {
      * Uses LiveData wrapped in Resource instead of Observable, so observers receive the result
      * together with its status.
      */
-    fun getEbillietPayJWT(language: String, ebilletId: String): LiveData<Resource<GooglePayEbillietJWT>>
+    fun getEbillietPayJWT(language: String, ebilletId: String): LiveData<Resource<GooglePayTicketJWT>>
 
     fun fetchUserAccount(): Observable<UserAccount>
 

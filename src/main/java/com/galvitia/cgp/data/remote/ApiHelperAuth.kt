@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.remote
 
 import com.galvitia.cgp.data.model.TicketPayJwt
 import com.galvitia.cgp.data.model.db.tunnel.TicketResponse
-import md.h_2
+import io.reactivex.Observable
 import retrofit2.q0_2
 import yg.f_2
 import yg.s_2
@@ -11,10 +11,10 @@ import yg.y_2
 interface ApiHelperAuth {
 
     @f_2
-    fun getAllTicketsApi(@y_2 url: String): h_2<q0_2<MutableList<TicketResponse>>>
+    fun getAllTicketsApi(@y_2 url: String): Observable<q0_2<MutableList<TicketResponse>>>
 
     @f_2
-    fun getTicketApi(@y_2 url: String): h_2<q0_2<MutableList<TicketResponse>>>
+    fun getTicketApi(@y_2 url: String): Observable<q0_2<MutableList<TicketResponse>>>
 
     /**
      * The names in braces must match the strings on the parameter annotations, or the values are

@@ -8,20 +8,21 @@ import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.PreferencesPatch
 import com.galvitia.cgp.data.model.PreferencesResponse
 import com.galvitia.cgp.ui.activity.LanguageHolder
-import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.NetworkUtils
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
-import interceptors.RequestLoggingInterceptor
 import org.json.JSONObject
-import rx.SchedulerProvider
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import io.reactivex.Observable
+import com.galvitia.cgp.data.logic.BaseLogic
 
 class ApiHelperImpl(
     val mContext: Context,
     val mAuthInterceptor: AuthInterceptor,
     val languageLogic: LanguageLogic,
     schedulerProvider: SchedulerProvider,
-) : androidx.credentials.h_2(schedulerProvider), ApiHelperInter {
+) : BaseLogic(schedulerProvider), ApiHelperInter {
 
     /**
      * Uses the same log levels as NetworkApiHelper. No timeouts are set here, so the client's
@@ -29,7 +30,7 @@ class ApiHelperImpl(
      */
     fun buildClient(): okhttp3.e0_2 {
         val builder = okhttp3.e0_2().a()
-        val loggingInterceptor = RequestLoggingInterceptor(LogUtils(0))
+        val loggingInterceptor = BrcLoggingInterceptor(BrcLog())
         when (CPGApplication.getEnvironment()) {
             1 -> {
                 loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.HEADERS)
@@ -45,10 +46,10 @@ class ApiHelperImpl(
         return okhttp3.e0_2(builder)
     }
 
-    override fun getPreferencesApi(): md.h_2<PreferencesResponse> {
+    override fun getPreferencesApi(): Observable<PreferencesResponse> {
         // The endpoint is used without a base URL prefix. The language placeholder is replaced
         // ignoring case.
-        val url = ApiEndPoint.ENDPOINT_PREFERENCES.replace("{language}", LanguageHolder.currentLanguage, true)
+        val url = ApiClientEndPoints.ENDPOINT_PREFERENCES.replace("{language}", LanguageHolder.currentLanguage, true)
         val request = yc.b_2(url)
             .addHeaders(ApiHeaders.defaultHeaders)
             .addHeaders(ApiHeaders.clientHeaderName, NetworkUtils.getClientHeaderValue(mContext))
@@ -57,8 +58,8 @@ class ApiHelperImpl(
             .a(PreferencesResponse::class.java)
     }
 
-    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<*>, was_newsletters_asked: Boolean): md.h_2<okhttp3.m0_2> {
-        val url = ApiEndPoint.ENDPOINT_NEWSLETTERS.replace("{language}", LanguageHolder.currentLanguage, true)
+    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<*>, was_newsletters_asked: Boolean): Observable<okhttp3.Response> {
+        val url = ApiClientEndPoints.ENDPOINT_PATCH_NEWSLETTERS.replace("{language}", LanguageHolder.currentLanguage, true)
         Log.d("SettingNotifications", "patchNewslettersApi")
         // The patch is serialized twice: once for the debug log and once for the request body.
         val patch = PreferencesPatch(newsletterCity, newsletters, was_newsletters_asked)
@@ -71,6 +72,6 @@ class ApiHelperImpl(
             .setContentType(ApiHeaders.jsonContentType)
             .setOkHttpClient(buildClient())
         return yc.d_2(request)
-            .a(okhttp3.m0_2::class.java)
+            .a(okhttp3.Response::class.java)
     }
 }

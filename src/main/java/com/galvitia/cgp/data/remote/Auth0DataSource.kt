@@ -7,18 +7,18 @@ import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
-import com.brocelia.cgp.BuildConfig
+import com.galvitia.cgp.BuildConfig
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.ui.activity.MainActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import java.util.Date
-import t5.a_2
 
 class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
 
@@ -110,7 +110,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
                 .await(activity)
             mapCredentials(credentials)
         } catch (e: Exception) {
-            MiscHelpers.myLog(level = a_2.b, msg = "Auth0DataSource : loginWebAuth0Async Error: ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : loginWebAuth0Async Error: ${e.message}")
             null
         }
     }
@@ -130,7 +130,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
                 .await(activity)
             mapCredentials(credentials)
         } catch (e: Exception) {
-            MiscHelpers.myLog(level = a_2.b, msg = "Auth0DataSource : loginGmailWebAuth0Async Error: ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : loginGmailWebAuth0Async Error: ${e.message}")
             null
         }
     }
@@ -147,7 +147,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
                 .withFederated()
                 .start(context, LogoutCallback())
         } catch (e: AuthenticationException) {
-            MiscHelpers.myLog(level = a_2.b, msg = "Auth0DataSource : logoutWebAsync error: ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : logoutWebAsync error: ${e.message}")
         }
     }
 
@@ -158,7 +158,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
         try {
             AuthenticationAPIClient(auth0).revokeToken(facebookAccessToken).execute()
         } catch (e: Exception) {
-            MiscHelpers.myLog(level = a_2.b, msg = "Auth0DataSource : logoutFacebook error: ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : logoutFacebook error: ${e.message}")
         }
     }
 
@@ -167,7 +167,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
      * saved refresh token exists, so the caller has to handle a sign-in being needed.
      */
     fun renewToken(): JwtToken {
-        val savedToken = cPGUserConnectionLogic.getSavedToken()
+        val savedToken = cPGUserConnectionLogic.getAppToken()
         val refreshToken = savedToken?.refresh_token
         if (refreshToken.isNullOrEmpty()) {
             throw IllegalStateException("Missing refresh_token")
@@ -187,7 +187,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
             throw IllegalArgumentException("Empty access_token after refresh")
         }
         // Saved before returning, so the stored token always matches the one handed back.
-        cPGUserConnectionLogic.saveToken(mapped)
+        cPGUserConnectionLogic.saveAppToken(mapped)
         return mapped
     }
 }

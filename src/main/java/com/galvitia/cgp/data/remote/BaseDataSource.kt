@@ -2,10 +2,11 @@ package com.galvitia.cgp.data.remote
 
 import androidx.compose.animation.core.s1_2
 import com.galvitia.cgp.data.Resource
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import io.reactivex.internal.operators.observable.v_2
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import retrofit2.Response
+import io.reactivex.Observable
 
 abstract class BaseDataSource {
 
@@ -14,15 +15,15 @@ abstract class BaseDataSource {
          * Logs at error level only when a logger is set. The Resource is returned either way.
          */
         fun <T> errorResource(message: String): Resource<T> {
-            MiscHelpers.logger?.log(
-                LogLevel.error,
+            LogUtils.logger?.log(
+                LogLevel.ERROR,
                 "BaseDataSource : $message"
             )
             return Resource.error(
                 "Network call has failed for a following reason: $message"
             )
         }
-        fun <T> observableFromSupplier(onSuccess: (Any?) -> Any?, function: () -> md.h_2<T>) =
+        fun <T> observableFromSupplier(onSuccess: (Any?) -> Any?, function: () -> Observable<T>) =
             function().let { source ->
                 v_2(source, androidx.constraintlayout.widget.j_2.h(s1_2(onSuccess, 2), source), 1)
             }

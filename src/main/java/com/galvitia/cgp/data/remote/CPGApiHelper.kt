@@ -6,7 +6,7 @@ import com.androidnetworking.error.ANError
 import com.androidnetworking.interfaces.JSONObjectRequestListener
 import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener
 import com.galvitia.cgp.CPGApplication
-import com.galvitia.cgp.data.interceptor.AuthInterceptor
+import app.network.interceptor.AuthInterceptor
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.data.interceptor.CardAuthInterceptor
 import com.galvitia.cgp.data.logic.LanguageLogic

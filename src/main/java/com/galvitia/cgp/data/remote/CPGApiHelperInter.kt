@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.remote
 import android.content.Context
 import android.util.Log
 import com.galvitia.cgp.CPGApplication
-import com.galvitia.cgp.data.interceptor.AuthInterceptor
+import app.network.interceptor.AuthInterceptor
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.data.logic.BaseLogic
 import com.galvitia.cgp.data.logic.LanguageLogic

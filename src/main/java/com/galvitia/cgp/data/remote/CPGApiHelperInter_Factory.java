@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.remote;
 import android.content.Context;
 
 import app.network.interceptor.AuthInterceptor;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import com.galvitia.cgp.data.logic.LanguageLogic;
 

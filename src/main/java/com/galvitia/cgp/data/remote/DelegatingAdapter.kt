@@ -7,14 +7,14 @@ import com.galvitia.cgp.data.model.db.FeelingParamResponse
 import com.galvitia.cgp.data.model.db.RequestFriendResponse
 import com.galvitia.cgp.data.model.db.tunnel.CardResponse
 import com.galvitia.cgp.data.model.db.tunnel.UserAccountResponse
-import qd.c_2
-import qd.d_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 // kind selects which delegate type is called and how its result is cast
 class DelegatingAdapter(
     private val delegate: (Any?) -> Any?,
     private val kind: Int
-) : d_2<Any?>, c_2<Any, Any> {
+) : Consumer<Any?>, Function<Any, Any> {
     /**
      * Each branch casts the delegate to the function class it expects, then casts the result. A
      * wrong kind and delegate pair throws ClassCastException. The List<*> casts only check that

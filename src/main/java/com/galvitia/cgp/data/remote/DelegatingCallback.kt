@@ -12,8 +12,11 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.MainActivityHandler
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import kotlinx.coroutines.launch
-import prefs.AppPreferencesHelper
-import rx.RxBus
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 
 /**
  * Shared callback for consumers, mappers, predicates and the location permission result.
@@ -22,13 +25,13 @@ import rx.RxBus
 class DelegatingCallback(
     val target: Any,
     val kind: Int,
-) : qd.c_2<Any?>, qd.d_2<Any, Any>, i.b_2<Any?>, qd.e_2<Any> {
+) : Consumer<Any?>, Function<Any, Any>, androidx.activity.result.ActivityResultCallback<Any?>, Predicate<Any> {
 
     /**
      * Receives the permission result map. A permission counts as granted only when its value is
      * exactly true, so a missing key counts as denied. Either fine or coarse location is enough.
      */
-    override fun a(permissions: Any?) {
+    override fun onActivityResult(permissions: Any?) {
         val activity = target as MainActivity
         val map = permissions as Map<*, *>
         val fineGranted = map["android.permission.ACCESS_FINE_LOCATION"] == true
@@ -36,7 +39,7 @@ class DelegatingCallback(
         // With both permissions denied, the around-me preference is switched off and listeners are
         // told no location is available. Nothing after this runs.
         if (!fineGranted && !coarseGranted) {
-            val preferencesHelper = activity.viewModel.preferencesHelper as AppPreferencesHelper
+            val preferencesHelper = activity.viewModel.preferencesHelper as CPGPreferencesHelper
             val editor = preferencesHelper.mPrefs.edit()
             editor.putBoolean(preferencesHelper.aroundMeKey, false)
             editor.apply()
@@ -45,7 +48,7 @@ class DelegatingCallback(
         }
         // At least one permission was granted: the preference is stored as on before forcing
         // around-me mode and starting the location job.
-        val preferencesHelper = activity.viewModel.preferencesHelper as AppPreferencesHelper
+        val preferencesHelper = activity.viewModel.preferencesHelper as CPGPreferencesHelper
         val editor = preferencesHelper.mPrefs.edit()
         editor.putBoolean(preferencesHelper.aroundMeKey, true)
         editor.apply()

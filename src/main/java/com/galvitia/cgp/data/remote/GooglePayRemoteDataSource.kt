@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.remote
 
-import com.galvitia.cgp.data.model.EbilletPayJwt
+import com.galvitia.cgp.data.model.TicketPayJwt
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
-import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.utils.Resource
 import javax.inject.Inject
 
@@ -17,13 +17,13 @@ class GooglePayRemoteDataSource @Inject constructor(
     /**
      * Goes through googlePayService with the caller's key, not through apiHelperAuth.
      */
-    suspend fun postWalletObject(jwt: GooglePayBody, key:String): Resource<GooglePayEbillietJWT> =
+    suspend fun postWalletObject(jwt: GooglePayBody, key:String): Resource<GooglePayTicketJWT> =
         getResultLiveData { googlePayService.getGooglePayEventTicketApi(jwt, key) }
 
     /**
      * Fetches the ticket JWT through apiHelperAuth for the given language and ebilletId.
      */
-    suspend fun getEbillietGooglePayApi(language: String, ebilletId: String) : Resource<EbilletPayJwt> =
-        getResultLiveData { apiHelperAuth.getEbillietGooglePayApi(language, ebilletId)}
+    suspend fun getEbillietGooglePayApi(language: String, ebilletId: String) : Resource<TicketPayJwt> =
+        getResultLiveData { apiHelperAuth.getTicketGooglePayApi(language, ebilletId)}
 
 }

@@ -2,8 +2,8 @@ package com.galvitia.cgp.data.remote
 
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.callback.Callback
-import com.galvitia.cgp.utils.MiscHelpers
-import t5.a_2
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Only logs the outcome. A failed logout is not reported to the caller and changes no stored
@@ -11,11 +11,11 @@ import t5.a_2
  */
 class LogoutCallback : Callback<Void?, AuthenticationException> {
         override fun onSuccess(payload: Void?) {
-            MiscHelpers.myLog(msg = "Auth0DataSource : Logout success")
+            LogUtils.logger?.log(LogLevel.DEBUG, "Auth0DataSource : Logout success")
         }
 
         override fun onFailure(error: AuthenticationException) {
             val msg = "Logout failed: ${error.message}"
-            MiscHelpers.myLog(level = a_2.b, msg = "Auth0DataSource : $msg")
+            LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : $msg")
         }
     }

@@ -14,10 +14,14 @@ import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.NetworkUtils
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
-import interceptors.CardAuthInterceptor
-import interceptors.RequestLoggingInterceptor
+import com.galvitia.cgp.data.interceptor.CardAuthInterceptor
 import org.json.JSONObject
 import java.io.EOFException
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.LogLevel
 
 class NetworkApiHelper(
     val mContext: Context,
@@ -49,36 +53,36 @@ class NetworkApiHelper(
         }
 
         /** An empty body yields [default]; every other failure is logged and passed on as an error. */
-        fun toErrorResponse(error: Throwable, default: RequestFriendResponse): md.h_2<RequestFriendResponse> {
-            val log = t5.a_2.b
+        fun toErrorResponse(error: Throwable, default: RequestFriendResponse): Observable<RequestFriendResponse> {
+            val log = LogLevel.ERROR
             // An EOF cause means the body was empty. That case counts as success and emits
             // [default] instead of an error.
             if (error.cause is EOFException) {
-                LogUtils.logger?.c(log, "returnError : Empty response: returning default object")
-                return md.h_2.f(default)
+                LogUtils.logger?.log(log, "returnError : Empty response: returning default object")
+                return Observable.just(default)
             }
             if (error is com.google.gson.v_2) {
                 val errorMsg = "JSON parsing error: ${error.message}"
-                LogUtils.logger?.c(log, "returnError : $errorMsg")
-                return md.h_2.c(error)
+                LogUtils.logger?.log(log, "returnError : $errorMsg")
+                return Observable.error(error)
             }
             // HTTP failures log the status code and error body before the error is passed on.
             if (error is retrofit2.q_2) {
                 val code = error.a()
                 val errorBody = error.a?.c?.string()
                 val errorMsg = "HTTP Error $code: $errorBody"
-                LogUtils.logger?.c(log, "returnError : $errorMsg")
-                return md.h_2.c(error)
+                LogUtils.logger?.log(log, "returnError : $errorMsg")
+                return Observable.error(error)
             }
             val errorMsg = "Unexpected error: ${error.message}"
-            LogUtils.logger?.c(log, "returnError : $errorMsg")
-            return md.h_2.c(error)
+            LogUtils.logger?.log(log, "returnError : $errorMsg")
+            return Observable.error(error)
         }
     }
 
     fun buildHttpClient(): okhttp3.e0_2 {
         val builder = okhttp3.e0_2().a()
-        val loggingInterceptor = RequestLoggingInterceptor(LogUtils(0))
+        val loggingInterceptor = BrcLoggingInterceptor(BrcLog())
         // Environment 1 ends on BODY level. Every other environment logs only BASIC request lines.
         if (CPGApplication.getEnvironment() == 1) {
             loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.HEADERS)
@@ -126,16 +130,14 @@ class NetworkApiHelper(
         val map1 = RxFunctionAdapter(map, 0)
 
         val stream1 = io.reactivex.internal.operators.observable.v_2(source, map1, 1)
-            .j(xd.e_2.b)
-            .g(
-                nd.b_2.a()
-            )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val map2 = q1_2(url, 11)
         val map3 = RxFunctionAdapter(map2, 1)
 
         // The last argument, 1, is passed to both operator stages.
-        val stream3: md.h_2<*> = io.reactivex.internal.operators.observable.h_2(stream1, map3, 1)
+        val stream3: Observable<*> = io.reactivex.internal.operators.observable.h_2(stream1, map3, 1)
         val map4 = LogicHandler(23)
         val map5 = RxFunctionAdapter(map4, 3)
 

@@ -23,9 +23,9 @@ import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.Version
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
-import com.galvitia.cgp.data.model.db.tunnel.ebillietResponseToEbillet
-import com.galvitia.cgp.data.model.db.tunnel.listEbilletResponseToListEbillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
+import com.galvitia.cgp.data.model.db.tunnel.ticketResponseToTicket
+import com.galvitia.cgp.data.model.db.tunnel.listTicketResponseToListTicket
 import com.galvitia.cgp.data.model.db.settingsResponseToSettings
 import com.galvitia.cgp.data.model.db.showResponseToShow
 import com.galvitia.cgp.data.model.db.showsListResponseV5ListToShowsList
@@ -282,14 +282,14 @@ class RemoteDataSource @Inject constructor(
             { it.convertSimilarMovieReponseToSimilarMovie(idShow) })
     }
 
-    fun getEbilletByCmdIdApi(url: String): Observable<Resource<Ebillet>> {
+    fun getEbilletByCmdIdApi(url: String): Observable<Resource<Ticket>> {
         // Only the first element of the returned list becomes the Ebillet; any further entries are
         // dropped.
-        return getResult({ apiHelperAuth.getEbilletApi(url) }, { it[0].ebillietResponseToEbillet() })
+        return getResult({ apiHelperAuth.getTicketApi(url) }, { it[0].ticketResponseToTicket() })
     }
 
-    fun getAllEbilletsApi(url: String): Observable<Resource<List<Ebillet>>> {
+    fun getAllEbilletsApi(url: String): Observable<Resource<List<Ticket>>> {
         // Maps the whole list, unlike getEbilletByCmdIdApi, which keeps only the first entry.
-        return getResult({ apiHelperAuth.getAllEbilletsApi(url) }, { it.listEbilletResponseToListEbillet() })
+        return getResult({ apiHelperAuth.getAllTicketsApi(url) }, { it.listTicketResponseToListTicket() })
     }
 }

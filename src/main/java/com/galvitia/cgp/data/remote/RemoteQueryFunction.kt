@@ -5,9 +5,9 @@ import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.showTimeResponseListToShowTimesList
 import com.galvitia.cgp.data.model.db.technoShowResponseListToTechnoShows
 import com.galvitia.cgp.data.model.db.TechnoShowsResponse
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import io.realm.Realm
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * kind picks the behaviour. The type of p1 must match the cast in that branch, or invoke throws
@@ -26,7 +26,7 @@ class RemoteQueryFunction(
     override fun invoke(p1: Any?): Any = when (kind) {
         (0) -> {
             "PATCH $technoId (ignoreMovie id=$key)".also { msg ->
-                MiscHelpers.logger?.log(LogLevel.info, "NET : $msg")
+                LogUtils.logger?.log(LogLevel.INFO, "NET : $msg")
             }
             // Kind 0 returns Unit. The formatted message only goes to the log.
             Unit

@@ -25,8 +25,8 @@ import com.galvitia.cgp.data.model.db.versionsResponseListToVersionsList
 import com.galvitia.cgp.data.model.db.tunnel.TicketResponse
 import com.galvitia.cgp.data.model.db.tunnel.listTicketResponseToListTicket
 import com.galvitia.cgp.data.model.db.tunnel.ticketResponseToTicket
-import com.galvitia.cgp.utils.MiscHelpers
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * kinds 0 to 4 only log and return Unit. Kinds 5 to 25 convert response models, 26 and 27 pass a
@@ -42,21 +42,21 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                 // p1 must be a Throwable. A null message appears as "null" in the log text.
                 val message = ((p1 as Throwable).message)
                 "patchUserAccount error: $message".also {
-                    MiscHelpers.logger?.log(LogLevel.error, "NET : $it")
+                    LogUtils.logger?.log(LogLevel.ERROR, "NET : $it")
                 }
                 return Unit
             }
             (1) -> {
                 // Kinds 1 and 4 ignore p1 and log only a fixed request line.
-                MiscHelpers.logger?.log(
-                    LogLevel.info,
+                LogUtils.logger?.log(
+                    LogLevel.INFO,
                     "NET : GET https://apps.cinema.example/api/v4/client/shows"
                 )
                 return Unit
             }
             (2) -> {
                 "GET error: ${(p1 as Throwable).message}".also {
-                    MiscHelpers.logger?.log(LogLevel.error, "NET : $it")
+                    LogUtils.logger?.log(LogLevel.ERROR, "NET : $it")
                     // This return sits inside also, so it exits invoke after logging. The result
                     // is the same as kind 3.
                     return Unit
@@ -64,13 +64,13 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
             }
             (3) -> {
                 "GET error: ${(p1 as Throwable).message}".also {
-                    MiscHelpers.logger?.log(LogLevel.error, "NET : $it")
+                    LogUtils.logger?.log(LogLevel.ERROR, "NET : $it")
                 }
                 return Unit
             }
             (4) -> {
-                MiscHelpers.logger?.log(
-                    LogLevel.info,
+                LogUtils.logger?.log(
+                    LogLevel.INFO,
                     "NET : POST https://s.cinema.example/api/app/webview (getURLFriendPatheTunnel)"
                 )
                 return Unit

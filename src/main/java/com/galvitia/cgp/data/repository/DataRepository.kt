@@ -29,7 +29,7 @@ import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.Version
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.remote.ApiClientEndPointsCommon
 import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.Auth0DataSource
@@ -630,7 +630,7 @@ class DataRepository @Inject constructor(
     }
 
 
-    fun fetchTicketApi(cmdId:String) : Observable<Ebillet> {
+    fun fetchTicketApi(cmdId:String) : Observable<Ticket> {
         val uri = "https://s.tickets.example/api/app/compte/{orderToken}/ebillet"
         // cmdId fills the order placeholder and also keys the local Ebillet read.
         val api = uri.replace("{orderToken}", cmdId, true)
@@ -647,7 +647,7 @@ class DataRepository @Inject constructor(
 
     }
 
-    fun fetchAllTicketApi(): Observable<List<Ebillet>> {
+    fun fetchAllTicketApi(): Observable<List<Ticket>> {
         val uri = "https://s.tickets.example/api/app/compte/ebillet"
         val api = uri
 

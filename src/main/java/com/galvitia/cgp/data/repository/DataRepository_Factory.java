@@ -1,10 +1,10 @@
 package com.galvitia.cgp.data.repository;
 
 import app.cinema.repository.RealmDataSource;
-import app.prefs.PreferencesHelper;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
 import com.galvitia.cgp.data.remote.ApiRemoteSource;
 import com.galvitia.cgp.data.remote.Auth0DataSource;
-import cache.CPGCacheStorage;
+import com.galvitia.cgp.data.cache.CacheStorageService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,14 +22,14 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
 
   private final Provider<Auth0DataSource> auth0DataSourceProvider;
 
-  private final Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider;
+  private final Provider<CacheStorageService> mCpgCacheStorageServiceProvider;
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
   private DataRepository_Factory(Provider<ApiRemoteSource> remoteDataSourceProvider,
       Provider<RealmDataSource> mRealmDataSourceProvider,
       Provider<Auth0DataSource> auth0DataSourceProvider,
-      Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider,
+      Provider<CacheStorageService> mCpgCacheStorageServiceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.mRealmDataSourceProvider = mRealmDataSourceProvider;
@@ -49,7 +49,7 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
       Provider<ApiRemoteSource> remoteDataSourceProvider,
       Provider<RealmDataSource> mRealmDataSourceProvider,
       Provider<Auth0DataSource> auth0DataSourceProvider,
-      Provider<CPGCacheStorage> mCpgCacheStorageServiceProvider,
+      Provider<CacheStorageService> mCpgCacheStorageServiceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider) {
     // Only stores the providers; nothing is resolved until get() is called.
     return new DataRepository_Factory(remoteDataSourceProvider, mRealmDataSourceProvider, auth0DataSourceProvider, mCpgCacheStorageServiceProvider, preferencesHelperProvider);
@@ -60,7 +60,7 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
    */
   public static ShowRepository newInstance(ApiRemoteSource remoteDataSource,
       RealmDataSource mRealmDataSource, Auth0DataSource auth0DataSource,
-      CPGCacheStorage mCpgCacheStorageService, PreferencesHelper preferencesHelper) {
+      CacheStorageService mCpgCacheStorageService, PreferencesHelper preferencesHelper) {
     return new ShowRepository(remoteDataSource, mRealmDataSource, auth0DataSource, mCpgCacheStorageService, preferencesHelper);
   }
 }

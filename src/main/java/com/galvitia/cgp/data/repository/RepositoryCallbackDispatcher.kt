@@ -11,15 +11,15 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowCinemas
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.google.gson.Gson
 import com.urbanairship.actions.tags.a_2
 import com.urbanairship.analytics.data.b_2
 import com.urbanairship.android.layout.view.i_2
 import common.Done
 import io.realm.Realm
-import logging.LogLevel
-import preferences.AppPreferences
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import storage.ListTransaction
 import storage.RealmTask
 import storage.ShowTransaction
@@ -147,7 +147,7 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                 // singleCinemaMode may be null, in which case refVista is passed as null. The
                 // message is built even when no logger is set.
                 val message = j_2.q("saveSettings ", singleCinemaMode?.refVista, "message")
-                val logger = MiscHelpers.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     val logMessage = "RealmDataSource : " + message
                     logger.log(LogLevel.DEBUG, logMessage)
@@ -204,7 +204,7 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
             }
             24 -> {
                 val list = o as List<*>
-                val logger = MiscHelpers.logger
+                val logger = LogUtils.logger
                 if (logger != null) {
                     logger.log(LogLevel.INFO, "fetchVersion : saveCallResult")
                 }
@@ -212,10 +212,10 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                 // The cast throws if preferences is any other implementation. The versions are
                 // kept as JSON under versionsKey and are also submitted to Realm below. apply()
                 // writes the preference asynchronously.
-                val preferences = repository.preferences as AppPreferences
+                val preferences = repository.preferences as CPGPreferencesHelper
                 val mPrefs = preferences.mPrefs
                 val editor = mPrefs.edit()
-                editor.putString(preferences.versionsKey, Gson().toJson(list))
+                editor.putString(preferences.prefVersions, Gson().toJson(list))
                 editor.apply()
                 val realmDataSource = repository.realmDataSource
                 realmDataSource.submit(ListTransaction(list, 1))

@@ -6,7 +6,8 @@ import com.galvitia.cgp.data.remote.BaseDataSource
 import com.galvitia.cgp.data.remote.DelegatingCallback
 import com.galvitia.cgp.data.remote.RemoteCallThunk
 import com.galvitia.cgp.data.remote.ResponseMapper
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import io.reactivex.internal.operators.observable.v_2
 
 /**
@@ -154,7 +155,7 @@ class RepositoryFetchThunk(
             21 -> {
                 // This message and "fetchVersion : getListVersionsApi" in RemoteCallThunk both log
                 // for a single version fetch.
-                MiscHelpers.logger?.c(t5.a_2.e, "fetchVersion : networkCall")
+                LogUtils.logger?.log(LogLevel.DEBUG, "fetchVersion : networkCall")
                 val api = source.remoteDataSource
                 // argument becomes the thunk's endpoint, which kind 2 sends as the second argument
                 // to getVersionsApi.

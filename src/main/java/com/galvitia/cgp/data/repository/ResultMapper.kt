@@ -6,14 +6,13 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.utils.AirshipUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import com.urbanairship.AirshipConfigOptions
-import ze.StringUtils
 import app.format.AppUtils
-import t5.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Single-argument callback whose behaviour depends on selector. Each branch casts p1 to the type
@@ -26,33 +25,33 @@ class ResultMapper(val selector: Int) : (Any?) -> Any? {
         // Error branches only log and return Unit, so the callback still yields a value.
         2 -> {
             val message = "error logout: ${(p1 as Throwable).message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "logout : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "logout : $message")
             Unit
         }
         3 -> {
             // The nullable cast lets null through, but the !! below then throws
             // NullPointerException for a null error.
             val error = p1 as Throwable?
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Deeplink_clickserve : getURLTunnelClickServe Error !")
+            LogUtils.logger?.log(LogLevel.ERROR, "Deeplink_clickserve : getURLTunnelClickServe Error !")
             AppUtils.logNetworkError("Deeplink_clickserve getURLTunnelClickServe", error!!)
             Unit
         }
         4 -> {
             val message = "observeNextSignUpUrl error: ${(p1 as Throwable).message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "MainActivity : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "MainActivity : $message")
             Unit
         }
         5 -> {
             val message = (p1 as Throwable).message.toString()
-            MiscHelpers.logger?.log(LogLevel.ERROR, "OnUserAccountFetched : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "OnUserAccountFetched : $message")
             Unit
         }
         6 -> (p1 as OnUserAccountFetched).userAccount
         // True only when the text is not blank.
-        7 -> !StringUtils.isBlank(p1 as String)
+        7 -> !(p1 as String).isBlank()
         8 -> {
             val message = "doOnError logout: ${(p1 as Throwable).message}"
-            MiscHelpers.logger?.log(LogLevel.ERROR, "logout : $message")
+            LogUtils.logger?.log(LogLevel.ERROR, "logout : $message")
             Unit
         }
         9 -> AirshipUtils.applyAirshipOptions(p1 as AirshipConfigOptions.Builder)

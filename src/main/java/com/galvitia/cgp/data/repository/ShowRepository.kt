@@ -7,8 +7,8 @@ import com.galvitia.cgp.data.remote.ApiRemoteSource
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.data.remote.DelegatingCallback
 import com.galvitia.cgp.data.ResourceResponseMapper
-import f8.CPGCacheStorage
-import app.prefs.PreferencesHelper
+import com.galvitia.cgp.data.cache.CacheStorageService
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
 import app.cinema.repository.RealmTransactionAction
 import io.reactivex.internal.operators.observable.f_2
@@ -16,7 +16,6 @@ import io.reactivex.internal.operators.observable.v_2
 import io.realm.RealmList
 import kotlin.jvm.internal.Ref
 import app.format.DateUtils
-import ze.StringUtils2
 import java.util.ArrayList
 import java.util.Date
 
@@ -28,7 +27,7 @@ class ShowRepository(
     val remoteDataSource: ApiRemoteSource,
     val mRealmDataSource: RealmDataSource,
     val auth0DataSource: Auth0DataSource,
-    val mCpgCacheStorageService: CPGCacheStorage,
+    val mCpgCacheStorageService: CacheStorageService,
     val preferencesHelper: PreferencesHelper
 ) {
     fun getShowtimes(date: Date?, arrayList: ArrayList<Int>?, cinemaId: String, language: String): f_2<*> {
@@ -39,8 +38,8 @@ class ShowRepository(
         // language separately rather than in the query.
         val urlRef = Ref.ObjectRef<String>().apply{
             element = "https://apps.moviehall.example/api/v4/cinema/{idCinema}/showtimes/{date}"
-            element = StringUtils2.replace(element, "{idCinema}", cinemaId, true)
-            element = StringUtils2.replace(element, "{date}", formatedDate, true)
+            element = element.replace("{idCinema}", cinemaId, true)
+            element = element.replace("{date}", formatedDate, true)
         }
         // Adding the language to the cache key stores each language's response separately.
         val url = "${urlRef.element}?language=$language"
@@ -83,7 +82,7 @@ class ShowRepository(
     fun getCinemaDetails(idCinema: String?, language: String): f_2<*> {
         val urlRef = Ref.ObjectRef<String>().apply{
             element = "https://apps.moviehall.example/api/v4/cinema/{idCinema}/details"
-            element = StringUtils2.replace(element, "{idCinema}", idCinema, true)
+            element = element.replace("{idCinema}", idCinema, true)
         }
         val url = "${urlRef.element}?language=$language"
         return ResourceResponseMapper.createCacheObservable(mCpgCacheStorageService, url,
@@ -100,7 +99,7 @@ class ShowRepository(
     fun getCinemaShows(idCinema: String, language: String): f_2<*> {
         val urlRef = Ref.ObjectRef<String>().apply{
             element = "https://apps.moviehall.example/api/v3/cinema/{idCinema}/shows"
-            element = StringUtils2.replace(element, "{idCinema}", idCinema, true)
+            element = element.replace("{idCinema}", idCinema, true)
         }
         val url = "${urlRef.element}?language=$language"
         return ResourceResponseMapper.createCacheObservable(mCpgCacheStorageService, url,

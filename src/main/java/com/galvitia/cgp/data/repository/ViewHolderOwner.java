@@ -19,17 +19,18 @@ import io.reactivex.internal.operators.observable.x_2;
 
 import java.util.List;
 
-import md.h_2;
+import io.reactivex.Observable;
 
-import oe.a_2;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.q0_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds one of several repository streams on demand. The index fixed at construction picks which
  * one invoke() returns.
  */
-public final class ViewHolderOwner implements a_2 {
+public final class ViewHolderOwner implements Function0 {
     public final int index;
     public final ShowRepository repository;
 
@@ -64,7 +65,7 @@ public final class ViewHolderOwner implements a_2 {
                 // before any request is built.
                 apiRemoteSource.getClass();
                 ResponseMapper responseMapper = new ResponseMapper(12);
-                h_2<q0_2<List<TicketResponse>>> allTicketsApi = apiRemoteSource.apiHelperAuth.getAllTicketsApi("https://s.tickets.example/api/app/compte/ebillet");
+                Observable<q0_2<List<TicketResponse>>> allTicketsApi = apiRemoteSource.apiHelperAuth.getAllTicketsApi("https://s.tickets.example/api/app/compte/ebillet");
                 // The same call object goes to both the dispatcher and the returned wrapper, so
                 // both work from one request source.
                 CallbackDispatcher dispatcher = androidx.constraintlayout.widget.j_2.h(new s1_2(responseMapper, 2), allTicketsApi);
@@ -91,7 +92,7 @@ public final class ViewHolderOwner implements a_2 {
                 realmDataSource2.getClass();
                 // Differs from case 11 only in the RealmReadCall mode argument and the extra
                 // j(...) step applied before returning.
-                return new x_2(new RealmReadCall(realmDataSource2, 1)).j(xd.e_2.b);
+                return new x_2(new RealmReadCall(realmDataSource2, 1)).subscribeOn(Schedulers.io());
             case 15:
                 return showRepository.realmDataSource.observeTransaction(new RealmQueryAction(6));
             default:

@@ -3,34 +3,23 @@ package com.galvitia.cgp.di.component;
 import android.app.Application;
 import android.content.Context;
 import com.galvitia.cgp.data.logic.AccountLogic;
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter;
-import com.galvitia.cgp.data.logic.ApiRatingLogic;
+import com.galvitia.cgp.data.logic.BaseCalendarLogic;
 import com.galvitia.cgp.data.logic.AppLaunchingLogic;
 import com.galvitia.cgp.data.logic.CPGMyAccountLogic;
 import com.galvitia.cgp.data.logic.CPGScanLogic;
 import com.galvitia.cgp.data.logic.CPGSearchLogic;
 import com.galvitia.cgp.data.logic.CPGSearchMapLogic;
-import com.galvitia.cgp.data.logic.CallbackMarker;
-import com.galvitia.cgp.data.logic.ChallengeLogic;
-import com.galvitia.cgp.data.logic.CinemaApiLogic;
-import com.galvitia.cgp.data.logic.CinemaLocationLogic;
-import com.galvitia.cgp.data.logic.CinemaLogicBase;
-import com.galvitia.cgp.data.logic.CinemaShowsLogic;
-import com.galvitia.cgp.data.logic.CinemaShowtimesLogic;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
-import com.galvitia.cgp.data.logic.EventMarker;
+import com.galvitia.cgp.data.logic.ChallengeLogic;
+import com.galvitia.cgp.data.logic.CinemaLogicBase;
+import com.galvitia.cgp.data.logic.DataLogicInter;
 import com.galvitia.cgp.data.logic.LanguageLogicImpl;
-import com.galvitia.cgp.data.logic.LegendLogic;
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
-import com.galvitia.cgp.data.logic.RatingLogicBase;
 import com.galvitia.cgp.data.logic.ResultMarker;
-import com.galvitia.cgp.data.logic.ShowTimeFilterLogic;
-import com.galvitia.cgp.data.logic.SliderShowsLogic;
-import com.galvitia.cgp.data.logic.StateMarker;
-import com.galvitia.cgp.data.logic.StringMapper;
-import com.galvitia.cgp.data.logic.StringTransformer;
-import com.galvitia.cgp.data.logic.TicketViewModel2;
-import com.galvitia.cgp.data.logic.UserApiExtension;
+import com.galvitia.cgp.data.logic.CinemaLogic;
+import com.galvitia.cgp.data.logic.BaseConnectionLogic;
+import com.galvitia.cgp.data.logic.BaseCommonLogic;
+import com.galvitia.cgp.data.logic.CinemaDetailLogic;
 import com.galvitia.cgp.data.logic.UserConnectionLogic;
 import com.galvitia.cgp.data.remote.ApiHelperAuth;
 import com.galvitia.cgp.data.remote.ApiHelperInter;
@@ -99,17 +88,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.network.interceptor.AuthInterceptor;
 import app.network.interceptor.HeaderInterceptor;
-import app.prefs.SecurePreferences;
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper;
 import com.galvitia.cgp.CPGApplication;
 import com.galvitia.cgp.data.logic.HomeScreenLogic;
 import com.galvitia.cgp.data.logic.LanguageLogic;
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MesReservationsLogic;
+import com.galvitia.cgp.data.logic.TicketLogic;
 import com.galvitia.cgp.data.logic.MyAccountLogic;
 import com.galvitia.cgp.data.logic.ScanLogic;
-import com.galvitia.cgp.data.logic.SeancesFragmentHolder;
-import com.galvitia.cgp.data.logic.SearchMappyLogic;
-import com.galvitia.cgp.data.logic.SessionMarker;
+import com.galvitia.cgp.data.logic.SearchLogic;
+import com.galvitia.cgp.data.logic.SearchMapLogic;
+import com.galvitia.cgp.data.logic.FilterLogic;
 import com.galvitia.cgp.data.remote.ApiRemoteSource;
 import com.galvitia.cgp.data.remote.GooglePayService;
 import com.galvitia.cgp.data.repository.GooglePayRepository;
@@ -131,13 +120,13 @@ import com.galvitia.cgp.viewmodel.ServiceViewModel;
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
-import app.network.interceptor.HttpLoggingInterceptor;
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor;
 import okhttp3.OkHttpClient;
-import app.prefs.PreferencesHelper;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
 import app.cinema.repository.RealmDataSource;
-import app.cinema.repository.RealmInstanceHandler;
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler;
 import retrofit2.Retrofit;
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 import com.galvitia.cgp.data.interceptor.CPGHeadersInterceptor_Factory;
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper_Factory;
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideContextFactory;
@@ -149,8 +138,8 @@ import com.galvitia.cgp.di.module.ApplicationModule_ProvideSchedulerProviderFact
 import com.galvitia.cgp.di.module.NetworkModule_ProvideGsonFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import cache.CPGCacheStorage;
-import cache.CPGCacheStorageService;
+import com.galvitia.cgp.data.cache.CacheStorageService;
+import com.galvitia.cgp.data.cache.CPGCacheStorageService;
 import com.galvitia.cgp.data.cache.CPGCacheStorageService_Factory;
 import com.galvitia.cgp.data.interceptor.AuthInterceptor_Factory;
 import com.galvitia.cgp.data.interceptor.CardAuthInterceptor_Factory;
@@ -173,7 +162,6 @@ import com.galvitia.cgp.data.logic.CPGSearchLogic_Factory;
 import com.galvitia.cgp.data.logic.CPGSearchMapLogic_Factory;
 import com.galvitia.cgp.data.logic.CPGTicketLogic_Factory;
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic_Factory;
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic;
 import com.galvitia.cgp.data.logic.MarkerInterfaceA;
 import com.galvitia.cgp.data.logic.MarkerInterfaceB;
 import com.galvitia.cgp.data.logic.MarkerInterfaceB1;
@@ -182,7 +170,6 @@ import com.galvitia.cgp.data.logic.MarkerInterfaceD1;
 import com.galvitia.cgp.data.logic.MarkerInterfaceE1;
 import com.galvitia.cgp.data.logic.MarkerInterfaceG1;
 import com.galvitia.cgp.data.logic.MarquageEventHelper;
-import com.galvitia.cgp.data.logic.RemoteExtension;
 import com.galvitia.cgp.data.remote.Auth0DataSource_Factory;
 import com.galvitia.cgp.data.remote.CPGApiHelper;
 import com.galvitia.cgp.data.remote.CPGApiHelper_Factory;
@@ -217,8 +204,6 @@ import com.galvitia.cgp.di.module.NetworkModule_ProvideMoshiFactory;
 import com.galvitia.cgp.di.module.NetworkModule_ProvideOkhttpFactory;
 import com.galvitia.cgp.di.module.NetworkModule_ProvideOkhttpLoggerFactory;
 import com.galvitia.cgp.di.module.NetworkModule_ProvideRetrofitFactory;
-import interceptor.AuthInterceptor;
-import interceptor.OkhttpLogger;
 import com.galvitia.cgp.CPGApplication_MembersInjector;
 import com.galvitia.cgp.data.logic.CPGBaseCommonLogic_Factory;
 import com.galvitia.cgp.data.logic.CPGDataLogicInter_Factory;
@@ -303,26 +288,23 @@ import java.util.Map;
 import com.galvitia.cgp.ui.fragment.BaseBottomSheetDialogFragment_MembersInjector;
 import com.galvitia.cgp.ui.fragment.BaseDialogFragment_MembersInjector;
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory;
-import com.galvitia.cgp.data.logic.BaseCalendarLogic;
-import com.galvitia.cgp.data.logic.BaseCommonLogic;
-import com.galvitia.cgp.data.logic.BaseConnectionLogic;
 import com.galvitia.cgp.data.logic.CPGBaseConnectionLogic;
-import com.galvitia.cgp.data.logic.CinemaDetailScreenLogic;
-import com.galvitia.cgp.data.logic.CinemaLogic;
-import com.galvitia.cgp.data.logic.DataLogicInter;
-import com.galvitia.cgp.data.logic.FilterLogic;
-import com.galvitia.cgp.data.logic.RegionLogic;
-import com.galvitia.cgp.data.logic.SearchLogic;
 import com.galvitia.cgp.data.logic.TechnoLogic;
 import com.galvitia.cgp.data.remote.ApiHelper;
 import com.galvitia.cgp.ui.fragment.BaseFragment_MembersInjector;
-import rx.SchedulerProvider;
-import app.scheduler.SchedulerProvider;
 import com.galvitia.cgp.ui.fragment.SettingNotificationsFragment_MembersInjector;
 import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon_MembersInjector;
-import com.galvitia.cgp.data.logic.CPGConnectionLogic;
-import com.galvitia.cgp.data.logic.DataLogic;
 import com.galvitia.cgp.ui.activity.BaseActivity_MembersInjector;
+import com.galvitia.cgp.data.logic.CPGAppLaunchingLogic;
+import com.galvitia.cgp.data.logic.CPGBaseCommonLogic;
+import com.galvitia.cgp.data.logic.CPGCinemaDetailLogic;
+import com.galvitia.cgp.data.logic.CPGCinemaLogic;
+import com.galvitia.cgp.data.logic.CPGDataLogicInter;
+import com.galvitia.cgp.data.logic.CPGFilmsLogic;
+import com.galvitia.cgp.data.logic.CPGFilterLogic;
+import com.galvitia.cgp.data.logic.CPGTechnoLogic;
+import com.galvitia.cgp.data.logic.CPGTicketLogic;
+import com.galvitia.cgp.data.logic.CPGUserConnectionLogic;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -434,7 +416,7 @@ public final class DaggerApplicationComponent {
      * yields UserConnectionLogic. What gets injected follows the declared type, so search for and
      * rename bindings by their type, not by the field name.
      */
-    Provider<UserConnectionLogic> cPGAccountLogicProvider;
+    Provider<CPGAccountLogic> cPGAccountLogicProvider;
     Provider<CPGApiHelperInter> cPGApiHelperInterProvider;
     Provider<NetworkApiHelper> cPGApiHelperProvider;
 
@@ -442,26 +424,26 @@ public final class DaggerApplicationComponent {
      * Field names follow the factory that fills them, not the type they yield. This one holds the
      * CinemaLogicBase built by the app-launching logic factory.
      */
-    Provider<CinemaLogicBase> cPGAppLaunchingLogicProvider;
-    Provider<CinemaShowtimesLogic> cPGBaseCalendarLogicProvider;
-    Provider<RatingLogicBase> cPGBaseCommonLogicProvider;
+    Provider<CPGAppLaunchingLogic> cPGAppLaunchingLogicProvider;
+    Provider<CPGBaseCalendarLogic> cPGBaseCalendarLogicProvider;
+    Provider<CPGBaseCommonLogic> cPGBaseCommonLogicProvider;
 
     /**
      * Filled from the base connection logic factory. It is unrelated to the user connection logic
      * behind cPGUserConnectionLogicProvider.
      */
-    Provider<ApiRatingLogic> cPGBaseConnectionLogicProvider;
+    Provider<CPGBaseConnectionLogic> cPGBaseConnectionLogicProvider;
     /**
      * Written fully qualified because the storage package is not imported. The repository and
      * remote-source types further down are referenced the same way.
      */
-    Provider<storage.CPGCacheStorageService> cPGCacheStorageServiceProvider;
+    Provider<com.galvitia.cgp.data.cache.CPGCacheStorageService> cPGCacheStorageServiceProvider;
     Provider<ChallengeLogic> cPGChallengeLogicProvider;
-    Provider<LegendLogic> cPGCinemaDetailLogicProvider;
-    Provider<CinemaLocationLogic> cPGCinemaLogicProvider;
-    Provider<CinemaApiLogic> cPGDataLogicInterProvider;
-    Provider<SliderShowsLogic> cPGFilmsLogicProvider;
-    Provider<ShowTimeFilterLogic> cPGFilterLogicProvider;
+    Provider<CPGCinemaDetailLogic> cPGCinemaDetailLogicProvider;
+    Provider<CPGCinemaLogic> cPGCinemaLogicProvider;
+    Provider<CPGDataLogicInter> cPGDataLogicInterProvider;
+    Provider<CPGFilmsLogic> cPGFilmsLogicProvider;
+    Provider<CPGFilterLogic> cPGFilterLogicProvider;
 
     /**
      * Typed as HeaderInterceptor but filled by CPGHeadersInterceptor_Factory in initialize3.
@@ -472,15 +454,15 @@ public final class DaggerApplicationComponent {
     Provider<CPGMyAccountLogic> cPGMyAccountLogicProvider;
 
     /**
-     * Typed as SecurePreferences but backed by CPGPreferencesHelper_Factory. Callers of this field
+     * Typed as CPGPreferencesHelper but backed by CPGPreferencesHelper_Factory. Callers of this field
      * get the unscoped helper.
      */
-    Provider<SecurePreferences> cPGPreferencesHelperProvider;
+    Provider<CPGPreferencesHelper> cPGPreferencesHelperProvider;
     Provider<CPGScanLogic> cPGScanLogicProvider;
     Provider<CPGSearchLogic> cPGSearchLogicProvider;
     Provider<CPGSearchMapLogic> cPGSearchMapLogicProvider;
-    Provider<CinemaShowsLogic> cPGTechnoLogicProvider;
-    Provider<TicketViewModel2> cPGTicketLogicProvider;
+    Provider<CPGTechnoLogic> cPGTechnoLogicProvider;
+    Provider<CPGTicketLogic> cPGTicketLogicProvider;
     Provider<ConnectionLogic> cPGUserConnectionLogicProvider;
     Provider<ActivityBuilder_BindCinemaCompareFragment.CinemaCompareFragmentSubcomponent.Factory> cinemaCompareFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindCinemaDetailBottomSheetDialogFragment.CinemaDetailBottomSheetDialogFragmentSubcomponent.Factory> cinemaDetailBottomSheetDialogFragmentSubcomponentFactoryProvider;
@@ -533,27 +515,27 @@ public final class DaggerApplicationComponent {
     Provider<UserApiService> provideApiHelperProvider;
     Provider<ApiService> provideApiServiceProvider;
     Provider<AppLaunchingLogic> provideAppLaunchingLogicProvider;
-    Provider<ApiHelperStringConverter> provideBaseCalendarLogicProvider;
-    Provider<StringTransformer> provideBaseCommonLogicProvider;
-    Provider<StringMapper> provideCPGBaseConnectionLogicProvider;
+    Provider<BaseCalendarLogic> provideBaseCalendarLogicProvider;
+    Provider<BaseCommonLogic> provideBaseCommonLogicProvider;
+    Provider<BaseConnectionLogic> provideCPGBaseConnectionLogicProvider;
     /**
      * The "2" suffix keeps this field distinct from provideCPGBaseConnectionLogicProvider above,
-     * which has the same base name but provides StringMapper instead of CallbackMarker. Renaming
+     * which has the same base name but provides BaseConnectionLogic instead of ConnectionLogic. Renaming
      * either one must keep the two names different.
      */
-    Provider<CallbackMarker> provideCPGBaseConnectionLogicProvider2;
-    Provider<storage.CPGCacheStorage> provideCPGCacheStorageProvider;
+    Provider<ConnectionLogic> provideCPGBaseConnectionLogicProvider2;
+    Provider<com.galvitia.cgp.data.cache.CacheStorageService> provideCPGCacheStorageProvider;
     Provider<ResultMarker> provideChallengeLogicProvider;
     Provider<com.galvitia.cgp.data.remote.GooglePayRemoteSource> provideCharacterRemoteDataSourceProvider;
-    Provider<UserApiExtension> provideCinemaDetailScreenLogicProvider;
-    Provider<StateMarker> provideCinemaLogicProvider;
+    Provider<CinemaDetailLogic> provideCinemaDetailScreenLogicProvider;
+    Provider<CinemaLogic> provideCinemaLogicProvider;
     Provider<Context> provideContextProvider;
-    Provider<EventMarker> provideDataLogicInterProvider;
+    Provider<DataLogicInter> provideDataLogicInterProvider;
     /**
      * The generic type, not the field name, says what is supplied: this field yields
-     * SessionMarker. The same holds for the other provider fields below.
+     * FilterLogic. The same holds for the other provider fields below.
      */
-    Provider<SessionMarker> provideFilterLogicProvider;
+    Provider<FilterLogic> provideFilterLogicProvider;
 
     Provider<GooglePayRepository> provideGooglePayRepositoryProvider;
 
@@ -565,13 +547,13 @@ public final class DaggerApplicationComponent {
 
     Provider<MarquageEventLogic> provideMarquageEventLogicProvider;
 
-    Provider<MesReservationsLogic> provideMesReservationsLogicProvider;
+    Provider<TicketLogic> provideMesReservationsLogicProvider;
 
     Provider<Moshi> provideMoshiProvider;
 
     Provider<MyAccountLogic> provideMyAccountLogicProvider;
 
-    Provider<HttpLoggingInterceptor> provideOkhttpLoggerProvider;
+    Provider<BrcLoggingInterceptor> provideOkhttpLoggerProvider;
 
     Provider<OkHttpClient> provideOkhttpProvider;
 
@@ -600,11 +582,11 @@ public final class DaggerApplicationComponent {
      */
     Provider<SchedulerProvider> provideSchedulerProvider;
 
-    Provider<SeancesFragmentHolder> provideSearchLogicProvider;
+    Provider<SearchLogic> provideSearchLogicProvider;
 
-    Provider<SearchMappyLogic> provideSearchMappyLogicProvider;
+    Provider<SearchMapLogic> provideSearchMappyLogicProvider;
 
-    Provider<CinemaShowtimesLogic> provideTechnoLogicProvider;
+    Provider<TechnoLogic> provideTechnoLogicProvider;
 
     /**
      * One factory provider per screen class bound through the ActivityBuilder_Bind types; each
@@ -1251,10 +1233,10 @@ public final class DaggerApplicationComponent {
         this.cPGLanguageLogicProvider = CPGLanguageLogic_Factory.create(provideSchedulerProvider);
         this.provideRegionLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideRegionLogicFactory.create(applicationModuleParam, cPGLanguageLogicProvider));
         // Left unscoped on purpose in the graph. Auth0DataSource, AuthInterceptor, the account
-        // logic and the CallbackMarker binding each get their own instance on each get(), so state
+        // logic and the ConnectionLogic binding each get their own instance on each get(), so state
         // held inside it is not shared between them. It needs the challenge and region providers
         // above, which is why those come first.
-        this.cPGUserConnectionLogicProvider = CPGUserConnectionLogic_Factory.create(provideSchedulerProvider, provideContextProvider, provideChallengeLogicProvider, provideRegionLogicProvider, providePreferencesHelper$app_franceReleaseProvider, provideRealmDataSourceProvider);
+        this.cPGUserConnectionLogicProvider = CPGUserConnectionLogic_Factory.create(provideSchedulerProvider, provideContextProvider, provideChallengeLogicProvider, provideRegionLogicProvider, providePreferencesHelper$app_franceReleaseProvider);
         this.auth0DataSourceProvider = Auth0DataSource_Factory.create(cPGUserConnectionLogicProvider);
         // Depends on both the connection logic and Auth0DataSource, so it must follow both
         // assignments.
@@ -1310,10 +1292,6 @@ public final class DaggerApplicationComponent {
                     provideGooglePayServiceProvider,
                     provideApiHelperAuthInterceptorProvider));
         this.provideGooglePayRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideGooglePayRepositoryFactory.create(applicationModuleParam, provideCharacterRemoteDataSourceProvider));
-        // The ticket logic combines the Google Pay repository with the main API helper, the
-        // repository and region logic, so all of those must be assigned first.
-        this.cPGTicketLogicProvider = CPGTicketLogic_Factory.create(provideSchedulerProvider, provideGooglePayRepositoryProvider, provideRealmDataSourceProvider, provideApiHelperProvider, dataRepositoryProvider, provideRegionLogicProvider);
-        this.provideMesReservationsLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideMesReservationsLogicFactory.create(applicationModuleParam, cPGTicketLogicProvider));
         this.cPGBaseConnectionLogicProvider = CPGBaseConnectionLogic_Factory.create(provideSchedulerProvider, provideRealmDataSourceProvider, provideApiHelperProvider, dataRepositoryProvider);
         this.provideCPGBaseConnectionLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideCPGBaseConnectionLogicFactory.create(applicationModuleParam, cPGBaseConnectionLogicProvider));
         this.cPGMarquageEventLogicProvider = CPGMarquageEventLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider);
@@ -1323,18 +1301,22 @@ public final class DaggerApplicationComponent {
         // provideCPGBaseConnectionLogicProvider2.
         this.cPGAccountLogicProvider = CPGAccountLogic_Factory.create(provideRealmDataSourceProvider, providePreferencesHelper$app_franceReleaseProvider, provideMarquageEventLogicProvider, cPGUserConnectionLogicProvider, provideContextProvider, provideApiHelperProvider, dataRepositoryProvider, provideSchedulerProvider);
         this.provideAccountLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideAccountLogicFactory.create(applicationModuleParam, cPGAccountLogicProvider));
+        // The ticket logic combines the account logic and the Google Pay repository with the
+        // main API helper, the repository and region logic, so all of those must be assigned first.
+        this.cPGTicketLogicProvider = CPGTicketLogic_Factory.create(provideSchedulerProvider, provideAccountLogicProvider, provideGooglePayRepositoryProvider, provideRealmDataSourceProvider, provideApiHelperProvider, dataRepositoryProvider, provideRegionLogicProvider);
+        this.provideMesReservationsLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideMesReservationsLogicFactory.create(applicationModuleParam, cPGTicketLogicProvider));
         this.cPGScanLogicProvider = CPGScanLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider, provideApiHelperProvider);
         this.provideScanLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideScanLogicFactory.create(applicationModuleParam, cPGScanLogicProvider));
         this.cPGMyAccountLogicProvider = CPGMyAccountLogic_Factory.create(provideSchedulerProvider, provideApiHelperProvider);
         this.provideMyAccountLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideMyAccountLogicFactory.create(applicationModuleParam, cPGMyAccountLogicProvider));
         this.cPGSearchLogicProvider = CPGSearchLogic_Factory.create(provideSchedulerProvider, provideApiHelperProvider, provideRealmDataSourceProvider);
         this.provideSearchLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideSearchLogicFactory.create(applicationModuleParam, cPGSearchLogicProvider));
-        // Wraps the unscoped user connection logic in DoubleCheck. CallbackMarker consumers share
+        // Wraps the unscoped user connection logic in DoubleCheck. ConnectionLogic consumers share
         // one instance, while direct consumers of cPGUserConnectionLogicProvider do not.
         this.provideCPGBaseConnectionLogicProvider2 = DoubleCheck.provider(ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory.create(applicationModuleInterParam, cPGUserConnectionLogicProvider));
         // Left unscoped with no module wrapper in this method. Each get() builds a new filter
         // logic with its own repository.
-        this.cPGFilterLogicProvider = CPGFilterLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider, dataRepositoryProvider);
+        this.cPGFilterLogicProvider = CPGFilterLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider);
     }
 
     /**
@@ -1374,7 +1356,7 @@ public final class DaggerApplicationComponent {
      * still come from the component's providers.
      */
     public ConnectionLogic cPGUserConnectionLogic() {
-      return new ConnectionLogic(provideSchedulerProvider.get(), provideContextProvider.get(), provideChallengeLogicProvider.get(), provideRegionLogicProvider.get(), providePreferencesHelper$app_franceReleaseProvider.get(), provideRealmDataSourceProvider.get());
+      return new CPGUserConnectionLogic(provideSchedulerProvider.get(), provideContextProvider.get(), provideChallengeLogicProvider.get(), provideRegionLogicProvider.get(), providePreferencesHelper$app_franceReleaseProvider.get());
     }
 
     /**
@@ -1653,7 +1635,7 @@ public final class DaggerApplicationComponent {
      * dependency or a ClassCastException at injection time.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1703,7 +1685,7 @@ public final class DaggerApplicationComponent {
       // provideCPGBaseConnectionLogicProvider. The BaseConnectionLogic slot reads
       // provideCPGBaseConnectionLogicProvider2. Swapping them still type-checks only if both types
       // fit, so check the constructor before touching either one.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1744,7 +1726,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1783,7 +1765,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1823,7 +1805,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1862,7 +1844,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1941,12 +1923,12 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Argument positions must match the CPGViewModelFactory constructor exactly. Provider names
       // do not follow the cast types: provideBaseCalendarLogicProvider feeds
-      // ApiHelperStringConverter, and provideCinemaLogicProvider feeds StateMarker.
-      // provideCPGBaseConnectionLogicProvider (StringMapper) and
-      // provideCPGBaseConnectionLogicProvider2 (CallbackMarker) are separate providers, so
+      // BaseCalendarLogic, and provideCinemaLogicProvider feeds CinemaLogic.
+      // provideCPGBaseConnectionLogicProvider (BaseConnectionLogic) and
+      // provideCPGBaseConnectionLogicProvider2 (ConnectionLogic) are separate providers, so
       // swapping them changes which object each parameter receives. The casts are checked only
       // when this line runs.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1991,7 +1973,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Each get() is called once per factory construction. Whether it returns a shared or fresh
       // object depends on how the parent defines that provider, not on this call.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2023,7 +2005,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2058,7 +2040,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2089,7 +2071,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2136,34 +2118,34 @@ public final class DaggerApplicationComponent {
         public CPGViewModelFactory cPGViewModelFactory() {
             // Arguments are positional and must follow the CPGViewModelFactory constructor order.
             // Slots are identified by the cast types, not by the provider field names:
-            // provideHomeScreenLogicProvider fills the RemoteExtension slot and
-            // provideCinemaLogicProvider fills the StateMarker slot. A cast that no longer matches
+            // provideHomeScreenLogicProvider fills the HomeScreenLogic slot and
+            // provideCinemaLogicProvider fills the CinemaLogic slot. A cast that no longer matches
             // fails with ClassCastException when the fragment is injected, not at compile time.
             return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
                     (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
                     (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
-                    (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-                    (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
-                    (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-                    (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-                    (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
-                    (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
+                    (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
+                    (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+                    (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
+                    (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+                    (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+                    (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
                     (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
-                    (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(),
+                    (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
                     (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-                    (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+                    (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
                     (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
-                    (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(),
+                    (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
                     (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
-                    (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(),
+                    (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
                     (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
                     (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
                     applicationComponentImpl.dataRepository(),
-                    (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
+                    (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
                     applicationComponentImpl.cPGUserConnectionLogic());
         }
   }
@@ -2215,34 +2197,34 @@ public final class DaggerApplicationComponent {
          * CPGViewModelFactory constructor has to be made identically in every copy.
          */
         public CPGViewModelFactory cPGViewModelFactory() {
-            // Both CPG base connection providers are passed. The first fills the StringMapper slot
-            // and the second (provideCPGBaseConnectionLogicProvider2) fills the CallbackMarker
+            // Both CPG base connection providers are passed. The first fills the BaseConnectionLogic slot
+            // and the second (provideCPGBaseConnectionLogicProvider2) fills the ConnectionLogic
             // slot. They are separate bindings and must not be swapped.
             return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
                     (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
                     (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
-                    (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-                    (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
-                    (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-                    (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-                    (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
-                    (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
+                    (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
+                    (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+                    (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
+                    (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+                    (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+                    (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
                     (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
-                    (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(),
+                    (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
                     (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-                    (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+                    (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
                     (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
-                    (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(),
+                    (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
                     (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
-                    (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(),
+                    (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
                     (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
                     (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
                     applicationComponentImpl.dataRepository(),
-                    (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
+                    (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
                     applicationComponentImpl.cPGUserConnectionLogic());
         }
     }
@@ -2293,28 +2275,28 @@ public final class DaggerApplicationComponent {
             return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
                     (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
                     (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
-                    (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-                    (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
-                    (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-                    (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-                    (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
-                    (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
+                    (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
+                    (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+                    (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
+                    (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+                    (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+                    (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
                     (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
-                    (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(),
+                    (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
                     (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-                    (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+                    (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
                     (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
-                    (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(),
+                    (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
                     (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
-                    (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(),
+                    (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
                     (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
                     (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
                     applicationComponentImpl.dataRepository(),
-                    (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
+                    (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
                     applicationComponentImpl.cPGUserConnectionLogic());
         }
     }
@@ -2354,28 +2336,28 @@ public final class DaggerApplicationComponent {
             return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
                     (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
                     (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
-                    (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-                    (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
-                    (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-                    (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-                    (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
-                    (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
+                    (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
+                    (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+                    (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
+                    (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+                    (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+                    (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
                     (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
-                    (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(),
+                    (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
                     (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-                    (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+                    (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
                     (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
-                    (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(),
+                    (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
                     (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
-                    (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(),
+                    (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
                     (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
                     (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
                     applicationComponentImpl.dataRepository(),
-                    (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
+                    (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
                     applicationComponentImpl.cPGUserConnectionLogic());
         }
     }
@@ -2420,28 +2402,28 @@ public final class DaggerApplicationComponent {
             return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
                     (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
                     (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
-                    (RemoteExtension) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-                    (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
-                    (ApiHelperStringConverter) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-                    (UserApiExtension) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-                    (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
-                    (StringMapper) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
+                    (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
+                    (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+                    (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
+                    (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+                    (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+                    (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
                     (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventHelper) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
-                    (StateMarker) applicationComponentImpl.provideCinemaLogicProvider.get(),
+                    (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
                     (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-                    (CallbackMarker) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+                    (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
                     (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
-                    (SessionMarker) applicationComponentImpl.provideFilterLogicProvider.get(),
+                    (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
                     (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
-                    (EventMarker) applicationComponentImpl.provideDataLogicInterProvider.get(),
+                    (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
                     (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
                     (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
                     applicationComponentImpl.dataRepository(),
-                    (StringTransformer) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
+                    (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
                     applicationComponentImpl.cPGUserConnectionLogic());
         }
     }
@@ -2484,7 +2466,7 @@ public final class DaggerApplicationComponent {
       // yields an object of another type, the cast throws when this method runs. dataRepository()
       // and cPGUserConnectionLogic() are called as component methods rather than read from
       // provider fields. Both are evaluated again on every call.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
     }
 
@@ -2533,7 +2515,7 @@ public final class DaggerApplicationComponent {
      * applied to each copy, in the same order.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2572,7 +2554,7 @@ public final class DaggerApplicationComponent {
       // Same positional argument list as the other subcomponents. Keep the two connection
       // providers (provideCPGBaseConnectionLogicProvider and
       // provideCPGBaseConnectionLogicProvider2) in their own slots.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2606,7 +2588,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2639,7 +2621,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2675,7 +2657,7 @@ public final class DaggerApplicationComponent {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here, including the separate ConnectionLogic slot
       // fed by provideCPGBaseConnectionLogicProvider2.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
   /**
@@ -2729,7 +2711,7 @@ public final class DaggerApplicationComponent {
       // them breaks that cast check. dataRepository() and cPGUserConnectionLogic() come from
       // parent methods rather than provider fields, so they are resolved by calling those methods
       // on every build.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2761,7 +2743,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same argument list as the technology bottom sheet factory. If CPGViewModelFactory gains,
       // loses or reorders a parameter, every copy of this call must change together.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2793,7 +2775,7 @@ public final class DaggerApplicationComponent {
       // Must stay in step with the other factory builders. The constructor takes twenty-six
       // arguments in a fixed order, and the casts catch only type mismatches, not two same-typed
       // values swapped.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2823,7 +2805,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same twenty-six-argument construction as the other fragments. Language settings gets no
       // dependency set of its own.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2854,7 +2836,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same construction as the other subcomponents. Keep the argument order identical to the
       // CPGViewModelFactory constructor.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
   /**
@@ -3103,21 +3085,21 @@ public final class DaggerApplicationComponent {
      * methods dataRepository() and cPGUserConnectionLogic(). Java evaluates them left to right, so
      * the scheduler provider is resolved first. Each cast is checked at run time, so a provider
      * that yields a different type throws ClassCastException here during injection, not at build
-     * time. BaseConnectionLogic (9th argument) and CPGConnectionLogic (17th) come from two
+     * time. BaseConnectionLogic (9th argument) and ConnectionLogic (17th) come from two
      * different providers, provideCPGBaseConnectionLogicProvider and
      * provideCPGBaseConnectionLogicProvider2. Swapping them still compiles only if one type is
      * assignable to the other, and it would pass the wrong object. The same argument list appears
      * in every subcomponent, so a change to the factory's constructor must be made in each copy.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
+      return new CPGViewModelFactory((com.galvitia.cgp.utils.rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
           (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
-          (app.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
+          (com.galvitia.cgp.data.local.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
           (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-          (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+          (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
           (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-          (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-          (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+          (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+          (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
           (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
           (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
           (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
@@ -3126,13 +3108,13 @@ public final class DaggerApplicationComponent {
           (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
           (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
           (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-          (CPGConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+          (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
           (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
-          (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
+          (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
           applicationComponentImpl.dataRepository(),
           (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
           applicationComponentImpl.cPGUserConnectionLogic());
@@ -3171,18 +3153,18 @@ public final class DaggerApplicationComponent {
 
     /**
      * Same 26 positional arguments as the other subcomponents, built fresh on each call.
-     * BaseConnectionLogic and CPGConnectionLogic again come from two distinct providers and must
+     * BaseConnectionLogic and ConnectionLogic again come from two distinct providers and must
      * stay in the 9th and 17th positions.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
+      return new CPGViewModelFactory((com.galvitia.cgp.utils.rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
           (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
-          (app.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
+          (com.galvitia.cgp.data.local.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
           (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-          (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+          (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
           (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-          (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-          (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+          (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+          (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
           (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
           (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
           (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
@@ -3191,13 +3173,13 @@ public final class DaggerApplicationComponent {
           (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
           (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
           (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-          (CPGConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+          (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
           (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
-          (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
+          (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
           applicationComponentImpl.dataRepository(),
           (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
           applicationComponentImpl.cPGUserConnectionLogic());
@@ -3240,14 +3222,14 @@ public final class DaggerApplicationComponent {
      * connection-logic values use separate providers, so their positions are not interchangeable.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
+      return new CPGViewModelFactory((com.galvitia.cgp.utils.rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
           (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
-          (app.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
+          (com.galvitia.cgp.data.local.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
           (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-          (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+          (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
           (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-          (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-          (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+          (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+          (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
           (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
           (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
           (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
@@ -3256,13 +3238,13 @@ public final class DaggerApplicationComponent {
           (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
           (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
           (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-          (CPGConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+          (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
           (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
-          (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
+          (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
           applicationComponentImpl.dataRepository(),
           (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
           applicationComponentImpl.cPGUserConnectionLogic());
@@ -3306,14 +3288,14 @@ public final class DaggerApplicationComponent {
      * values from distinct providers.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
+      return new CPGViewModelFactory((com.galvitia.cgp.utils.rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
           (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
-          (app.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
+          (com.galvitia.cgp.data.local.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
           (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-          (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+          (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
           (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-          (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-          (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+          (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+          (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
           (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
           (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
           (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
@@ -3322,13 +3304,13 @@ public final class DaggerApplicationComponent {
           (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
           (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
           (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-          (CPGConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+          (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
           (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
-          (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
+          (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
           applicationComponentImpl.dataRepository(),
           (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
           applicationComponentImpl.cPGUserConnectionLogic());
@@ -3371,14 +3353,14 @@ public final class DaggerApplicationComponent {
      * casts fail at run time if a provider's bound type no longer matches its parameter.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
+      return new CPGViewModelFactory((com.galvitia.cgp.utils.rx.SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(),
           (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(),
-          (app.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
+          (com.galvitia.cgp.data.local.prefs.PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(),
           (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(),
-          (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
+          (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(),
           (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(),
-          (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
-          (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
+          (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(),
+          (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(),
           (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
           (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
           (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
@@ -3387,13 +3369,13 @@ public final class DaggerApplicationComponent {
           (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
           (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
           (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(),
-          (CPGConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
+          (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
           (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
-          (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
+          (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
           applicationComponentImpl.dataRepository(),
           (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(),
           applicationComponentImpl.cPGUserConnectionLogic());
@@ -3441,7 +3423,7 @@ public final class DaggerApplicationComponent {
       // The arguments are positional and must follow the parameter order of the
       // CPGViewModelFactory constructor exactly. Several neighbours share similar logic types, so
       // a swap may still compile and only fail when a cast is checked at run time.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3477,7 +3459,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // This argument list matches the one in every other subcomponent here, in the same order. A
       // new constructor parameter for CPGViewModelFactory has to be added in each copy.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     /**
@@ -3519,7 +3501,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // The order and provider choice here must stay identical to the other copies, including the
       // separate provider used for ConnectionLogic.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3557,7 +3539,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // This copy follows the same argument order, and a mismatch surfaces as a ClassCastException
       // when the factory is first built.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3593,7 +3575,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // A new factory is made per call here too, with the same positional argument list as the
       // other subcomponents.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3628,7 +3610,7 @@ public final class DaggerApplicationComponent {
 
     public CPGViewModelFactory cPGViewModelFactory() {
       // This copy is built fresh on each call, with the same argument order.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogic) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3681,7 +3663,7 @@ public final class DaggerApplicationComponent {
       // constructor, so adding or removing a dependency there means editing this call in every
       // subcomponent. Each cast names the type expected by its slot, so a provider handing back
       // some other type fails with ClassCastException when this factory is built.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
   }
@@ -3714,7 +3696,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3745,7 +3727,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3776,7 +3758,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3810,7 +3792,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMappyLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailScreenLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (MesReservationsLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (RegionLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 

@@ -3,12 +3,11 @@ package com.galvitia.cgp.di.module
 import android.app.Application
 import android.content.Context
 import appupdate.InAppUpdateManager
-import cache.CPGCacheStorage
-import cache.CPGCacheStorageService
+import com.galvitia.cgp.data.cache.CacheStorageService
+import com.galvitia.cgp.data.cache.CPGCacheStorageService
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter
-import com.galvitia.cgp.data.logic.ApiRatingLogic
+import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.AppLaunchingLogic
 import com.galvitia.cgp.data.logic.CPGChallengeLogic
 import com.galvitia.cgp.data.logic.CPGMyAccountLogic
@@ -16,32 +15,22 @@ import com.galvitia.cgp.data.logic.CPGScanLogic
 import com.galvitia.cgp.data.logic.CPGSearchLogic
 import com.galvitia.cgp.data.logic.CPGSearchMapLogic
 import com.galvitia.cgp.data.logic.ChallengeLogic
-import com.galvitia.cgp.data.logic.CinemaLocationLogic
-import com.galvitia.cgp.data.logic.CinemaLogicBase
-import com.galvitia.cgp.data.logic.CinemaShowsLogic
-import com.galvitia.cgp.data.logic.CinemaShowtimesLogic
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.LegendLogic
 import com.galvitia.cgp.data.logic.MarquageEventHelper
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
-import com.galvitia.cgp.data.logic.MesReservationsLogic
+import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
-import com.galvitia.cgp.data.logic.RatingLogicBase
-import com.galvitia.cgp.data.logic.RemoteExtension
+import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.SearchLogic
-import com.galvitia.cgp.data.logic.SearchMappyLogic
-import com.galvitia.cgp.data.logic.SessionMarker
-import com.galvitia.cgp.data.logic.ShowTimeFilterLogic
-import com.galvitia.cgp.data.logic.SliderShowsLogic
-import com.galvitia.cgp.data.logic.StateMarker
-import com.galvitia.cgp.data.logic.StringMapper
-import com.galvitia.cgp.data.logic.StringTransformer
+import com.galvitia.cgp.data.logic.SearchMapLogic
+import com.galvitia.cgp.data.logic.FilterLogic
+import com.galvitia.cgp.data.logic.CinemaLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
+import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.TechnoLogic
-import com.galvitia.cgp.data.logic.TicketViewModel2
-import com.galvitia.cgp.data.logic.UserApiExtension
-import com.galvitia.cgp.data.logic.UserConnectionLogic
+import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.remote.ApiHelperAuth
 import com.galvitia.cgp.data.remote.ApiHelperImpl
 import com.galvitia.cgp.data.remote.ApiHelperInter
@@ -53,20 +42,31 @@ import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.GooglePayRepository
 import com.galvitia.cgp.di.qualifiers.PreferenceInfo
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import com.google.android.gms.tasks.TaskExecutors
 import dagger.Module
 import dagger.Provides
 import app.cinema.repository.RealmDataSource
-import app.cinema.repository.RealmInstanceHandler
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler
 import io.realm.Realm
 import java.util.concurrent.Executor
-import logging.LogLevel
-import app.prefs.PreferencesHelper
-import app.prefs.SecurePreferences
-import scheduler.SchedulerProvider
-import scheduler.SchedulerProviderImpl
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+import com.galvitia.cgp.utils.rx.CPGSchedulerProvider
+import com.galvitia.cgp.data.logic.CPGAccountLogic
+import com.galvitia.cgp.data.logic.CPGAppLaunchingLogic
+import com.galvitia.cgp.data.logic.CPGBaseCalendarLogic
+import com.galvitia.cgp.data.logic.CPGBaseCommonLogic
+import com.galvitia.cgp.data.logic.CPGBaseConnectionLogic
+import com.galvitia.cgp.data.logic.CPGCinemaDetailLogic
+import com.galvitia.cgp.data.logic.CPGCinemaLogic
+import com.galvitia.cgp.data.logic.CPGFilterLogic
+import com.galvitia.cgp.data.logic.CPGFilmsLogic
+import com.galvitia.cgp.data.logic.CPGTicketLogic
+import com.galvitia.cgp.data.logic.CPGTechnoLogic
 
 /**
  * No provider here has a scope annotation. Dagger therefore calls each method again for every
@@ -81,7 +81,7 @@ class ApplicationModule {
      * that type.
      */
     @Provides
-    fun provideAccountLogic(cpgAccountLogic: UserConnectionLogic): AccountLogic =
+    fun provideAccountLogic(cpgAccountLogic: CPGAccountLogic): AccountLogic =
         cpgAccountLogic
 
     @Provides
@@ -93,23 +93,23 @@ class ApplicationModule {
         cpgApiHelperInter
 
     @Provides
-    fun provideAppLaunchingLogic(cpgAppLaunchingLogic: CinemaLogicBase): AppLaunchingLogic =
+    fun provideAppLaunchingLogic(cpgAppLaunchingLogic: CPGAppLaunchingLogic): AppLaunchingLogic =
         cpgAppLaunchingLogic
 
     @Provides
-    fun provideBaseCalendarLogic(cpgBaseCalendarLogic: CinemaShowtimesLogic): ApiHelperStringConverter =
+    fun provideBaseCalendarLogic(cpgBaseCalendarLogic: CPGBaseCalendarLogic): BaseCalendarLogic =
         cpgBaseCalendarLogic
 
     @Provides
-    fun provideBaseCommonLogic(cpgBaseCommonLogic: RatingLogicBase): StringTransformer =
+    fun provideBaseCommonLogic(cpgBaseCommonLogic: CPGBaseCommonLogic): BaseCommonLogic =
         cpgBaseCommonLogic
 
     @Provides
-    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: ApiRatingLogic): StringMapper =
+    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: CPGBaseConnectionLogic): BaseConnectionLogic =
         cpgBaseConnectionLogic
 
     @Provides
-    fun provideCPGCacheStorage(cpgCacheStorageService: CPGCacheStorageService): CPGCacheStorage =
+    fun provideCPGCacheStorage(cpgCacheStorageService: CPGCacheStorageService): CacheStorageService =
         cpgCacheStorageService
 
 
@@ -118,11 +118,11 @@ class ApplicationModule {
         cpgChallengeLogic
 
     @Provides
-    fun provideCinemaDetailScreenLogic(cgpCinemaDetailLogic: LegendLogic): UserApiExtension =
+    fun provideCinemaDetailScreenLogic(cgpCinemaDetailLogic: CPGCinemaDetailLogic): CinemaDetailLogic =
         cgpCinemaDetailLogic
 
     @Provides
-    fun provideCinemaLogic(cpgCinemaLogic: CinemaLocationLogic): StateMarker =
+    fun provideCinemaLogic(cpgCinemaLogic: CPGCinemaLogic): CinemaLogic =
         cpgCinemaLogic
 
     /**
@@ -134,11 +134,11 @@ class ApplicationModule {
 
 
     @Provides
-    fun provideFilterLogic(cpgFilterLogic: ShowTimeFilterLogic): SessionMarker =
+    fun provideFilterLogic(cpgFilterLogic: CPGFilterLogic): FilterLogic =
         cpgFilterLogic
 
     @Provides
-    fun provideHomeScreenLogic(cpgHomeScreenLogic: SliderShowsLogic): RemoteExtension =
+    fun provideHomeScreenLogic(cpgHomeScreenLogic: CPGFilmsLogic): HomeScreenLogic =
         cpgHomeScreenLogic
 
     @Provides
@@ -146,7 +146,7 @@ class ApplicationModule {
         cpgMarquageEventLogic
 
     @Provides
-    fun provideMesReservationsLogic(cpgMesReservationsLogic: TicketViewModel2): MesReservationsLogic =
+    fun provideMesReservationsLogic(cpgMesReservationsLogic: CPGTicketLogic): TicketLogic =
         cpgMesReservationsLogic
 
     @Provides
@@ -154,7 +154,7 @@ class ApplicationModule {
         cpgMyAccountLogic
 
     @Provides
-    internal fun providePreferencesHelper(cpgPreferencesHelper: SecurePreferences): PreferencesHelper =
+    internal fun providePreferencesHelper(cpgPreferencesHelper: CPGPreferencesHelper): PreferencesHelper =
         cpgPreferencesHelper
 
 
@@ -177,7 +177,7 @@ class ApplicationModule {
             val message = e.toString()
             // The logger is nullable. When it is unset, the error is dropped silently but the
             // retry still runs.
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Migration error : " + message)
+            LogUtils.logger?.log(LogLevel.ERROR, "Migration error : " + message)
             // This second attempt is outside the try. If it fails, the exception reaches whoever
             // requested the handler.
             val configuration = RealmInstanceHandler.buildConfiguration(true)
@@ -198,7 +198,7 @@ class ApplicationModule {
         RealmDataSource(realmInstanceHandler)
 
     @Provides
-    fun provideRegionLogic(cpgRegionLogic: CredentialsLanguageLogic): LanguageLogic =
+    fun provideRegionLogic(cpgRegionLogic: LanguageLogicImpl): LanguageLogic =
         cpgRegionLogic
 
     /**
@@ -216,20 +216,20 @@ class ApplicationModule {
     fun provideScanLogic(cpgScanLogic: CPGScanLogic): ScanLogic = cpgScanLogic
 
     /**
-     * A new SchedulerProviderImpl is created for every consumer.
+     * A new CPGSchedulerProvider is created for every consumer.
      */
     @Provides
-    fun provideSchedulerProvider(): SchedulerProvider = SchedulerProviderImpl()
+    fun provideSchedulerProvider(): SchedulerProvider = CPGSchedulerProvider()
 
     @Provides
     fun provideSearchLogic(cpgSearchLogic: CPGSearchLogic): SearchLogic = cpgSearchLogic
 
     @Provides
-    fun provideSearchMappyLogic(cpgSearchMappyLogic: CPGSearchMapLogic): SearchMappyLogic =
+    fun provideSearchMappyLogic(cpgSearchMappyLogic: CPGSearchMapLogic): SearchMapLogic =
         cpgSearchMappyLogic
 
     @Provides
-    fun provideTechnoLogic(cpgTechnoLogic: CinemaShowsLogic): TechnoLogic = cpgTechnoLogic
+    fun provideTechnoLogic(cpgTechnoLogic: CPGTechnoLogic): TechnoLogic = cpgTechnoLogic
 
     @Provides
     @PreferenceInfo
@@ -239,7 +239,7 @@ class ApplicationModule {
 
     /**
      * Built by hand, so its constructor arguments must stay in this order. Its LanguageLogic
-     * resolves to CredentialsLanguageLogic through provideRegionLogic.
+     * resolves to LanguageLogicImpl through provideRegionLogic.
      */
     @Provides
     fun provideUniversalLinkViewModel(

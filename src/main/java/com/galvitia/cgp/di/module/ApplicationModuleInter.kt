@@ -1,11 +1,10 @@
 package com.galvitia.cgp.di.module
 
-import com.galvitia.cgp.data.logic.CallbackMarker
-import com.galvitia.cgp.data.logic.CinemaApiLogic
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.DataLogicInter
 import dagger.Module
 import dagger.Provides
+import com.galvitia.cgp.data.logic.CPGDataLogicInter
 
 @Module
 class ApplicationModuleInter {
@@ -15,11 +14,11 @@ class ApplicationModuleInter {
      * return type, so both can coexist.
      */
     @Provides
-    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: ConnectionLogic): CallbackMarker =
+    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: ConnectionLogic): ConnectionLogic =
         cpgBaseConnectionLogic
 
     @Provides
-    fun provideDataLogicInter(cpgDataLogicInter: CinemaApiLogic): DataLogicInter =
+    fun provideDataLogicInter(cpgDataLogicInter: CPGDataLogicInter): DataLogicInter =
         cpgDataLogicInter
 
 }

@@ -1,6 +1,5 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.CallbackMarker;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
 
 import dagger.internal.DaggerGenerated;
@@ -17,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory implements Factory<CallbackMarker> {
+public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory implements Factory<ConnectionLogic> {
     private final ApplicationModuleInter module;
 
     private final Provider<ConnectionLogic> cpgBaseConnectionLogicProvider;
@@ -32,7 +31,7 @@ public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory i
      * The dependency is fetched from its provider on each call, before the module method runs.
      */
     @Override
-    public CallbackMarker get() {
+    public ConnectionLogic get() {
         return provideCPGBaseConnectionLogic(module, cpgBaseConnectionLogicProvider.get());
     }
 
@@ -46,7 +45,7 @@ public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory i
      * This throws NullPointerException if the module method returns null, because the binding is
      * not declared nullable.
      */
-    public static CallbackMarker provideCPGBaseConnectionLogic(ApplicationModuleInter instance,
+    public static ConnectionLogic provideCPGBaseConnectionLogic(ApplicationModuleInter instance,
             ConnectionLogic cpgBaseConnectionLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideCPGBaseConnectionLogic(cpgBaseConnectionLogic));
     }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.CinemaApiLogic;
-import com.galvitia.cgp.data.logic.EventMarker;
+import com.galvitia.cgp.data.logic.CPGDataLogicInter;
+import com.galvitia.cgp.data.logic.DataLogicInter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,25 +11,25 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The empty qualifier list makes this the unqualified EventMarker binding. A second unqualified
- * EventMarker binding in one component fails the build.
+ * The empty qualifier list makes this the unqualified DataLogicInter binding. A second unqualified
+ * DataLogicInter binding in one component fails the build.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModuleInter_ProvideDataLogicInterFactory implements Factory<EventMarker> {
+public final class ApplicationModuleInter_ProvideDataLogicInterFactory implements Factory<DataLogicInter> {
     private final ApplicationModuleInter module;
 
-    private final Provider<CinemaApiLogic> cpgDataLogicInterProvider;
+    private final Provider<CPGDataLogicInter> cpgDataLogicInterProvider;
 
     private ApplicationModuleInter_ProvideDataLogicInterFactory(ApplicationModuleInter module,
-            Provider<CinemaApiLogic> cpgDataLogicInterProvider) {
+            Provider<CPGDataLogicInter> cpgDataLogicInterProvider) {
         this.module = module;
         this.cpgDataLogicInterProvider = cpgDataLogicInterProvider;
     }
 
     @Override
-    public EventMarker get() {
+    public DataLogicInter get() {
         return provideDataLogicInter(module, cpgDataLogicInterProvider.get());
     }
 
@@ -38,7 +38,7 @@ public final class ApplicationModuleInter_ProvideDataLogicInterFactory implement
      * instance.
      */
     public static ApplicationModuleInter_ProvideDataLogicInterFactory create(ApplicationModuleInter module,
-            Provider<CinemaApiLogic> cpgDataLogicInterProvider) {
+            Provider<CPGDataLogicInter> cpgDataLogicInterProvider) {
         return new ApplicationModuleInter_ProvideDataLogicInterFactory(module, cpgDataLogicInterProvider);
     }
 
@@ -46,8 +46,8 @@ public final class ApplicationModuleInter_ProvideDataLogicInterFactory implement
      * Being static, this lets callers invoke the module method without a factory instance. A null
      * result is rejected with NullPointerException.
      */
-    public static EventMarker provideDataLogicInter(ApplicationModuleInter instance,
-            CinemaApiLogic cpgDataLogicInter) {
+    public static DataLogicInter provideDataLogicInter(ApplicationModuleInter instance,
+            CPGDataLogicInter cpgDataLogicInter) {
         return Preconditions.checkNotNullFromProvides(instance.provideDataLogicInter(cpgDataLogicInter));
     }
 }

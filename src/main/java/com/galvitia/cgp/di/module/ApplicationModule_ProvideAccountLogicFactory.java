@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
 import com.galvitia.cgp.data.logic.AccountLogic;
-import com.galvitia.cgp.data.logic.UserConnectionLogic;
+import com.galvitia.cgp.data.logic.CPGAccountLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Consumers inject AccountLogic, while the module method's argument comes from the
- * UserConnectionLogic binding.
+ * CPGAccountLogic binding.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -20,10 +20,10 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationModule_ProvideAccountLogicFactory implements Factory<AccountLogic> {
     private final ApplicationModule module;
 
-    private final Provider<UserConnectionLogic> cpgAccountLogicProvider;
+    private final Provider<CPGAccountLogic> cpgAccountLogicProvider;
 
     private ApplicationModule_ProvideAccountLogicFactory(ApplicationModule module,
-            Provider<UserConnectionLogic> cpgAccountLogicProvider) {
+            Provider<CPGAccountLogic> cpgAccountLogicProvider) {
         this.module = module;
         this.cpgAccountLogicProvider = cpgAccountLogicProvider;
     }
@@ -37,7 +37,7 @@ public final class ApplicationModule_ProvideAccountLogicFactory implements Facto
     }
 
     public static ApplicationModule_ProvideAccountLogicFactory create(ApplicationModule module,
-            Provider<UserConnectionLogic> cpgAccountLogicProvider) {
+            Provider<CPGAccountLogic> cpgAccountLogicProvider) {
         return new ApplicationModule_ProvideAccountLogicFactory(module, cpgAccountLogicProvider);
     }
 
@@ -46,7 +46,7 @@ public final class ApplicationModule_ProvideAccountLogicFactory implements Facto
      * reaching the injection site.
      */
     public static AccountLogic provideAccountLogic(ApplicationModule instance,
-            UserConnectionLogic cpgAccountLogic) {
+            CPGAccountLogic cpgAccountLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideAccountLogic(cpgAccountLogic));
     }
 }

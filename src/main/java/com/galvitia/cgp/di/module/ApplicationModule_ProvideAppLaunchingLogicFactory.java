@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
 import com.galvitia.cgp.data.logic.AppLaunchingLogic;
-import com.galvitia.cgp.data.logic.CinemaLogicBase;
+import com.galvitia.cgp.data.logic.CPGAppLaunchingLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,14 +20,14 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationModule_ProvideAppLaunchingLogicFactory implements Factory<AppLaunchingLogic> {
     private final ApplicationModule module;
 
-    private final Provider<CinemaLogicBase> cpgAppLaunchingLogicProvider;
+    private final Provider<CPGAppLaunchingLogic> cpgAppLaunchingLogicProvider;
 
     /**
      * Both references are final, so the module and provider stay fixed for this factory's whole
      * life.
      */
     private ApplicationModule_ProvideAppLaunchingLogicFactory(ApplicationModule module,
-            Provider<CinemaLogicBase> cpgAppLaunchingLogicProvider) {
+            Provider<CPGAppLaunchingLogic> cpgAppLaunchingLogicProvider) {
         this.module = module;
         this.cpgAppLaunchingLogicProvider = cpgAppLaunchingLogicProvider;
     }
@@ -38,7 +38,7 @@ public final class ApplicationModule_ProvideAppLaunchingLogicFactory implements 
     }
 
     public static ApplicationModule_ProvideAppLaunchingLogicFactory create(ApplicationModule module,
-            Provider<CinemaLogicBase> cpgAppLaunchingLogicProvider) {
+            Provider<CPGAppLaunchingLogic> cpgAppLaunchingLogicProvider) {
         return new ApplicationModule_ProvideAppLaunchingLogicFactory(module, cpgAppLaunchingLogicProvider);
     }
 
@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideAppLaunchingLogicFactory implements 
      * through this path is never null.
      */
     public static AppLaunchingLogic provideAppLaunchingLogic(ApplicationModule instance,
-            CinemaLogicBase cpgAppLaunchingLogic) {
+            CPGAppLaunchingLogic cpgAppLaunchingLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideAppLaunchingLogic(cpgAppLaunchingLogic));
     }
 }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.ApiHelperStringConverter;
-import com.galvitia.cgp.data.logic.CinemaShowtimesLogic;
+import com.galvitia.cgp.data.logic.BaseCalendarLogic;
+import com.galvitia.cgp.data.logic.CPGBaseCalendarLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,19 +11,19 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * This supplies ApiHelperStringConverter from the CinemaShowtimesLogic binding. Changing either
+ * This supplies BaseCalendarLogic from the CPGBaseCalendarLogic binding. Changing either
  * type also means changing the module method's signature.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideBaseCalendarLogicFactory implements Factory<ApiHelperStringConverter> {
+public final class ApplicationModule_ProvideBaseCalendarLogicFactory implements Factory<BaseCalendarLogic> {
     private final ApplicationModule module;
 
-    private final Provider<CinemaShowtimesLogic> cpgBaseCalendarLogicProvider;
+    private final Provider<CPGBaseCalendarLogic> cpgBaseCalendarLogicProvider;
 
     private ApplicationModule_ProvideBaseCalendarLogicFactory(ApplicationModule module,
-            Provider<CinemaShowtimesLogic> cpgBaseCalendarLogicProvider) {
+            Provider<CPGBaseCalendarLogic> cpgBaseCalendarLogicProvider) {
         this.module = module;
         this.cpgBaseCalendarLogicProvider = cpgBaseCalendarLogicProvider;
     }
@@ -32,12 +32,12 @@ public final class ApplicationModule_ProvideBaseCalendarLogicFactory implements 
      * If cpgBaseCalendarLogicProvider.get() throws, the module method is never invoked.
      */
     @Override
-    public ApiHelperStringConverter get() {
+    public BaseCalendarLogic get() {
         return provideBaseCalendarLogic(module, cpgBaseCalendarLogicProvider.get());
     }
 
     public static ApplicationModule_ProvideBaseCalendarLogicFactory create(ApplicationModule module,
-            Provider<CinemaShowtimesLogic> cpgBaseCalendarLogicProvider) {
+            Provider<CPGBaseCalendarLogic> cpgBaseCalendarLogicProvider) {
         return new ApplicationModule_ProvideBaseCalendarLogicFactory(module, cpgBaseCalendarLogicProvider);
     }
 
@@ -45,8 +45,8 @@ public final class ApplicationModule_ProvideBaseCalendarLogicFactory implements 
      * This can be used without a factory instance. It returns the module's result, or throws
      * NullPointerException when that result is null.
      */
-    public static ApiHelperStringConverter provideBaseCalendarLogic(ApplicationModule instance,
-            CinemaShowtimesLogic cpgBaseCalendarLogic) {
+    public static BaseCalendarLogic provideBaseCalendarLogic(ApplicationModule instance,
+            CPGBaseCalendarLogic cpgBaseCalendarLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideBaseCalendarLogic(cpgBaseCalendarLogic));
     }
 }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.RatingLogicBase;
-import com.galvitia.cgp.data.logic.StringTransformer;
+import com.galvitia.cgp.data.logic.CPGBaseCommonLogic;
+import com.galvitia.cgp.data.logic.BaseCommonLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,25 +11,25 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Scope is recorded here, not enforced. Every get() can produce a new StringTransformer unless the
+ * Scope is recorded here, not enforced. Every get() can produce a new BaseCommonLogic unless the
  * caller memoises it.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideBaseCommonLogicFactory implements Factory<StringTransformer> {
+public final class ApplicationModule_ProvideBaseCommonLogicFactory implements Factory<BaseCommonLogic> {
     private final ApplicationModule module;
 
-    private final Provider<RatingLogicBase> cpgBaseCommonLogicProvider;
+    private final Provider<CPGBaseCommonLogic> cpgBaseCommonLogicProvider;
 
     private ApplicationModule_ProvideBaseCommonLogicFactory(ApplicationModule module,
-            Provider<RatingLogicBase> cpgBaseCommonLogicProvider) {
+            Provider<CPGBaseCommonLogic> cpgBaseCommonLogicProvider) {
         this.module = module;
         this.cpgBaseCommonLogicProvider = cpgBaseCommonLogicProvider;
     }
 
     @Override
-    public StringTransformer get() {
+    public BaseCommonLogic get() {
         return provideBaseCommonLogic(module, cpgBaseCommonLogicProvider.get());
     }
 
@@ -37,15 +37,15 @@ public final class ApplicationModule_ProvideBaseCommonLogicFactory implements Fa
      * This is the only way to build this factory, and neither argument is checked for null here.
      */
     public static ApplicationModule_ProvideBaseCommonLogicFactory create(ApplicationModule module,
-            Provider<RatingLogicBase> cpgBaseCommonLogicProvider) {
+            Provider<CPGBaseCommonLogic> cpgBaseCommonLogicProvider) {
         return new ApplicationModule_ProvideBaseCommonLogicFactory(module, cpgBaseCommonLogicProvider);
     }
 
     /**
-     * A null StringTransformer from the module is turned into a NullPointerException.
+     * A null BaseCommonLogic from the module is turned into a NullPointerException.
      */
-    public static StringTransformer provideBaseCommonLogic(ApplicationModule instance,
-            RatingLogicBase cpgBaseCommonLogic) {
+    public static BaseCommonLogic provideBaseCommonLogic(ApplicationModule instance,
+            CPGBaseCommonLogic cpgBaseCommonLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideBaseCommonLogic(cpgBaseCommonLogic));
     }
 }

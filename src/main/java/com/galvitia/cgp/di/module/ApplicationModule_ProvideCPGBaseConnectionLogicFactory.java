@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.ApiRatingLogic;
-import com.galvitia.cgp.data.logic.StringMapper;
+import com.galvitia.cgp.data.logic.CPGBaseConnectionLogic;
+import com.galvitia.cgp.data.logic.BaseConnectionLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,32 +21,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCPGBaseConnectionLogicFactory implements Factory<StringMapper> {
+public final class ApplicationModule_ProvideCPGBaseConnectionLogicFactory implements Factory<BaseConnectionLogic> {
   private final ApplicationModule module;
 
-  private final Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider;
+  private final Provider<CPGBaseConnectionLogic> cpgBaseConnectionLogicProvider;
 
   private ApplicationModule_ProvideCPGBaseConnectionLogicFactory(ApplicationModule module,
-      Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider) {
+      Provider<CPGBaseConnectionLogic> cpgBaseConnectionLogicProvider) {
     this.module = module;
     this.cpgBaseConnectionLogicProvider = cpgBaseConnectionLogicProvider;
   }
 
   @Override
-  public StringMapper get() {
-    // The ApiRatingLogic is taken from its provider on every call, before the module method runs.
+  public BaseConnectionLogic get() {
+    // The CPGBaseConnectionLogic is taken from its provider on every call, before the module method runs.
     return provideCPGBaseConnectionLogic(module, cpgBaseConnectionLogicProvider.get());
   }
 
   // The constructor is private, so this is the only way to build the factory.
   public static ApplicationModule_ProvideCPGBaseConnectionLogicFactory create(
       ApplicationModule module,
-      Provider<ApiRatingLogic> cpgBaseConnectionLogicProvider) {
+      Provider<CPGBaseConnectionLogic> cpgBaseConnectionLogicProvider) {
     return new ApplicationModule_ProvideCPGBaseConnectionLogicFactory(module, cpgBaseConnectionLogicProvider);
   }
 
-  public static StringMapper provideCPGBaseConnectionLogic(ApplicationModule instance,
-      ApiRatingLogic cpgBaseConnectionLogic) {
+  public static BaseConnectionLogic provideCPGBaseConnectionLogic(ApplicationModule instance,
+      CPGBaseConnectionLogic cpgBaseConnectionLogic) {
     // A null return from the module method throws here rather than reaching the caller.
     return Preconditions.checkNotNullFromProvides(instance.provideCPGBaseConnectionLogic(cpgBaseConnectionLogic));
   }

@@ -7,11 +7,11 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import cache.CPGCacheStorage;
-import cache.CPGCacheStorageService;
+import com.galvitia.cgp.data.cache.CacheStorageService;
+import com.galvitia.cgp.data.cache.CPGCacheStorageService;
 
 /**
- * This factory stores nothing, so a single shared CPGCacheStorage depends on the caller caching
+ * This factory stores nothing, so a single shared CacheStorageService depends on the caller caching
  * what get() returns.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,7 +21,7 @@ import cache.CPGCacheStorageService;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCPGCacheStorageFactory implements Factory<CPGCacheStorage> {
+public final class ApplicationModule_ProvideCPGCacheStorageFactory implements Factory<CacheStorageService> {
   private final ApplicationModule module;
 
   private final Provider<CPGCacheStorageService> cpgCacheStorageServiceProvider;
@@ -33,7 +33,7 @@ public final class ApplicationModule_ProvideCPGCacheStorageFactory implements Fa
   }
 
   @Override
-  public CPGCacheStorage get() {
+  public CacheStorageService get() {
     // Each call pulls a CPGCacheStorageService from its provider and passes it to the module.
     return provideCPGCacheStorage(module, cpgCacheStorageServiceProvider.get());
   }
@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideCPGCacheStorageFactory implements Fa
   }
 
   // Lets a caller that already holds the service skip the Provider and the factory.
-  public static CPGCacheStorage provideCPGCacheStorage(ApplicationModule instance,
+  public static CacheStorageService provideCPGCacheStorage(ApplicationModule instance,
       CPGCacheStorageService cpgCacheStorageService) {
     // A null from the module method fails here with an exception.
     return Preconditions.checkNotNullFromProvides(instance.provideCPGCacheStorage(cpgCacheStorageService));

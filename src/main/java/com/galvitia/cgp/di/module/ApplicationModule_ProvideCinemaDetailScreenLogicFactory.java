@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.LegendLogic;
-import com.galvitia.cgp.data.logic.UserApiExtension;
+import com.galvitia.cgp.data.logic.CPGCinemaDetailLogic;
+import com.galvitia.cgp.data.logic.CinemaDetailLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Scope metadata only: without outside caching, every get() yields whatever the module returns for
- * a fresh LegendLogic lookup.
+ * a fresh CPGCinemaDetailLogic lookup.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -21,32 +21,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCinemaDetailScreenLogicFactory implements Factory<UserApiExtension> {
+public final class ApplicationModule_ProvideCinemaDetailScreenLogicFactory implements Factory<CinemaDetailLogic> {
   private final ApplicationModule module;
 
-  private final Provider<LegendLogic> cgpCinemaDetailLogicProvider;
+  private final Provider<CPGCinemaDetailLogic> cgpCinemaDetailLogicProvider;
 
   private ApplicationModule_ProvideCinemaDetailScreenLogicFactory(ApplicationModule module,
-      Provider<LegendLogic> cgpCinemaDetailLogicProvider) {
+      Provider<CPGCinemaDetailLogic> cgpCinemaDetailLogicProvider) {
     this.module = module;
     this.cgpCinemaDetailLogicProvider = cgpCinemaDetailLogicProvider;
   }
 
   @Override
-  public UserApiExtension get() {
-    // The LegendLogic is obtained anew from its provider each time.
+  public CinemaDetailLogic get() {
+    // The CPGCinemaDetailLogic is obtained anew from its provider each time.
     return provideCinemaDetailScreenLogic(module, cgpCinemaDetailLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideCinemaDetailScreenLogicFactory create(
-      ApplicationModule module, Provider<LegendLogic> cgpCinemaDetailLogicProvider) {
+      ApplicationModule module, Provider<CPGCinemaDetailLogic> cgpCinemaDetailLogicProvider) {
     return new ApplicationModule_ProvideCinemaDetailScreenLogicFactory(module, cgpCinemaDetailLogicProvider);
   }
 
-  // Static entry point for callers holding a LegendLogic. It keeps the null check that get() also
+  // Static entry point for callers holding a CPGCinemaDetailLogic. It keeps the null check that get() also
   // applies.
-  public static UserApiExtension provideCinemaDetailScreenLogic(ApplicationModule instance,
-      LegendLogic cgpCinemaDetailLogic) {
+  public static CinemaDetailLogic provideCinemaDetailScreenLogic(ApplicationModule instance,
+      CPGCinemaDetailLogic cgpCinemaDetailLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideCinemaDetailScreenLogic(cgpCinemaDetailLogic));
   }
 }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.CinemaLocationLogic;
-import com.galvitia.cgp.data.logic.StateMarker;
+import com.galvitia.cgp.data.logic.CPGCinemaLogic;
+import com.galvitia.cgp.data.logic.CinemaLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The factory holds only the module and one provider. Sharing a single StateMarker is up to the
+ * The factory holds only the module and one provider. Sharing a single CinemaLogic is up to the
  * caller.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,31 +21,31 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideCinemaLogicFactory implements Factory<StateMarker> {
+public final class ApplicationModule_ProvideCinemaLogicFactory implements Factory<CinemaLogic> {
   private final ApplicationModule module;
 
-  private final Provider<CinemaLocationLogic> cpgCinemaLogicProvider;
+  private final Provider<CPGCinemaLogic> cpgCinemaLogicProvider;
 
   private ApplicationModule_ProvideCinemaLogicFactory(ApplicationModule module,
-      Provider<CinemaLocationLogic> cpgCinemaLogicProvider) {
+      Provider<CPGCinemaLogic> cpgCinemaLogicProvider) {
     this.module = module;
     this.cpgCinemaLogicProvider = cpgCinemaLogicProvider;
   }
 
   @Override
-  public StateMarker get() {
-    // The CinemaLocationLogic is resolved on every call before being handed to the module.
+  public CinemaLogic get() {
+    // The CPGCinemaLogic is resolved on every call before being handed to the module.
     return provideCinemaLogic(module, cpgCinemaLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideCinemaLogicFactory create(ApplicationModule module,
-      Provider<CinemaLocationLogic> cpgCinemaLogicProvider) {
+      Provider<CPGCinemaLogic> cpgCinemaLogicProvider) {
     return new ApplicationModule_ProvideCinemaLogicFactory(module, cpgCinemaLogicProvider);
   }
 
   // Null returned by the module raises an exception here, so callers never see null.
-  public static StateMarker provideCinemaLogic(ApplicationModule instance,
-      CinemaLocationLogic cpgCinemaLogic) {
+  public static CinemaLogic provideCinemaLogic(ApplicationModule instance,
+      CPGCinemaLogic cpgCinemaLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideCinemaLogic(cpgCinemaLogic));
   }
 }

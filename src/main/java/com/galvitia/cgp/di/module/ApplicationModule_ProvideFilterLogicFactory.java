@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.SessionMarker;
-import com.galvitia.cgp.data.logic.ShowTimeFilterLogic;
+import com.galvitia.cgp.data.logic.FilterLogic;
+import com.galvitia.cgp.data.logic.CPGFilterLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * No SessionMarker is cached here, despite the singleton scope recorded above.
+ * No FilterLogic is cached here, despite the singleton scope recorded above.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -20,32 +20,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideFilterLogicFactory implements Factory<SessionMarker> {
+public final class ApplicationModule_ProvideFilterLogicFactory implements Factory<FilterLogic> {
   private final ApplicationModule module;
 
-  private final Provider<ShowTimeFilterLogic> cpgFilterLogicProvider;
+  private final Provider<CPGFilterLogic> cpgFilterLogicProvider;
 
   private ApplicationModule_ProvideFilterLogicFactory(ApplicationModule module,
-      Provider<ShowTimeFilterLogic> cpgFilterLogicProvider) {
+      Provider<CPGFilterLogic> cpgFilterLogicProvider) {
     this.module = module;
     this.cpgFilterLogicProvider = cpgFilterLogicProvider;
   }
 
   @Override
-  public SessionMarker get() {
-    // Each get() fetches a ShowTimeFilterLogic from its provider and lets the module wrap it.
+  public FilterLogic get() {
+    // Each get() fetches a CPGFilterLogic from its provider and lets the module wrap it.
     return provideFilterLogic(module, cpgFilterLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideFilterLogicFactory create(ApplicationModule module,
-      Provider<ShowTimeFilterLogic> cpgFilterLogicProvider) {
+      Provider<CPGFilterLogic> cpgFilterLogicProvider) {
     return new ApplicationModule_ProvideFilterLogicFactory(module, cpgFilterLogicProvider);
   }
 
-  // Usable directly with an existing ShowTimeFilterLogic. A null result from the module still
+  // Usable directly with an existing CPGFilterLogic. A null result from the module still
   // throws.
-  public static SessionMarker provideFilterLogic(ApplicationModule instance,
-      ShowTimeFilterLogic cpgFilterLogic) {
+  public static FilterLogic provideFilterLogic(ApplicationModule instance,
+      CPGFilterLogic cpgFilterLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideFilterLogic(cpgFilterLogic));
   }
 }

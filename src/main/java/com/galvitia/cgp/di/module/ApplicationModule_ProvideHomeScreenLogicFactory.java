@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.RemoteExtension;
-import com.galvitia.cgp.data.logic.SliderShowsLogic;
+import com.galvitia.cgp.data.logic.HomeScreenLogic;
+import com.galvitia.cgp.data.logic.CPGFilmsLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,32 +21,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideHomeScreenLogicFactory implements Factory<RemoteExtension> {
+public final class ApplicationModule_ProvideHomeScreenLogicFactory implements Factory<HomeScreenLogic> {
   private final ApplicationModule module;
 
-  private final Provider<SliderShowsLogic> cpgHomeScreenLogicProvider;
+  private final Provider<CPGFilmsLogic> cpgHomeScreenLogicProvider;
 
   private ApplicationModule_ProvideHomeScreenLogicFactory(ApplicationModule module,
-      Provider<SliderShowsLogic> cpgHomeScreenLogicProvider) {
+      Provider<CPGFilmsLogic> cpgHomeScreenLogicProvider) {
     this.module = module;
     this.cpgHomeScreenLogicProvider = cpgHomeScreenLogicProvider;
   }
 
   @Override
-  public RemoteExtension get() {
-    // The SliderShowsLogic comes from its provider on every call.
+  public HomeScreenLogic get() {
+    // The CPGFilmsLogic comes from its provider on every call.
     return provideHomeScreenLogic(module, cpgHomeScreenLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideHomeScreenLogicFactory create(ApplicationModule module,
-      Provider<SliderShowsLogic> cpgHomeScreenLogicProvider) {
+      Provider<CPGFilmsLogic> cpgHomeScreenLogicProvider) {
     return new ApplicationModule_ProvideHomeScreenLogicFactory(module, cpgHomeScreenLogicProvider);
   }
 
-  // Wraps the module call so that a null RemoteExtension throws immediately instead of surfacing
+  // Wraps the module call so that a null HomeScreenLogic throws immediately instead of surfacing
   // later.
-  public static RemoteExtension provideHomeScreenLogic(ApplicationModule instance,
-      SliderShowsLogic cpgHomeScreenLogic) {
+  public static HomeScreenLogic provideHomeScreenLogic(ApplicationModule instance,
+      CPGFilmsLogic cpgHomeScreenLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideHomeScreenLogic(cpgHomeScreenLogic));
   }
 }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.MesReservationsLogic;
-import com.galvitia.cgp.data.logic.TicketViewModel2;
+import com.galvitia.cgp.data.logic.TicketLogic;
+import com.galvitia.cgp.data.logic.CPGTicketLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The bound type is MesReservationsLogic, while the dependency passed in is a TicketViewModel2.
+ * The bound type is TicketLogic, while the dependency passed in is a CPGTicketLogic.
  * The module method bridges the two.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,32 +21,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideMesReservationsLogicFactory implements Factory<MesReservationsLogic> {
+public final class ApplicationModule_ProvideMesReservationsLogicFactory implements Factory<TicketLogic> {
   private final ApplicationModule module;
 
-  private final Provider<TicketViewModel2> cpgMesReservationsLogicProvider;
+  private final Provider<CPGTicketLogic> cpgMesReservationsLogicProvider;
 
   private ApplicationModule_ProvideMesReservationsLogicFactory(ApplicationModule module,
-      Provider<TicketViewModel2> cpgMesReservationsLogicProvider) {
+      Provider<CPGTicketLogic> cpgMesReservationsLogicProvider) {
     this.module = module;
     this.cpgMesReservationsLogicProvider = cpgMesReservationsLogicProvider;
   }
 
   @Override
-  public MesReservationsLogic get() {
-    // A TicketViewModel2 is resolved on every get(). This class caches nothing.
+  public TicketLogic get() {
+    // A CPGTicketLogic is resolved on every get(). This class caches nothing.
     return provideMesReservationsLogic(module, cpgMesReservationsLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideMesReservationsLogicFactory create(
       ApplicationModule module,
-      Provider<TicketViewModel2> cpgMesReservationsLogicProvider) {
+      Provider<CPGTicketLogic> cpgMesReservationsLogicProvider) {
     return new ApplicationModule_ProvideMesReservationsLogicFactory(module, cpgMesReservationsLogicProvider);
   }
 
   // The null check matches get(), so both paths reject a null from the module.
-  public static MesReservationsLogic provideMesReservationsLogic(ApplicationModule instance,
-      TicketViewModel2 cpgMesReservationsLogic) {
+  public static TicketLogic provideMesReservationsLogic(ApplicationModule instance,
+      CPGTicketLogic cpgMesReservationsLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideMesReservationsLogic(cpgMesReservationsLogic));
   }
 }

@@ -7,11 +7,11 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.prefs.PreferencesHelper;
-import app.prefs.SecurePreferences;
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper;
 
 /**
- * PreferencesHelper is bound from a SecurePreferences instance. Singleton scope appears only as
+ * PreferencesHelper is bound from a CPGPreferencesHelper instance. Singleton scope appears only as
  * metadata, and this factory keeps no result.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -24,29 +24,29 @@ import app.prefs.SecurePreferences;
 public final class ApplicationModule_ProvidePreferencesHelper$app_franceReleaseFactory implements Factory<PreferencesHelper> {
   private final ApplicationModule module;
 
-  private final Provider<SecurePreferences> cpgPreferencesHelperProvider;
+  private final Provider<CPGPreferencesHelper> cpgPreferencesHelperProvider;
 
   private ApplicationModule_ProvidePreferencesHelper$app_franceReleaseFactory(
-      ApplicationModule module, Provider<SecurePreferences> cpgPreferencesHelperProvider) {
+      ApplicationModule module, Provider<CPGPreferencesHelper> cpgPreferencesHelperProvider) {
     this.module = module;
     this.cpgPreferencesHelperProvider = cpgPreferencesHelperProvider;
   }
 
   @Override
   public PreferencesHelper get() {
-    // SecurePreferences is resolved from its provider on every call before the module builds the
+    // CPGPreferencesHelper is resolved from its provider on every call before the module builds the
     // helper.
     return providePreferencesHelper$app_franceRelease(module, cpgPreferencesHelperProvider.get());
   }
 
   // The constructor is private, so instances come only from here.
   public static ApplicationModule_ProvidePreferencesHelper$app_franceReleaseFactory create(
-      ApplicationModule module, Provider<SecurePreferences> cpgPreferencesHelperProvider) {
+      ApplicationModule module, Provider<CPGPreferencesHelper> cpgPreferencesHelperProvider) {
     return new ApplicationModule_ProvidePreferencesHelper$app_franceReleaseFactory(module, cpgPreferencesHelperProvider);
   }
 
   public static PreferencesHelper providePreferencesHelper$app_franceRelease(
-      ApplicationModule instance, SecurePreferences cpgPreferencesHelper) {
+      ApplicationModule instance, CPGPreferencesHelper cpgPreferencesHelper) {
     // A null helper from the module throws here rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.providePreferencesHelper$app_franceRelease(cpgPreferencesHelper));
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import app.cinema.repository.RealmInstanceHandler;
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler;
 
 /**
  * The Singleton scope is recorded only as metadata. This class keeps no instance, so every get()

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.cinema.repository.RealmInstanceHandler;
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler;
 
 /**
  * This factory takes no injected dependencies, so the handler comes from the module alone. The

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic;
+import com.galvitia.cgp.data.logic.LanguageLogicImpl;
 import com.galvitia.cgp.data.logic.LanguageLogic;
 
 import dagger.internal.DaggerGenerated;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Callers asking for LanguageLogic get whatever the module builds from a CredentialsLanguageLogic.
+ * Callers asking for LanguageLogic get whatever the module builds from a LanguageLogicImpl.
  * The concrete argument type stays hidden from them. No instance is kept here despite the
  * Singleton metadata.
  */
@@ -21,28 +21,28 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationModule_ProvideRegionLogicFactory implements Factory<LanguageLogic> {
   private final ApplicationModule module;
 
-  private final Provider<CredentialsLanguageLogic> cpgRegionLogicProvider;
+  private final Provider<LanguageLogicImpl> cpgRegionLogicProvider;
 
   private ApplicationModule_ProvideRegionLogicFactory(ApplicationModule module,
-      Provider<CredentialsLanguageLogic> cpgRegionLogicProvider) {
+      Provider<LanguageLogicImpl> cpgRegionLogicProvider) {
     this.module = module;
     this.cpgRegionLogicProvider = cpgRegionLogicProvider;
   }
 
   @Override
   public LanguageLogic get() {
-    // The CredentialsLanguageLogic is resolved from its provider on every call, before the module
+    // The LanguageLogicImpl is resolved from its provider on every call, before the module
     // method runs.
     return provideRegionLogic(module, cpgRegionLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideRegionLogicFactory create(ApplicationModule module,
-      Provider<CredentialsLanguageLogic> cpgRegionLogicProvider) {
+      Provider<LanguageLogicImpl> cpgRegionLogicProvider) {
     return new ApplicationModule_ProvideRegionLogicFactory(module, cpgRegionLogicProvider);
   }
 
   public static LanguageLogic provideRegionLogic(ApplicationModule instance,
-      CredentialsLanguageLogic cpgRegionLogic) {
+      LanguageLogicImpl cpgRegionLogic) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideRegionLogic(cpgRegionLogic));
   }

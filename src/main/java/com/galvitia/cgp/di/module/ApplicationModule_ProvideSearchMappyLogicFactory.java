@@ -1,6 +1,6 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.SearchMappyLogic;
+import com.galvitia.cgp.data.logic.SearchMapLogic;
 import com.galvitia.cgp.data.logic.CPGSearchMapLogic;
 
 import dagger.internal.DaggerGenerated;
@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Exposes a CPGSearchMapLogic as SearchMappyLogic. The field named cpgSearchMappyLogicProvider
+ * Exposes a CPGSearchMapLogic as SearchMapLogic. The field named cpgSearchMappyLogicProvider
  * holds a CPGSearchMapLogic. The Singleton scope is only metadata, and no instance is stored here.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideSearchMappyLogicFactory implements Factory<SearchMappyLogic> {
+public final class ApplicationModule_ProvideSearchMappyLogicFactory implements Factory<SearchMapLogic> {
   private final ApplicationModule module;
 
   private final Provider<CPGSearchMapLogic> cpgSearchMappyLogicProvider;
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideSearchMappyLogicFactory implements F
   }
 
   @Override
-  public SearchMappyLogic get() {
+  public SearchMapLogic get() {
     // The CPGSearchMapLogic is resolved again on every call before the module method runs.
     return provideSearchMappyLogic(module, cpgSearchMappyLogicProvider.get());
   }
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideSearchMappyLogicFactory implements F
     return new ApplicationModule_ProvideSearchMappyLogicFactory(module, cpgSearchMappyLogicProvider);
   }
 
-  public static SearchMappyLogic provideSearchMappyLogic(ApplicationModule instance,
+  public static SearchMapLogic provideSearchMappyLogic(ApplicationModule instance,
       CPGSearchMapLogic cpgSearchMapLogic) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideSearchMappyLogic(cpgSearchMapLogic));

@@ -3,7 +3,7 @@ package com.galvitia.cgp.di.module;
 import com.galvitia.cgp.data.logic.LanguageLogic;
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel;
 
-import scheduler.SchedulerProvider;
+import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.data.remote.ApiHelperAuth
 import com.galvitia.cgp.data.remote.ApiService
 import com.galvitia.cgp.data.remote.GooglePayService
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.moshi.Moshi
@@ -16,7 +16,6 @@ import dagger.Module
 import dagger.Provides
 import app.network.interceptor.AuthInterceptor
 import app.network.interceptor.HeaderInterceptor
-import interceptor.LoggingInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -35,7 +34,7 @@ class NetworkModule {
         gson: Gson,
         authInterceptor: AuthInterceptor,
         cpgHeadersInterceptor: HeaderInterceptor,
-        okhttpLogger: LoggingInterceptor
+        okhttpLogger: BrcLoggingInterceptor
     ): ApiHelperAuth {
         val builder = OkHttpClient.Builder()
         builder.a(cpgHeadersInterceptor)
@@ -65,7 +64,7 @@ class NetworkModule {
      * itself. Bodies are converted with Moshi, not Gson.
      */
     @Provides
-    fun provideGooglePayService(moshi: Moshi, okhttpLogger: LoggingInterceptor): GooglePayService{
+    fun provideGooglePayService(moshi: Moshi, okhttpLogger: BrcLoggingInterceptor): GooglePayService{
 
         val builder = OkHttpClient.Builder()
         builder.a(okhttpLogger)
@@ -98,7 +97,7 @@ class NetworkModule {
     @Provides
     fun provideOkhttp(
         cpgHeadersInterceptor: HeaderInterceptor,
-        loggingInterceptor: LoggingInterceptor,
+        loggingInterceptor: BrcLoggingInterceptor,
     ): OkHttpClient{
         val builder = OkHttpClient.Builder()
         builder.a(cpgHeadersInterceptor)
@@ -114,9 +113,9 @@ class NetworkModule {
      * response bodies. Every other tier logs BASIC only. All three clients share this logger.
      */
     @Provides
-    fun provideOkhttpLogger(): LoggingInterceptor {
+    fun provideOkhttpLogger(): BrcLoggingInterceptor {
         val loggingInterceptor =
-            LoggingInterceptor(MiscHelpers(0))
+            BrcLoggingInterceptor(BrcLog())
         if (LevelTierHelper.tierForLevel() == 1) {
             loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.HEADERS)
             loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BODY)

@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.network.interceptor.AuthInterceptor;
-import interceptor.OkHttpLogger;
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor;
 import app.network.interceptor.HeaderInterceptor;
 
 /**
@@ -31,12 +31,12 @@ public final class NetworkModule_ProvideApiHelperAuthInterceptorFactory implemen
 
   private final Provider<HeaderInterceptor> cpgHeadersInterceptorProvider;
 
-  private final Provider<OkHttpLogger> okhttpLoggerProvider;
+  private final Provider<BrcLoggingInterceptor> okhttpLoggerProvider;
 
   private NetworkModule_ProvideApiHelperAuthInterceptorFactory(NetworkModule module,
       Provider<Gson> gsonProvider, Provider<AuthInterceptor> authInterceptorProvider,
       Provider<HeaderInterceptor> cpgHeadersInterceptorProvider,
-      Provider<OkHttpLogger> okhttpLoggerProvider) {
+      Provider<BrcLoggingInterceptor> okhttpLoggerProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.authInterceptorProvider = authInterceptorProvider;
@@ -47,7 +47,7 @@ public final class NetworkModule_ProvideApiHelperAuthInterceptorFactory implemen
   @Override
   public ApiHelperAuth get() {
     // Arguments resolve left to right: Gson, AuthInterceptor, HeaderInterceptor, then
-    // OkHttpLogger. All four exist before the module method runs, and a throwing provider stops
+    // BrcLoggingInterceptor. All four exist before the module method runs, and a throwing provider stops
     // the ones after it.
     return provideApiHelperAuthInterceptor(module, gsonProvider.get(), authInterceptorProvider.get(), cpgHeadersInterceptorProvider.get(), okhttpLoggerProvider.get());
   }
@@ -55,13 +55,13 @@ public final class NetworkModule_ProvideApiHelperAuthInterceptorFactory implemen
   public static NetworkModule_ProvideApiHelperAuthInterceptorFactory create(NetworkModule module,
       Provider<Gson> gsonProvider, Provider<AuthInterceptor> authInterceptorProvider,
       Provider<HeaderInterceptor> cpgHeadersInterceptorProvider,
-      Provider<OkHttpLogger> okhttpLoggerProvider) {
+      Provider<BrcLoggingInterceptor> okhttpLoggerProvider) {
     return new NetworkModule_ProvideApiHelperAuthInterceptorFactory(module, gsonProvider, authInterceptorProvider, cpgHeadersInterceptorProvider, okhttpLoggerProvider);
   }
 
   public static ApiHelperAuth provideApiHelperAuthInterceptor(NetworkModule instance, Gson gson,
       AuthInterceptor authInterceptor, HeaderInterceptor headersInterceptor,
-      OkHttpLogger okhttpLogger) {
+      BrcLoggingInterceptor okhttpLogger) {
     // A null from the module throws NullPointerException and never reaches an injection site.
     return Preconditions.checkNotNullFromProvides(instance.provideApiHelperAuthInterceptor(gson, authInterceptor, headersInterceptor, okhttpLogger));
   }

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import interceptor.OkHttpLogger;
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor;
 
 /**
  * Unscoped, so each injection asks the module again. This binding takes Moshi, while the
@@ -24,10 +24,10 @@ public final class NetworkModule_ProvideGooglePayServiceFactory implements Facto
 
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<OkHttpLogger> okhttpLoggerProvider;
+  private final Provider<BrcLoggingInterceptor> okhttpLoggerProvider;
 
   private NetworkModule_ProvideGooglePayServiceFactory(NetworkModule module,
-      Provider<Moshi> moshiProvider, Provider<OkHttpLogger> okhttpLoggerProvider) {
+      Provider<Moshi> moshiProvider, Provider<BrcLoggingInterceptor> okhttpLoggerProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
     this.okhttpLoggerProvider = okhttpLoggerProvider;
@@ -40,12 +40,12 @@ public final class NetworkModule_ProvideGooglePayServiceFactory implements Facto
   }
 
   public static NetworkModule_ProvideGooglePayServiceFactory create(NetworkModule module,
-      Provider<Moshi> moshiProvider, Provider<OkHttpLogger> okhttpLoggerProvider) {
+      Provider<Moshi> moshiProvider, Provider<BrcLoggingInterceptor> okhttpLoggerProvider) {
     return new NetworkModule_ProvideGooglePayServiceFactory(module, moshiProvider, okhttpLoggerProvider);
   }
 
   public static GooglePayService provideGooglePayService(NetworkModule instance, Moshi moshi,
-      OkHttpLogger okhttpLogger) {
+      BrcLoggingInterceptor okhttpLogger) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideGooglePayService(moshi, okhttpLogger));
   }

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
 import app.network.interceptor.HeaderInterceptor;
-import app.network.interceptor.HttpLoggingInterceptor;
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideOkhttpFactory implements Factory<OkHttpC
 
   private final Provider<HeaderInterceptor> cpgHeadersInterceptorProvider;
 
-  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+  private final Provider<BrcLoggingInterceptor> loggingInterceptorProvider;
 
   @Override
   public OkHttpClient get() {
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideOkhttpFactory implements Factory<OkHttpC
 
   private NetworkModule_ProvideOkhttpFactory(NetworkModule module,
       Provider<HeaderInterceptor> cpgHeadersInterceptorProvider,
-      Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
+      Provider<BrcLoggingInterceptor> loggingInterceptorProvider) {
     this.module = module;
     this.cpgHeadersInterceptorProvider = cpgHeadersInterceptorProvider;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
@@ -44,7 +44,7 @@ public final class NetworkModule_ProvideOkhttpFactory implements Factory<OkHttpC
 
   public static NetworkModule_ProvideOkhttpFactory create(NetworkModule module,
       Provider<HeaderInterceptor> cpgHeadersInterceptorProvider,
-      Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
+      Provider<BrcLoggingInterceptor> loggingInterceptorProvider) {
     return new NetworkModule_ProvideOkhttpFactory(module, cpgHeadersInterceptorProvider, loggingInterceptorProvider);
   }
 
@@ -53,7 +53,7 @@ public final class NetworkModule_ProvideOkhttpFactory implements Factory<OkHttpC
    * returned by the module fails here rather than being injected.
    */
   public static OkHttpClient provideOkhttp(NetworkModule instance,
-      HeaderInterceptor cpgHeadersInterceptor, HttpLoggingInterceptor loggingInterceptor) {
+      HeaderInterceptor cpgHeadersInterceptor, BrcLoggingInterceptor loggingInterceptor) {
     return Preconditions.checkNotNullFromProvides(instance.provideOkhttp(cpgHeadersInterceptor, loggingInterceptor));
   }
 }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.di.module;
 
-import app.network.interceptor.HttpLoggingInterceptor;
+import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,18 +9,18 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the HttpLoggingInterceptor that NetworkModule creates. It needs no dependencies, only
+ * Supplies the BrcLoggingInterceptor that NetworkModule creates. It needs no dependencies, only
  * the module instance.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings("unchecked")
-public final class NetworkModule_ProvideOkhttpLoggerFactory implements Factory<HttpLoggingInterceptor> {
+public final class NetworkModule_ProvideOkhttpLoggerFactory implements Factory<BrcLoggingInterceptor> {
   private final NetworkModule module;
 
   @Override
-  public HttpLoggingInterceptor get() {
+  public BrcLoggingInterceptor get() {
     return provideOkhttpLogger(module);
   }
 
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideOkhttpLoggerFactory implements Factory<H
     return new NetworkModule_ProvideOkhttpLoggerFactory(module);
   }
 
-  public static HttpLoggingInterceptor provideOkhttpLogger(NetworkModule instance) {
+  public static BrcLoggingInterceptor provideOkhttpLogger(NetworkModule instance) {
     // A null returned by the module is rejected here rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideOkhttpLogger());
   }

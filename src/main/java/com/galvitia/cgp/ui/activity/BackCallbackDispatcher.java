@@ -5,7 +5,7 @@ import androidx.activity.compose.e_2;
 import back.BackCallback;
 import back.BackProgressEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.a0_2;
 

@@ -9,7 +9,8 @@ import android.os.LocaleList
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
 import com.galvitia.cgp.viewmodel.MainViewModel
 import dagger.android.AndroidInjection
@@ -56,7 +57,7 @@ abstract class BaseInjectedActivity : AppCompatActivity(), HasAndroidInjector {
         if (appLanguageCode.isNullOrEmpty()) {
             // Get languageCode from device settings through system
             val systemLangCode = Resources.getSystem().configuration.locales.get(0).language
-            MiscHelpers.logger?.c(t5.a_2.e, "AppLanguage : systemLangCode $systemLangCode")
+            LogUtils.logger?.log(LogLevel.DEBUG, "AppLanguage : systemLangCode $systemLangCode")
 
             // If app do not support the system language, fallback by first supported language in intended array list
             val appSupportedLang = arrayListOf("fr", "en")
@@ -73,7 +74,7 @@ abstract class BaseInjectedActivity : AppCompatActivity(), HasAndroidInjector {
             sharedPrefEdit.apply()
         }
 
-        MiscHelpers.logger?.c(t5.a_2.e, "AppLanguage : Switching to locale: $appLanguageCode")
+        LogUtils.logger?.log(LogLevel.DEBUG, "AppLanguage : Switching to locale: $appLanguageCode")
         // Static and shared by every activity; the last activity to attach sets it.
         languageCode = appLanguageCode
 

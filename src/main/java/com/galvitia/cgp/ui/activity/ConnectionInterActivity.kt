@@ -11,7 +11,7 @@ import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
 import com.galvitia.cgp.databinding.ActivityConnetionChBinding
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import dagger.android.AndroidInjection
-import eventbus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 
 class ConnectionInterActivity : BaseInjectedActivity() {
 

@@ -1,12 +1,13 @@
 package com.galvitia.cgp.ui.activity
 
 import com.galvitia.cgp.utils.AirshipUtils
-import com.galvitia.cgp.utils.AppLog
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 
-import preferences.AppPreferencesHelper
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.events.ConsentChangedEvent
@@ -19,7 +20,7 @@ class DidomiConsentListener(
         val didomi = Didomi.getInstance()
         val airshipUtils = AirshipUtils()
         val airshipStatus = airshipUtils.isEnableAirshipOnDidomi()
-        val preferencesHelper = activity.getViewModel().getPreferencesHelper() as AppPreferencesHelper
+        val preferencesHelper = activity.getViewModel().getPreferencesHelper() as CPGPreferencesHelper
         val editor = preferencesHelper.mPrefs.edit()
         // The flag is stored on every change, but Airship is only enabled here, never disabled.
         editor.putBoolean(preferencesHelper.airshipOnDidomiKey, airshipStatus)
@@ -36,7 +37,7 @@ class DidomiConsentListener(
         val analyticsStorageStatus =
             if (enabledVendors.contains("c:googleana-tUgYeiN4")) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
         val logMessage = "FirebaseAnalytics : " + "ANALYTICS_STORAGE_STATUS = " + analyticsStorageStatus.name + " "
-        AppLog.logger?.c(t5.a_2.d, "MainActivity : $logMessage")
+        LogUtils.logger?.log(LogLevel.INFO, "MainActivity : $logMessage")
         // Ad storage, ad user data and ad personalization all follow the single "google" vendor.
         val advertstorageStatus =
             if (enabledVendors.contains("google")) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED

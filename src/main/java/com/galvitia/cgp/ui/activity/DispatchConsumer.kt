@@ -19,15 +19,14 @@ import com.galvitia.cgp.viewmodel.ShowTimesConsumer
 import com.galvitia.cgp.viewmodel.ShowTimesMapper
 import com.google.android.gms.tasks.OnSuccessListener
 
-import qd.b_2
-import qd.c_2
-import qd.d_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.BiFunction
 
 // Shared callback class for several call sites; caseIndex selects which body runs.
 class DispatchConsumer(
     @JvmField val delegate: Function<*>,
     @JvmField val caseIndex: Int
-) : d_2, c_2, OnSuccessListener<Any?>, b_2 {
+) : io.reactivex.functions.Function<Any?, Any?>, Consumer<Any?>, OnSuccessListener<Any?>, BiFunction<Any?, Any?, Any?> {
     /**
      * The two-argument apply ignores caseIndex. Every instance used this way combines through
      * delegate as m2_2, whatever its index.

@@ -48,9 +48,9 @@ import com.urbanairship.messagecenter.compose.ui.MessageCenterMessageScreenKt
 import com.urbanairship.messagecenter.compose.ui.MessageCenterScreenKt
 import com.urbanairship.messagecenter.compose.ui.widget.MessageListItemKt
 
-import kotlin.jvm.internal.b0_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
-import kotlinx.coroutines.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Shared lambda class for several call sites; caseIndex selects which body runs.
 class DispatchFunction(
@@ -70,7 +70,7 @@ class DispatchFunction(
                 // incoming value.
                 val activity = this.firstArg as MainActivity
                 val event = value as OnOpenAfterConnexionEvent
-                activity.onOpenAfterConnexionEvent(this.secondArg, event.type)
+                activity.onOpenAfterConnexionEvent(this.secondArg, event.param)
                 return Unit
             }
             1 -> {
@@ -184,7 +184,7 @@ class DispatchFunction(
             14 -> {
                 return PagerController.a(
                     this.firstArg as PageRequest,
-                    this.secondArg as b0_2,
+                    this.secondArg as BooleanRef,
                     value as State.Pager
                 )
             }
@@ -288,7 +288,7 @@ class DispatchFunction(
             }
             28 -> {
                 return MessageCenterScreenKt.a(
-                    this.firstArg as a0_2,
+                    this.firstArg as CoroutineScope,
                     this.secondArg as d_2,
                     value as Message
                 )

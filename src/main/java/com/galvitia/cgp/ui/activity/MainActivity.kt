@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import bus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.brocelia.cgp.R
@@ -44,7 +44,7 @@ import com.galvitia.cgp.data.model.events.OnHomeFeaturingReadyEvent
 import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
-import com.galvitia.cgp.data.remote.ApiConstants
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.databinding.ActivityMainBinding
 import com.galvitia.cgp.databinding.ViewAlertBinding
@@ -65,7 +65,8 @@ import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.App
 import com.galvitia.cgp.utils.AppUpdateHelper
 import com.galvitia.cgp.utils.ConnectionLiveData
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -76,8 +77,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.rx2androidnetworking.Rx2AndroidNetworking
 import helpers.LogAction
-import helpers.applySchedulers
-import helpers.applySingleSchedulers
+import com.galvitia.cgp.utils.rx.applySchedulers
+import com.galvitia.cgp.utils.rx.applySingleSchedulers
 import helpers.buildHeaderValue
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -140,7 +141,7 @@ class MainActivity : BaseInjectedActivity()
                 bundle.getString("gclid")?.let { analytics.setUserProperty("gclid", it) }
             }.onFailure { e ->
                 val msg = "Firebase log failed: ${e.message}"
-                MiscHelpers.logError("InstallReferrer : $msg")
+                LogUtils.logger?.log(LogLevel.ERROR, "InstallReferrer : $msg")
             }
 
             // Any failure here is dropped without logging.
@@ -158,7 +159,7 @@ class MainActivity : BaseInjectedActivity()
         @SuppressLint("MissingPermission")
         fun checkLocationPermission(loActivity: MainActivity)
         {
-            MiscHelpers.logInfo("$TAG : checkLocationPermission ")
+            LogUtils.logger?.log(LogLevel.INFO, "$TAG : checkLocationPermission ")
 
             // In single-cinema mode no permission is asked; the cinema's coordinates are used,
             // with gpsX as latitude and gpsY as longitude, and 0.0 when missing.
@@ -661,7 +662,7 @@ class MainActivity : BaseInjectedActivity()
                 val apiHelper = viewModel.apiHelper as NetworkApiHelper
 
                 Rx2AndroidNetworking.post("https://s.app.example/api/app/webview/cs")
-                        .addHeaders(ApiConstants.HEADER_KEY, buildHeaderValue(apiHelper.preferencesHelper))
+                        .addHeaders(ApiEndPoints.USER_AGENT_KEY, buildHeaderValue(apiHelper.preferencesHelper))
                         .setOkHttpClient(apiHelper.getOkHttpClient())
                         .addBodyParameter(request)
                         .build()
@@ -774,7 +775,7 @@ class MainActivity : BaseInjectedActivity()
             {
                 val msg = "goToCinemaWithDay " + e.message
 
-                MiscHelpers.logError("$TAG : $msg")
+                LogUtils.logger?.log(LogLevel.ERROR, "$TAG : $msg")
             }
         }
     }

@@ -27,10 +27,10 @@ import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.FileUtils
 import com.galvitia.cgp.utils.LogUtils
 
-import eventbus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.util2.CommonUtils
 import io.realm.Realm
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Handles the events observed by [MainActivity]; [kind] selects which event the argument is.
@@ -218,7 +218,7 @@ class MainActivityEventHandler(
                 // 8 is View.GONE.
                 a.binding.skeletonHomeLoading.setVisibility(8)
                 // Posted only after the fragments and the navigation listener are in place.
-                EventBus.subject.onNext(OnFinishAppLaunchingRoutineAndFragments())
+                RxBus.subject.onNext(OnFinishAppLaunchingRoutineAndFragments())
                 a.updateCinemaMenuTitle()
                 if (MainActivity.requestingLanguageChange) {
                     MainActivity.requestingLanguageChange = false

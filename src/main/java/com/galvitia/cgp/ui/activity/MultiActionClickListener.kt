@@ -9,9 +9,9 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.s0_2
 
-import b9.AccountListener
-import b9.ExplorerClickListener
-import b9.SearchEventListener
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
@@ -21,7 +21,7 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.getMainTheater
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.events.MarquageParams
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.urbanairship.iam.adapter.fullscreen.FullscreenActivity
 import com.urbanairship.iam.adapter.modal.ModalActivity
 import com.urbanairship.iam.content.Fullscreen
@@ -67,11 +67,11 @@ import app.ui.adapter.ShowsTechnoViewHolder
 
 import java.util.Calendar
 
-import kotlin.jvm.internal.b0_2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 import app.format.ErrorLogger
 
-import t5.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Dispatches each click by id, and every branch casts target and arg to the types it expects. A
@@ -161,7 +161,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 mg.h(dialog, vector, v)
             }
             12 -> {
-                val listener = target as oe.l_2<*, *>
+                val listener = target as Function1<*, *>
                 val vector = arg as uj.a_2
                 pi.b(listener, vector, v)
             }
@@ -171,7 +171,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 qi.w(helpRequestListener, tariff, v)
             }
             14 -> {
-                val listener = target as oe.l_2<*, *>
+                val listener = target as Function1<*, *>
                 val view = arg as kg_2.c_2
                 rf_2.b(listener, view, v)
             }
@@ -314,7 +314,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
 
                 val index: Int = cinemaItem.position
                 val check: String = index.toString()
-                MiscHelpers.logger?.log(LogLevel.DEBUG,"sdchbsdjhcbsdjhb : $check")
+                LogUtils.logger?.log(LogLevel.DEBUG,"sdchbsdjhcbsdjhb : $check")
 
                 // The item's position is passed as the suggestion index.
                 action.selectSuggestion(index,cinemaItem.name,cinemaItem.code,cinemaItem.type)
@@ -326,7 +326,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 obj?.selectSearchItemExplorer(cinema)
             }
             27->{
-                val isCheckedField = target as b0_2
+                val isCheckedField = target as BooleanRef
                 val ecardHolder = arg as EcardViewHolder
 
                 // isCheckedField.element holds the expanded state between clicks. Each click flips
@@ -352,7 +352,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
             }
 
             28->{
-                val explorerClickListener = target as ExplorerClickListener
+                val explorerClickListener = target as OnClickExplorerListener
                 val techno = arg as Techno
                 explorerClickListener.onExperienceGenre(techno)
             }

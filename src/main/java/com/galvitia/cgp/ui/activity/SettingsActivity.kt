@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.a_2
-import androidx.fragment.app.n0_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
 import androidx.preference.a0_2
@@ -16,7 +16,7 @@ import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment
 import com.galvitia.cgp.ui.fragment.NotificationFragment
 import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import eventbus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -110,7 +110,7 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
      * flag is set for the account observer. AboutFragment and LanguageSettingsFragment go through
      * without a check, and any other type or null is ignored.
      */
-    fun showFragment(fragment: n0_2?) {
+    fun showFragment(fragment: Fragment?) {
         when (fragment) {
             is NotificationFragment -> {
                 if (!myAccountViewModel.isUserConnected) {

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjection
 import app.format.AppUtils
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : l.l_2() {
+class SplashActivity : androidx.appcompat.app.AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen has to be installed before super.onCreate. Below Android 12 the layout

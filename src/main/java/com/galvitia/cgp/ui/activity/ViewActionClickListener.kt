@@ -8,11 +8,11 @@ import androidx.fragment.app.o1_2
 
 import a5.InAppUpdateHandler
 
-import b9.MyAccountListener
-import b9.OpenFeelingShowListener
+import com.galvitia.cgp.utils.listeners.MyAccountListener
+import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
 
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.events.OnCalendarDateChange
 import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
@@ -27,7 +27,7 @@ import com.urbanairship.android.layout.ui.ModalActivity
 import com.urbanairship.iam.adapter.fullscreen.FullscreenActivity
 import com.urbanairship.iam.adapter.html.HtmlActivity
 
-import d9.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 
 import io.didomi.sdk.view.mobile.DidomiToggle
 
@@ -146,7 +146,7 @@ class ViewActionClickListener(
                 val activity = target as AddFriendViewHolder
 
                 val string1 = activity.context.getString(R.string.url_mon_compte_friends)
-                val language = (activity.viewModel.languageLogic as CredentialsLanguageLogic).languageCode
+                val language = (activity.viewModel.languageLogic as LanguageLogicImpl).getLocalLanguage()
                 // The language code is inserted directly after the base with no separator, so "fr"
                 // yields base + "fr" + the path string.
                 val mainUrl = "https://c.moviehall.example/"+ language+string1
@@ -159,7 +159,7 @@ class ViewActionClickListener(
                 val date = target as Date
                 val event = OnCalendarDateChange(date)
                 // Every subscriber to EventBus.subject receives the new date.
-                EventBus.subject.onNext(event)
+                RxBus.subject.onNext(event)
             }
             14-> {
                 val activity = target as CinemasSearchViewHolder

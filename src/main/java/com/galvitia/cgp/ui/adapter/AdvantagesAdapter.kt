@@ -156,7 +156,7 @@ class AdvantagesAdapter(
                     type = advantage.type,
                     image = advantage.image,
                     expirationDate = DateUtils.formatDateWithLongMonth(advantage.expirationDate),
-                    terms = advantage.help,
+                    help = advantage.help,
                     details = advantage.details
                 )
             }
@@ -169,9 +169,9 @@ class AdvantagesAdapter(
                     type = "",
                     image = goodie.imageUrl,
                     expirationDate = DateUtils.formatDateWithLongMonth(goodie.expirationDate),
-                    terms = goodie.appTerms,
+                    help = goodie.appTerms,
                     details = goodie.details,
-                    barcode = goodie.code
+                    code = goodie.code
                 )
             }
             else -> {

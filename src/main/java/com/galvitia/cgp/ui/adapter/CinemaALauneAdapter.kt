@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Slide
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterALaUneSlideBinding
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.PicassoCustom
-import com.galvitia.cgp.utils.listeners.OpenSlideALaUne
+import com.galvitia.cgp.utils.listeners.OpenSlideALaUneListener
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 
 /**
  * One item per slide. The slide list is fixed at construction, with no setter or notify.
  */
-class CinemaALauneAdapter(val context: Context, private val slides: List<Slide>, val cinema: Cinema?, private val mCinemaDetailViewModel: CinemaDetailViewModel, private val openSlideALaUne: OpenSlideALaUne) : RecyclerView.Adapter<CinemaALauneAdapter.SlideViewHolder>() {
+class CinemaALauneAdapter(val context: Context, private val slides: List<Slide>, val cinema: Cinema?, private val mCinemaDetailViewModel: CinemaDetailViewModel, private val openSlideALaUne: OpenSlideALaUneListener) : RecyclerView.Adapter<CinemaALauneAdapter.SlideViewHolder>() {
 
     class SlideViewHolder(val binding: AdapterALaUneSlideBinding, val context: Context) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(slide: Slide, cinema: Cinema?, mCinemaDetailViewModel: CinemaDetailViewModel, openSlideALaUne: OpenSlideALaUne) {
+        fun bind(slide: Slide, cinema: Cinema?, mCinemaDetailViewModel: CinemaDetailViewModel, openSlideALaUne: OpenSlideALaUneListener) {
 
             with(binding) {
                 textViewSuperTitleSlide.text = slide.superTitle
@@ -56,7 +56,7 @@ class CinemaALauneAdapter(val context: Context, private val slides: List<Slide>,
                 // Without a backdrop no image is requested. The skeleton drawable serves as both
                 // placeholder and error image.
                 backdrop?.let {
-                    PicassoCustom.with().load(backdrop.auto).placeholder(R.drawable.background_skeleton_poster)
+                    PicassoCustom.with().load(backdrop.getAuto()).placeholder(R.drawable.background_skeleton_poster)
                         .error(R.drawable.background_skeleton_poster).into(imageViewBackdropSlide)
                 }
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.CurrentFilm
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewCurrentFilmSliderItemBinding
 import com.galvitia.cgp.utils.ImageUtils
@@ -53,7 +53,7 @@ class FilmCurerntSliderAdapter(var mContext: Context, var currentFilms : ArrayLi
             currentFilm.backdropDominantColor?.let { changeDominantColor(it) }
             // A non-null placeholder string replaces a missing image, so the load falls back to
             // the error drawable.
-            val imageUrl = (if (currentFilm.showImage == null) "no_image" else currentFilm.showImage!!.auto)
+            val imageUrl = (if (currentFilm.showImage == null) "no_image" else currentFilm.showImage!!.getAuto())
             PicassoCustom.with()
                 .load(imageUrl)
                 .placeholder(R.drawable.background_skeleton_poster)

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.TextUtils
-import com.galvitia.cgp.utils.listeners.OpenAccountPatheCardListener
+import com.galvitia.cgp.utils.listeners.OpenCardListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 class MyCardsAccountPatheViewHolder(itemView: View, var context: Context,  val isAuth0 : Boolean = false) : RecyclerView.ViewHolder(itemView) {
@@ -27,7 +27,7 @@ class MyCardsAccountPatheViewHolder(itemView: View, var context: Context,  val i
              ticketViewModel: TicketViewModel,
              context: Context,
              account: UserAccount?,
-             openCardListener: OpenAccountPatheCardListener?
+             openCardListener: OpenCardListener?
     ) {
 
         val cardRootLayout = this.itemView.findViewById<CardView>(R.id.account_pathe_root_layout)

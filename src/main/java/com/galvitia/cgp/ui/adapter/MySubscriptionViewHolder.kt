@@ -71,7 +71,7 @@ class MySubscriptionViewHolder(
     private fun bindPatheFriends(context: Context, card: Card, openCardListener: OpenCardListener?){
         if (binding is ViewPatheFriendsItemBinding){
             binding.textViewRechargeCardFriends.setOnClickListener {
-                openCardListener?.openFriendsPatheTunnel()
+                openCardListener?.openFriendsTunnel()
             }
             val cardList = card.offersList.filter { it.type == "PATHE FRIENDS" }
             binding.textViewRechargeCardFriends.text =
@@ -168,7 +168,7 @@ class MySubscriptionViewHolder(
             binding.textViewRechargeCardFriends.text = context.getString(R.string.label_ticket_my_subscription_friends_recharge_5palces)
             binding.textViewPlacesFriends.setTypeface(null,0)
             binding.textViewRechargeCardFriends.setOnClickListener {
-                openCardListener?.openFriendsPatheTunnel()
+                openCardListener?.openFriendsTunnel()
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galvitia.cgp.R
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.utils.listeners.OnRecyclerChangeListener
 import com.galvitia.cgp.viewmodel.WalletViewModel
@@ -22,9 +22,9 @@ import com.galvitia.cgp.viewmodel.WalletViewModel
 class MyTicketSectionViewHolder(itemView: View, var context: Context, val isAuth0: Boolean = false) : RecyclerView.ViewHolder(itemView),
     OnRecyclerChangeListener {
 
-    var listTicket: List<Ebillet>? = ArrayList()
+    var listTicket: List<Ticket>? = ArrayList()
 
-    fun bind(listTicket: List<Ebillet>?, walletViewModel: WalletViewModel) {
+    fun bind(listTicket: List<Ticket>?, walletViewModel: WalletViewModel) {
         this.listTicket = listTicket
         val recyclerViewTicket = itemView.findViewById<RecyclerView>(R.id.recyclerView)
         val textViewNoReservation = itemView.findViewById<ConstraintLayout>(R.id.root_layout_no_ticket)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.ShowTime
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.CompareShowtimeSeanceBinding
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.ConstantCommon
@@ -101,7 +101,7 @@ class SingleViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerView
                             val imageView = ImageView(context)
 
                             // Configure l'ImageView (charger l'image via Picasso)
-                            PicassoCustom.with().load(tag.imageSeance?.auto).into(imageView)
+                            PicassoCustom.with().load(tag.imageSeance?.getAuto()).into(imageView)
                             // Height is fixed at 28dp converted to pixels, and width follows the
                             // loaded image.
                             imageView.layoutParams = LinearLayout.LayoutParams(

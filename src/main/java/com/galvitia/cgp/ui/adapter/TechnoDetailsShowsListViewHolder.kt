@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Techno
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterShowsTechnoListBinding
 import com.galvitia.cgp.ui.fragment.CustomDialogFragment
@@ -82,7 +82,7 @@ class TechnoDetailsShowsListViewHolder(
 
 
 
-            PicassoCustom.with().load(show.backdrop?.auto)
+            PicassoCustom.with().load(show.backdrop?.getAuto())
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.background_skeleton_poster).into(binding.imageViewShowTechno)
             binding.imageViewShowTechno.setOnClickListener {

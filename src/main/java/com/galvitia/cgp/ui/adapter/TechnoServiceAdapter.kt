@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.ServiceTechno
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterTechnoServiceBinding
 import com.galvitia.cgp.utils.PicassoCustom
 
@@ -35,7 +35,7 @@ class TechnoServiceAdapter(val mContext: Context, private val servicesList: List
 
             // Placeholder and error use the same skeleton drawable, so a loading image and a
             // failed one look alike.
-            PicassoCustom.with().load(service?.image?.auto)
+            PicassoCustom.with().load(service?.image?.getAuto())
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.background_skeleton_poster).into(binding.imageviewServiceTechno)
         }

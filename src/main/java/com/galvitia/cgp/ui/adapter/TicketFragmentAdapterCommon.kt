@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.tunnel.Card
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.listeners.FastFoodListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 class TicketFragmentAdapterCommon(var context: Context, private val ticketViewModel: TicketViewModel, private val fastFoodListener: FastFoodListener, val supportFragmentManager: FragmentManager) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var tickets: List<Ebillet> = listOf()
+    private var tickets: List<Ticket> = listOf()
     private var cards: List<Card> = listOf()
     private var positionBilletToScroll: Int = 0
     private var userAccount: UserAccount? = null
@@ -50,7 +50,7 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
         }
     }
 
-    fun setTicketList(tickets: List<Ebillet>) {
+    fun setTicketList(tickets: List<Ticket>) {
         this.tickets = tickets
         // The ticket section always sits at position 0.
         notifyItemChanged(0)

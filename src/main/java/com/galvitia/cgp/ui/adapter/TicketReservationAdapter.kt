@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.getAuto
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.CustomDialogFragment
 import com.galvitia.cgp.ui.fragment.TicketDetailFragment
@@ -24,7 +24,7 @@ import java.util.Locale
 
 class TicketReservationAdapter(
     var mContext: Context,
-    private val listTicket: List<Ebillet>,
+    private val listTicket: List<Ticket>,
     var viewModel: WalletViewModel
 ) : RecyclerView.Adapter<TicketReservationAdapter.TicketReservationViewHolder>() {
 
@@ -60,11 +60,11 @@ class TicketReservationAdapter(
             }
         }
 
-        fun bind(ticket: Ebillet, viewModel: WalletViewModel) {
+        fun bind(ticket: Ticket, viewModel: WalletViewModel) {
             setupTicketReservasionLayout(viewModel, ticket)
         }
 
-        private fun setupTicketReservasionLayout(viewModel: WalletViewModel, eBillet: Ebillet) {
+        private fun setupTicketReservasionLayout(viewModel: WalletViewModel, eBillet: Ticket) {
             itemView.findViewById<TextView>(R.id.textview_date_ticketwallet)
                 .text = DateUtils.formatDate(eBillet.startShowingDateWithTimezone, "dd/MM")
 
@@ -74,7 +74,7 @@ class TicketReservationAdapter(
                 .text = DateUtils.formatDate(
                 eBillet.startShowingDateWithTimezone,
                 "EEEE",
-                viewModel.mLanguageLogic.getCurrentAppLocale(context).country.toLowerCase(Locale.getDefault())
+                viewModel.mLanguageLogic.getSelectedLocale(context).country.toLowerCase(Locale.getDefault())
             )
 
             itemView.findViewById<TextView>(R.id.textview_time_ticketwallet)
@@ -139,7 +139,7 @@ class TicketReservationAdapter(
             ticketDetailFragment.show((context as MainActivity).supportFragmentManager, "ticketDetailFragment")
         }
 
-        private fun handleTag(ebillet: Ebillet, viewModel: WalletViewModel) {
+        private fun handleTag(ebillet: Ticket, viewModel: WalletViewModel) {
             val tagTextView = itemView.findViewById<TextView>(R.id.textView_tagnopicture_ticketwallet)
             val tagImageView = itemView.findViewById<ImageView>(R.id.imageView_tag_ticketwallet)
 
@@ -188,7 +188,7 @@ class TicketReservationAdapter(
             }
         }
 
-        private fun handlePlaces(eBillet: Ebillet) {
+        private fun handlePlaces(eBillet: Ticket) {
             // With more than three seats, three are listed plus a "+N" counter. For example, 5
             // seats show the first three names and "+2", and tapping the counter opens a dialog
             // with all 5.

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Tag
-import com.galvitia.cgp.data.model.db.auto
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.getAuto
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewTicketSectionItemBinding
 import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
@@ -30,7 +30,7 @@ import com.galvitia.cgp.viewmodel.TicketViewModel
 class TicketSectionReservationAdapter(
     val supportFragmentManager: FragmentManager,
     var mContext: Context,
-    private var listTicket: List<Ebillet>,
+    private var listTicket: List<Ticket>,
     val viewModel : TicketViewModel,
     private var fastFoodListener : FastFoodListener) : RecyclerView.Adapter<TicketSectionReservationAdapter.TicketReservationViewHolder>(){
 
@@ -81,12 +81,12 @@ class TicketSectionReservationAdapter(
         }
 
         /**Binding data with view holder*/
-        fun bind(ticket: Ebillet, viewModel : TicketViewModel) {
+        fun bind(ticket: Ticket, viewModel : TicketViewModel) {
             setupTicketReservationLayout(viewModel,ticket)
         }
 
         /**Display data*/
-        private fun setupTicketReservationLayout(viewModel : TicketViewModel, eBillet: Ebillet)
+        private fun setupTicketReservationLayout(viewModel : TicketViewModel, eBillet: Ticket)
         {
             setupDateOfEbillet(eBillet)
             setupVersionText(eBillet)
@@ -102,7 +102,7 @@ class TicketSectionReservationAdapter(
             handlePlaces(eBillet)
         }
         /**function to display date of ebillet*/
-        private fun setupDateOfEbillet(eBillet: Ebillet) {
+        private fun setupDateOfEbillet(eBillet: Ticket) {
             // The date reads as weekday, then day/month, then 24-hour time, each part formatted
             // separately from the same timezone-aware start date.
             binding.textviewDayNameTicketwallet.text =
@@ -111,7 +111,7 @@ class TicketSectionReservationAdapter(
                         DateUtils.formatDate(eBillet.startShowingDateWithTimezone, "HH:mm")
         }
 
-        private fun setupVersionText(eBillet: Ebillet) {
+        private fun setupVersionText(eBillet: Ticket) {
             val textviewVersionTicketwallet = binding.textviewVersionTicketwallet
             // Line count is only known once the view has been laid out, so the choice waits for a
             // post. If the layout is still null, the short view is used.
@@ -119,7 +119,7 @@ class TicketSectionReservationAdapter(
                 // A label that wraps past one line moves to the long text view and hides the short
                 // one, so only one of the two is ever visible.
                 if (textviewVersionTicketwallet.layout != null && textviewVersionTicketwallet.layout.lineCount > 1) {
-                    binding.textviewVersionLong.text = if (eBillet.is3D()) {
+                    binding.textviewVersionLong.text = if (eBillet.is3D) {
                         context.getString(R.string.is3d, eBillet.versionLabel)
                     } else {
                         eBillet.versionLabel
@@ -127,7 +127,7 @@ class TicketSectionReservationAdapter(
                     binding.textviewVersionLong.visibility = View.VISIBLE
                     textviewVersionTicketwallet.visibility = View.GONE
                 } else {
-                    binding.textviewVersionTicketwallet.text = if (eBillet.is3D()) {
+                    binding.textviewVersionTicketwallet.text = if (eBillet.is3D) {
                         context.getString(R.string.is3d, eBillet.versionLabel)
                     } else {
                         eBillet.versionLabel
@@ -138,16 +138,16 @@ class TicketSectionReservationAdapter(
             }
         }
         /**function to display movie and cinema name for ebillet */
-        private fun setupMovieAndCinemaNames(eBillet: Ebillet) {
+        private fun setupMovieAndCinemaNames(eBillet: Ticket) {
             binding.textviewFilmNameTicketwallet.text = eBillet.movieName
             binding.textviewCinemaNameTicketwallet.text = eBillet.cinemaName
         }
 
-        private fun setupRoomNumber(eBillet: Ebillet) {
+        private fun setupRoomNumber(eBillet: Ticket) {
             binding.textviewRoomNumberTicketwallet.text = eBillet.auditoriumNumber
         }
 
-        private fun loadMovieBackdrop(eBillet: Ebillet) {
+        private fun loadMovieBackdrop(eBillet: Ticket) {
             // Without a URL, no image request is made and the view keeps whatever it already
             // shows.
             if (!eBillet.movieBackdropUrl.isNullOrEmpty()) {
@@ -159,7 +159,7 @@ class TicketSectionReservationAdapter(
             }
         }
 
-        private fun handleClickAndServe(eBillet: Ebillet) {
+        private fun handleClickAndServe(eBillet: Ticket) {
 
             // The order reference is read once at bind and captured by the click listener.
             val orderRef = eBillet.orderRef
@@ -218,7 +218,7 @@ class TicketSectionReservationAdapter(
 
 
         }
-        private fun setupBottomButtons(eBillet: Ebillet) {
+        private fun setupBottomButtons(eBillet: Ticket) {
 
             val orderRef = eBillet.orderRef
 
@@ -241,7 +241,7 @@ class TicketSectionReservationAdapter(
          * The QR code encodes the reservation number, with its size taken from the dimension
          * resource.
          */
-        private fun setupQRCode(eBillet: Ebillet) {
+        private fun setupQRCode(eBillet: Ticket) {
             CPGUtils.getBitmapImageQRCode(
                 context,
                 R.dimen.qcode_width_height,
@@ -251,7 +251,7 @@ class TicketSectionReservationAdapter(
         }
 
         /**function to open cancel ticket fragment */
-        private fun openCancelTicketBottomSheet(ebillet: Ebillet) {
+        private fun openCancelTicketBottomSheet(ebillet: Ticket) {
             val bottomSheetCancelTicketFragment = BottomSheetCancelTicketFragment.newInstance(ebillet.orderRef)
             bottomSheetCancelTicketFragment.show(supportFragmentManager, "CancelTicketBottomSheet")
 
@@ -275,7 +275,7 @@ class TicketSectionReservationAdapter(
         }
 
         /**function to display tag for created reservation ebillet*/
-        private fun handleTag(ebillet: Ebillet, viewModel : TicketViewModel) {
+        private fun handleTag(ebillet: Ticket, viewModel : TicketViewModel) {
             var tagsFiltered : MutableList<Tag>
             val textViewTagnopictureTicketwallet = binding.textViewTagnopictureTicketwallet
             val specificitiesList = ebillet.specificitiesList
@@ -327,7 +327,7 @@ class TicketSectionReservationAdapter(
                 tagWithPhoto.forEach { tag ->
                     val tagImageView = ImageView(context)
 
-                        PicassoCustom.with().load(tag.imageSeance?.auto).into(tagImageView)
+                        PicassoCustom.with().load(tag.imageSeance?.getAuto()).into(tagImageView)
 
                     // Définir les paramètres de l'ImageView, par exemple la taille
                     val layoutParams = LinearLayout.LayoutParams(
@@ -345,7 +345,7 @@ class TicketSectionReservationAdapter(
 
         }
         /**function to handle place of created reservation ebillet*/
-        private fun handlePlaces(eBillet: Ebillet){
+        private fun handlePlaces(eBillet: Ticket){
 
             eBillet.seatsList?.let { seatList ->
                 val quantiyText = context.resources.getQuantityText(R.plurals.label_cinema_info_places_share,seatList.size)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.ScanFragment
@@ -15,7 +15,7 @@ import com.galvitia.cgp.viewmodel.WalletViewModel
 class WalletFragmentAdapterCommon(
     var context: Context,
     var walletViewModel: WalletViewModel,
-    var tickets: List<Ebillet>?,
+    var tickets: List<Ticket>?,
     var account: UserAccount?,
     var loaderController: LoaderController
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -73,7 +73,7 @@ class WalletFragmentAdapterCommon(
         }
     }
 
-    fun setTicketList(tickets: List<Ebillet>) {
+    fun setTicketList(tickets: List<Ticket>) {
         this.tickets = tickets
     }
 

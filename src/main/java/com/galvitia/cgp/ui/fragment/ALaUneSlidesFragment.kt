@@ -16,12 +16,13 @@ import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.Slide
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentALaUneSlidesBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import app.format.AppUtils
-import listener.OpenSlideListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.OpenSlideALaUneListener
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * ALaUneSlidesFragment:  diffuse une liste de slides avec hyperliens vers un article
@@ -94,12 +95,12 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
 
         // Slides arrive asynchronously. On error the failure is only logged and the list stays
         // empty.
-        val disposable = AppUtils.subscribeObservableOnScheduler(mDetailViewModel.getCinemaDetailApi(cinemaId), mDetailViewModel.schedulerProvider)
+        val disposable = subscribeObservableOnScheduler(mDetailViewModel.getCinemaDetailApi(cinemaId), mDetailViewModel.schedulerProvider)
             .subscribe({ response: CinemaDetail ->
                 initRecyclerView(response.slides)
             }, { error: Throwable ->
                 val message = "getCinemaDetailApi loading problem : $error"
-                MiscHelpers.logWriter?.write(LogLevel.ERROR, "$tagClassName : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "$tagClassName : $message")
                 error.printStackTrace()
             })
         // The subscription is kept in the view model's compositeDisposable so it is released along
@@ -127,7 +128,7 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
     }
 
 
-    private val openSlideALaUne = object : OpenSlideListener {
+    private val openSlideALaUne = object : OpenSlideALaUneListener {
 
         override fun openWebViewLink(slideLabel: String?, slideLink: String?) {
             if (slideLink != null) {

@@ -8,7 +8,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.FragmentSettingsAboutBinding
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.utils.DebugLogMailer
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +58,7 @@ open class AboutFragment : BaseFragment<FragmentSettingsAboutBinding>(FragmentSe
                     // On failure the mailer may never call sendFileTrigger, so the loader is
                     // hidden here too.
                     this@AboutFragment.hideLoader()
-                    MiscHelpers.logError(this@AboutFragment.tagClassName, "Send Log Error ${e.message}")
+                    BrcLog.e(this@AboutFragment.tagClassName, "Send Log Error ${e.message}")
                 }
             }
         }

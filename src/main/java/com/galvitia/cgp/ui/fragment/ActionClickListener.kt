@@ -27,9 +27,9 @@ import app.ui.adapter.CurrentFilmSliderViewHolder
 import app.ui.adapter.EcardViewHolder
 import app.ui.adapter.FilmSliderViewHolder
 
-import listener.ExplorerClickListener
-import listener.OpenFilmListener
-import listener.OpenTrailerListener
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 
 import io.didomi.sdk.am
 import io.didomi.sdk.eb_2
@@ -218,7 +218,7 @@ class ActionClickListener : View.OnClickListener {
 			}
 			14 -> {
 				val show = this.first as Show
-				val listener = this.second as OpenTrailerListener
+				val listener = this.second as HandleHomeButtonListener
 				val trailerShow = this.third as Show
 				val mainTrailer = show.mainTrailer
 				// Both trailer values are null when the show has no main trailer, and openTrailer
@@ -226,7 +226,7 @@ class ActionClickListener : View.OnClickListener {
 				listener.openTrailer(mainTrailer?.first, mainTrailer?.second, trailerShow, null)
 			}
 			else -> {
-				val self = this.first as ExplorerClickListener
+				val self = this.first as OnClickExplorerListener
 				val ref = this.second as String
 				val args = this.third as News
 				// Only the news title is forwarded, not the News object itself.

@@ -16,7 +16,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentCalendarPickerBinding
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
 import com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import app.format.DateUtils
 import java.util.ArrayList
@@ -45,7 +45,7 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MiscHelpers.logDebug(tagClassName, "$tagClassName onViewCreated")
+        BrcLog.d(tagClassName, "$tagClassName onViewCreated")
 
         val bundle = arguments
         bundle?.let {
@@ -70,7 +70,7 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
         }
 
         daysHasShowtime?.forEach {
-            MiscHelpers.logDebug("sdqfsdfsdfsdfsd", "highlightDates $it")
+            BrcLog.d("sdqfsdfsdfsdfsd", "highlightDates $it")
         }
 
         sendMarking()

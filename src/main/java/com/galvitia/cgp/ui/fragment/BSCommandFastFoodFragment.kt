@@ -16,9 +16,9 @@ import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.MiscHelpers
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
-import logging.LogLevel
-import scheduling.subscribeObservableOnScheduler
-import scheduling.subscribeSingleOnScheduler
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 
 /**
  * A simple [Fragment] subclass.

@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseBottomSheetDialogFragment_MembersInjector<VB extends x4.a_2> implements MembersInjector<BaseBottomSheetDialogFragment<VB>> {
+public final class BaseBottomSheetDialogFragment_MembersInjector<VB extends androidx.viewbinding.ViewBinding> implements MembersInjector<BaseBottomSheetDialogFragment<VB>> {
   /**
    * Held as a provider and read only when injectMembers runs, not at construction.
    */
@@ -25,7 +25,7 @@ public final class BaseBottomSheetDialogFragment_MembersInjector<VB extends x4.a
     this.factoryProvider = factoryProvider;
   }
 
-  public static <VB extends x4.a_2> MembersInjector<BaseBottomSheetDialogFragment<VB>> create(
+  public static <VB extends androidx.viewbinding.ViewBinding> MembersInjector<BaseBottomSheetDialogFragment<VB>> create(
       Provider<CPGViewModelFactory> factoryProvider) {
     return new BaseBottomSheetDialogFragment_MembersInjector<VB>(factoryProvider);
   }
@@ -38,7 +38,7 @@ public final class BaseBottomSheetDialogFragment_MembersInjector<VB extends x4.a
   }
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.fragment.BaseBottomSheetDialogFragment.factory")
-  public static <VB extends x4.a_2> void injectFactory(BaseBottomSheetDialogFragment<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectFactory(BaseBottomSheetDialogFragment<VB> instance,
       CPGViewModelFactory factory) {
     // The factory field must stay non-private and in this package for this assignment to compile.
     // Renaming it also means updating the field name in the annotation above.

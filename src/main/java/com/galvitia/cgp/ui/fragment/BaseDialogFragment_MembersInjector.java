@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseDialogFragment_MembersInjector<VB extends x4.a_2> implements MembersInjector<BaseDialogFragment<VB>> {
+public final class BaseDialogFragment_MembersInjector<VB extends androidx.viewbinding.ViewBinding> implements MembersInjector<BaseDialogFragment<VB>> {
   /**
    * Kept as a provider so the factory is fetched when injection runs, not when the injector is
    * built.
@@ -25,7 +25,7 @@ public final class BaseDialogFragment_MembersInjector<VB extends x4.a_2> impleme
     this.factoryProvider = factoryProvider;
   }
 
-  public static <VB extends x4.a_2> MembersInjector<BaseDialogFragment<VB>> create(
+  public static <VB extends androidx.viewbinding.ViewBinding> MembersInjector<BaseDialogFragment<VB>> create(
       Provider<CPGViewModelFactory> factoryProvider) {
     return new BaseDialogFragment_MembersInjector<VB>(factoryProvider);
   }
@@ -38,7 +38,7 @@ public final class BaseDialogFragment_MembersInjector<VB extends x4.a_2> impleme
   }
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.fragment.BaseDialogFragment.factory")
-  public static <VB extends x4.a_2> void injectFactory(BaseDialogFragment<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectFactory(BaseDialogFragment<VB> instance,
       CPGViewModelFactory factory) {
     // Direct field write, so the field cannot be private. The annotation above must name it
     // exactly.

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.format.AppUtils
-import app.helpers.normalize
+import com.galvitia.cgp.utils.normalize
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.data.model.db.ShowTime

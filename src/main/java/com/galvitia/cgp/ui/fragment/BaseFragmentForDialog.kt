@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.galvitia.cgp.databinding.RecyclerViewBinding
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 
 /**
  * Default content is a RecyclerViewBinding; subclasses override getBinding to supply their own

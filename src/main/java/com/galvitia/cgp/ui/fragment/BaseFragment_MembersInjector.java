@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseFragment_MembersInjector<VB extends x4.a_2> implements MembersInjector<BaseFragment<VB>> {
+public final class BaseFragment_MembersInjector<VB extends androidx.viewbinding.ViewBinding> implements MembersInjector<BaseFragment<VB>> {
   /**
    * The factory is read from this provider only inside injectMembers.
    */
@@ -23,7 +23,7 @@ public final class BaseFragment_MembersInjector<VB extends x4.a_2> implements Me
     this.factoryProvider = factoryProvider;
   }
 
-  public static <VB extends x4.a_2> MembersInjector<BaseFragment<VB>> create(
+  public static <VB extends androidx.viewbinding.ViewBinding> MembersInjector<BaseFragment<VB>> create(
       Provider<CPGViewModelFactory> factoryProvider) {
     return new BaseFragment_MembersInjector<VB>(factoryProvider);
   }
@@ -36,7 +36,7 @@ public final class BaseFragment_MembersInjector<VB extends x4.a_2> implements Me
   }
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.fragment.BaseFragment.factory")
-  public static <VB extends x4.a_2> void injectFactory(BaseFragment<VB> instance,
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectFactory(BaseFragment<VB> instance,
       CPGViewModelFactory factory) {
     // The field must remain accessible from this package. Renaming it without changing the
     // annotation string leaves the two out of step.

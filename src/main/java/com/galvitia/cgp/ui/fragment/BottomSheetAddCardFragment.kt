@@ -7,7 +7,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
-import bus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.format.DateUtils
 import app.util2.CommonUtils
 import com.brocelia.cgp.R
@@ -16,7 +16,8 @@ import com.galvitia.cgp.data.model.db.scan.ScanInfo
 import com.galvitia.cgp.data.model.db.scan.getPlaceText
 import com.galvitia.cgp.data.model.events.OnAttachePrepayEvent
 import com.galvitia.cgp.databinding.BottomsheetScanCardBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.viewmodel.ScanViewModel
 
 class BottomSheetAddCardFragment :
@@ -32,7 +33,7 @@ class BottomSheetAddCardFragment :
 
         val cardNumber = arguments?.getString(PARAM_CARD_ID)
 
-        MiscHelpers.log("cardNumber $cardNumber")
+        LogUtils.logger?.log(LogLevel.DEBUG, "cardNumber $cardNumber")
 
         // A missing argument, an unknown card, a card with no token or a card with zero places all
         // end up on the error view.

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
-import app.logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import app.ui.adapter.AdvantagesAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Goodies
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.databinding.BottomsheetAdvantagesBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.urbanairship.UAirship
 
@@ -169,7 +169,7 @@ class BottomSheetAdvantagesFragment :
                 airShipPro.setAttribute("nb_davantages",list.size)
                 airShipPro.apply()
             }
-            else MiscHelpers.logger?.log(LogLevel.ERROR, "getAndBindAdvantage : list advatages is Empty")
+            else LogUtils.logger?.log(LogLevel.ERROR, "getAndBindAdvantage : list advatages is Empty")
         }
 
     }

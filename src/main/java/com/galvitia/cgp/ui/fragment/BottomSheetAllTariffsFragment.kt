@@ -12,11 +12,11 @@ import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.databinding.BottomsheetTariffListBinding
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import com.google.android.gms.maps.model.LatLng
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetTariffListBinding>(BottomsheetTariffListBinding::inflate) {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,7 +59,7 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 			AppUtils.schedulersCompletable(cinemaDetailViewModel.getCinemaDetailApi(cinemaId), cinemaDetailViewModel.schedulerProvider)
 				.subscribe(::onCinemaDetailLoaded
 				) { e: Throwable ->
-					MiscHelpers.logger?.log(LogLevel.ERROR, "getCinemaDetailApi : getCinemaDetailApi loading problem !")
+					LogUtils.logger?.log(LogLevel.ERROR, "getCinemaDetailApi : getCinemaDetailApi loading problem !")
 					// A failed load is only logged, so the Cinepass section stays hidden.
 					e.printStackTrace()
 				}

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
@@ -52,7 +52,7 @@ class BottomSheetCancelTicketFragment :
 
     private fun subscribeToCancelTicketEvent() {
         ticketDetailViewModel.compositeDisposable.add(
-            EventBus.observe(OnCancelTicketsEvent::class.java)
+            RxBus.observe(OnCancelTicketsEvent::class.java)
                 .subscribe { handleCancelTicketResponse(it) })
     }
 
@@ -91,7 +91,7 @@ class BottomSheetCancelTicketFragment :
 
     private fun clearTicket(reference: String) {
         mViewModel.deleteTicket(reference)
-        EventBus.subject
+        RxBus.subject
             .onNext(OnGetTicketsListEvent(mViewModel.realmDataSource.getTicketsRealm()))
     }
 

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 /**
  * No-argument factory for BottomSheetCancelTicketFragment view models.
  */
-public final class BottomSheetCancelTicketSupplier implements oe.a_2 {
+public final class BottomSheetCancelTicketSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final BottomSheetCancelTicketFragment fragment;

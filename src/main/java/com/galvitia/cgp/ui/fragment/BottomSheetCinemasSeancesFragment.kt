@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import dialog.DialogHideable
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.FragmentBaseDialogBinding
@@ -10,7 +10,7 @@ import java.util.Date
 
 class BottomSheetCinemasSeancesFragment :
     BaseBottomSheetDialogFragment<FragmentBaseDialogBinding>(FragmentBaseDialogBinding::inflate),
-    DialogHideable {
+    HideDialogListener {
 
     private var idFilm: String? = null
     private var idCinema: String? = null

@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.fragment;
 
 import com.galvitia.cgp.data.model.message.TagSerializable;
 
-public final class BottomSheetFilterPredicate implements oe.l_2 {
+public final class BottomSheetFilterPredicate implements kotlin.jvm.functions.Function1 {
     public final int actionId;
     public final TagSerializable target;
 
@@ -15,7 +15,7 @@ public final class BottomSheetFilterPredicate implements oe.l_2 {
      * Returns a boxed Boolean. Id 0 compares tags with isSameTag and every other id uses
      * isSameGenreTag, and the value must be a TagSerializable.
      */
-    @Override // oe.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         boolean isSameGenreTag;
         switch (this.actionId) {

@@ -8,9 +8,9 @@ import java.util.function.Predicate;
  */
 public final class BottomSheetFilterPredicate2 implements Predicate {
     public final int adIndex;
-    public final functions.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public BottomSheetFilterPredicate2(functions.Function1 function, int index) {
+    public BottomSheetFilterPredicate2(kotlin.jvm.functions.Function1 function, int index) {
         this.adIndex = index;
         this.function = function;
     }

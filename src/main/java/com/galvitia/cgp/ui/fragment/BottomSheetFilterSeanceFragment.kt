@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import adapters.SessionVersionAdapter
 import app.ui.adapter.TagFilterAdapter
 import app.ui.adapter.VersionFilterAdapter
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import extensions.loadDrawable
-import listeners.FilterListener
-import listeners.TagClickListener
+import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
+import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
 import util.AppUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
@@ -118,7 +118,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         super.onDismiss(dialog)
         // Runs on every close: cancel, reset and apply all end here, so the loader is stopped on
         // each path.
-        EventBus.publisher.onNext(StopLoader())
+        RxBus.publisher.onNext(StopLoader())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -193,7 +193,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         var list = mViewModel.existShowtimeWithVersion(date, ArrayList(allVersion), idCinema, idFilm)
 
         /**RECYCLERVIEW VERSION**/
-        val listenerVersion = object : FilterListener {
+        val listenerVersion = object : OnSelectFilterVersionListener {
             override fun onSelectFilterVersion(version: String, title: String, value: Boolean) {
                 handleVersionSelection(version, title, value)
             }
@@ -222,7 +222,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
                 sessionTagList,
                 sessionTagListAll,
                 mFilterSeanceObject.listTag,
-                object : TagClickListener {
+                object : OnSelectFilterTagListener {
                     override fun onSelectFilterTag(tag: TagSerializable, value: Boolean) {
                         handleTagSelection(tag, value, false)
                     }
@@ -255,7 +255,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
                     listGenreTags,
                     listAllGenreTags,
                     mFilterSeanceObject.listGenreTag,
-                    object : TagClickListener {
+                    object : OnSelectFilterTagListener {
                         override fun onSelectFilterTag(tag: TagSerializable, value: Boolean) {
                             handleGenreTagSelection(tag, value)
                         }
@@ -281,7 +281,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             // Publishes an empty filter, so receivers drop every active filter, not only those
             // shown in this sheet.
             mFilterSeanceObject = FilterSeanceObject()
-            EventBus.publisher.onNext(
+            RxBus.publisher.onNext(
                 SetFilterEvent(
                     mFilterSeanceObject,
                     date,
@@ -302,7 +302,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             syncCheckedFiltersToObject()
             // Stamped so that reopening the sheet on the same page restores this filter.
             mFilterSeanceObject.screenType = page
-            EventBus.publisher.onNext(
+            RxBus.publisher.onNext(
                 SetFilterEvent(
                     mFilterSeanceObject,
                     date,

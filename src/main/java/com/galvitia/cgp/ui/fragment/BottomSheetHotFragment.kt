@@ -11,14 +11,15 @@ import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.BottomsheetHotNewBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.ViewAnimator
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import kotlin.math.ln
 import kotlin.math.pow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBinding>(BottomsheetHotNewBinding::inflate) {
     private val mViewModel by newLazyInstance<FilmViewModel>()
@@ -46,7 +47,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
             }.subscribe({
                 initViewData(it)
             }, { it ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "${FilmDetailFragment.TAG} : error in OneError in fetchHot")
+                LogUtils.logger?.log(LogLevel.ERROR, "${FilmDetailFragment.TAG} : error in OneError in fetchHot")
                 // Failures are only logged, and the sheet keeps its inflated state.
                 it.printStackTrace()
             }).addTo(mViewModel.compositeDisposable)

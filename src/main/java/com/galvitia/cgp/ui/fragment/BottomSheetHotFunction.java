@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.db.Show;
  * Indices 0 and 1 both expect a Show and differ only in handler. Any other index expects
  * FeelingShowDetails, and a wrong type throws at the cast.
  */
-public final class BottomSheetHotFunction implements functions.Function1 {
+public final class BottomSheetHotFunction implements kotlin.jvm.functions.Function1 {
     public final int adIndex;
     public final BottomSheetHotFragment fragment;
 
@@ -16,7 +16,7 @@ public final class BottomSheetHotFunction implements functions.Function1 {
         this.fragment = bottomSheetHotFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.adIndex) {
             case 0:

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse;
 import com.galvitia.cgp.data.model.db.ShowTime;
 
-import oe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the seance sheet. Selector 0 receives a CpgTunnelResponse, 1 the tunnel URL error,

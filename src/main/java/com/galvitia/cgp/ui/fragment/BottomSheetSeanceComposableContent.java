@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.db.ShowTime;
 
 import java.util.List;
 
-import oe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that captures everything the seance sheet draws. Both content variants render

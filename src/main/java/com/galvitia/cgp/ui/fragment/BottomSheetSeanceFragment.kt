@@ -13,20 +13,20 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.databinding.BottomsheetSeanceBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.addToComposite
 import com.galvitia.cgp.utils.isNetworkAvailable
 import com.galvitia.cgp.utils.logUrlNetworkError
 import com.galvitia.cgp.utils.showErrorToast
 import com.galvitia.cgp.utils.showFailToast
-import com.galvitia.cgp.utils.subscribeSingleOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import app.cinema.ui.DisabilityTagUi
 import app.cinema.ui.Resource2
 import components.ShowDetailsSheet
 import app.helpers.StringNormalizer
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
@@ -446,7 +446,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
         // A blank URL, including one of only whitespace, is reported as an error instead of
         // opening the tunnel.
         if (response.u.isBlank()) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "BottomSheetSeance : Tunnel URL is empty")
+            LogUtils.logger?.log(LogLevel.ERROR, "BottomSheetSeance : Tunnel URL is empty")
             showReservationErrorToast(getString(R.string.error_reservation_empty_url))
             return
         }

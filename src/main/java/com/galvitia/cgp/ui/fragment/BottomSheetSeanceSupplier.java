@@ -1,6 +1,6 @@
 package com.galvitia.cgp.ui.fragment;
 
-import oe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier for the seance sheet. Selector 0 creates the film view model and 1 the

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 import com.galvitia.cgp.data.Resource;
 import com.galvitia.cgp.data.model.db.tunnel.Ticket;
 
-import oe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ticket detail callback. Selector 0 takes the Resource for onTicketPayJwtResource, 1 a loaded

@@ -32,20 +32,21 @@ import com.galvitia.cgp.data.model.db.tunnel.getAddressTicketWithLineBreak
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.BottomSheetTicketDetailFragmentBinding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import com.galvitia.cgp.utils.AppLogger
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TicketDetailViewModel
 import app.util2.CommonUtils
 import app.format.AppUtils
 import app.format.DateUtils
 import io.reactivex.rxkotlin.addTo
 import io.realm.Realm
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import org.slf4j.helpers.j_2
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomSheetTicketDetailFragmentBinding>(
     BottomSheetTicketDetailFragmentBinding::inflate
@@ -342,7 +343,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
      * would throw IllegalStateException then.
      */
     private fun displayErrorTicket(throwable: Throwable) {
-        AppLogger.logger?.log(LogLevel.ERROR, "$tag : getTicketSync error")
+        LogUtils.logger?.log(LogLevel.ERROR, "$tag : getTicketSync error")
         AppUtils.logNetworkError("getTicketData", throwable)
         Toast.makeText(getCurrentContext(), "Ticket indisponible", Toast.LENGTH_LONG).show()
         dismissAllowingStateLoss()
@@ -430,12 +431,12 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         return if (seatsList != null && seatsList.isNotEmpty()) {
             Pair(
                 first = resources.getQuantityString(R.plurals.ticket_installez_vous_a, seatsList.size),
-                second = displaySeat(ticket, getCurrentContext().getString(R.string.share_session_and))
+                second = ticket.displaySeat(getCurrentContext().getString(R.string.share_session_and))
             )
         } else {
             Pair(
                 first = resources.getQuantityString(R.plurals.ticket_installez_vous_a, 1),
-                second = displaySeat(ticket, getCurrentContext().getString(R.string.share_session_and))
+                second = ticket.displaySeat(getCurrentContext().getString(R.string.share_session_and))
             )
         }
     }
@@ -455,7 +456,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                         Resource.Status.SUCCESS -> {
                             getBinding().progressBarLoader.visibility = View.GONE
                             getBinding().buttonSaveToGooglePay.isEnabled = true
-                            AppLogger.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : SUCCESS")
+                            LogUtils.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : SUCCESS")
                             openLink((it.data as GooglePayTicketJWT?)?.saveUri)
                         }
                         Resource.Status.NOT_MODIFIED -> {}
@@ -463,11 +464,11 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                             getBinding().progressBarLoader.visibility = View.GONE
                             getBinding().buttonSaveToGooglePay.isEnabled = true
                             val message = "add to google pay : ERROR : ${it.message}"
-                            AppLogger.logger?.log(LogLevel.ERROR, "$tag : $message")
+                            LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
                             Toast.makeText(getCurrentContext(), it.message, Toast.LENGTH_LONG).show()
                         }
                         Resource.Status.LOADING -> {
-                            AppLogger.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : LOADING")
+                            LogUtils.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : LOADING")
                             getBinding().buttonSaveToGooglePay.isEnabled = false
                         }
                     }
@@ -547,7 +548,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
             getBinding().skeletonTicket.root.visibility = View.VISIBLE
             getBinding().constraintLayoutTicket.visibility = View.INVISIBLE
 
-            AppUtils.subscribeObservableOnScheduler(
+            subscribeObservableOnScheduler(
                 observableSource =
                     if (!AppUtils.isNetworkAvailable(getCurrentContext()))
                         ticketDetailViewModel.getTicketDataOff(cmdId)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 
 /**
  * Full-screen dialog that hosts one card-detail child chosen by card type and closes itself when

@@ -6,8 +6,8 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import b9.CompareDialogListener
-import b9.SearchEventListener
+import com.galvitia.cgp.utils.listeners.OnCloseListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Theater
@@ -16,7 +16,7 @@ import com.galvitia.cgp.data.model.events.OnComparesCinemas
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.databinding.FragmentCinemaCompareBinding
 import com.galvitia.cgp.viewmodel.CinemasViewModel
-import d9.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.ui.adapter.CinemaCompareAdapter
 import app.ui.adapter.CinemaItem
 
@@ -24,7 +24,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
     FragmentCinemaCompareBinding::inflate
 ) {
 
-    private var listener: CompareDialogListener? = null
+    private var listener: OnCloseListener? = null
 
     private val mViewModel: CinemasViewModel by lazy {
         return@lazy ViewModelProvider(this, factory)[CinemasViewModel::class]
@@ -39,7 +39,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
     var selectedNames = ""
 
 
-    fun initListener(listener: CompareDialogListener) {
+    fun initListener(listener: OnCloseListener) {
         this.listener = listener
     }
 
@@ -114,7 +114,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
         mViewModel.forceAroundMe(currentContext)
         // true is passed with OnGetLocationEvent after the view model has been told to force the
         // around-me mode.
-        EventBus.subject.onNext(OnGetLocationEvent(true))
+        RxBus.subject.onNext(OnGetLocationEvent(true))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,7 +158,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
                 // save selected cinema names
                 mViewModel.saveListNameCinemasCompareSelected(selectedNames)
                 sendCompareCinemasEventToFirebase(myCinemas.size, openFrom)
-                EventBus.subject.onNext(myCineQuery)
+                RxBus.subject.onNext(myCineQuery)
                 listener?.onClose()
                 dismissAllowingStateLoss()
             }

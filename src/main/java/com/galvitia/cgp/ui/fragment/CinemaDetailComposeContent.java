@@ -8,7 +8,7 @@ import java.util.List;
  * Two-argument callback that renders CinemaDetailFragment content for a filter object and list,
  * both fixed when the callback is built.
  */
-public final class CinemaDetailComposeContent implements oe.p_2 {
+public final class CinemaDetailComposeContent implements kotlin.jvm.functions.Function2 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final CinemaDetailFragment fragment;

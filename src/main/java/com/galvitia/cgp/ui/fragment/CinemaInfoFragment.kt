@@ -12,7 +12,7 @@ import app.ui.adapter.MultiTypeAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentCinemaInfoBinding
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
@@ -53,7 +53,7 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
         binding.textviewCinemaName.text = cinema.name
         // Runs only when the backdrop has an auto value; the label lets this@photo name that value
         // rather than the fragment.
-        cinema.backdrop?.auto?.run photo@{
+        cinema.backdrop?.getAuto()?.run photo@{
             // The shared Picasso instance has to be set up by the Application beforehand
             j_2.d = false
             val picasso = j_2.c

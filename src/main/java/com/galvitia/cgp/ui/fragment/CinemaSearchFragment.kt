@@ -8,11 +8,11 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import event.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.ui.adapter.CinemaItem
 import app.ui.adapter.CinemaSearchAdapter
-import listener.CompareDialogListener
-import listener.SearchEventListener
+import com.galvitia.cgp.utils.listeners.OnCloseListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Theater
@@ -24,7 +24,7 @@ import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Locale
 
-class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(FragmentCinemaSearchBinding::inflate), CompareDialogListener {
+class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(FragmentCinemaSearchBinding::inflate), OnCloseListener {
 
     private lateinit var mAdapter: CinemaSearchAdapter
     private var openFrom = ""
@@ -238,7 +238,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         // The subscription is stored in the view model's compositeDisposable, not tied to this
         // view.
         with(mViewModel.compositeDisposable) {
-            add(EventBus.listen(OnGetLocationEvent::class.java)
+            add(RxBus.listen(OnGetLocationEvent::class.java)
                 .subscribe { onLocationEventReceived(it) }
             )
         }
@@ -309,7 +309,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         mViewModel.cinemaCompareStatus = "status_favorite"
         mViewModel.saveListIdCompareSelected("")
         mViewModel.saveListNameCinemasCompareSelected("")
-       EventBus.publisher.onNext(OnFavorisCinemas(true))
+       RxBus.publisher.onNext(OnFavorisCinemas(true))
         sendSelectionCinemaEventToFirebase("cinemas_favoris", openFrom)
         dismissAllowingStateLoss()
     }
@@ -378,7 +378,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         }
         // The view model fields are set before publishing, so subscribers reading them see the new
         // selection. This fragment also receives the event through initRxBus.
-        EventBus.publisher.onNext(OnGetLocationEvent(true))
+        RxBus.publisher.onNext(OnGetLocationEvent(true))
         dismissAllowingStateLoss()
     }
 

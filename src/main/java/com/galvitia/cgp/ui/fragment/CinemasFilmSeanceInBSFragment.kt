@@ -1,7 +1,7 @@
 package com.galvitia.cgp.ui.fragment
 
 import app.ui.adapter.MultiTypeAdapter
-import adapter.ShowTimeItem
+import app.ui.adapter.ShowTimeItem
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -22,9 +22,9 @@ import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaInBsBinding
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.CinemasViewModel
-import eventbus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.format.AppUtils
-import listener.CinemaSessionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import org.slf4j.helpers.j_2
 import java.util.Date
 
@@ -51,7 +51,7 @@ class CinemasFilmSeanceInBSFragment :
 
     var mFilterSeanceObject: FilterSeanceObject = FilterSeanceObject()
 
-    private val seanceViewClickListener = object : CinemaSessionListener {
+    private val seanceViewClickListener = object : SeanceViewClickListener {
 
         override fun onClickFilm(id: String) {
         }
@@ -79,7 +79,7 @@ class CinemasFilmSeanceInBSFragment :
         // date.
         override fun onReinitFilter(date: Date) {
             mFilterSeanceObject = FilterSeanceObject()
-            EventBus.post(
+            RxBus.post(
                 SetFilterEvent(
                     mFilterSeanceObject,
                     date,
@@ -195,7 +195,7 @@ class CinemasFilmSeanceInBSFragment :
         binding.include.buttonResetFilter.setOnClickListener {
             val filter = FilterSeanceObject()
             mFilterSeanceObject = filter
-            EventBus.post(SetFilterEvent(filter, date, 3))
+            RxBus.post(SetFilterEvent(filter, date, 3))
         }
     }
 
@@ -207,7 +207,7 @@ class CinemasFilmSeanceInBSFragment :
         // to that request is not missed. Any non-null event triggers a re-read from the view
         // model; the event's own contents are not used.
         mViewModel.compositeDisposable.add(
-            EventBus.ofType(OnGetShowAndShowTimesEvent::class.java)
+            RxBus.ofType(OnGetShowAndShowTimesEvent::class.java)
                 .subscribe { event ->
                     if (event != null) {
                         displayShowShowTimes(recycle)

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 /**
  * Supplies the cinemas view model for id 0 and the cinema detail view model for every other id.
  */
-public final class CinemasFilmSeanceSupplier implements oe.a_2 {
+public final class CinemasFilmSeanceSupplier implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final CinemasFilmSeanceInBSFragment target;
 
@@ -12,7 +12,7 @@ public final class CinemasFilmSeanceSupplier implements oe.a_2 {
         this.target = cinemasFilmSeanceInBSFragment;
     }
 
-    @Override // oe.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

@@ -59,15 +59,15 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import components.FilterComposeContent
-import extensions.bindTo
+import com.galvitia.cgp.utils.rx.bindTo
 import extensions.isClickAllowed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.CinemaSessionListener
-import logging.LogLevel
-import preferences.AppPreferencesHelper
-import rxbus.RxBus
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.utils.rx.RxBus
 import toast.CustomToast
 
 import java.util.ArrayList
@@ -103,7 +103,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     private val dates: ArrayList<Long> = arrayListOf()
     var latestGpsLatLng: LatLng? = null
 
-    private val sessionListener = object : CinemaSessionListener {
+    private val sessionListener = object : SeanceViewClickListener {
         override fun onClickCinema(id: String) {
             openCinemaDetailDialog(id)
         }
@@ -358,7 +358,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         // list.
         drawCinemasOnMap()
         val compareStatus = mViewModel.getCinemaCompareStatus()
-        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as AppPreferencesHelper).isLocationAccepted()
+        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as CPGPreferencesHelper).getAcceptLocation()
         val currentLatitude = mViewModel.getCurrentLocationLatitude()
         val currentLongitude = mViewModel.getCurrentLocationLongitude()
         // A coordinate of exactly 0.0 is treated as "no fix". The last GPS value read in this
@@ -612,7 +612,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
      */
     private fun resolveCinemasList(): List<Cinema> {
         val cinemaCompareStatus = mViewModel.getCinemaCompareStatus()
-        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as AppPreferencesHelper).isLocationAccepted()
+        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as CPGPreferencesHelper).getAcceptLocation()
 
         // Favourites come out empty when the user is not connected. "Around me" with location
         // accepted, and the default branch, request a count from the view model. A named cinema
@@ -663,7 +663,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             MaterialTheme {
                 FilterComposeContent(
                     filters = mViewModel.getFilters(),
-                    isFrench = mViewModel.getLanguageLogic().getCurrentLanguage() == "fr",
+                    isFrench = mViewModel.getLanguageLogic().getLocalLanguage() == "fr",
                     removeFilter = { filter ->
                         removeFilterFromSeance(filterSeanceObject, checkFilters, filter)
                     }

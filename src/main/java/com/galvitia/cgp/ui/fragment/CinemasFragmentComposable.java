@@ -8,7 +8,7 @@ import java.util.List;
  * Both cases use the same fragment, filter and list. Index 0 builds the filter sheet content, and
  * any other index builds the filter bar content.
  */
-public final class CinemasFragmentComposable implements functions.Function2 {
+public final class CinemasFragmentComposable implements kotlin.jvm.functions.Function2 {
     public final int adIndex;
     public final CinemasFragment fragment;
     public final FilterSeanceObject filter;
@@ -21,7 +21,7 @@ public final class CinemasFragmentComposable implements functions.Function2 {
         this.list = list;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.adIndex) {
             case 0:

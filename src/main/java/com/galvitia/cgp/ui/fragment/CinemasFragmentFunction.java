@@ -15,7 +15,7 @@ import com.galvitia.cgp.data.model.events.SetFilterEvent;
  * Index 0 takes a Cinema for the refreshViewPager handler, and 1 to 8 take the imported event
  * types. Every other index is treated as OnFavoriteCinemasError.
  */
-public final class CinemasFragmentFunction implements functions.Function1 {
+public final class CinemasFragmentFunction implements kotlin.jvm.functions.Function1 {
     public final int adIndex;
     public final CinemasFragment fragment;
 
@@ -24,7 +24,7 @@ public final class CinemasFragmentFunction implements functions.Function1 {
         this.fragment = cinemasFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int index = this.adIndex;
         CinemasFragment cinemasFragment = this.fragment;

@@ -1,13 +1,13 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.view.View
-import app.prefs.SecurePreferences
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.google.android.gms.maps.model.LatLng
 
 private suspend fun CinemasFragment.loadViewPermission() {
     val cinemaCompareStatus = mViewModel.getCinemaCompareStatus()
-    val preferencesHelper = mViewModel.preferencesHelper as SecurePreferences
+    val preferencesHelper = mViewModel.preferencesHelper as CPGPreferencesHelper
     
     var latitude = preferencesHelper.locationLatitude
     var longitude = preferencesHelper.locationLongitude

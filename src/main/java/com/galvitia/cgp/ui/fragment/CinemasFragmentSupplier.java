@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Function0 over one CinemasFragment. Index 0 yields lazyFirstValue, and every other index yields
  * lazySecondValue.
  */
-public final class CinemasFragmentSupplier implements functions.Function0 {
+public final class CinemasFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int adIndex;
     public final CinemasFragment fragment;
 
@@ -13,7 +13,7 @@ public final class CinemasFragmentSupplier implements functions.Function0 {
         this.fragment = cinemasFragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.adIndex) {
             case 0:

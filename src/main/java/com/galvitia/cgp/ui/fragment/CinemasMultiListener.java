@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared dispatcher for consumer, map and fragment-result callbacks. target is stored as Object
  * and cast per id, so each id must be built with a target of the matching type or the cast throws
  * ClassCastException.
  */
-public final class CinemasMultiListener implements qd.c_2, GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener, androidx.fragment.app.u1 {
+public final class CinemasMultiListener implements Consumer, GoogleMap.OnMarkerClickListener, GoogleMap.OnInfoWindowClickListener, androidx.fragment.app.u1 {
     public final int actionId;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class CinemasMultiListener implements qd.c_2, GoogleMap.OnMarkerCli
     /**
      * The value is passed on uncast, and each handler decides how to read it.
      */
-    @Override // qd.c_2
+    @Override // Consumer
     public final void accept(Object value) {
         switch (this.actionId) {
             case 0:

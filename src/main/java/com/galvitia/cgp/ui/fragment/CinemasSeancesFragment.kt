@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
@@ -13,7 +13,7 @@ import com.galvitia.cgp.data.model.events.SetFilterEvent
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.BottomsheetCinemasSeancesBinding
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
-import dialog.DialogHideable
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 import app.format.DateUtils
 import java.util.ArrayList
 import java.util.Date
@@ -31,7 +31,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
     private var date: Long? = null
     private var theater: Theater? = null
 
-    private var hideDialogListener: DialogHideable? = null
+    private var hideDialogListener: HideDialogListener? = null
 
     private fun changeTextDateShowtime(date: Date) {
         binding.textviewDateShowtime.text = DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date)
@@ -152,11 +152,11 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
         }
 
         // Each onViewCreated adds another subscription to the view model's disposable.
-        mViewModel.compositeDisposable.add(EventBus.observe(SetFilterEvent::class.java)
+        mViewModel.compositeDisposable.add(RxBus.observe(SetFilterEvent::class.java)
             .subscribe { event: SetFilterEvent -> this.onSetFilterEvent(event) })
     }
 
-    fun initHideDialogFragment(hideDialogListener: DialogHideable) {
+    fun initHideDialogFragment(hideDialogListener: HideDialogListener) {
         this.hideDialogListener = hideDialogListener
     }
 

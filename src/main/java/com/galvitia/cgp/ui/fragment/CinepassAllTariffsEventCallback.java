@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent;
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent;
 
-import oe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Event callback for the Cinepass tariffs screen. Selector 0 takes an OnOpenWebViewEvent and all

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.w_2
-import listener.BuyEcardListener
+import com.galvitia.cgp.utils.listeners.BuyEcardListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
@@ -16,7 +16,7 @@ import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.databinding.FragmentCinepassAllTariffBinding
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.viewmodel.TariffListViewModel
-import eventbus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.disposables.CompositeDisposable
 
 class CinepassAllTariffsFragment :
@@ -100,10 +100,10 @@ class CinepassAllTariffsFragment :
         // endregion
 
         rxBusDisposable.addAll(
-                EventBus.forEvent(OnOpenWebViewEvent::class.java).subscribe { event ->
+                RxBus.forEvent(OnOpenWebViewEvent::class.java).subscribe { event ->
                     onOpenWebView(event)
                 },
-                EventBus.forEvent(OnRefreshPrepaidsEvent::class.java).subscribe { event ->
+                RxBus.forEvent(OnRefreshPrepaidsEvent::class.java).subscribe { event ->
                     onRefreshPrepaids(event)
                 }
         )

@@ -27,11 +27,11 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import java.util.ArrayList
 import java.util.Date
 import androidx.viewbinding.ViewBinding
-import app.prefs.PreferencesHelper
-import logging.LogLevel
-import bus.EventBus
-import listeners.FeelingShowListener
-import listeners.BuyEcardListener
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.listeners.FeelingShowListener
+import com.galvitia.cgp.utils.listeners.BuyEcardListener
 import toast.showCustomToast
 
 @Suppress("NAME_SHADOWING")
@@ -139,16 +139,16 @@ open class ConnectionBaseFragment<VB: ViewBinding>
         // Each call adds three new subscriptions. Calling it twice delivers every event twice
         // until the view model's compositeDisposable is cleared.
         mViewModel.compositeDisposable.addAll(
-            EventBus.observe(OnGetFeelingsEvent::class.java).subscribe {
+            RxBus.observe(OnGetFeelingsEvent::class.java).subscribe {
                 // Events that carry a null feelings list are ignored.
                 it.feelings?.let { feelings ->
                     refreshFeelingList(feelings)
                 }
             },
-            EventBus.observe(OnGetFeelingShowsEvent::class.java).subscribe {
+            RxBus.observe(OnGetFeelingShowsEvent::class.java).subscribe {
                 refreshFeelingShowList(it.feelingShows)
             },
-            EventBus.observe(OnUpdateFeelingsEvent::class.java).subscribe {
+            RxBus.observe(OnUpdateFeelingsEvent::class.java).subscribe {
                 refreshUpdateFeeling(it.feelingParamResponse)
             }
         )
@@ -309,7 +309,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
     }
 
     fun processUpdateCinemaFavorite(position: Int, refFavorite: String) {
-        val cinemaIdFavoriteParameterList = (mViewModel.getPreferencesHelper() as PreferencesHelper).getFavoriteCinema(refFavorite)
+        val cinemaIdFavoriteParameterList = (mViewModel.getPreferencesHelper() as PreferencesHelper).getIDFavoriteCinema(refFavorite)
         val size = mViewModel.getAllFavoriteCinemas().size
 
         // An empty preference list means the cinema is not a favourite yet, so this branch adds
@@ -318,7 +318,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
             // With 5 favourites already stored, no add is sent. An error event for this position
             // is posted instead.
             if(size == 5){
-                EventBus.subject.onNext(OnFavoriteCinemasError(position, "add", getCurrentContext().getString(R.string.favorite_cinema_add_favorite_fail_more_than_5_cinemas)))
+                RxBus.subject.onNext(OnFavoriteCinemasError(position, "add", getCurrentContext().getString(R.string.favorite_cinema_add_favorite_fail_more_than_5_cinemas)))
             }
             else  mViewModel.patchFavoriteCinema(refFavorite, position)
 
@@ -354,7 +354,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
         // sharedDatePicker lives in the companion, so every instance of this fragment sees the
         // last picked date. Both fields are set before the change event is posted.
         sharedDatePicker = datePickerInput
-        EventBus.subject.onNext(OnCalendarDateChange(Date(datePickerInput)))
+        RxBus.subject.onNext(OnCalendarDateChange(Date(datePickerInput)))
     }
 
     fun showCalendarPickupFragment(currentDatePicker: Long, dayList: ArrayList<String>, screenType: Int) {

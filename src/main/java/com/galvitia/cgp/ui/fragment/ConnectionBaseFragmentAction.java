@@ -1,6 +1,6 @@
 package com.galvitia.cgp.ui.fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into ConnectionBaseFragment, with the target chosen once by kind.

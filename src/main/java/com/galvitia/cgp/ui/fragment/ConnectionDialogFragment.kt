@@ -19,9 +19,9 @@ import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.databinding.ViewNoConnectionPopupBinding
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import app.format.AppUtils
-import com.galvitia.cgp.utils.MiscHelpers
-import com.galvitia.cgp.utils.subscribeObservableOnScheduler
-import com.galvitia.cgp.utils.subscribeSingleOnScheduler
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.facebook.CallbackManager
@@ -32,8 +32,8 @@ import com.facebook.login.LoginResult
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import rxbus.RxBus
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.RxBus
 
 class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding>(ViewNoConnectionPopupBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,12 +112,12 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             mDetailViewModel.schedulerProvider
         ).subscribe(
             {
-                MiscHelpers.logger?.log(LogLevel.INFO, "ConnectionDialogFragment : User Account Fetched with success!!")
+                LogUtils.logger?.log(LogLevel.INFO, "ConnectionDialogFragment : User Account Fetched with success!!")
                 processUserConnected()
             },
             {
                 displayLoader(false)
-                MiscHelpers.logger?.log(LogLevel.ERROR, "ConnectionBaseFragment : onActivityResult profile nooooooop !!!")
+                LogUtils.logger?.log(LogLevel.ERROR, "ConnectionBaseFragment : onActivityResult profile nooooooop !!!")
                 AppUtils.logNetworkError("loadCGPUser", it)
             }
         ).addTo(mDetailViewModel.compositeDisposable)
@@ -192,11 +192,11 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
                     }
                 }
                 override fun onCancel() {
-                    MiscHelpers.logger?.log(LogLevel.INFO, "Login Facebook  : Cancel")
+                    LogUtils.logger?.log(LogLevel.INFO, "Login Facebook  : Cancel")
 
                 }
                 override fun onError(error: FacebookException) {
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "Login Facebook Error : ${error.message ?: "Unknown error"}")
+                    LogUtils.logger?.log(LogLevel.ERROR, "Login Facebook Error : ${error.message ?: "Unknown error"}")
                     Toast.makeText(
                         currentContext,
                         "login error", Toast.LENGTH_LONG

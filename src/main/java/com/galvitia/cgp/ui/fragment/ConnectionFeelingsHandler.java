@@ -8,7 +8,7 @@ import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent;
  * One class serves three event subscriptions. kind picks the handler and fixes the type obj is
  * cast to, so a mismatched payload throws ClassCastException.
  */
-public final class ConnectionFeelingsHandler implements oe.l_2 {
+public final class ConnectionFeelingsHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ConnectionBaseFragment fragment;
 

@@ -50,7 +50,7 @@ class DispatchingClickListener(val branch: Int, val first: Any?, val second: Any
 				BottomSheetTicketDetailFragment.onSaveToGooglePayClick(self, ref, it)
 			}
 			5 -> {
-				val self = this.first as kotlin.jvm.internal.f0_2
+				val self = this.first as kotlin.jvm.internal.Ref.ObjectRef<*>
 				val ref = this.second as CinemaCompareFragment
 				CinemaCompareFragment.onClearClick(self, ref, it)
 			}
@@ -65,7 +65,7 @@ class DispatchingClickListener(val branch: Int, val first: Any?, val second: Any
 				CinemaDetailFragment.onFavoriteButtonClick(self, ref, it)
 			}
 			8 -> {
-				val self = this.first as kotlin.jvm.internal.b0_2
+				val self = this.first as kotlin.jvm.internal.Ref.BooleanRef
 				val ref = this.second as FilmDetailFragment
 				FilmDetailFragment.onInformationsTextClick(self, ref, it)
 			}

@@ -13,19 +13,19 @@ import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.databinding.FragmentEcardsAllTariffBinding
 import com.galvitia.cgp.ui.activity.MainActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import androidx.lifecycle.ViewModelProvider
-import listeners.BuyEcardListener
-import listeners.CinepassListener
-import listeners.ConnectionClickListener
-import bus.EventBus
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.BuyEcardListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.LogLevel
 
 class EcardsAllTariffsFragment :
     ConnectionBaseFragment<FragmentEcardsAllTariffBinding>(FragmentEcardsAllTariffBinding::inflate),
-    ConnectionClickListener, CinepassListener, BuyEcardListener {
+    OpenEcardURLListener, OpenCinepassURLListener, BuyEcardListener {
 
     private val mTunnelViewModel by lazy {
         ViewModelProvider(
@@ -85,12 +85,12 @@ class EcardsAllTariffsFragment :
         // automatic clearing.
         mTunnelViewModel.compositeDisposable.apply {
             addAll(
-                EventBus.listen(OnOpenWebViewEvent::class.java).subscribe { onOpenWebView ->
+                RxBus.listen(OnOpenWebViewEvent::class.java).subscribe { onOpenWebView ->
                     if (CinepassAllTariffsFragment.REQUEST_CODE_LAUNCH_WEBVIEW_CINEPASS == onOpenWebView.requestCode) {
                         this@EcardsAllTariffsFragment.openTunnelWebViewEcard(onOpenWebView.url)
                     }
                 },
-                EventBus.listen(OnRefreshPrepaidsEvent::class.java).subscribe { onRefreshPrepaids ->
+                RxBus.listen(OnRefreshPrepaidsEvent::class.java).subscribe { onRefreshPrepaids ->
                     (parentFragment as BottomSheetAllTariffsFragment).dismissAllowingStateLoss()
                     // Nothing is navigated when mainActivity is null.
                     mainActivity?.apply {
@@ -142,9 +142,9 @@ class EcardsAllTariffsFragment :
     private fun openTunnelForBuyingEcard(cpg: Ecard) {
         mTunnelViewModel.getTunnelResponseForEcard(cpg, currentContext)
         mTunnelViewModel.compositeDisposable.addAll(
-            EventBus.listen(com.galvitia.cgp.data.model.events.OnTunnelResponseEvent::class.java).subscribe { deployTunnelEvent: OnTunnelResponseEvent ->
+            RxBus.listen(com.galvitia.cgp.data.model.events.OnTunnelResponseEvent::class.java).subscribe { deployTunnelEvent: OnTunnelResponseEvent ->
                 val message = "Url: ${deployTunnelEvent.cpgTunnelResponse.u}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
                 openTunnelWebViewEcard(deployTunnelEvent.cpgTunnelResponse.u)
             }
         )

@@ -12,17 +12,17 @@ import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.databinding.FragmentEcardsAllTariffBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
-import events.EventBus
-import listener.BuyEcardListener
-import listener.CinepassListener
-import listener.ConnectionClickListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.listeners.BuyEcardListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
+import com.galvitia.cgp.utils.LogLevel
 
 class EcardsAllTariffsFragment2 : ConnectionBaseFragment<FragmentEcardsAllTariffBinding>(FragmentEcardsAllTariffBinding::inflate),
-    ConnectionClickListener, CinepassListener, BuyEcardListener {
+    OpenEcardURLListener, OpenCinepassURLListener, BuyEcardListener {
 
     private val mEcardsViewModel by lazy { ViewModelProvider(this, factory)[EcardsViewModel::class] }
     private val mTunnelViewModel by lazy { ViewModelProvider(this, factory)[TunnelViewModel::class] }
@@ -37,10 +37,10 @@ class EcardsAllTariffsFragment2 : ConnectionBaseFragment<FragmentEcardsAllTariff
         // The subscription is kept in the tunnel view model's disposable container, not in the
         // fragment.
         mTunnelViewModel.compositeDisposable.add(
-            EventBus.forEvent(OnTunnelResponseEvent::class.java)
+            RxBus.forEvent(OnTunnelResponseEvent::class.java)
                 .subscribe { event ->
                     val message = "Url: " + event.cpgTunnelResponse.u
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
+                    LogUtils.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
                     openTunnelWebViewEcard(event.cpgTunnelResponse.u)
                 }
         )

@@ -6,7 +6,7 @@ import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent;
 /**
  * Forwards events to EcardsFragment and returns the handler's result.
  */
-public final class EcardsEventHandler implements oe.l_2 {
+public final class EcardsEventHandler implements kotlin.jvm.functions.Function1 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final EcardsFragment fragment;

@@ -16,21 +16,22 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
 import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.databinding.FragmentEcardsBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
-import events.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import listeners.CinepassListener
-import listeners.ConnectionClickListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 
 class EcardsFragment
     : BaseDialogFragment<FragmentEcardsBinding>(
     FragmentEcardsBinding::inflate
 ),
-    ConnectionClickListener, CinepassListener{
+    OpenEcardURLListener, OpenCinepassURLListener{
 
 
     companion object {
@@ -122,7 +123,7 @@ class EcardsFragment
         // onDestroyView does not clear it; the isAdded check covers events arriving while
         // detached.
         mViewModel.compositeDisposable.add(
-            EventBus
+            RxBus
                 .listen(OnOpenWebViewEvent::class.java)
                 .subscribe { event ->
                     if (isAdded) {
@@ -146,7 +147,7 @@ class EcardsFragment
         mTunnelViewModel.getTunnelResponseForEcard(ecard,currentContext)
         // Each call adds another subscription, which lives until onDestroyView clears disposables.
         disposables.add(
-            EventBus
+            RxBus
                 .listen(OnTunnelResponseEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -169,7 +170,7 @@ class EcardsFragment
 
     private fun logOpenEcardError(e: Throwable) {
         val error = "Error: ${e.message}"
-        MiscHelpers.logError("openEcardURL : $error")
+        LogUtils.logger?.log(LogLevel.ERROR, "openEcardURL : $error")
     }
     override fun openBonCinepassURL(url: String) {
         isOpenedSaleForceWebView = false

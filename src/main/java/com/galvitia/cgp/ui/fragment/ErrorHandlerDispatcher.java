@@ -4,7 +4,7 @@ import com.galvitia.cgp.data.model.db.tunnel.GlassesInfos;
 import com.galvitia.cgp.data.model.events.OnUpdateFavoriteCinemas;
 
 import app.ui.adapter.CinemaItem;
-import oe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless callback chosen by number, with no fragment captured, so only static handlers are

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.events.OnUserAccountFetched;
  * Forwards events to ExplorerFragment. Each kind expects its own event type, and a mismatched one
  * throws ClassCastException.
  */
-public final class ExplorerEventHandler implements oe.l_2 {
+public final class ExplorerEventHandler implements kotlin.jvm.functions.Function1 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final ExplorerFragment fragment;

@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.HistorySearch
@@ -32,12 +32,12 @@ import com.galvitia.cgp.databinding.FragmentExplorerBinding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import app.format.AppUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
 import java.util.ArrayList
-import listener.ExplorerClickListener
-import listener.SearchEventListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Fragment de la catégorie Explorer.
@@ -80,7 +80,7 @@ class ExplorerFragment :
             suggestionSubtitle: String,
             placeId: String
         ) {
-            MiscHelpers.logger?.log(LogLevel.INFO, "selectSuggestion : $suggestionTitle")
+            LogUtils.logger?.log(LogLevel.INFO, "selectSuggestion : $suggestionTitle")
 
         }
 
@@ -160,7 +160,7 @@ class ExplorerFragment :
     }
 
     // Interface de callback des clics sur les items de l'Explorer
-    private val mOnClickExplorerListener = object : ExplorerClickListener {
+    private val mOnClickExplorerListener = object : OnClickExplorerListener {
         override fun onClickGenre(genre: Tag) {
             openDialogFilmsByGenre(genre)
         }
@@ -338,7 +338,7 @@ class ExplorerFragment :
 
     fun openNewsWebView(url: String, title: String) {
         sendMarquageNews()
-        MiscHelpers.logger?.log(LogLevel.INFO, "news : $url")
+        LogUtils.logger?.log(LogLevel.INFO, "news : $url")
         WebViewFragment.newInstance(url = url, actuality = false, title = title)
             .show(parentFragmentManager, "webViewFragment")
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.galvitia.cgp.R
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 
 /**
  * Full-screen dialog that hosts FeelingFragment; the child closes it through hideDialog.

@@ -20,6 +20,7 @@ import com.galvitia.cgp.databinding.RecyclerViewBinding
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.viewmodel.CinemasViewModel
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 
 class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
 

@@ -6,7 +6,7 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject;
 
 import java.util.List;
 
-import oe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda for the film detail screen. Selector 0 draws the filter selection, and every

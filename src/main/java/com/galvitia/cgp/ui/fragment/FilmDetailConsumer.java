@@ -6,9 +6,9 @@ package com.galvitia.cgp.ui.fragment;
  */
 public final class FilmDetailConsumer implements callbacks.ValueConsumer, callbacks.ValueMapper {
     public final int adIndex;
-    public final functions.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FilmDetailConsumer(functions.Function1 function, int index) {
+    public FilmDetailConsumer(kotlin.jvm.functions.Function1 function, int index) {
         this.adIndex = index;
         this.function = function;
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
@@ -27,10 +27,8 @@ import java.util.ArrayList
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listeners.CinemaSessionListener
-import listeners.FeelingShowListener
-import player.VideoPlayerListener
-import tabs.TabSelectionListener
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -55,9 +53,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.format.AppUtils
-import listener.FeelingShowListener
-import com.galvitia.cgp.utils.MiscHelpers
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 import android.location.Location
 import android.net.Uri
 import com.galvitia.cgp.data.model.events.OnComparesCinemas
@@ -70,13 +66,11 @@ import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.ui.activity.MainActivity
-import com.galvitia.cgp.utils.CuirementLogger
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import app.ui.adapter.ShowtimeAdapter
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
-import com.galvitia.cgp.utils.RxBus
 import app.util2.CommonUtils
 import android.graphics.Rect
 import android.media.AudioAttributes
@@ -104,14 +98,13 @@ import com.galvitia.cgp.utils.CalendarDates
 import com.galvitia.cgp.utils.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import bus.RxBus
-import callbacks.FeelingShowListener
 import android.app.Activity
 import android.content.IntentFilter
 import android.content.res.Configuration
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
  * Detail screen for one show. Bus subscriptions go into mViewModel's composite disposable, so they
@@ -228,7 +221,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         this.isAddToMyList = !isAddToMyList
     }
 
-        private val sessionListener = object : CinemaSessionListener {
+        private val sessionListener = object : SeanceViewClickListener {
         override fun onClickCinema(id: String) {
             onPlayerPaused()
             openCinemaDetailDialog(id)
@@ -252,7 +245,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         }
 
         override fun onClickProchaineDate(date: Date) {
-            EventBus.publisher.onNext(OnCalendarDateChange(date))
+            RxBus.publisher.onNext(OnCalendarDateChange(date))
         }
 
         override fun onClickShowTime(showtime: ShowTime) {
@@ -265,7 +258,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             filterSeanceObject = FilterSeanceObject()
 
             // Subscribers receive the empty filter together with the date from the callback.
-            EventBus.publisher.onNext(SetFilterEvent(filterSeanceObject, date, 1))
+            RxBus.publisher.onNext(SetFilterEvent(filterSeanceObject, date, 1))
         }
 
     }
@@ -948,7 +941,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 setupViewPager()
             }, { error ->
                 val message = "Error fetching data: ${error.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "FilmDetailFragment : " + message)
+                LogUtils.logger?.log(LogLevel.ERROR, "FilmDetailFragment : " + message)
                 error.printStackTrace()
 
             }).also { mViewModel.compositeDisposable.add(it) }
@@ -959,7 +952,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
      * Failures are ignored, so the like state and marking update only when the fetch succeeds.
      */
     private fun fetchHots(show: Show) {
-        AppUtils.subscribeObservableOnScheduler(
+        subscribeObservableOnScheduler(
             mViewModel.fetchHotDetailsByShowId(show.id),
             mViewModel.schedulerProvider
         ).subscribe({ details ->
@@ -1159,30 +1152,30 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     }
     private fun initListenRxBus() {
         mViewModel.getCompositeDisposable().addAll(
-            EventBus.listenOnUiThread(OnGetLocationEvent::class.java).subscribe {
+            RxBus.listenOnUiThread(OnGetLocationEvent::class.java).subscribe {
                 // Refreshed on every location event, before the view is rebuilt. It lives in the
                 // companion object, so every instance sees the same value.
                 defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
                 getViewByLocation(it)
                 fetchData()
             },
-            EventBus.listenOnUiThread(OnCalendarDateChange::class.java).subscribe {
+            RxBus.listenOnUiThread(OnCalendarDateChange::class.java).subscribe {
                 val date = it.date.time
                 val message = "onClickProchaineDate $date"
-                CuirementLogger.logger?.log(LogLevel.EXCEPTION, "onClickProchaiddneDate : $message")
+                LogUtils.logger?.log(LogLevel.EXCEPTION, "onClickProchaiddneDate : $message")
                 setDatePicker(date)
                 setDateToCalendar(date)
                 setSharedDatePicker(date)
                 setupViewPager()
             },
-            EventBus.listenOnUiThread(OnGetFeelingsEvent::class.java).subscribe {
+            RxBus.listenOnUiThread(OnGetFeelingsEvent::class.java).subscribe {
                 displayEmotionIconAndText(
                     binding.imageViewAddEmotion,
                     binding.textviewAddEmotion,
                     showId
                 )
             },
-            EventBus.listenOnUiThread(OnUpdateFeelingsEvent::class.java).subscribe {
+            RxBus.listenOnUiThread(OnUpdateFeelingsEvent::class.java).subscribe {
                 val feelingShow: Show? = it.feelingResponse?.show
                 // The bus is global. Updates without a show, or for another show, are ignored.
                 if(feelingShow == null) return@subscribe
@@ -1201,7 +1194,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 }
                 fetchHots(feelingShow)
             },
-            EventBus.listenOnUiThread(OnUserAccountFetched::class.java).subscribe({
+            RxBus.listenOnUiThread(OnUserAccountFetched::class.java).subscribe({
                 // A login started from this screen resumes its pending action once and then clears
                 // the flag. Otherwise the emotion, my-list and hots views are refreshed.
                 it.userAccount?.let { _ ->
@@ -1228,13 +1221,13 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             }, { error ->
                 error.printStackTrace()
             }),
-            EventBus.listenOnUiThread(SetFilterEvent::class.java).subscribe { event ->
+            RxBus.listenOnUiThread(SetFilterEvent::class.java).subscribe { event ->
                 filterSeanceObject = event.filterSeanceObject
                 // The loading screen stays up until the pager is rebuilt with the new filter.
                 showLoadingScreen(true)
                 setupViewPager()
             },
-            EventBus.listenOnUiThread(OnFavorisCinemas::class.java).subscribe({ _ ->
+            RxBus.listenOnUiThread(OnFavorisCinemas::class.java).subscribe({ _ ->
                 lifecycleScope.launch {
                     showLoadingScreen(true)
                     mCinemasViewModel.setUserFavoriteCinemas()
@@ -1242,7 +1235,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             }, { error ->
                 error.printStackTrace()
             }),
-            EventBus.listenOnUiThread(OnComparesCinemas::class.java).subscribe({ event ->
+            RxBus.listenOnUiThread(OnComparesCinemas::class.java).subscribe({ event ->
                 lifecycleScope.launch {
                     showLoadingScreen(true)
                     mCinemasViewModel.setUserCompareCinemas(event.otherTheaterInfos,event.isReorder)
@@ -1250,19 +1243,19 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             }, { error ->
                 error.printStackTrace()
             }),
-            EventBus.listenOnUiThread(OnGetFavoriteCinemasEvent::class.java).subscribe({
+            RxBus.listenOnUiThread(OnGetFavoriteCinemasEvent::class.java).subscribe({
                 // The pager is rebuilt on both success and error, so the loading state set by the
                 // favourite and compare requests is always followed by a rebuild.
                 setupViewPager()
             }, { error ->
                 error.printStackTrace()
             }),
-            EventBus.listenOnUiThread(OnFavoriteCinemasError::class.java).subscribe({
+            RxBus.listenOnUiThread(OnFavoriteCinemasError::class.java).subscribe({
                 setupViewPager()
             }, { error ->
                 error.printStackTrace()
             }),
-            EventBus.listenOnUiThread(OnRefreshUserAccount::class.java).subscribe {
+            RxBus.listenOnUiThread(OnRefreshUserAccount::class.java).subscribe {
                 displayEmotionIconAndText(
                     binding.imageViewAddEmotion,
                     binding.textviewAddEmotion,
@@ -1304,14 +1297,14 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             }
         }, { error ->
             error.message?.let { message ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "$TAG : $message")
+                LogUtils.logger?.log(LogLevel.ERROR, "$TAG : $message")
             }
         })
         RxBus.listen(OnFavorisCinemas::class.java).subscribe({
             mViewModel.setCinemaCompareStatus("status_favorite")
             setupViewPager()
         }, {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("SetFilterEvent error: ${it.message}")
             )
@@ -1329,7 +1322,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             mViewModel.setCinemaCompareStatus("status_compares")
             setupViewPager()
         }, {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnGetLocationEvent error: ${it.message}")
             )
@@ -1351,7 +1344,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 binding.root
             )
         }, {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnGetFavoriteCinemasEvent error: ${it.message}")
             )
@@ -1378,7 +1371,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 binding.root
             )
         }, {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnFavoriteCinemasError error: ${it.message}")
             )

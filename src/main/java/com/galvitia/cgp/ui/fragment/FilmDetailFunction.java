@@ -20,7 +20,7 @@ import java.util.List;
  * The argument type depends on adIndex. Indices 0 to 10 take events, 11 and 13 a Show, 12, 14 and
  * 15 FeelingShowDetails, and 16 and above a List.
  */
-public final class FilmDetailFunction implements functions.Function1 {
+public final class FilmDetailFunction implements kotlin.jvm.functions.Function1 {
     public final int adIndex;
     public final FilmDetailFragment fragment;
 
@@ -33,7 +33,7 @@ public final class FilmDetailFunction implements functions.Function1 {
         this.fragment = filmDetailFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.adIndex) {
             case 0:

@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Lazy supplier for the film detail fragment. Ids 0 to 2 give view models, 3 maps the pager setup,
  * and any higher id runs it.
  */
-public final class FilmDetailValueSupplier implements oe.a_2 {
+public final class FilmDetailValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final FilmDetailFragment target;
 
@@ -13,7 +13,7 @@ public final class FilmDetailValueSupplier implements oe.a_2 {
         this.target = filmDetailFragment;
     }
 
-    @Override // oe.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

@@ -17,7 +17,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Trailer
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.theLargest
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentFilmPlusDinfosBinding
@@ -26,14 +26,14 @@ import com.galvitia.cgp.utils.PicassoSingleton
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import formatting.AppUtils
 import formatting.AppUtils.joinItems
-import listeners.OpenFilmListener
-import listeners.PlayTrailerListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.PlayTrailerListener
+import com.galvitia.cgp.utils.LogLevel
 import player.PlayerLauncher
 import app.format.DateUtils
 import app.format.DateUtils.formatDateOrUnknown
 import tools.isClickAllowed
-import tools.subscribeOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import java.util.ArrayList
 
 class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
@@ -72,7 +72,7 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
                 .subscribeOnScheduler(schedulerProvider)
                 .subscribe({ handleData(it) }) {
                     // On failure only a warning is logged, so the screen stays unfilled.
-                    LogUtils.logger?.run { log(LogLevel.WARN, "${FilmDetailFragment.TAG} : onCreateView getShow") }
+                    LogUtils.logger?.run { log(LogLevel.WARNING, "${FilmDetailFragment.TAG} : onCreateView getShow") }
                     it.printStackTrace()
                 }
                 .also(compositeDisposable::add)
@@ -195,9 +195,9 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
         }
 
         // Without a poster URL, nothing is loaded and the image view keeps its layout content.
-        if (show.poster?.auto != null && show.poster?.auto?.isNotEmpty() == true) {
+        if (show.poster?.getAuto() != null && show.poster?.getAuto()?.isNotEmpty() == true) {
             val imageviewAvatar: ImageView = binding.imageviewAvatar
-            PicassoSingleton.getInstance().load(show.poster?.auto)
+            PicassoSingleton.getInstance().load(show.poster?.getAuto())
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.show_thumbnail_default)
                 .into(imageviewAvatar)

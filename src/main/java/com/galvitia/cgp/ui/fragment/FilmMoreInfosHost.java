@@ -15,7 +15,7 @@ import com.galvitia.cgp.data.model.message.TypeFilterItem;
  * Dispatcher whose Object target is cast per id to a different type. A target or value of the
  * wrong type for the id throws ClassCastException.
  */
-public final class FilmMoreInfosHost implements oe.l_2 {
+public final class FilmMoreInfosHost implements kotlin.jvm.functions.Function1 {
     public final int actionId;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class FilmMoreInfosHost implements oe.l_2 {
         this.target = target;
     }
 
-    @Override // oe.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.actionId) {
             case 0:

@@ -16,7 +16,7 @@ import java.util.List;
  * both the handler and the cast. Each kind must therefore always be paired with its matching
  * payload type; a mismatch throws ClassCastException only when invoke runs.
  */
-public final class FilmsEventHandler implements oe.l_2 {
+public final class FilmsEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FilmsFragment fragment;
 

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import colors.ColorHelper
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Feeling
@@ -23,7 +23,7 @@ import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.Highlighted
 import com.galvitia.cgp.data.model.db.HomeFeaturing
 import com.galvitia.cgp.data.model.db.Show
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutineAndFragments
@@ -37,17 +37,17 @@ import com.galvitia.cgp.databinding.FragmentFilmsBinding
 import com.galvitia.cgp.ui.activity.PlayerActivity
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.LogAction
-import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.ViewAnimator
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import app.format.AppUtils
-import listeners.FeelingShowListener
-import listeners.HandleHomeButtonListener
-import listeners.OpenFilmListener
-import logging.DebugLog
+import com.galvitia.cgp.utils.listeners.FeelingShowListener
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.BrcLog
 import org.slf4j.helpers.PicassoSingleton
 import java.text.Normalizer
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<FragmentFilmsBinding>(
         FragmentFilmsBinding::inflate),
@@ -198,7 +198,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
     private fun getFeelingAndDisplayFeelingIconAndText2(showId: String){
         val timeMillis = SystemClock.elapsedRealtime()
         val delta = timeMillis - LogAction.lastClickTime
-        LogUtils.d("Time", LogAction.lastClickTime.toString() + " lastClickTime: " + " delta: " + delta)
+        BrcLog.d("Time", LogAction.lastClickTime.toString() + " lastClickTime: " + " delta: " + delta)
         // Calls within 1000 ms of the last recorded time are ignored. LogAction.lastClickTime is
         // shared, so a recent click recorded elsewhere also suppresses this refresh.
         if (delta > 1000) {
@@ -243,12 +243,12 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 OnFinishAppLaunchingRoutineAndFragments::class.java
         ).subscribe {
             // Every launch-finished event starts these three requests again.
-            val filmsDisposable = AppUtils.applySchedulers(
+            val filmsDisposable = applySchedulers(
                     mViewModel.getCurrentFilms(),
                     mViewModel.schedulerProvider
             ).subscribe(
                     { films ->
-                        LogUtils.d(tagClassName, "OnFinishAppLaunchingRoutineAndFragments")
+                        BrcLog.d(tagClassName, "OnFinishAppLaunchingRoutineAndFragments")
                         // The skeleton is hidden on success, error and completion, so it never
                         // stays on screen once the request ends.
                         binding.skeletonFilmsFragmentBody.visibility = View.GONE
@@ -260,7 +260,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                         }
                     },
                     { error ->
-                        LogUtils.e(tagClassName, "getCurrentFilms error")
+                        BrcLog.e(tagClassName, "getCurrentFilms error")
                         binding.skeletonFilmsFragmentBody.visibility = View.GONE
                         error.printStackTrace()
                     },
@@ -270,7 +270,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             )
             mViewModel.compositeDisposable.add(filmsDisposable)
 
-            val settingsDisposable = AppUtils.applySchedulers(
+            val settingsDisposable = applySchedulers(
                     mViewModel.getSettings(),
                     mViewModel.schedulerProvider
             ).subscribe(
@@ -278,13 +278,13 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                         mAdapter?.updateCategories(ArrayList(settings.categories))
                     },
                     { error ->
-                        LogUtils.e(tagClassName, "getSettings error")
+                        BrcLog.e(tagClassName, "getSettings error")
                         error.printStackTrace()
                     }
             )
             mViewModel.compositeDisposable.add(settingsDisposable)
 
-            val highlightedDisposable = AppUtils.applySchedulers(
+            val highlightedDisposable = applySchedulers(
                     mViewModel.getHightlighted(),
                     mViewModel.schedulerProvider
             ).subscribe(
@@ -292,7 +292,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                         loadHighlightedShows(highlighted)
                     },
                     { error ->
-                        LogUtils.e(tagClassName, "getHightlighted error")
+                        BrcLog.e(tagClassName, "getHightlighted error")
                         error.printStackTrace()
                     }
             )
@@ -325,7 +325,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 },
                 { error ->
                     error.message?.let { message ->
-                        LogUtils.e(tagClassName, message)
+                        BrcLog.e(tagClassName, message)
                     }
                 }
         )
@@ -428,9 +428,9 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             genuser = LogAction.accentRegex.replace(normalizedString, "")
         }
 
-        val lang = mViewModel.languageLogic.getLanguage()
+        val lang = mViewModel.languageLogic.getLocalLanguage()
 
-        val featuringRequest = AppUtils.applySchedulers(
+        val featuringRequest = applySchedulers(
                 dataRepository.getHomeFeaturing(lang, genuser),
                 mViewModel.schedulerProvider
         )
@@ -442,8 +442,8 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 )
             },
             { throwable ->
-                DebugLog.e(tagClassName, "fetchHomeFeaturing message " + throwable.message)
-                DebugLog.e(tagClassName, "fetchHomeFeaturing cause " + throwable.cause)
+                BrcLog.e(tagClassName, "fetchHomeFeaturing message " + throwable.message)
+                BrcLog.e(tagClassName, "fetchHomeFeaturing cause " + throwable.cause)
                 throwable.printStackTrace()
             })
         mViewModel.compositeDisposable.add(
@@ -505,8 +505,8 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             if ( !showFeature.id.isBlank() ) {
                 val showImage = showFeature.showImage
                 if (showImage != null) {
-                    LogUtils.d(tagClassName, "image $showImage")
-                    PicassoSingleton.get().load(showImage.auto).into(binding.imageviewMisenavantBackground, null)
+                    BrcLog.d(tagClassName, "image $showImage")
+                    PicassoSingleton.get().load(showImage.getAuto()).into(binding.imageviewMisenavantBackground, null)
                 }
 
                 val backdropColor = showFeature.backdropDominantColor
@@ -531,7 +531,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 if (imageUrl != null) {
                     binding.imageviewMisenavantTitle.visibility = View.VISIBLE
                     binding.textviewMisenavantTitle.visibility = View.GONE
-                    PicassoSingleton.get().load( imageUrl.auto ).into(binding.imageviewMisenavantTitle, null)
+                    PicassoSingleton.get().load( imageUrl.getAuto() ).into(binding.imageviewMisenavantTitle, null)
                 } else {
                     binding.imageviewMisenavantTitle.visibility = View.GONE
                     binding.textviewMisenavantTitle.visibility = View.VISIBLE
@@ -607,7 +607,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
 
     fun sendTrackingEcommerceScreenView() {
         val scrollPosition = this.binding.nestedScrollViewFilms.scrollY
-        LogUtils.d(tagClassName, "scrollPosition $scrollPosition")
+        BrcLog.d(tagClassName, "scrollPosition $scrollPosition")
         // The promotion view is reported only while the header is still near the top (scrollY of
         // 10 px or less).
         if (scrollPosition <= 10) {
@@ -669,7 +669,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             binding.viewBgGradientSlider.background = dominantCgpGradient
         } catch (e: java.lang.Exception) {
             val errorMessage = "error: ${e.message}"
-            LogUtils.e("changeDominantColor home", errorMessage)
+            BrcLog.e("changeDominantColor home", errorMessage)
         }
     }
 
@@ -792,7 +792,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         val totalCount = highlightedList.size
 
         highlightedList.forEach { highlightedItem ->
-            val disposable = AppUtils.applySchedulers(
+            val disposable = applySchedulers(
                     mViewModel.fetchShowById(highlightedItem.id),
                     mViewModel.schedulerProvider
                     )
@@ -815,7 +815,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                                 }
                             },
                             { error ->
-                                LogUtils.e(tagClassName, "loadHighlightedShows error: ${error.message}")
+                                BrcLog.e(tagClassName, "loadHighlightedShows error: ${error.message}")
                                 loadedCount++
                                 // Afficher quand même les shows chargés avec succès
                                 if (loadedCount == totalCount && highlightedShows.isNotEmpty()) {

@@ -4,7 +4,7 @@ import android.view.View
 
 class FilterSeanceClickListener(
 	val fragment: BottomSheetFilterSeanceFragment,
-	val ref: kotlin.jvm.internal.f0_2,
+	val ref: kotlin.jvm.internal.Ref.ObjectRef<*>,
 	val mode: Int
 ) : View.OnClickListener {
 

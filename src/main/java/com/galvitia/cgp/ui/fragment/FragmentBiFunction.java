@@ -6,16 +6,16 @@ import android.os.Bundle;
  * The fragment must be a FilmDetailFragment for index 0 and a TunnelBuyTicketFragment for any
  * other index, or the cast throws.
  */
-public final class FragmentBiFunction implements functions.Function2 {
+public final class FragmentBiFunction implements kotlin.jvm.functions.Function2 {
     public final int adIndex;
-    public final androidx.fragment.app.n0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentBiFunction(androidx.fragment.app.n0_2 fragment, int index) {
+    public FragmentBiFunction(androidx.fragment.app.Fragment fragment, int index) {
         this.adIndex = index;
         this.fragment = fragment;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.adIndex) {
             case 0:

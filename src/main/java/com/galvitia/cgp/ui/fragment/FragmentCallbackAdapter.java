@@ -1,13 +1,14 @@
 package com.galvitia.cgp.ui.fragment;
 
 import android.os.Bundle;
+import io.reactivex.functions.Consumer;
 
 /**
  * One object implements three callback interfaces, but the runtime class of target differs by kind
  * and is cast on every call. Only the method matching the kind an instance was built with gives a
  * sensible result; calling another method with the same kind casts target to the wrong class.
  */
-public final class FragmentCallbackAdapter implements qd.c_2, androidx.fragment.app.u1, i.b_2 {
+public final class FragmentCallbackAdapter implements Consumer, androidx.fragment.app.u1, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -17,15 +18,15 @@ public final class FragmentCallbackAdapter implements qd.c_2, androidx.fragment.
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         // Only kind 2 reaches ConnectionDialogFragment. Every other kind is treated as an
-        // EcardsFragment result, so target must be that class and the result must cast to i.a_2.
+        // EcardsFragment result, so target must be that class and the result must cast to ActivityResult.
         switch (this.kind) {
             case 2:
-                ConnectionDialogFragment.onConnectionActivityResult((ConnectionDialogFragment)this.target, (i.a_2)result);
+                ConnectionDialogFragment.onConnectionActivityResult((ConnectionDialogFragment)this.target, (androidx.activity.result.ActivityResult)result);
                 return;
             default:
-                EcardsFragment.onBrowserActivityResult((EcardsFragment)this.target, (i.a_2)result);
+                EcardsFragment.onBrowserActivityResult((EcardsFragment)this.target, (androidx.activity.result.ActivityResult)result);
         }
     }
 

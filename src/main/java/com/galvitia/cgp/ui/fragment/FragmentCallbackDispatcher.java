@@ -1,11 +1,12 @@
 package com.galvitia.cgp.ui.fragment;
 
 import android.os.Bundle;
+import io.reactivex.functions.Consumer;
 
 /**
  * Implements two callback interfaces, but kind only affects accept.
  */
-public final class FragmentCallbackDispatcher implements qd.c_2, androidx.fragment.app.u1 {
+public final class FragmentCallbackDispatcher implements Consumer, androidx.fragment.app.u1 {
     // Selects which callback this instance forwards to
     public final int kind;
     public final Object target;

@@ -10,9 +10,9 @@ import qd.ValueMapper;
  */
 public final class FragmentCallbackDispatcher2 implements ResultConsumer, ValueMapper {
     public final int selector;
-    public final oe.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FragmentCallbackDispatcher2(final oe.Function1 callback, final int selector) {
+    public FragmentCallbackDispatcher2(final kotlin.jvm.functions.Function1 callback, final int selector) {
         this.selector = selector;
         this.callback = callback;
     }

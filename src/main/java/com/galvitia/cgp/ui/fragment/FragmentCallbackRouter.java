@@ -3,11 +3,13 @@ package com.galvitia.cgp.ui.fragment;
 import android.os.Bundle;
 
 import androidx.fragment.app.u1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Routes consumer, mapper and fragment result callbacks to the handler selected by {@code kind}.
  */
-public final class FragmentCallbackRouter implements u1, qd.c_2, qd.d_2 {
+public final class FragmentCallbackRouter implements u1, Consumer, Function {
     /**
      * Picks the branch in accept and apply. It is fixed at construction, so one instance serves
      * one callback only.

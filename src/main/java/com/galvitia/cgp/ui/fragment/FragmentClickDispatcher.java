@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class FragmentClickDispatcher implements android.view.View.OnClickListener {
     public final int kind;
-    public final androidx.fragment.app.n0_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public FragmentClickDispatcher(androidx.fragment.app.n0_2 fragment, int kind) {
+    public FragmentClickDispatcher(androidx.fragment.app.Fragment fragment, int kind) {
         this.kind = kind;
         this.target = fragment;
     }
@@ -19,7 +19,7 @@ public final class FragmentClickDispatcher implements android.view.View.OnClickL
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        androidx.fragment.app.n0_2 fragment = this.target;
+        androidx.fragment.app.Fragment fragment = this.target;
         // The numbers are positional and nothing ties them to the fragments. Every place that
         // builds this listener with a given kind must agree with this table, so inserting or
         // removing a case means renumbering those places too.

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds two captured values whose types depend on adIndex. Each case casts first, second and the
  * argument differently, so all three must be set consistently.
  */
-public final class FragmentFunction implements functions.Function1 {
+public final class FragmentFunction implements kotlin.jvm.functions.Function1 {
     public final int adIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class FragmentFunction implements functions.Function1 {
         this.first = text;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int index = this.adIndex;
         Object secondValue = this.second;
@@ -50,7 +50,7 @@ public final class FragmentFunction implements functions.Function1 {
                 return ExplorerFragment$textChangeListener$1.onTextChangeResults((ExplorerFragment) firstValue, (CharSequence) secondValue, (List) obj);
             // Every index from 4 up, and negative ones, take this branch.
             default:
-                return SettingNotificationsFragment.onNotificationSettingResponse((SettingNotificationsFragment) secondValue, (String) firstValue, (okhttp3.m0_2) obj);
+                return SettingNotificationsFragment.onNotificationSettingResponse((SettingNotificationsFragment) secondValue, (String) firstValue, (okhttp3.Response) obj);
         }
     }
 }

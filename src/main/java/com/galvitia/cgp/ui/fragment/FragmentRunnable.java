@@ -7,9 +7,9 @@ package com.galvitia.cgp.ui.fragment;
 public final class FragmentRunnable implements Runnable {
     // Selects which fragment handler this instance forwards to
     public final int kind;
-    public final androidx.fragment.app.n0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentRunnable(androidx.fragment.app.n0_2 fragment, int i) {
+    public FragmentRunnable(androidx.fragment.app.Fragment fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }

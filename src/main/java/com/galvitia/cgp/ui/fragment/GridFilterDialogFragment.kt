@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.databinding.ViewDialogFilterGridBinding
 import com.galvitia.cgp.utils.BundleUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.FilterViewModel
-import listener.TagListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.OpenFilterGridListener
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Use the [GridFilterDialogFragment.newInstance] factory method to
@@ -48,13 +48,13 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
      * Order matters: the screen event is tracked first, then the selected tag is posted as a
      * fragment result, then the dialog closes.
      */
-    private val openFilterGridListener = object : TagListener {
+    private val openFilterGridListener = object : OpenFilterGridListener {
         override fun openTag(tag: Tag) {
 
             sendEventFilter()
 
             val message = "openFilterGridListener selected TAG ${tag.tag}"
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "filterTag : $message")
+            LogUtils.logger?.log(LogLevel.DEBUG, "filterTag : $message")
 
             // The result carries only the tag string under PARAM_ID_TAG; the listener registered
             // for RESULT_KEY_GRID_FILTER reads it from there.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One-argument callback into GridListFragment2 that returns the handler's result.
  */
-public final class GridListDataHandler implements oe.l_2 {
+public final class GridListDataHandler implements kotlin.jvm.functions.Function1 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final GridListFragment2 fragment;

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 /**
  * No-argument factory for GridListFragment2 view models.
  */
-public final class GridListSupplier implements oe.a_2 {
+public final class GridListSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final GridListFragment2 fragment;

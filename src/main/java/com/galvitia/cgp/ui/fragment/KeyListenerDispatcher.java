@@ -9,9 +9,9 @@ import android.view.View;
 public final class KeyListenerDispatcher implements View.OnKeyListener {
     // Selects which fragment handler this instance forwards to
     public final int kind;
-    public final androidx.fragment.app.n0_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public KeyListenerDispatcher(androidx.fragment.app.n0_2 fragment, int i) {
+    public KeyListenerDispatcher(androidx.fragment.app.Fragment fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }

@@ -8,10 +8,10 @@ import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.databinding.FragmentSettingsRegionBinding
 import com.galvitia.cgp.ui.activity.SettingsActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.urbanairship.Airship
-import event.EventBus
-import logging.LogLevel
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Language picker screen; only the French and English entries are shown and bound to click
@@ -75,10 +75,10 @@ class LanguageSettingsFragment : BaseFragment<FragmentSettingsRegionBinding>(
         editor.apply()
         // The preference is written before the event and the restart, so the restarted activity
         // reads the new language.
-        EventBus.subject.onNext(OnChangeLanguage())
+        RxBus.subject.onNext(OnChangeLanguage())
         (activity as SettingsActivity).restartActivity()
         result = this.tagClassName + " : " + newLanguage
-        MiscHelpers.logger?.log(LogLevel.DEBUG, result)
+        LogUtils.logger?.log(LogLevel.DEBUG, result)
 
         // This runs after restartActivity has been called, on every language change.
         updateAirshipLanguageSafe(newLanguage)

@@ -12,28 +12,28 @@ import com.google.android.gms.maps.model.PointOfInterest;
  * One class serves three callback interfaces. actionId picks the handler for result and insets
  * callbacks, while POI clicks always go to CinemasFragment.
  */
-public final class MultiActionListener implements i.b_2, OnApplyWindowInsetsListener, GoogleMap.OnPoiClickListener {
+public final class MultiActionListener implements androidx.activity.result.ActivityResultCallback, OnApplyWindowInsetsListener, GoogleMap.OnPoiClickListener {
     public final int actionId;
 
     public MultiActionListener(int i) {
         this.actionId = i;
     }
 
-    @Override // i.b_2
-    public final void a(Object result) {
+    @Override // ActivityResultCallback
+    public final void onActivityResult(Object result) {
         switch (this.actionId) {
             case 0:
-                BottomSheetCardPrepaidFragment.onBrowserResult((i.a_2) result);
+                BottomSheetCardPrepaidFragment.onBrowserResult((androidx.activity.result.ActivityResult) result);
                 return;
             case 1:
-                BottomSheetTicketDetailFragment.onResultReceived((i.a_2) result);
+                BottomSheetTicketDetailFragment.onResultReceived((androidx.activity.result.ActivityResult) result);
                 return;
             case 4:
-                MyAccountFragmentCommon.onLauncherResult((i.a_2) result);
+                MyAccountFragmentCommon.onLauncherResult((androidx.activity.result.ActivityResult) result);
                 return;
             // Ids 2, 3, 5 and any other id not listed above reach this handler.
             default:
-                TunnelBuyTicketFragment.onLauncherResult((i.a_2) result);
+                TunnelBuyTicketFragment.onLauncherResult((androidx.activity.result.ActivityResult) result);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import com.galvitia.cgp.data.model.events.OnUserAccountFetched;
  * Forwards a value to one MyAccountFragmentCommon handler picked by actionId. Each id expects one
  * value type, and a value of another type throws ClassCastException at the cast.
  */
-public final class MyAccountCallback implements oe.l_2 {
+public final class MyAccountCallback implements kotlin.jvm.functions.Function1 {
     public final int actionId;
     public final MyAccountFragmentCommon target;
 
@@ -31,7 +31,7 @@ public final class MyAccountCallback implements oe.l_2 {
     /**
      * Returns whatever the chosen handler returns.
      */
-    @Override // oe.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.actionId) {
             case 0:
@@ -59,13 +59,13 @@ public final class MyAccountCallback implements oe.l_2 {
             // Ids 10 and 13 take the same okhttp3 type. Only the id separates a notification patch
             // result from a contextual patch result.
             case 10:
-                return MyAccountFragmentCommon.onNotificationPatched(this.target, (okhttp3.m0_2) value);
+                return MyAccountFragmentCommon.onNotificationPatched(this.target, (okhttp3.Response) value);
             case 11:
                 return MyAccountFragmentCommon.onNotificationPatchError(this.target, (Throwable) value);
             case 12:
                 return MyAccountFragmentCommon.onNoteMovieError(this.target, (Throwable) value);
             case 13:
-                return MyAccountFragmentCommon.onContextualPatchResult(this.target, (okhttp3.m0_2) value);
+                return MyAccountFragmentCommon.onContextualPatchResult(this.target, (okhttp3.Response) value);
             case 14:
                 return MyAccountFragmentCommon.onContextualPatchError(this.target, (Throwable) value);
             case 15:

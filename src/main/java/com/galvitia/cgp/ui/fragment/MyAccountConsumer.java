@@ -6,13 +6,13 @@ package com.galvitia.cgp.ui.fragment;
  */
 public final class MyAccountConsumer implements callbacks.ValueConsumer {
     public final int adIndex;
-    public final functions.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     /**
      * The index and the function must be chosen together. Each case casts function to its own
      * type, so a wrong pairing throws ClassCastException on the first accept, not here.
      */
-    public MyAccountConsumer(functions.Function1 function, int index) {
+    public MyAccountConsumer(kotlin.jvm.functions.Function1 function, int index) {
         this.adIndex = index;
         this.function = function;
     }

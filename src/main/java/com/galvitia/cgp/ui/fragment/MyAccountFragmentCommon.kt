@@ -25,14 +25,14 @@ import androidx.preference.PreferenceScreen
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.RxBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.AccountLogicImpl
+import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
-import com.galvitia.cgp.data.logic.MyAccountLogicImpl
+import com.galvitia.cgp.data.logic.CPGMyAccountLogic
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
@@ -57,14 +57,14 @@ import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
-import com.galvitia.cgp.data.remote.ApiConstants
+import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.databinding.FragmentMyProfileBinding
 import com.galvitia.cgp.databinding.ViewNoConnectionBinding
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.utils.AirshipUtils
-import com.galvitia.cgp.utils.AppUtils
+import app.format.AppUtils
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.viewmodel.TicketViewModel
@@ -79,29 +79,29 @@ import converters.stringToHashMap
 import dialogs.showErrorDialog
 import dialogs.showErrorMessage
 import dialogs.showSuccessMessage
-import extensions.applyRequestSchedulers
-import extensions.applySchedulers
+import com.galvitia.cgp.utils.rx.applyRequestSchedulers
+import com.galvitia.cgp.utils.rx.applySchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.BirthdayOfferListener
-import listener.CardActionListener
-import listener.CinepassListener
-import listener.FeelingShowListener
-import listener.MyAccountListener
-import listener.NotationListener
-import listener.OpenFeelingShowListener
-import listener.OpenFilmListener
-import listener.PromotionEmailListener
-import listener.RequestHelpListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
+import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
+import com.galvitia.cgp.utils.listeners.FeelingShowListener
+import com.galvitia.cgp.utils.listeners.MyAccountListener
+import com.galvitia.cgp.utils.listeners.NotationShowListener
+import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.listeners.PromotionEmailListener
+import com.galvitia.cgp.utils.listeners.RequestHelpListener
+import com.galvitia.cgp.utils.LogLevel
 import java.util.Calendar
 
 @SuppressLint("LogNotTimber")
 class MyAccountFragmentCommon :
     ConnectionBaseFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate),
     FeelingShowListener,
-    CinepassListener,
-    CardActionListener, PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
+    OpenCinepassURLListener,
+    AccountListener, PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
 
     private val mViewModel: MyAccountViewModel by lazy {
         ViewModelProvider(this, factory)[MyAccountViewModel::class.java]
@@ -705,7 +705,7 @@ class MyAccountFragmentCommon :
 
     fun getUserAccount() {
 
-        val disposable = (mViewModel.accountLogic as AccountLogicImpl).fetchUserAccount()
+        val disposable = (mViewModel.accountLogic as CPGAccountLogic).fetchUserAccount()
             .applySchedulers(mViewModel.schedulerProvider).subscribe({
                 LogUtils.logger?.log(LogLevel.INFO, "$tagClassName : User Account Fetched with success!!")
                 RxBus.publisher.onNext(OnRefreshUserAccount(0))
@@ -902,7 +902,7 @@ class MyAccountFragmentCommon :
                             // attempt. Any other Facebook error only shows a toast.
                             exception.hashCode() == 116492965 || exception.message?.contains("User logged in as different Facebook user.") == true -> {
                                 // launch logout
-                                (mViewModel.accountLogic as AccountLogicImpl).logout(
+                                (mViewModel.accountLogic as CPGAccountLogic).logout(
                                     LogoutMode.USER,
                                     currentContext
                                 )
@@ -932,7 +932,7 @@ class MyAccountFragmentCommon :
 
         /** Launch facebook window */
         mainActivity?.let { activity ->
-            LoginManager.getInstance().logIn(activity, callbackManager, ApiConstants.FACEBOOK_PERMISSIONS)
+            LoginManager.getInstance().logIn(activity, callbackManager, Auth0DataSource.facebookPermissions)
         }
     }
 
@@ -1004,7 +1004,7 @@ class MyAccountFragmentCommon :
                 mViewModel.dataRepository.let { dataRepository ->
                     val disposable = dataRepository.getShowByExternalId(
                         it.idSpectacle,
-                        (mViewModel.languageLogic as LanguageLogicImpl).getCurrentLanguage()
+                        (mViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage()
                     )
                         .applySchedulers(mViewModel.schedulerProvider)
                         .subscribe({ show ->
@@ -1048,7 +1048,7 @@ class MyAccountFragmentCommon :
         }
     }
 
-    private val notationShowListener = object : NotationListener {
+    private val notationShowListener = object : NotationShowListener {
         override fun closeNoteBlock() {
             isDisplayNotation = false
             val calendar = Calendar.getInstance()
@@ -1199,7 +1199,7 @@ class MyAccountFragmentCommon :
     }
 
     fun patchContextual(cmd: RequestCommandBlock) {
-        val disposable = (mViewModel.mMyAccountLogic as MyAccountLogicImpl).patchContextual(cmd)
+        val disposable = (mViewModel.mMyAccountLogic as CPGMyAccountLogic).patchContextual(cmd)
             .applySchedulers(mViewModel.schedulerProvider)
             .subscribe({
                 // The birthday block is hidden only after the patch succeeds; a failure leaves it
@@ -1285,7 +1285,7 @@ class MyAccountFragmentCommon :
         mViewModel.compositeDisposable.add(tunnelDisposable)
     }
 
-    override fun openFriendsPatheTunnel() {
+    override fun openFriendsTunnel() {
         openFriendsPatheTunnelWebView()
     }
 

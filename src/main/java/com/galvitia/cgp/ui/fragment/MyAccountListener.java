@@ -1,6 +1,6 @@
 package com.galvitia.cgp.ui.fragment;
 
-public final class MyAccountListener implements i.b_2, s4.j_2 {
+public final class MyAccountListener implements androidx.activity.result.ActivityResultCallback, s4.j_2 {
     public final int actionId;
     public final MyAccountFragmentCommon target;
 
@@ -10,14 +10,14 @@ public final class MyAccountListener implements i.b_2, s4.j_2 {
     }
 
     /**
-     * Id 0 expects an i.a_2 result, and every other id expects a Boolean from the permission
+     * Id 0 expects an ActivityResult result, and every other id expects a Boolean from the permission
      * request.
      */
-    @Override // i.b_2
-    public final void a(Object result) {
+    @Override // ActivityResultCallback
+    public final void onActivityResult(Object result) {
         switch (this.actionId) {
             case 0:
-                MyAccountFragmentCommon.onConnectionActivityResult(this.target, (i.a_2) result);
+                MyAccountFragmentCommon.onConnectionActivityResult(this.target, (androidx.activity.result.ActivityResult) result);
                 return;
             default:
                 MyAccountFragmentCommon.onCameraPermissionResult(this.target, (Boolean) result);

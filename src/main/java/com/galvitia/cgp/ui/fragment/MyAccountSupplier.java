@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Lazy view model supplier. Id 0 gives the tunnel view model, 1 the my-account view model, and
  * every other id the ticket view model.
  */
-public final class MyAccountSupplier implements oe.a_2 {
+public final class MyAccountSupplier implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final MyAccountFragmentCommon target;
 
@@ -13,7 +13,7 @@ public final class MyAccountSupplier implements oe.a_2 {
         this.target = myAccountFragmentCommon;
     }
 
-    @Override // oe.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

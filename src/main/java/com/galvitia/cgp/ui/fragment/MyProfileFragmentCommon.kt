@@ -1018,7 +1018,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         openTunnelWebView(cgpTunnel.u, "TunnelBuyEcards")
     }
 
-    override fun openFriendsPatheTunnel() {
+    override fun openFriendsTunnel() {
         openFriendsPatheTunnelWebview()
     }
 

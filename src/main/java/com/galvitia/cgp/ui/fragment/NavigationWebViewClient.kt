@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.brocelia.cgp.R
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import app.util2.CommonUtils
 
 // Client Web : laisse la WebView charger les pages HTTP/HTTPS et ouvre les autres liens dans une application externe
@@ -13,7 +13,7 @@ class NavigationWebViewClient(private val fragment: WebViewFragment) : WebViewCl
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.url.toString()
         val scheme = request.url.scheme
-        MiscHelpers.log("WebViewsxsFragment", "Num 2 ;; shouldOverrideUrlLoading ; url = $url")
+        BrcLog.d("WebViewsxsFragment", "Num 2 ;; shouldOverrideUrlLoading ; url = $url")
         if (scheme == "http" || scheme == "https") {
             // Laisser la WebView gérer les requêtes HTTP/HTTPS normales
             return false
@@ -35,7 +35,7 @@ class NavigationWebViewClient(private val fragment: WebViewFragment) : WebViewCl
             } catch (e: Exception) {
                 // S'il n'y a pas d'application capable de gérer l'URI, l'exception est lancée.
                 val message = "Erreur Intent pour URL : $url"
-                MiscHelpers.logError("sdfsdfsdds", message)
+                BrcLog.e("sdfsdfsdds", message)
 
                 fragment.let {
                     CommonUtils.showErrorToast( "", fragment.getString(R.string.no_app_installed), it.layoutInflater, it.requireContext(), it.binding.root)

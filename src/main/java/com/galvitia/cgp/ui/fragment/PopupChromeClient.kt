@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.brocelia.cgp.R
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import app.util2.CommonUtils
 
 /**
@@ -32,7 +32,7 @@ class PopupChromeClient(private val fragment: WebViewFragment) : WebChromeClient
                 request: WebResourceRequest
             ): Boolean {
                 val url =  request.url.toString()
-                MiscHelpers.log("WebViewsxsFragment", "shouldOverrideUrlLoading ; url = $url")
+                BrcLog.d("WebViewsxsFragment", "shouldOverrideUrlLoading ; url = $url")
                 try {
 
                     // Crée l'Intent à partir de l'URL sans tenter de la lire dans la WebView

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.commit
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.FragmentBaseDialogBinding
-import dialog.DialogHideable
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 
 class PreferencesDialogFragment :
     BaseDialogFragment<FragmentBaseDialogBinding>(FragmentBaseDialogBinding::inflate),
-    DialogHideable {
+    HideDialogListener {
 
     companion object {
         fun newInstance(): PreferencesDialogFragment {

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.scan.Scan
@@ -24,7 +24,7 @@ import com.galvitia.cgp.data.model.events.OnGetTokenChallengeEvent
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
 import com.galvitia.cgp.databinding.FragmentScanBinding
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.logger
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ScanViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
@@ -32,7 +32,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.DefaultDecoderFactory
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding::inflate) {
 
@@ -86,14 +86,14 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
         // Only the logout stream is moved onto the view model's scheduler; the others run on the
         // thread the bus emits on.
         mViewModel.compositeDisposable.addAll(
-            EventBus.observe(OnGetTokenChallengeEvent::class.java).subscribe { this.onTokenChallengeEvent(it) },
-            EventBus.observe(OnGetScanInfoEvent::class.java).subscribe { this.onScanInfoEvent(it) },
-            EventBus.observe(DoLogout::class.java).compose(mViewModel.schedulerProvider.observableOnScheduler())
+            RxBus.observe(OnGetTokenChallengeEvent::class.java).subscribe { this.onTokenChallengeEvent(it) },
+            RxBus.observe(OnGetScanInfoEvent::class.java).subscribe { this.onScanInfoEvent(it) },
+            RxBus.observe(DoLogout::class.java).compose(mViewModel.schedulerProvider.observableOnScheduler())
                 .doOnError { handleDoOnLogoutError(it) }
                 .subscribe({ this.dismissOnLogout(it) }, {
                     handleLogoutError(it)
                 }),
-            EventBus.observe(OnOpenWebViewEvent::class.java).subscribe({ this.onOpenWebViewEvent(it) }, {
+            RxBus.observe(OnOpenWebViewEvent::class.java).subscribe({ this.onOpenWebViewEvent(it) }, {
                 handleScanError(it)
             })
         )
@@ -285,18 +285,18 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
 
     private fun handleLogoutError(e: Throwable) {
         val errorMessage = "error logout: " + e.message
-        logger?.log(LogLevel.ERROR, "forcerelogin : $errorMessage")
+        LogUtils.logger?.log(LogLevel.ERROR, "forcerelogin : $errorMessage")
     }
 
     private fun handleDoOnLogoutError(e: Throwable) {
         val errorMessage = "doOnError logout: " + e.message
-        logger?.log(LogLevel.ERROR, "forcerelogin : $errorMessage")
+        LogUtils.logger?.log(LogLevel.ERROR, "forcerelogin : $errorMessage")
     }
 
     private fun handleScanError(e: Throwable) {
         // Errors without a message are not logged.
         val message = e.message ?: return
-        logger?.log(LogLevel.ERROR, "$TAG : " + message)
+        LogUtils.logger?.log(LogLevel.ERROR, "$TAG : " + message)
     }
 
     private fun dismissOnLogout(logout: DoLogout) {
@@ -304,7 +304,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     }
 
     private fun onTokenChallengeEvent(event: OnGetTokenChallengeEvent) {
-        logger?.log(
+        LogUtils.logger?.log(
             LogLevel.DEBUG,
             "TestScan : " + "RxBus.listen OnGetTokenChallengeEvent" + " cardNumber " + cardNumber
         )
@@ -328,7 +328,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
         val p = scanInfo?.p
         val s = scanInfo?.s
         val vip = scanInfo?.vip
-        logger?.log(
+        LogUtils.logger?.log(
             LogLevel.DEBUG,
             "TestScan : " + "RxBus.listen OnGetScanInfoEvent " + scanInfo + ", p " + p + ", s " + s + ", vip " + vip
         )
@@ -405,7 +405,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     }
 
     private fun openWebViewScan(urlWebView: String, title: String) {
-        logger?.log(LogLevel.INFO, "openNavigator : " + "url: $urlWebView")
+        LogUtils.logger?.log(LogLevel.INFO, "openNavigator : " + "url: $urlWebView")
         var webViewFragment = WebViewFragment.newInstance(
             urlWebView,
             true,

@@ -9,7 +9,7 @@ import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent;
  * Index 0 takes scan info events, 1 logout, 2 token challenge, and any other index web view open
  * events. An argument of the wrong type for the index throws ClassCastException at the cast.
  */
-public final class ScanFragmentFunction implements functions.Function1 {
+public final class ScanFragmentFunction implements kotlin.jvm.functions.Function1 {
     public final int adIndex;
     public final ScanFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ScanFragmentFunction implements functions.Function1 {
         this.fragment = scanFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int index = this.adIndex;
         ScanFragment scanFragment = this.fragment;

@@ -7,12 +7,12 @@ import android.view.WindowManager
 import androidx.fragment.app.commit
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.FragmentBaseDialogBinding
-import dialog.DialogHideable
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 import java.util.ArrayList
 
 class SearchResultMoreDialogFragment :
     BaseDialogFragment<FragmentBaseDialogBinding>(FragmentBaseDialogBinding::inflate),
-    DialogHideable {
+    HideDialogListener {
     private var typeSearchMore = 0
     private var searchItemList = ArrayList<Any>()
     /**
@@ -68,7 +68,7 @@ class SearchResultMoreDialogFragment :
 
         // on crée et ajoute le fragment qui affiche le type de 'Search Result More'
         val searchResultMoreFragment = SearchResultMoreFragment.newInstance(typeSearchMore, searchText)
-        // Lets the child close this dialog through DialogHideable.hideDialog.
+        // Lets the child close this dialog through HideDialogListener.hideDialog.
         searchResultMoreFragment.initHideDialogFragment(this)
 
         childFragmentManager.commit(allowStateLoss = true) {

@@ -13,11 +13,11 @@ import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.FragmentSearchResultMoreBinding
 import com.galvitia.cgp.utils.AccentUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
-import listener.DialogHideable
-import listener.SearchEventListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.HideDialogListener
+import com.galvitia.cgp.utils.listeners.SearchEventListener
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Shows the full result list of one search section. Items come from setItemList, and the section
@@ -46,7 +46,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
             suggestionSubtitle: String,
             placeId: String?
         ) {
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "selectSuggestion : $suggestionTitle")
+            LogUtils.logger?.log(LogLevel.DEBUG, "selectSuggestion : $suggestionTitle")
         }
 
         override fun openMore(type: Int) {
@@ -58,7 +58,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
         }
     }
 
-    private var hideDialogListener: DialogHideable? = null
+    private var hideDialogListener: HideDialogListener? = null
 
     companion object {
         val TAG: String = javaClass.simpleName
@@ -131,7 +131,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
 
     }
 
-    fun initHideDialogFragment(hideDialogListener: DialogHideable) {
+    fun initHideDialogFragment(hideDialogListener: HideDialogListener) {
         this.hideDialogListener = hideDialogListener
     }
 

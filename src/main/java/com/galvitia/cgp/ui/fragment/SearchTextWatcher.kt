@@ -4,9 +4,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.format.AppUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import java.util.ArrayList
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /**
  * Drives the search UI through the fragment's binding and fields, so it must only fire while the
@@ -37,7 +37,7 @@ class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
                         fragment.binding.noResultLayout.visibility = View.VISIBLE
                     }
                 }, { error ->
-                    MiscHelpers.logger?.log(LogLevel.ERROR, "ExplorerFragment : getSearchResults error")
+                    LogUtils.logger?.log(LogLevel.ERROR, "ExplorerFragment : getSearchResults error")
 
                     // The adapter receives a marker string instead of items: "error" for a
                     // ConnectException and "error500" for any other failure.

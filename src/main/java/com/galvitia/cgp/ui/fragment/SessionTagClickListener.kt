@@ -1,17 +1,17 @@
 package com.galvitia.cgp.ui.fragment
 
-import listeners.TagClickListener
+import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
 import com.galvitia.cgp.data.model.message.TagSerializable
 
 /**
- * [TagClickListener] implementation for session-version chips in [BottomSheetFilterSeanceFragment].
+ * [OnSelectFilterTagListener] implementation for session-version chips in [BottomSheetFilterSeanceFragment].
  *
  * Delegates to [BottomSheetFilterSeanceFragment.handleTagSelection] with isSessionVersion = true,
  * so the fragment's tag adapter is not refreshed from this code path.
  */
 internal class SessionTagClickListener(
     private val fragment: BottomSheetFilterSeanceFragment
-) : TagClickListener {
+) : OnSelectFilterTagListener {
     /**
      * The chip still updates listTagChecked and chronologicalSelection in the fragment; only the
      * tag adapter redraw is skipped.

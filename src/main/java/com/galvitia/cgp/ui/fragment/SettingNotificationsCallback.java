@@ -2,13 +2,13 @@ package com.galvitia.cgp.ui.fragment;
 
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount;
 
-import be.CinemaDistance;
-import oe.Function1;
-import okhttp3.m0_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Response;
 
 /**
  * Success and error callbacks for the notification settings requests. Each selector fixes the
- * argument type: 0 takes an m0_2, 2 a UserAccount, 5 a CinemaDistance, and 1, 3, 4 and every
+ * argument type: 0 takes an Response, 2 a UserAccount, 5 a Pair, and 1, 3, 4 and every
  * unlisted value a Throwable.
  */
 public final class SettingNotificationsCallback implements Function1 {
@@ -28,7 +28,7 @@ public final class SettingNotificationsCallback implements Function1 {
                 return SettingNotificationsFragment.onFetchPreferencesCHError(this.fragment, (Throwable)o);
             }
             case 5: {
-                return SettingNotificationsFragment.onFetchPreferencesCHSuccess(this.fragment, (CinemaDistance)o);
+                return SettingNotificationsFragment.onFetchPreferencesCHSuccess(this.fragment, (Pair)o);
             }
             case 4: {
                 return SettingNotificationsFragment.onSendConfigurationBeError(this.fragment, (Throwable)o);
@@ -43,7 +43,7 @@ public final class SettingNotificationsCallback implements Function1 {
                 return SettingNotificationsFragment.onSendNewsLettersError(this.fragment, (Throwable)o);
             }
             case 0:
-                return SettingNotificationsFragment.onSendNewsLettersSuccess(this.fragment, (m0_2)o);
+                return SettingNotificationsFragment.onSendNewsLettersSuccess(this.fragment, (Response)o);
         }
     }
 }

@@ -29,7 +29,9 @@ import com.galvitia.cgp.viewmodel.MainViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import app.format.AppUtils
 import dagger.android.support.AndroidSupportInjection
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.subscribeOnScheduler
+import com.galvitia.cgp.utils.LogUtils
 
 class SettingNotificationsFragment : PreferenceFragmentCompat() {
     private val tag = "SettingNotificationsFragment"
@@ -237,7 +239,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                     setVisibleListCities(isOptedIn)
                 }
             }, {
-                MiscHelpers.logger?.log(LogLevel.ERROR, "$tag : fetchPreferences error $it")
+                LogUtils.logger?.log(LogLevel.ERROR, "$tag : fetchPreferences error $it")
                 hideLoader()
                 AppUtils.logNetworkError("getOffers", it)
             }).also { mViewModel.compositeDisposable.add(it) }
@@ -277,13 +279,13 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         )
             .subscribeOnScheduler(mViewModel.schedulerProvider)
             .subscribe({ response ->
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "$tag : send News Letters Success")
+                LogUtils.logger?.log(LogLevel.DEBUG, "$tag : send News Letters Success")
                 // The server message is shown as-is in the success toast, and the fragments are
                 // popped whatever the outcome.
                 handleNewsletterSuccess(response.message)
                 mActivity?.popAllFragments()
             }, { error ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "$tag : send News Letters failed: $error")
+                LogUtils.logger?.log(LogLevel.ERROR, "$tag : send News Letters failed: $error")
                 handleNewsletterError(error)
                 mActivity?.popAllFragments()
             }).also { mViewModel.compositeDisposable.add(it) }
@@ -399,7 +401,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                 // gets the option in both branches too.
                 mActivity?.popAllFragments()
             }, { error ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "$tag : patchNotification error $error")
+                LogUtils.logger?.log(LogLevel.ERROR, "$tag : patchNotification error $error")
                 hideLoader()
                 error.printStackTrace()
                 mViewModel.updateNotificationOptionOfUserAccount(option)
@@ -466,7 +468,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                 },
                     {
                         hideLoader()
-                        MiscHelpers.logger?.log(
+                        LogUtils.logger?.log(
                             LogLevel.ERROR,
                             "patchUserAccount : onActivityResult profile nooooooop !!!"
                         )
@@ -476,7 +478,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
                     }).also { mViewModel.compositeDisposable.add(it) }
 
         } catch (e: Exception) {
-            MiscHelpers.logger?.log(
+            LogUtils.logger?.log(
                 LogLevel.ERROR,
                 "ConnectionBaseFragment : onActivityResult profile nooooooop !!! ${e.message}"
             )
@@ -509,7 +511,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
     }
 
     private fun saveReminderBeforeSessionOptions(isActiveRemind: Boolean) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "$tag : save Reminder Before Session, isActiveRemind :$isActiveRemind")
+        LogUtils.logger?.log(LogLevel.DEBUG, "$tag : save Reminder Before Session, isActiveRemind :$isActiveRemind")
         mViewModel.setRecallSessionNotification(isActiveRemind)
         // Turning the reminder off only stores the flag. Turning it on clears existing
         // notifications, then rebuilds them from the stored tickets, but only if the app may post
@@ -536,13 +538,13 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         mViewModel.patchNotificationBe(option)
             .subscribeOnScheduler(mViewModel.schedulerProvider)
             .subscribe({
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "sendConfigurationBe : patchNotification success")
+                LogUtils.logger?.log(LogLevel.DEBUG, "sendConfigurationBe : patchNotification success")
                 mViewModel.saveCinemaOptineBe(refFavorite)
                 mViewModel.saveLanguageOptineBe(NotificationFragment.language)
                 hideLoader()
                 mActivity?.popAllFragments()
             }, { error ->
-                MiscHelpers.logger?.log(LogLevel.ERROR, "sendConfigurationBe : patchNotification error $error")
+                LogUtils.logger?.log(LogLevel.ERROR, "sendConfigurationBe : patchNotification error $error")
                 hideLoader()
                 error.printStackTrace()
                 mActivity?.popAllFragments()

@@ -2,12 +2,12 @@ package com.galvitia.cgp.ui.fragment;
 
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption;
 
-import oe.Function1;
-import okhttp3.m0_2;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Response;
 
 /**
  * Result callback for sending one notification option, which is captured and passed to both
- * handlers. Selector 0 expects an m0_2 on success; every other value expects a Throwable.
+ * handlers. Selector 0 expects an Response on success; every other value expects a Throwable.
  */
 public final class SettingNotificationsOptionCallback implements Function1 {
     public final int selector;
@@ -27,7 +27,7 @@ public final class SettingNotificationsOptionCallback implements Function1 {
                 return SettingNotificationsFragment.onSendConfigurationOptionsError(this.fragment, this.option, (Throwable)o);
             }
             case 0:
-                return SettingNotificationsFragment.onSendConfigurationOptionsSuccess(this.fragment, this.option, (m0_2)o);
+                return SettingNotificationsFragment.onSendConfigurationOptionsSuccess(this.fragment, this.option, (Response)o);
         }
     }
 }

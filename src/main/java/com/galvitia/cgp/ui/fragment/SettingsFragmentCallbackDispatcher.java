@@ -5,15 +5,15 @@ import androidx.preference.Preference;
 import io.didomi.sdk.exceptions.DidomiNotReadyException;
 import io.didomi.sdk.functionalinterfaces.DidomiCallable;
 import qd.ResultConsumer;
-import s4.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * One object serves four callback interfaces with an untyped target, and each entry point casts
- * the target differently. Preference clicks need an oe.Function0, refresh a TicketFragmentCommon,
+ * the target differently. Preference clicks need an kotlin.jvm.functions.Function0, refresh a TicketFragmentCommon,
  * call a SettingsFragmentCommon, and accept a type set by selector. Only the interfaces that match
  * the target's type can be used.
  */
-public final class SettingsFragmentCallbackDispatcher implements Preference.OnPreferenceClickListener, DidomiCallable, ResultConsumer, RefreshListener {
+public final class SettingsFragmentCallbackDispatcher implements Preference.OnPreferenceClickListener, DidomiCallable, ResultConsumer, SwipeRefreshLayout.OnRefreshListener {
     public final int selector;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class SettingsFragmentCallbackDispatcher implements Preference.OnPr
     public final boolean onPreferenceClick(final Preference preference) {
         // The selector is ignored here. Every click goes through invokePreferenceAction, whose
         // boolean tells Preference whether the click was handled.
-        return SettingsFragmentCommon.invokePreferenceAction((oe.Function0)this.target, preference);
+        return SettingsFragmentCommon.invokePreferenceAction((kotlin.jvm.functions.Function0)this.target, preference);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceScreen
-import com.brocelia.cgp.BuildConfig
+import com.galvitia.cgp.BuildConfig
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -25,15 +25,16 @@ import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import app.format.AppUtils
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import dagger.android.support.AndroidSupportInjection
 import io.didomi.sdk.Didomi
 import javax.inject.Inject
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
@@ -83,7 +84,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     }
 
     private fun logRefreshUserInfoError(e: Throwable) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "refreshUserInfo : refreshUserInfo error")
+        LogUtils.logger?.log(LogLevel.DEBUG, "refreshUserInfo : refreshUserInfo error")
         e.printStackTrace()
     }
 
@@ -169,7 +170,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         }
         setupPreferenceClick(getString(R.string.settings_help)) {
             val url = generateUrlCustomerCenter()
-            MiscHelpers.logger?.log(LogLevel.ERROR, "qdbqdkchbqkdc : url $url")
+            LogUtils.logger?.log(LogLevel.ERROR, "qdbqdkchbqkdc : url $url")
             // A token is sent to the help page only for a connected user.
             openWebView(url, getString(R.string.label_settings_help), mViewModel.isUserConnected, 0)
         }
@@ -231,16 +232,16 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
     private fun logLogoutSettingsError(throwable: Throwable) {
         val message = "settings_logout error $throwable"
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "logoutSettings : $message")
+        LogUtils.logger?.log(LogLevel.DEBUG, "logoutSettings : $message")
     }
 
     private fun logLogoutFailure(e: Throwable) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "logout : SettingsFragmentdoOnError logout !!")
+        LogUtils.logger?.log(LogLevel.DEBUG, "logout : SettingsFragmentdoOnError logout !!")
         e.printStackTrace()
     }
 
     private fun logLogoutError(e: Throwable) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "logout : SettingsFragment error logout !!")
+        LogUtils.logger?.log(LogLevel.DEBUG, "logout : SettingsFragment error logout !!")
         e.printStackTrace()
     }
 
@@ -311,13 +312,13 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         // this fragment, so their lifetime follows that disposable.
         mViewModel.compositeDisposable.addAll(
 
-             EventBus
+             RxBus
                 .listen(OnOpenWebViewEvent::class.java)
                  .subscribe { event ->
                      openWebView(event.url, "", false, 0)
                  },
-             AppUtils.subscribeObservableOnScheduler(
-                 EventBus.listen(OnLogout::class.java),
+             subscribeObservableOnScheduler(
+                 RxBus.listen(OnLogout::class.java),
                  mViewModel.schedulerProvider
              )
                 .doOnError { throwable ->

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 import com.galvitia.cgp.data.model.events.OnLogout;
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Event callback into SettingsFragmentCommon, selected by kind.

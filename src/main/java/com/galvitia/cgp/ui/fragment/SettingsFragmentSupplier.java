@@ -1,6 +1,6 @@
 package com.galvitia.cgp.ui.fragment;
 
-import oe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action for settings entries. Selectors 0 to 8 each open one page or go back to the

@@ -16,7 +16,7 @@ import java.util.List;
  * Dispatcher for TechnoDetailFragment subscriptions. kind, set once at construction, selects both
  * the handler and the type obj is cast to. A payload of any other type throws ClassCastException.
  */
-public final class TechnoDetailEventHandler implements oe.l_2 {
+public final class TechnoDetailEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TechnoDetailFragment fragment;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
@@ -46,7 +46,7 @@ import com.galvitia.cgp.databinding.TabitemDayCalendarBinding
 import app.format.AppUtils
 import com.galvitia.cgp.utils.CalendarDates
 import com.galvitia.cgp.utils.LocationHelpers
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
@@ -56,15 +56,14 @@ import composables.FilterItem
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listeners.CinemaSessionListener
-import listeners.FeelingShowListener
-import listeners.HandleHomeButtonListener
-import listeners.OpenFilmListener
-import logging.LogLevel
+import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
+import com.galvitia.cgp.utils.listeners.FeelingShowListener
+import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.utils.LogLevel
 import org.slf4j.helpers.j_2
-import tabs.CalendarTab
-import tabs.TabSelectionListener
 import java.util.Date
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 /**
  * A simple {@link Fragment} subclass.
@@ -88,7 +87,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private lateinit var mCinemasRecyclerView: RecyclerView
     private var mCinemasTechnoAdapter: CinemasTechnoAdapter? = null
     private var mHighlightedAdapter: HighlightedShowsAdapter? = null
-    private lateinit var cinemaShowShowtimeListener: CinemaSessionListener
+    private lateinit var cinemaShowShowtimeListener: SeanceViewClickListener
 
     private var technoId = ""
     private var mTechno = Techno()
@@ -96,7 +95,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private var showIdSelected: String? = null
 
     private var adapter: TechnoShowsPagerAdapter? = null
-    private var tabListener: TabSelectionListener? = null
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
 
     var dayHasShowTime: ArrayList<String?> = arrayListOf()
     private var listComparesCinemas = ArrayList<String>()
@@ -125,7 +124,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         }
     }
 
-    var sessionListener: CinemaSessionListener = object : CinemaSessionListener {
+    var sessionListener: SeanceViewClickListener = object : SeanceViewClickListener {
         override fun onClickCinema(id: String) {
             openCinemaDetailDialog(id)
         }
@@ -149,7 +148,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         }
 
         override fun onClickProchaineDate(date: Date) {
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "onClickProchaiddneDate : onClickProchaineDate $date")
+            LogUtils.logger?.log(LogLevel.DEBUG, "onClickProchaiddneDate : onClickProchaineDate $date")
             binding.nestedScrollViewTechnos.smoothScrollTo(0, 0)
             val time = date.time
             // Setting both values to the date makes it the first tab of a new 14-day window.
@@ -164,7 +163,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             // filter for page 4.
             setFilterSeanceObject(FilterSeanceObject())
             filterSeanceObject = FilterSeanceObject()
-            EventBus.send(SetFilterEvent(FilterSeanceObject(), date, 4))
+            RxBus.send(SetFilterEvent(FilterSeanceObject(), date, 4))
         }
 
     }
@@ -285,14 +284,14 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private fun handleRxBusEvents() {
         val compositeDisposable: CompositeDisposable = mTechnoDetailViewModel.compositeDisposable
 
-        val calendarDateDisposable = EventBus.subscribe(OnCalendarDateChange::class.java).subscribe { change ->
+        val calendarDateDisposable = RxBus.subscribe(OnCalendarDateChange::class.java).subscribe { change ->
             datePicker = change.date.time
             dateToCalendar = change.date.time
             ConnectionBaseFragment.sharedDatePicker = change.date.time
             setupViewPager()
         }
 
-        val locationDisposable = EventBus.subscribe(OnGetLocationEvent::class.java).subscribe { event ->
+        val locationDisposable = RxBus.subscribe(OnGetLocationEvent::class.java).subscribe { event ->
             if (event.locationStatus) {
                 handleView(event.locationStatus)
                 getViewByLocation(event)
@@ -301,7 +300,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             setupViewPager()
         }
 
-        val filterDisposable = EventBus.subscribe(SetFilterEvent::class.java).subscribe { event ->
+        val filterDisposable = RxBus.subscribe(SetFilterEvent::class.java).subscribe { event ->
             if (event.page == 4) {
                 setFilterSeanceObject(event.filterSeanceObject)
                 filterSeanceObject = event.filterSeanceObject
@@ -309,22 +308,22 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             setupViewPager()
         }
 
-        val feelingsDisposable = EventBus.subscribe(OnUpdateFeelingsEvent::class.java).subscribe { event ->
+        val feelingsDisposable = RxBus.subscribe(OnUpdateFeelingsEvent::class.java).subscribe { event ->
             if (event.feelingResponse?.show?.id != null && event.isAddToMyList) {
                 displayToastAddToMyList(event.feelingResponse.intention)
             }
             mHighlightedAdapter?.notifyDataSetChanged()
         }
 
-        val favorisDisposable = EventBus.subscribe(OnFavorisCinemas::class.java).subscribe({ cinemas ->
+        val favorisDisposable = RxBus.subscribe(OnFavorisCinemas::class.java).subscribe({ cinemas ->
             LocationHelpers.isFavCinemas = cinemas.isFavorite
             mCinemasViewModel.setCinemaCompareStatus("status_favorite")
             setupViewPager()
         }) { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "handleRxBusEvents : SetFilterEvent error: ${throwable.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "handleRxBusEvents : SetFilterEvent error: ${throwable.message}")
         }
 
-        val comparesDisposable = EventBus.subscribe(OnComparesCinemas::class.java).subscribe({ cinemas ->
+        val comparesDisposable = RxBus.subscribe(OnComparesCinemas::class.java).subscribe({ cinemas ->
             listComparesCinemas.clear()
             listComparesCinemas.addAll(
                 cinemas.listCinema.mapNotNull { it.cinemaId }.filter { !listComparesCinemas.contains(it) }
@@ -333,10 +332,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             mCinemasViewModel.setCinemaCompareStatus("status_compares")
             setupViewPager()
         }) { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetLocationEvent error: ${throwable.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetLocationEvent error: ${throwable.message}")
         }
 
-        val favoriteCinemasDisposable = EventBus.subscribe(OnGetFavoriteCinemasEvent::class.java).subscribe({ event ->
+        val favoriteCinemasDisposable = RxBus.subscribe(OnGetFavoriteCinemasEvent::class.java).subscribe({ event ->
             val messageRes = if (event.event == "delete") R.string.favorite_cinema_remove_favorite_success
             else R.string.favorite_cinema_add_favorite_success
             CommonUtils.displayToast(
@@ -349,10 +348,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             // Refreshes only the row at the position carried by the event.
             mCinemasTechnoAdapter?.notifyItemChanged(event.position)
         }) { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetFavoriteCinemasEvent error: ${throwable.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetFavoriteCinemasEvent error: ${throwable.message}")
         }
 
-        val favoriteErrorDisposable = EventBus.subscribe(OnFavoriteCinemasError::class.java).subscribe({ error ->
+        val favoriteErrorDisposable = RxBus.subscribe(OnFavoriteCinemasError::class.java).subscribe({ error ->
             val message = if (error.action == "delete") {
                 currentContext.getString(R.string.favorite_cinema_remove_favorite_fail)
             } else if (error.message != "") {
@@ -369,7 +368,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             )
             mCinemasTechnoAdapter?.notifyItemChanged(error.position)
         }) { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetLocationEvent error: ${throwable.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "handleRxBusEvents : OnGetLocationEvent error: ${throwable.message}")
         }
 
         // All bus subscriptions go into the view model's CompositeDisposable, so disposing that
@@ -392,7 +391,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         // only after that load succeeds. When not located, the days are computed immediately.
         if (locationStatus) {
 
-            val disposable = AppUtils.applySchedulers(
+            val disposable = applySchedulers(
                 mTechnoDetailViewModel.getTechnoShowsByTechno(technoId),
                 mTechnoDetailViewModel.schedulerProvider
             ).subscribe({
@@ -411,7 +410,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private fun initCinemasListRecyclerView() {
 
-        val disposable = AppUtils.applySchedulers(
+        val disposable = applySchedulers(
             mTechnoDetailViewModel.getCinemasByIDsObservable(technoId),
             mTechnoDetailViewModel.schedulerProvider
         ).subscribe({ list ->
@@ -432,7 +431,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 adapter = this@TechnoDetailFragment.mCinemasTechnoAdapter
             }
         }, { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "initCinemasListRecyclerView : getCinemasByIDsObservable")
+            LogUtils.logger?.log(LogLevel.ERROR, "initCinemasListRecyclerView : getCinemasByIDsObservable")
             throwable.printStackTrace()
         })
 
@@ -441,7 +440,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private fun initHighlightedListRecyclerView() {
 
-        val disposable = AppUtils.applySchedulers(
+        val disposable = applySchedulers(
             mTechnoDetailViewModel.fetchTechnoShowsHighlighted(mTechno.id),
             mTechnoDetailViewModel.schedulerProvider
         ).subscribe({ list ->
@@ -466,7 +465,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
             }
         }) { throwable ->
-            MiscHelpers.logger?.log(LogLevel.ERROR, "initHighlightedListRecyclerView : fetchTechnoShowsHighlighted")
+            LogUtils.logger?.log(LogLevel.ERROR, "initHighlightedListRecyclerView : fetchTechnoShowsHighlighted")
             throwable.printStackTrace()
         }
 
@@ -502,7 +501,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 // Forces the around-me mode and then broadcasts a located event, which this
                 // fragment's own subscription handles.
                 val locationEvent = OnGetLocationEvent(true)
-                EventBus.send(locationEvent)
+                RxBus.send(locationEvent)
             }
         )
     }
@@ -534,7 +533,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             MaterialTheme {
                 val filters = mTechnoDetailViewModel.filters
                 // Only the exact code "fr" counts as French.
-                val isFrench = (mTechnoDetailViewModel.languageLogic as LanguageLogicImpl).currentLanguage == "fr"
+                val isFrench = (mTechnoDetailViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage() == "fr"
                 FilterItem(filters, isFrench) { filterToRemove: Filter ->
                     if (mTechnoDetailViewModel.removeFilter(filterToRemove)) {
                         filterSeanceObject.removeFilter(filterToRemove, labels)
@@ -545,7 +544,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                         val selectedDate = if (datePicker > 0L) datePicker else System.currentTimeMillis()
                         // Page 4 routes this back to this screen's SetFilterEvent subscription,
                         // which stores the object and rebuilds the pager.
-                        EventBus.send(SetFilterEvent(filterSeanceObject, Date(selectedDate), 4))
+                        RxBus.send(SetFilterEvent(filterSeanceObject, Date(selectedDate), 4))
                     }
                 }
             }
@@ -607,8 +606,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         // Remove any possible pre-existing listener to prevent duplicates
         tabListener?.let { tabLayoutCalendar.j(it) }
 
-        tabListener = object: TabSelectionListener {
-            override fun onTabSelected(tab: CalendarTab) {
+        tabListener = object: TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Stores the tab's date in the base class's shared field, so the date picked here
                 // is also seen outside this fragment instance.
                 datePicker = dates[tab.position]
@@ -617,11 +616,11 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 tab.customView?.let { updateTabColor(it, true) }
             }
 
-            override fun onTabUnselected(tab: CalendarTab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 tab.customView?.let { updateTabColor(it, false) }
             }
 
-            override fun onTabReselected(tab: CalendarTab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         }
 
@@ -631,7 +630,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         u_2(
             tabLayoutCalendar,
             binding.viewpagerCalendar
-        ) { tab: CalendarTab, calendarDateItemPosition: Int ->
+        ) { tab: TabLayout.Tab, calendarDateItemPosition: Int ->
             val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
             // datePicker is passed in so the tab factory can mark the current day.
             tab.customView = calendarDates.createTabView(
@@ -725,7 +724,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             // lifecycle.
             if (REQUEST_CODE_CONNECTION_TECHNO_DETAIL == requestCode) {
                 // Return request with ok result code for fav cinemas
-                MiscHelpers.logger?.log(LogLevel.DEBUG, "handleRxBusCinemasEvents : onActivityResult $requestCode")
+                LogUtils.logger?.log(LogLevel.DEBUG, "handleRxBusCinemasEvents : onActivityResult $requestCode")
                 mCinemasViewModel.getFavoriteCinemas()
 
                 // Handle the success result as needed
@@ -850,7 +849,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 handlingConnexionStateFavoriteSwitch(REQUEST_CODE_CONNECTION_TECHNO_DETAIL, "param_from_techno")
             }
         } catch (e: java.lang.Exception) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "processOnSwitchChangeEvent : error: ${e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "processOnSwitchChangeEvent : error: ${e.message}")
         }
     }
 

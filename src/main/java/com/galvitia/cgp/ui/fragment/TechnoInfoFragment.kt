@@ -15,19 +15,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.r0_2
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Techno
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.FragmentTechnoInfoBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.hideAnimationWithEndAction
 import com.galvitia.cgp.utils.loadImageFromUrl
 import com.galvitia.cgp.utils.showAnimation
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import com.google.android.material.appbar.AppBarLayout
-import listener.SnapListener
+import com.galvitia.cgp.utils.listeners.OnRecyclerChangeListener
 import kotlin.math.abs
 
 class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(FragmentTechnoInfoBinding::inflate),
-    SnapListener {
+    OnRecyclerChangeListener {
 
     private val mTechnoDetailViewModel: TechnoDetailViewModel by lazy {
         ViewModelProvider(this, factory)[TechnoDetailViewModel::class.java]
@@ -139,7 +140,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
             }
 
             techno.video?.let { video ->
-                video.snapshot?.auto?.let { imageUrl ->
+                video.snapshot?.getAuto()?.let { imageUrl ->
                     binding.imageviewBackgroundTechno.loadImageFromUrl(
                         imageUrl = imageUrl,
                         placeHolderRes = R.drawable.background_skeleton_poster
@@ -155,7 +156,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
             binding.imagebuttonTrailerTechno.isVisible = true
             binding.imagebuttonTrailerTechno.setOnClickListener {
                 video.videoUrl?.let { url ->
-                    MiscHelpers.logger?.i("TechnoInfoFragment : video url: $url")
+                    LogUtils.logger?.log(LogLevel.INFO, "TechnoInfoFragment : video url: $url")
                     val title = if (techno?.title != null) techno?.label!! else "Youtube"
                     openNewsWebView(url = url, title = title)
                 }

@@ -5,7 +5,7 @@ import com.galvitia.cgp.data.model.db.tunnel.GlassesInfos;
 /**
  * Holds no fragment, so every target is a static handler that takes only the argument.
  */
-public final class ThrowableHandler implements oe.l_2 {
+public final class ThrowableHandler implements kotlin.jvm.functions.Function1 {
     // Selects which handler this instance forwards to
     public final int kind;
 

@@ -11,7 +11,7 @@ import com.galvitia.cgp.data.model.events.OnUserAccountFetched;
  * Routes one event object to the TicketFragmentCommon handler picked by kind and returns that
  * handler's result.
  */
-public final class TicketCommonResultHandler implements oe.l_2 {
+public final class TicketCommonResultHandler implements kotlin.jvm.functions.Function1 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final TicketFragmentCommon fragment;

@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Routes one callback to one of two fragment handlers chosen by kind. The incoming object must be
  * a Boolean, or the cast throws.
  */
-public final class TicketDetailCallbackHandler implements i.b_2 {
+public final class TicketDetailCallbackHandler implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final BottomSheetTicketDetailFragment fragment;
 
@@ -14,7 +14,7 @@ public final class TicketDetailCallbackHandler implements i.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         BottomSheetTicketDetailFragment ticketDetailFragment = this.fragment;
         Boolean isGranted = (Boolean) obj;

@@ -23,10 +23,11 @@ import com.galvitia.cgp.utils.AirshipUtils
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 
-import event.EventBus
-import listener.FastFoodListener
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.utils.listeners.FastFoodListener
 
 import java.util.Date
+import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 
 class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>(TicketFragmentCommonBinding::inflate),
     FastFoodListener {
@@ -102,7 +103,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
     private fun handleRxBus() {
         with(mViewModel.getCompositeDisposable()) {
             val disposableRxEventUserAccountRecovered =
-                EventBus.listen(OnUserAccountFetched::class.java)
+                RxBus.listen(OnUserAccountFetched::class.java)
                     .subscribe { onUserAccountFetched ->
                         onUserAccountFetched.userAccount?.let {
                             if (!isUserConnected) handlingConnexionState()
@@ -112,16 +113,16 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                             tagClassName.logMessage(message = "Connexion problem userAccount null !!!!")
                         }
                     }
-            val ticketsListDisposableEvent = EventBus.listen(OnGetTicketsListEvent::class.java)
+            val ticketsListDisposableEvent = RxBus.listen(OnGetTicketsListEvent::class.java)
                 .subscribe { handleTicketsListEvent(it) }
-            val cardListDisposableEvent = EventBus.listen(OnRefreshUserAccount::class.java)
+            val cardListDisposableEvent = RxBus.listen(OnRefreshUserAccount::class.java)
                 .subscribe { refreshUserAccountUI(it.typeRefresh) }
-            val logOutListDisposableEvent = EventBus.listen(OnLogout::class.java)
+            val logOutListDisposableEvent = RxBus.listen(OnLogout::class.java)
                 .subscribe {
                     isUserConnected = false
                     switchViewUserState()
                 }
-            val rxCardListDisposableEvent = EventBus.listen(OnGetCardListEvent::class.java)
+            val rxCardListDisposableEvent = RxBus.listen(OnGetCardListEvent::class.java)
                 .subscribe {
                     commonAdapter.cards = it.cardList
                     commonAdapter.notifyItemChanged(1)

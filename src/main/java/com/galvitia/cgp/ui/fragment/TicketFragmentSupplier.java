@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 /**
  * No-argument factory for TicketFragmentCommon view models.
  */
-public final class TicketFragmentSupplier implements oe.a_2 {
+public final class TicketFragmentSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which fragment handler this instance forwards to
     public final int kind;
     public final TicketFragmentCommon fragment;

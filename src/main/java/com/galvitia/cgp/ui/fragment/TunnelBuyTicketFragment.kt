@@ -31,23 +31,23 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.LevelTierHelper
 import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.data.logic.ChallengeCallback
-import com.galvitia.cgp.data.logic.CredentialsLanguageLogic
+import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBinding
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TicketDetailViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
-import eventbus.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.format.TunnelChromeClient
 import app.format.TunnelWebViewClient
 import app.format.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 class TunnelBuyTicketFragment :
     BaseDialogFragment<FragmentTunnelBuyTicketBinding>(FragmentTunnelBuyTicketBinding::inflate),
@@ -167,10 +167,10 @@ class TunnelBuyTicketFragment :
             cm.flush()
             showPage()
         } catch (e: java.lang.Exception) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "TunnelBuyTicketFragment : ${"error : " + e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "TunnelBuyTicketFragment : ${"error : " + e.message}")
             showPage()
         } catch (e: java.lang.Error) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "TunnelBuyTicketFragment : ${"error : " + e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "TunnelBuyTicketFragment : ${"error : " + e.message}")
             showPage()
         }
     }
@@ -364,7 +364,7 @@ class TunnelBuyTicketFragment :
                 } else false
             }
         } catch (e: Exception) {
-            MiscHelpers.logger?.log(LogLevel.ERROR, "Crash Tunnel : ${"error ShowPage " + e.message}")
+            LogUtils.logger?.log(LogLevel.ERROR, "Crash Tunnel : ${"error ShowPage " + e.message}")
         }
     }
 
@@ -379,7 +379,7 @@ class TunnelBuyTicketFragment :
         activityTunnelWebview.removeJavascriptInterface(JAVASCRIPT_OBJ)
         mActiveUL = false
         // Asks listeners to reload the user account once the purchase flow closes.
-        EventBus.publish(OnRefreshUserAccount())
+        RxBus.publish(OnRefreshUserAccount())
         super.onDestroy()
     }
 
@@ -397,7 +397,7 @@ class TunnelBuyTicketFragment :
         // after any emission, LOADING included.
         if (!isObserved) {
             isObserved = true
-            val locale = (ticketDetailViewModel.languageLogic as CredentialsLanguageLogic).getSelectedLocale(currentContext)
+            val locale = (ticketDetailViewModel.languageLogic as LanguageLogicImpl).getSelectedLocale(currentContext)
             // For example, a locale of fr_FR becomes "fr-FR".
             val localeString = locale.toString().replace("_", "-")
             lifecycleScope.launch(Dispatchers.Main) {
@@ -416,7 +416,7 @@ class TunnelBuyTicketFragment :
                             }
 
                             Resource.Status.ERROR -> {
-                                MiscHelpers.logger?.log(LogLevel.ERROR, "paypay : data ======> ERROR")
+                                LogUtils.logger?.log(LogLevel.ERROR, "paypay : data ======> ERROR")
                                 var st =
                                     Toast.makeText(currentContext, resource.message, Toast.LENGTH_LONG)
                                 st.show()
@@ -484,7 +484,7 @@ class TunnelBuyTicketFragment :
         fun activeUL(activeUL: String) {
         // Only the exact string "true" sets the flag. Anything else clears it.
         mActiveUL = activeUL == "true"
-        MiscHelpers.logger?.log(
+        LogUtils.logger?.log(
             LogLevel.DEBUG, "JavascriptInterface : ${
                 "WebViewFragment " +
                         "+++++++++++++++++++++++ mActiveUL " + mActiveUL
@@ -503,7 +503,7 @@ class TunnelBuyTicketFragment :
 
     @JavascriptInterface
     fun refreshToken(message: String) {
-        MiscHelpers.logger?.log(
+        LogUtils.logger?.log(
             LogLevel.DEBUG, "JavascriptInterface : ${
                 "WebViewFragment " +
                         "+++++++++++++++++++++++ refreshToken,"
@@ -515,7 +515,7 @@ class TunnelBuyTicketFragment :
     fun close() {
         // Does nothing when the dialog is absent or already hidden.
         if (dialog != null && dialog!!.isShowing) {
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"close"}")
+            LogUtils.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"close"}")
             dialog?.dismiss()
         }
     }
@@ -526,7 +526,7 @@ class TunnelBuyTicketFragment :
         // it.
         this@TunnelBuyTicketFragment.exitMessage = message
         if (dialog != null && dialog!!.isShowing) {
-            MiscHelpers.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"close with message"}")
+            LogUtils.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"close with message"}")
             dialog?.dismiss()
         }
     }
@@ -540,7 +540,7 @@ class TunnelBuyTicketFragment :
 
     @JavascriptInterface
     fun exitMessage(message: String) {
-        MiscHelpers.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"exitMessage"}")
+        LogUtils.logger?.log(LogLevel.DEBUG, "JavascriptInterface : ${"exitMessage"}")
         // A non-null message makes the back action ask for confirmation instead of closing at
         // once.
         this@TunnelBuyTicketFragment.exitMessage = message

@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Lazily supplies one of the fragment's view models. Id 0 gives the tunnel view model and every
  * other id gives the ticket one.
  */
-public final class TunnelBuyTicketSupplier implements oe.a_2 {
+public final class TunnelBuyTicketSupplier implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final TunnelBuyTicketFragment target;
 
@@ -13,7 +13,7 @@ public final class TunnelBuyTicketSupplier implements oe.a_2 {
         this.target = tunnelBuyTicketFragment;
     }
 
-    @Override // oe.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 import androidx.compose.runtime.Composer;
 
 import d0.ContentScope;
-import oe.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless three-argument content. The third argument must be an Integer, or the cast fails

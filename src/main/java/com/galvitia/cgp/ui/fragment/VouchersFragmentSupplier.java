@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment;
 /**
  * Zero-argument callbacks for BottomSheetVouchersFragment, with kind picking which one runs.
  */
-public final class VouchersFragmentSupplier implements oe.a_2 {
+public final class VouchersFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final BottomSheetVouchersFragment fragment;
 

@@ -35,10 +35,10 @@ import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.model.events.OnWebViewClosed
 import com.galvitia.cgp.databinding.FragmentStandartWebviewBinding
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
-import events.EventBus
+import com.galvitia.cgp.utils.rx.RxBus
 import app.format.AppUtils
 import app.format.TunnelChromeClient
 import app.helpers.AppHelpers
@@ -46,6 +46,7 @@ import io.didomi.sdk.Didomi
 import io.reactivex.Single
 import java.io.ByteArrayOutputStream
 import app.webview.CgpWebViewClient
+import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 
 class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     FragmentStandartWebviewBinding::inflate
@@ -160,7 +161,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         @JavascriptInterface
         fun close() {
-            MiscHelpers.logError("sdfsdfsdfsdfsdfsd", "JavascriptInterface")
+            BrcLog.e("sdfsdfsdfsdfsdfsd", "JavascriptInterface")
             if (dialog != null && dialog!!.isShowing) {
                 getUserAccount()
             }
@@ -170,7 +171,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         fun activeUL(activeUL: String) {
 
             isActiveUL = activeUL.equals("true")
-            MiscHelpers.log("JavascriptInterface",
+            BrcLog.d("JavascriptInterface",
                 "WebViewFragment +++++++++++++++++++++++ activeUL")
             activeULS = activeUL
         }
@@ -180,8 +181,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             val account = tunnelViewModel.accountLogic as UserConnectionLogic
             val useraccountObservable = AppUtils.subscribeOnMainThread(account.loadCgpUser(), tunnelViewModel.schedulerProvider).subscribe(
                 { userAccount: UserAccount ->
-                    MiscHelpers.log(getTagClassName(), "User Account Fetched with success!!")
-                    EventBus.sendEvent(OnRefreshUserAccount(0))
+                    BrcLog.d(getTagClassName(), "User Account Fetched with success!!")
+                    RxBus.sendEvent(OnRefreshUserAccount(0))
                     dialog?.dismiss()
                 },
                 { }
@@ -191,9 +192,9 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         @JavascriptInterface
         fun refreshToken() {
-            MiscHelpers.log("JavascriptInterface",
+            BrcLog.d("JavascriptInterface",
                 "WebViewFragment +++++++++++++++++++++++ refreshToken")
-            tunnelViewModel.cpgUserConnectionLogic.refreshToken()
+            tunnelViewModel.cPGUserConnectionLogic.newNo()
         }
 
         @JavascriptInterface
@@ -209,9 +210,9 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         @JavascriptInterface
         fun sendConfirmationForDeletingAccount(){
-            MiscHelpers.log("JavascriptInterface",
+            BrcLog.d("JavascriptInterface",
                 "WebViewFragment +++++++++++++++++++++++ sendConfirmationForDeletingAccount")
-            EventBus.sendEvent(DoLogout(LogoutMode.DELETED_ACCOUNT))
+            RxBus.sendEvent(DoLogout(LogoutMode.DELETED_ACCOUNT))
             parentFragmentManager.R()
         }
     }
@@ -245,7 +246,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         Didomi.getInstance().onReady {
             val script = Didomi.getInstance().getJavaScriptForWebView()
             webView.evaluateJavascript(script) { s ->
-                MiscHelpers.log("didomi", "WebViewFragment evaluateJavascript s = $s")
+                BrcLog.d("didomi", "WebViewFragment evaluateJavascript s = $s")
             }
         }
 
@@ -268,7 +269,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         if (isAddedToken) {
             tunnelViewModel.compositeDisposable.add(
-                AppUtils.subscribeSingleOnScheduler(makeUrl(urlWebView), tunnelViewModel.schedulerProvider).subscribe(
+                subscribeSingleOnScheduler(makeUrl(urlWebView), tunnelViewModel.schedulerProvider).subscribe(
                     { url -> webView.loadUrl(url.toString()) },
                     { e -> AppUtils.logError("showPage", e) }
                 )
@@ -343,7 +344,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         val orientation =
             if (ei != null) ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) else 0
-        MiscHelpers.log("openImageChooser", "orientation  = $orientation")
+        BrcLog.d("openImageChooser", "orientation  = $orientation")
 
         var rotatedBitmap: Bitmap
         when (orientation) {
@@ -378,7 +379,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     }
 
     override fun onDestroy() {
-        EventBus.sendEvent(OnWebViewClosed())
+        RxBus.sendEvent(OnWebViewClosed())
         webView.removeJavascriptInterface("webview")
         isActiveUL = false
         webView.destroy()
@@ -395,8 +396,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     }
 
     fun handleReLogin(){
-        MiscHelpers.log("relogin","handleReLogin")
-        EventBus.sendEvent(DoLogout(LogoutMode.FORCE_RE_LOGIN))
+        BrcLog.d("relogin","handleReLogin")
+        RxBus.sendEvent(DoLogout(LogoutMode.FORCE_RE_LOGIN))
 
         dismiss()
     }
@@ -407,7 +408,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             (activity as ConnectionInterActivity).run {
                 this.pendingToken = token
                 connectionInterViewModel.launchLoginProcess(email, password,token,this,this.supportFragmentManager)
-                MiscHelpers.log("CPGChallengeLogic", "******************************************* onActivityResult challengeToken = ${pendingToken}" )
+                BrcLog.d("CPGChallengeLogic", "******************************************* onActivityResult challengeToken = ${pendingToken}" )
 
             }
 

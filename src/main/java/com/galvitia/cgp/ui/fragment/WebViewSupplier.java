@@ -4,7 +4,7 @@ package com.galvitia.cgp.ui.fragment;
  * Index 0 yields lazyFirstValue and any other index lazySecondValue, both of the same
  * WebViewFragment.
  */
-public final class WebViewSupplier implements functions.Function0 {
+public final class WebViewSupplier implements kotlin.jvm.functions.Function0 {
     public final int adIndex;
     public final WebViewFragment fragment;
 
@@ -13,7 +13,7 @@ public final class WebViewSupplier implements functions.Function0 {
         this.fragment = webViewFragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.adIndex) {
             case 0:

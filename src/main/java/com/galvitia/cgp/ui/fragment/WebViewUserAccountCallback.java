@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.fragment;
 
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount;
 
-import oe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback for the web view. Selector 0 expects a UserAccount and every other

@@ -9,5 +9,5 @@ interface HandleHomeButtonListener{
      */
     fun handleAddToMyList(imageViewAdd : ImageView,show: Show,position:Int)
     fun enableGeoLocFilms()
-    fun openTrailer(urlTrailer:String, titleTrailer: String, show: Show,videoType:String)
+    fun openTrailer(urlTrailer:String?, titleTrailer: String?, show: Show,videoType:String?)
 }

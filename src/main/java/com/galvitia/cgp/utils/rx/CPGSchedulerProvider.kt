@@ -27,4 +27,11 @@ class CPGSchedulerProvider : SchedulerProvider {
     override fun mainThread(): Scheduler {
         return AndroidSchedulers.mainThread()
     }
+
+    /**
+     * The scheduler background work is subscribed on: the same as io().
+     */
+    fun worker(): Scheduler {
+        return io()
+    }
 }

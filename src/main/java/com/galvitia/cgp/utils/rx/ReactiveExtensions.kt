@@ -107,3 +107,45 @@ fun <T> Observable<T>.dropBreadcrumb(): Observable<T> {
         throw CompositeException(error, breadcrumb)
     })!!
 }
+
+/**
+ * Same as performOnBackOutOnMain: work on io, results on the main thread. Errors reach subscribers
+ * as a CompositeException whose first inner exception is the original error.
+ */
+fun <T> Observable<T>.applySchedulers(scheduler: SchedulerProvider) = performOnBackOutOnMain(scheduler)
+
+fun <T> Single<T>.applySchedulers(scheduler: SchedulerProvider) = performOnBackOutOnMain(scheduler)
+
+@JvmName("applySchedulersTo")
+fun <T> applySchedulers(source: Observable<T>, scheduler: SchedulerProvider) = source.applySchedulers(scheduler)
+
+fun <T> Observable<T>.applyObservableSchedulers(scheduler: SchedulerProvider) = applySchedulers(scheduler)
+
+@JvmName("applyObservableSchedulersTo")
+fun <T> applyObservableSchedulers(source: Observable<T>, scheduler: SchedulerProvider) = source.applySchedulers(scheduler)
+
+fun <T> Observable<T>.applyRequestSchedulers(scheduler: SchedulerProvider) = applySchedulers(scheduler)
+
+fun <T> Observable<T>.bindTo(scheduler: SchedulerProvider) = applySchedulers(scheduler)
+
+fun <T> Single<T>.applySingleSchedulers(scheduler: SchedulerProvider) = performOnBackOutOnMain(scheduler)
+
+/**
+ * Work on io, results on the main thread; errors are logged and reach subscribers unchanged.
+ */
+fun <T> Observable<T>.subscribeObservableOnScheduler(scheduler: SchedulerProvider) =
+    performOnBackOutOnMainWithoutDrop(scheduler)
+
+@JvmName("subscribeObservableOnSchedulerTo")
+fun <T> subscribeObservableOnScheduler(source: Observable<T>, scheduler: SchedulerProvider) =
+    source.subscribeObservableOnScheduler(scheduler)
+
+fun <T> Single<T>.subscribeSingleOnScheduler(scheduler: SchedulerProvider) = performOnBackOutOnMain(scheduler)
+
+@JvmName("subscribeSingleOnSchedulerTo")
+fun <T> subscribeSingleOnScheduler(source: Single<T>, scheduler: SchedulerProvider) =
+    source.subscribeSingleOnScheduler(scheduler)
+
+fun <T> Observable<T>.subscribeOnScheduler(scheduler: SchedulerProvider) = subscribeObservableOnScheduler(scheduler)
+
+fun <T> Single<T>.subscribeOnScheduler(scheduler: SchedulerProvider) = subscribeSingleOnScheduler(scheduler)

@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import kotlinx.coroutines.w1_2
 import kotlinx.coroutines.z0_2
+import io.reactivex.Observable
 
 /** Runnable whose work is chosen by [kind]; [argument] and [target] hold that work's inputs. */
 class z_2 : Runnable {
@@ -144,7 +145,7 @@ class z_2 : Runnable {
             4 -> {
                 val source = (target as io.reactivex.internal.operators.observable.h0_2).a
                 val disposable = argument as io.reactivex.internal.operators.observable.g0_2
-                (source as md.h_2).h(disposable)
+                (source as Observable<*>).h(disposable)
                 return
             }
 

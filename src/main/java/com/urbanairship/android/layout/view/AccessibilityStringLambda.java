@@ -2,14 +2,14 @@ package com.urbanairship.android.layout.view;
 
 import com.urbanairship.android.layout.widget.CheckableView$configureAccessibility$1;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 import w2.d_2;
 
 /**
  * Supplies text to the stored accessibility node info. Kind 0 uses the toggle layout helper, and
  * any other kind the checkable view helper.
  */
-public final class AccessibilityStringLambda implements l_2 {
+public final class AccessibilityStringLambda implements Function1 {
     // 0 for the toggle layout, anything else for the checkable view.
     public final int kind;
     public final d_2 target;

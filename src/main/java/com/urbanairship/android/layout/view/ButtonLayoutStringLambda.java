@@ -1,12 +1,12 @@
 package com.urbanairship.android.layout.view;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two ButtonLayoutView string handlers on the stored view. Kind 0 picks the first
  * handler, and any other value picks the second.
  */
-public final class ButtonLayoutStringLambda implements l_2 {
+public final class ButtonLayoutStringLambda implements Function1 {
     // Selects which ButtonLayoutView callback runs.
     public final int kind;
     public final ButtonLayoutView view;

@@ -2,13 +2,13 @@ package com.urbanairship.android.layout.view;
 
 import com.urbanairship.android.layout.widget.CropImageButton;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a string to the image button helper chosen by kind. Both helpers act on the same stored
  * CropImageButton.
  */
-public final class CropImageButtonStringLambda implements l_2 {
+public final class CropImageButtonStringLambda implements Function1 {
     // 0 for ImageButtonView, anything else for StackImageButtonView.
     public final int kind;
     public final CropImageButton button;

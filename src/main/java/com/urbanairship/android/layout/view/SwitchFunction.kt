@@ -6,7 +6,7 @@ import android.view.View
 import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.ShowCinemas
-import com.galvitia.cgp.utils.MiscHelpers
+import com.galvitia.cgp.utils.LogUtils
 import com.urbanairship.android.layout.environment.State
 import com.urbanairship.android.layout.ui.EmbeddedLayout
 import com.urbanairship.automation.compose.AirshipEmbeddedViewKt
@@ -23,7 +23,7 @@ import com.urbanairship.push.NotificationProxyActivity
 import com.urbanairship.util.StringExtensionsKt
 import com.urbanairship.webkit.AirshipWebViewClient
 import io.realm.Realm
-import logging.LogLevel
+import com.galvitia.cgp.utils.LogLevel
 
 /** Runs one of several merged single-argument lambda bodies, chosen by [arity]. */
 class SwitchFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
@@ -135,7 +135,7 @@ class SwitchFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 // A null message is interpolated as the text "null". When logger is unset, only
                 // the stack trace is printed.
                 val erro = "performOnBackOutOnMain ${ex.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Api_error : $erro")
+                LogUtils.logger?.log(LogLevel.ERROR, "Api_error : $erro")
                 ex.printStackTrace()
                 // Returns Unit so the lambda still yields a value when used as an error consumer.
                 return Unit
@@ -146,7 +146,7 @@ class SwitchFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 val erro = "${throwable.message}"
                 // Same handling as branch 19, but with a different log prefix, so the two kinds of
                 // failure stay distinguishable in logs.
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Observable T performOnBackOutOnMain : $erro")
+                LogUtils.logger?.log(LogLevel.ERROR, "Observable T performOnBackOutOnMain : $erro")
                 throwable.printStackTrace()
                 return Unit
             }
@@ -154,7 +154,7 @@ class SwitchFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
             21 -> {
                 val throwable = p1 as Throwable
                 val erro = "${throwable.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Observable T performOnBackOutOnMain : $erro")
+                LogUtils.logger?.log(LogLevel.ERROR, "Observable T performOnBackOutOnMain : $erro")
                 throwable.printStackTrace()
                 return Unit
             }
@@ -162,7 +162,7 @@ class SwitchFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
             22 -> {
                 val ex = p1 as Throwable
                 val erro = "performOnBackOutOnMain ${ex.message}"
-                MiscHelpers.logger?.log(LogLevel.ERROR, "Api_error : $erro")
+                LogUtils.logger?.log(LogLevel.ERROR, "Api_error : $erro")
                 ex.printStackTrace()
                 return Unit
             }

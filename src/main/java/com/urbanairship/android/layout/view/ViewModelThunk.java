@@ -6,12 +6,12 @@ import com.urbanairship.android.layout.model.BaseModel;
 import com.urbanairship.android.layout.model.ImageButtonModel;
 import com.urbanairship.android.layout.model.TextInputModel;
 
-import oe.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that hands the stored group and model to the helper of the matching view type.
  */
-public final class ViewModelThunk implements a_2 {
+public final class ViewModelThunk implements Function0 {
     // 0 for an image button, anything else for a text input.
     public final int kind;
     public final BaseModel model;

@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Dispatches to one of the shared composable bodies, selected by kind.
-public final class ComposableSingletonLambda2 implements oe.p_2 {
+public final class ComposableSingletonLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * 0 to 4 each map to a fixed body. Any other value, including a negative one, falls through to
     * the message-screen title content.

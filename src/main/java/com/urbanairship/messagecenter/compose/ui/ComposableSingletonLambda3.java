@@ -3,7 +3,7 @@ package com.urbanairship.messagecenter.compose.ui;
 import d0.b1_2;
 
 // Dispatches to one of the shared row-scope composable bodies, selected by kind.
-public final class ComposableSingletonLambda3 implements oe.q_2 {
+public final class ComposableSingletonLambda3 implements kotlin.jvm.functions.Function3 {
    /**
     * Values other than 0 and 1 all select the message-screen actions row, so no kind is ever
     * rejected.

@@ -5,7 +5,7 @@ import android.content.Context;
 import d0.b1_2;
 
 // Row-scope content bound to a context and a count, selected by kind.
-public final class ContextLambda3 implements oe.q_2 {
+public final class ContextLambda3 implements kotlin.jvm.functions.Function3 {
    /**
     * 0 renders the selection count row and any other value the edit actions row. Both receive the
     * same context and index.

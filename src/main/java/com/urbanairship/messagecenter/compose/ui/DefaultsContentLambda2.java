@@ -1,16 +1,16 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Composable content with an icon, a click action and a label, selected by kind.
-public final class DefaultsContentLambda2 implements oe.p_2 {
+public final class DefaultsContentLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * 0 renders an icon button and any other value a menu item. Both receive the same icon, click
     * action and label.
     */
    public final int kind;
    public final a1.c_2 base;
-   public final oe.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final String label;
-   public DefaultsContentLambda2(a1.c_2 base, oe.a_2 action, String label, int kind) {
+   public DefaultsContentLambda2(a1.c_2 base, kotlin.jvm.functions.Function0 action, String label, int kind) {
       this.kind = kind;
       this.base = base;
       this.action = action;

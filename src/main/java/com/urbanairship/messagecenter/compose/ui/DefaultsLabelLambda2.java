@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Composable content with an icon and a label, selected by kind.
-public final class DefaultsLabelLambda2 implements oe.p_2 {
+public final class DefaultsLabelLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * 0 renders a plain icon and any other value a leading icon. The label is passed unchanged to
     * both.

@@ -3,7 +3,7 @@ package com.urbanairship.messagecenter.compose.ui;
 import androidx.compose.runtime.c1_2;
 
 // Slot content bound to a list state, selected by kind.
-public final class DefaultsSlotLambda3 implements oe.q_2 {
+public final class DefaultsSlotLambda3 implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final MessageCenterListState state;
    public final boolean flag;
@@ -29,10 +29,10 @@ public final class DefaultsSlotLambda3 implements oe.q_2 {
          int menuChanged = (Integer)changedArg;
          return MessageCenterDefaults.editMenuContent(state, flag, menuState, columnScope, menuComposer, menuChanged);
       default:
-         oe.a_2 slotAction = (oe.a_2)slot;
+         kotlin.jvm.functions.Function0 slotAction = (kotlin.jvm.functions.Function0)slot;
          // In this branch the first invoke argument is a callback, not a scope, so callers must
          // pass the navigation action in that position.
-         oe.a_2 navigationAction = (oe.a_2)scopeArg;
+         kotlin.jvm.functions.Function0 navigationAction = (kotlin.jvm.functions.Function0)scopeArg;
          androidx.compose.runtime.q_2 topBarComposer = (androidx.compose.runtime.q_2)composerArg;
          int topBarChanged = (Integer)changedArg;
          return MessageCenterScreenKt.listTopBarContent(state, flag, slotAction, navigationAction, topBarComposer, topBarChanged);

@@ -1,16 +1,16 @@
 package com.urbanairship.messagecenter.compose.ui;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 // No-argument callback forwarding to a one-argument callback, selected by kind.
-public final class ListNavLambda0 implements oe.a_2 {
+public final class ListNavLambda0 implements kotlin.jvm.functions.Function0 {
    /**
     * 0 to 2 are list-screen actions and 3 to 5 are message-screen actions. Every other value
     * dismisses, and the single bound callback goes to whichever handler kind selects.
     */
    public final int kind;
-   public final l_2 content;
-   public ListNavLambda0(l_2 content, int kind) {
+   public final Function1 content;
+   public ListNavLambda0(Function1 content, int kind) {
       this.kind = kind;
       this.content = content;
    }
@@ -18,7 +18,7 @@ public final class ListNavLambda0 implements oe.a_2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      l_2 content = this.content;
+      Function1 content = this.content;
       switch(kind) {
       case 0:
          return MessageCenterListScreenKt.onRefreshClick(content);

@@ -2,18 +2,18 @@ package com.urbanairship.messagecenter.compose.ui;
 
 import d0.t0_2;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Padded list content bound to a list state and a click callback, selected by kind.
-public final class ListSlotLambda3 implements oe.q_2 {
+public final class ListSlotLambda3 implements kotlin.jvm.functions.Function3 {
    /**
     * 0 lays out the plain list and any other value the refreshable one. Both get the same state,
     * click callback and padding.
     */
    public final int kind;
    public final MessageCenterListState state;
-   public final l_2 content;
-   public ListSlotLambda3(MessageCenterListState state, l_2 content, int kind) {
+   public final Function1 content;
+   public ListSlotLambda3(MessageCenterListState state, Function1 content, int kind) {
       this.kind = kind;
       this.state = state;
       this.content = content;
@@ -28,7 +28,7 @@ public final class ListSlotLambda3 implements oe.q_2 {
       androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2)composerArg;
       int changed = (Integer)changedArg;
       MessageCenterListState state = this.state;
-      l_2 content = this.content;
+      Function1 content = this.content;
       switch(kind) {
       case 0:
          return MessageCenterListScreenKt.listContent(state, content, padding, composer, changed);

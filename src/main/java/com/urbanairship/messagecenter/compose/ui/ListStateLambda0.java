@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // No-argument callback bound to a list state, selected by kind.
-public final class ListStateLambda0 implements oe.a_2 {
+public final class ListStateLambda0 implements kotlin.jvm.functions.Function0 {
    /**
     * 0 refreshes the list screen, 1 calls b, 2 calls a, and any other value calls c on the bound
     * state.

@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Recomposition callback bound to a list state, selected by kind.
-public final class ListStateLambda2 implements oe.p_2 {
+public final class ListStateLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * 0 recomposes the empty view and any other value the error view, both for the bound state.
     */

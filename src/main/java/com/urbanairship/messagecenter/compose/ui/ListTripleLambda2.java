@@ -1,16 +1,16 @@
 package com.urbanairship.messagecenter.compose.ui;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Recomposition callback for list content, selected by kind.
-public final class ListTripleLambda2 implements oe.p_2 {
+public final class ListTripleLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * Both kinds forward the same fields in the same order. Only the target differs: the message
     * list for 0 and the list content otherwise.
     */
    public final int kind;
    public final MessageCenterListState state;
-   public final l_2 content;
+   public final Function1 content;
    public final androidx.compose.ui.s_2 modifier;
    /**
     * changedA and changedB are fixed at construction and passed through unchanged on every invoke.
@@ -18,7 +18,7 @@ public final class ListTripleLambda2 implements oe.p_2 {
     */
    public final int changedA;
    public final int changedB;
-   public ListTripleLambda2(MessageCenterListState state, l_2 content, androidx.compose.ui.s_2 modifier, int changedA, int changedB, int kind) {
+   public ListTripleLambda2(MessageCenterListState state, Function1 content, androidx.compose.ui.s_2 modifier, int changedA, int changedB, int kind) {
       this.kind = kind;
       this.state = state;
       this.content = content;
@@ -32,7 +32,7 @@ public final class ListTripleLambda2 implements oe.p_2 {
       int kind = this.kind;
       androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2)composerArg;
       int changed = (Integer)changedArg;
-      l_2 content = this.content;
+      Function1 content = this.content;
       int changedA = this.changedA;
       switch(kind) {
       case 0:

@@ -4,15 +4,15 @@ import d0.b1_2;
 import d0.t0_2;
 
 // Message screen slot content bound to a state and a callback, selected by kind.
-public final class MessageScreenContentLambda3 implements oe.q_2 {
+public final class MessageScreenContentLambda3 implements kotlin.jvm.functions.Function3 {
    /**
     * 0 builds the top-bar actions from a row scope. Any other value builds the scaffold body from
     * padding.
     */
    public final int kind;
    public final MessageCenterMessageState state;
-   public final oe.a_2 content;
-   public MessageScreenContentLambda3(MessageCenterMessageState state, oe.a_2 content, int kind) {
+   public final kotlin.jvm.functions.Function0 content;
+   public MessageScreenContentLambda3(MessageCenterMessageState state, kotlin.jvm.functions.Function0 content, int kind) {
       this.kind = kind;
       this.state = state;
       this.content = content;

@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // No-argument callback bound to a message state, selected by kind.
-public final class MessageStateLambda0 implements oe.a_2 {
+public final class MessageStateLambda0 implements kotlin.jvm.functions.Function0 {
    /**
     * 0 retries loading through the message screen. Every other value reloads the message directly
     * on the bound state.

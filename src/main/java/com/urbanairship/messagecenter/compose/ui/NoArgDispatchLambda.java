@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // No-argument callback, selected by kind.
-public final class NoArgDispatchLambda implements oe.a_2 {
+public final class NoArgDispatchLambda implements kotlin.jvm.functions.Function0 {
    /**
     * 0 to 11 each name one target. 12 and every unlisted value fall to the empty message action,
     * so a mistyped kind runs that action with no error.

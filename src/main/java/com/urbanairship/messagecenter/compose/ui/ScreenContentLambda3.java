@@ -3,21 +3,21 @@ package com.urbanairship.messagecenter.compose.ui;
 import androidx.compose.material3.adaptive.layout.e2_2;
 import androidx.compose.material3.adaptive.layout.h_2;
 
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pane content of the message center screen, selected by kind.
-public final class ScreenContentLambda3 implements oe.q_2 {
+public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final androidx.compose.material3.adaptive.navigation.d_2 navigator;
    public final MessageCenterState state;
    public final boolean expanded;
-   public final a0_2 scope;
+   public final CoroutineScope scope;
 
    /**
     * This constructor always sets kind to 1, so instances built through it render only the detail
     * pane. The c_2 navigator is stored in the field typed d_2.
     */
-   public ScreenContentLambda3(androidx.compose.material3.adaptive.navigation.c_2 navigator, MessageCenterState state, boolean expanded, a0_2 scope) {
+   public ScreenContentLambda3(androidx.compose.material3.adaptive.navigation.c_2 navigator, MessageCenterState state, boolean expanded, CoroutineScope scope) {
       this.kind = 1;
       this.navigator = navigator;
       this.state = state;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda3 implements oe.q_2 {
     * General constructor. Its argument order differs both from the field order and from the
     * four-argument constructor, so check positions when adding a caller.
     */
-   public ScreenContentLambda3(MessageCenterState state, boolean expanded, a0_2 scope, androidx.compose.material3.adaptive.navigation.d_2 navigator, int kind) {
+   public ScreenContentLambda3(MessageCenterState state, boolean expanded, CoroutineScope scope, androidx.compose.material3.adaptive.navigation.d_2 navigator, int kind) {
       this.kind = kind;
       this.state = state;
       this.expanded = expanded;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements oe.q_2 {
    public final Object invoke(Object paneScopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       androidx.compose.material3.adaptive.navigation.d_2 navigator = this.navigator;
-      a0_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       boolean expanded = this.expanded;
       switch(kind) {
       case 0:

@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Recomposition callback for a top bar or the screen, selected by kind.
-public final class ScreenOptionsLambda2 implements oe.p_2 {
+public final class ScreenOptionsLambda2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    /**
     * first and second are untyped because their meaning depends on kind: defaults and message
@@ -11,14 +11,14 @@ public final class ScreenOptionsLambda2 implements oe.p_2 {
    public final Object first;
    public final Object second;
    public final boolean flag;
-   public final oe.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    /**
     * Both values are fixed at construction and forwarded unchanged on every invoke, together with
     * the changed value the caller supplies.
     */
    public final int changedA;
    public final int changedB;
-   public ScreenOptionsLambda2(Object first, Object second, boolean flag, oe.a_2 action, int changedA, int changedB, int kind) {
+   public ScreenOptionsLambda2(Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 action, int changedA, int changedB, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -3,7 +3,7 @@ package com.urbanairship.messagecenter.compose.ui;
 import java.util.Set;
 
 // No-argument callback bound to a set of items, selected by kind.
-public final class SetSupplierLambda0 implements oe.a_2 {
+public final class SetSupplierLambda0 implements kotlin.jvm.functions.Function0 {
    /**
     * 0 marks the bound set read and any other value deletes it. The set is held by reference, so
     * changes made before invoke are seen.

@@ -1,7 +1,7 @@
 package com.urbanairship.messagecenter.compose.ui;
 
 // Composable text content bound to a string, selected by kind.
-public final class StringContentLambda2 implements oe.p_2 {
+public final class StringContentLambda2 implements kotlin.jvm.functions.Function2 {
    /**
     * 0 renders the bound text as a title and any other value renders it as a label.
     */

@@ -6,10 +6,10 @@ import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterOptions;
 import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterTypography;
 import com.urbanairship.messagecenter.compose.ui.theme.MsgCenterThemeKt;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Recomposition callback for a screen or the theme, selected by kind.
-public final class ThemeLambda2 implements oe.p_2 {
+public final class ThemeLambda2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    /**
     * These field names fit only the theme branch. For kinds 0 and 1, the four fields plus content
@@ -46,9 +46,9 @@ public final class ThemeLambda2 implements oe.p_2 {
       case 0:
          androidx.compose.ui.s_2 listModifier = (androidx.compose.ui.s_2)colors;
          MessageCenterListState listState = (MessageCenterListState)options;
-         oe.q_2 listSlot = (oe.q_2)typography;
-         oe.a_2 listAction = (oe.a_2)dimens;
-         l_2 listCallback = (l_2)content;
+         kotlin.jvm.functions.Function3 listSlot = (kotlin.jvm.functions.Function3)typography;
+         kotlin.jvm.functions.Function0 listAction = (kotlin.jvm.functions.Function0)dimens;
+         Function1 listCallback = (Function1)content;
          androidx.compose.runtime.q_2 listComposer = (androidx.compose.runtime.q_2)composerArg;
          int listChanged = (Integer)changedArg;
          return MessageCenterListScreenKt.recomposeListScreen(listModifier, listState, listSlot, listAction, listCallback, changedA, changedB, listComposer, listChanged);
@@ -58,8 +58,8 @@ public final class ThemeLambda2 implements oe.p_2 {
          // Kind 1 casts the slot to s_2 while kind 0 casts it to q_2, so the two slots are not
          // interchangeable.
          oe.s_2 messageSlot = (oe.s_2)typography;
-         oe.a_2 messageAction = (oe.a_2)dimens;
-         oe.a_2 messageCallback = (oe.a_2)content;
+         kotlin.jvm.functions.Function0 messageAction = (kotlin.jvm.functions.Function0)dimens;
+         kotlin.jvm.functions.Function0 messageCallback = (kotlin.jvm.functions.Function0)content;
          androidx.compose.runtime.q_2 messageComposer = (androidx.compose.runtime.q_2)composerArg;
          int messageChanged = (Integer)changedArg;
          return MessageCenterMessageScreenKt.recomposeMessageScreen(messageModifier, messageState, messageSlot, messageAction, messageCallback, changedA, changedB, messageComposer, messageChanged);
@@ -68,7 +68,7 @@ public final class ThemeLambda2 implements oe.p_2 {
          MessageCenterOptions themeOptions = (MessageCenterOptions)options;
          MessageCenterTypography themeTypography = (MessageCenterTypography)typography;
          MessageCenterDimens themeDimens = (MessageCenterDimens)dimens;
-         oe.p_2 themeContent = (oe.p_2)content;
+         kotlin.jvm.functions.Function2 themeContent = (kotlin.jvm.functions.Function2)content;
          androidx.compose.runtime.q_2 themeComposer = (androidx.compose.runtime.q_2)composerArg;
          int themeChanged = (Integer)changedArg;
          return MsgCenterThemeKt.recomposeTheme(themeColors, themeOptions, themeTypography, themeDimens, themeContent, changedA, changedB, themeComposer, themeChanged);

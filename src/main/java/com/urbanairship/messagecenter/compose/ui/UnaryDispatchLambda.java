@@ -2,10 +2,10 @@ package com.urbanairship.messagecenter.compose.ui;
 
 import com.urbanairship.messagecenter.Message;
 
-import oe.l_2;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback, selected by kind.
-public final class UnaryDispatchLambda implements l_2 {
+public final class UnaryDispatchLambda implements Function1 {
    public final int kind;
    public UnaryDispatchLambda(int kind) {
       this.kind = kind;

@@ -18,13 +18,13 @@ class CPGPreferencesHelper @Inject constructor(
      * Every getter and setter here reads and writes this one private file, whose name is injected,
      * so all keys share a single namespace.
      */
-    private val mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE)
+    val mPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE)
 
-    private val prefKeyLocationLatitude = "PREF_KEY_LOCATION_LATITUDE"
-    private val prefKeyLocationLongitude = "PREF_KEY_LOCATION_LONGITUDE"
+    val prefKeyLocationLatitude = "PREF_KEY_LOCATION_LATITUDE"
+    val prefKeyLocationLongitude = "PREF_KEY_LOCATION_LONGITUDE"
 
-    private val prefKeyCurrentLocationLatitude = "PREF_KEY_CURRENT_LOCATION_LATITUDE"
-    private val prefKeyCurrentLocationLongitude = "PREF_KEY_CURRENT_LOCATION_LONGITUDE"
+    val prefKeyCurrentLocationLatitude = "PREF_KEY_CURRENT_LOCATION_LATITUDE"
+    val prefKeyCurrentLocationLongitude = "PREF_KEY_CURRENT_LOCATION_LONGITUDE"
 
     /**
      * The launch count is kept under this exact key, so counts stored under any other key are not
@@ -40,23 +40,23 @@ class CPGPreferencesHelper @Inject constructor(
     private val prefMaxGeolocCinemas = "PREF_MAX_GEOLOC_CINEMAS"
     private val prefIndexEmotion = "PREF_INDEX_EMOTION"
     private val prefIndexIntention = "PREF_INDEX_INTENTION"
-    private val prefRecalNotification = "PREF_RECAL_NOTIFICATION"
-    private val prefStatusGrid = "PREF_STATUS_GRID"
+    val prefRecalNotification = "PREF_RECAL_NOTIFICATION"
+    val prefStatusGrid = "PREF_STATUS_GRID"
     private val prefHideSuccessBs = "PREF_DONT_DISPLAY_SUCCESS_BS"
     private val prefNewsletterCity = "PREF_NEWSLETTER_CITY"
     private val prefNewsletterList = "PREF_NEWSLETTER_LIST"
     private val prefNotifications = "PREF_NOTIFICATIONS"
-    private val prefVersions = "PREF_VERSIONS"
+    val prefVersions = "PREF_VERSIONS"
     private val prefActiveDidomi = "PREF_ACTIVE_DIDOMI"
-    private val prefIsDisplayNotation = "PREF_IS_DISPLAY_NOTATION"
-    private val prefIsDisplayPromotionEmail = "PREF_IS_DISPLAY_PROMOTION_EMAIL"
-    private val prefIsDisplayBirthdayOffer = "PREF_IS_DISPLAY_BIRTHDAY_OFFER"
-    private val prefIsDisplayHelpRequest = "PREF_IS_DISPLAY_HELP_REQUEST"
-    private val prefListNameCinemasCompareSelected =
+    val prefIsDisplayNotation = "PREF_IS_DISPLAY_NOTATION"
+    val prefIsDisplayPromotionEmail = "PREF_IS_DISPLAY_PROMOTION_EMAIL"
+    val prefIsDisplayBirthdayOffer = "PREF_IS_DISPLAY_BIRTHDAY_OFFER"
+    val prefIsDisplayHelpRequest = "PREF_IS_DISPLAY_HELP_REQUEST"
+    val prefListNameCinemasCompareSelected =
         "PREF_LIST_NAME_CINEMAS_COMPARE_SELECTED"
-    private val prefListIDCinemasCompareSelected =
+    val prefListIDCinemasCompareSelected =
         "PREF_LIST_ID_CINEMAS_COMPARE_SELECTED"
-    private val prefCinemasCompareStatus = "PREF_CINEMA_COMPARE_STATUS"
+    val prefCinemasCompareStatus = "PREF_CINEMA_COMPARE_STATUS"
 
     /**
      * Reads 0.0f when never set, which cannot be told apart from a stored coordinate of 0.
@@ -167,7 +167,7 @@ class CPGPreferencesHelper @Inject constructor(
      */
     override fun getLastGridStatus() = mPrefs.getBoolean(prefStatusGrid, true)
 
-    override fun setNewsletterCity(city: String) {
+    override fun setNewsletterCity(city: String?) {
         mPrefs.edit {
             putString(prefNewsletterCity, city)
         }
@@ -176,7 +176,7 @@ class CPGPreferencesHelper @Inject constructor(
     override fun getNewsletterCity(): String? =
         mPrefs.getString(prefNewsletterCity, null)
 
-    override fun setNewsletterList(newsletters: MutableSet<String>) {
+    override fun setNewsletterList(newsletters: Set<String>?) {
         mPrefs.edit {
             putStringSet(prefNewsletterList, newsletters)
         }
@@ -305,7 +305,7 @@ class CPGPreferencesHelper @Inject constructor(
     }
 
     override fun saveListNameCinemasCompareSelected(
-        listCinemasCompareSelected: String
+        listCinemasCompareSelected: String?
     ) {
         mPrefs.edit {
             putString(prefListNameCinemasCompareSelected, listCinemasCompareSelected)
@@ -316,7 +316,7 @@ class CPGPreferencesHelper @Inject constructor(
         return mPrefs.getString(prefListNameCinemasCompareSelected, "") ?: ""
     }
 
-    override fun saveListIdCompareSelected(listCinemasCompareSelected: String) {
+    override fun saveListIdCompareSelected(listCinemasCompareSelected: String?) {
         mPrefs.edit {
             putString(prefListIDCinemasCompareSelected, listCinemasCompareSelected)
         }
@@ -333,13 +333,13 @@ class CPGPreferencesHelper @Inject constructor(
         ) ?: "NO_PERMISSION"
     }
 
-    override fun setCinemaCompareStatus(listCinemasCompareSelected: String) {
+    override fun setCinemaCompareStatus(listCinemasCompareSelected: String?) {
         mPrefs.edit {
             putString(prefCinemasCompareStatus, listCinemasCompareSelected)
         }
     }
 
-    override fun saveIDFavoriteCinema(idFavoriteCinema: String) {
+    override fun saveIDFavoriteCinema(idFavoriteCinema: String?) {
         mPrefs.edit {
             // The key is the id with a "FAV_" prefix and the value is the id itself. For example,
             // id "42" is stored as "FAV_42" -> "42". An id that was never saved reads back as "".
@@ -347,11 +347,11 @@ class CPGPreferencesHelper @Inject constructor(
         }
     }
 
-    override fun getIDFavoriteCinema(idFavoriteCinema: String): String {
+    override fun getIDFavoriteCinema(idFavoriteCinema: String?): String {
         return mPrefs.getString("FAV_$idFavoriteCinema", "") ?: ""
     }
 
-    override fun deleteIDFavoriteCinema(idFavoriteCinema: String) {        mPrefs.edit {
+    override fun deleteIDFavoriteCinema(idFavoriteCinema: String?) {        mPrefs.edit {
         remove("FAV_$idFavoriteCinema")
     }
     }
@@ -399,7 +399,7 @@ class CPGPreferencesHelper @Inject constructor(
         return mPrefs.getString("FAV_PlaceId", "") ?: ""
     }
 
-    override fun saveLanguageOptineBe(language: String) {
+    override fun saveLanguageOptineBe(language: String?) {
         mPrefs.edit {
             putString("PREF_LANGUAGE_OPTINE_BE", language)
         }
@@ -408,7 +408,7 @@ class CPGPreferencesHelper @Inject constructor(
     override fun getLanguageOptineBe(): String? =
         mPrefs.getString("PREF_LANGUAGE_OPTINE_BE", null)
 
-    override fun saveCinemaOptineBe(cinema: String) {
+    override fun saveCinemaOptineBe(cinema: String?) {
         mPrefs.edit {
             putString("PREF_CINEMA_OPTINE_BE", cinema)
         }

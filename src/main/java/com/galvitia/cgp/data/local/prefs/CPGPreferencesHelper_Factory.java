@@ -8,8 +8,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.prefs.SecurePreferences;
-
 /**
  * The qualifier listed above applies to the String dependency. The file name therefore comes from
  * the PreferenceInfo binding, not from any plain String.
@@ -17,7 +15,7 @@ import app.prefs.SecurePreferences;
 @DaggerGenerated
 @QualifierMetadata("com.galvitia.cgp.di.qualifiers.PreferenceInfo")
 @ScopeMetadata
-public final class CPGPreferencesHelper_Factory implements Factory<SecurePreferences> {
+public final class CPGPreferencesHelper_Factory implements Factory<CPGPreferencesHelper> {
   private final Provider<Context> contextProvider;
 
   private final Provider<String> prefFileNameProvider;
@@ -29,8 +27,8 @@ public final class CPGPreferencesHelper_Factory implements Factory<SecurePrefere
   }
 
   @Override
-  public SecurePreferences get() {
-    // Every call creates a new SecurePreferences for the same context and file name.
+  public CPGPreferencesHelper get() {
+    // Every call creates a new CPGPreferencesHelper for the same context and file name.
     return newInstance(contextProvider.get(), prefFileNameProvider.get());
   }
 
@@ -42,7 +40,7 @@ public final class CPGPreferencesHelper_Factory implements Factory<SecurePrefere
   /**
    * The second argument is the preferences file name, not a key or a value.
    */
-  public static SecurePreferences newInstance(Context context, String prefFileName) {
-    return new SecurePreferences(context, prefFileName);
+  public static CPGPreferencesHelper newInstance(Context context, String prefFileName) {
+    return new CPGPreferencesHelper(context, prefFileName);
   }
 }

@@ -35,7 +35,7 @@ import com.galvitia.cgp.data.model.db.SingleCinemaMode
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.tunnel.ClickCollectOrPremium
 import com.galvitia.cgp.data.model.db.tunnel.ClickCollectOrPremiumDetails
-import com.galvitia.cgp.data.model.db.tunnel.Ebillet
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.DateUtils
@@ -625,7 +625,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         }
     }
 
-    fun saveEbillet(ebillet: Ebillet) {
+    fun saveEbillet(ebillet: Ticket) {
         Realm.getInstance(mRealmConfiguration).use { realm ->
             realm.executeTransactionAsync { tRealm ->
                 tRealm.insertOrUpdate(ebillet)
@@ -633,7 +633,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         }
     }
 
-    fun saveListEbillet(ebilletList: List<Ebillet>) {
+    fun saveListEbillet(ebilletList: List<Ticket>) {
         // Local tickets whose orderRef is not in the server list are deleted first, each in its
         // own transaction; an empty list removes every local ticket.
         val listDbEbillet = getAllTicket()
@@ -654,43 +654,43 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         }
     }
 
-    fun getEbilletByIdAsync(idEbillet: String): Observable<Ebillet> =
-            createResults(object : QuerySelector<Ebillet> {
-                override fun createQuery(realm: Realm): RealmResults<Ebillet> =
-                        realm.where(Ebillet::class.java)
+    fun getEbilletByIdAsync(idEbillet: String): Observable<Ticket> =
+            createResults(object : QuerySelector<Ticket> {
+                override fun createQuery(realm: Realm): RealmResults<Ticket> =
+                        realm.where(Ticket::class.java)
                                 .equalTo("orderRef", idEbillet)
                                 .findAll()
             })
                     .flatMapIterable { it }
                     .map { t -> t }
 
-    fun getAllEbilletsAsync(): Observable<List<Ebillet>> =
-            createResults(object : QuerySelector<Ebillet> {
-                override fun createQuery(realm: Realm): RealmResults<Ebillet> =
-                        realm.where(Ebillet::class.java).findAll()
+    fun getAllEbilletsAsync(): Observable<List<Ticket>> =
+            createResults(object : QuerySelector<Ticket> {
+                override fun createQuery(realm: Realm): RealmResults<Ticket> =
+                        realm.where(Ticket::class.java).findAll()
             })
 
-    fun getEbilletById(idEbillet: String): Ebillet? {
+    fun getEbilletById(idEbillet: String): Ticket? {
         Realm.getInstance(mRealmConfiguration).use { realm ->
             val ebilletRow =
-                    realm.where(Ebillet::class.java).equalTo("orderRef", idEbillet).findFirst()
+                    realm.where(Ticket::class.java).equalTo("orderRef", idEbillet).findFirst()
             // Detached copy, so it stays usable after the Realm is closed; null when no row has
             // this orderRef.
             return ebilletRow?.let { realm.copyFromRealm(it) }
         }
     }
 
-    fun getEbilletByIdBillet(idEbillet: String): Ebillet? {
+    fun getEbilletByIdBillet(idEbillet: String): Ticket? {
         Realm.getInstance(mRealmConfiguration).use { realm ->
             val ebilletRow =
-                    realm.where(Ebillet::class.java).equalTo("ebilletId", idEbillet).findFirst()
+                    realm.where(Ticket::class.java).equalTo("ticketId", idEbillet).findFirst()
             return ebilletRow?.let { realm.copyFromRealm(it) }
         }
     }
 
-    fun getAllTicket(): List<Ebillet> {
+    fun getAllTicket(): List<Ticket> {
         Realm.getInstance(mRealmConfiguration).use { realm ->
-            val query = realm.where(Ebillet::class.java)
+            val query = realm.where(Ticket::class.java)
             // The whole table is copied, so the list is detached and never changes afterwards.
             return realm.copyFromRealm(query.findAll())
         }
@@ -699,7 +699,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     fun deleteAllEbilliets() {
         Realm.getInstance(mRealmConfiguration).use { realm ->
             realm.executeTransaction { tRealm ->
-                tRealm.where(Ebillet::class.java).findAll().deleteAllFromRealm()
+                tRealm.where(Ticket::class.java).findAll().deleteAllFromRealm()
             }
         }
     }
@@ -710,7 +710,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     fun deleteEbilliet(id: String) {
         Realm.getInstance(mRealmConfiguration).use { realm ->
             realm.executeTransaction { tRealm ->
-                tRealm.where(Ebillet::class.java).equalTo("orderRef", id).findAll().deleteAllFromRealm()
+                tRealm.where(Ticket::class.java).equalTo("orderRef", id).findAll().deleteAllFromRealm()
             }
         }
     }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.cinema.repository.RealmDataSource;
-import app.cinema.repository.RealmInstanceHandler;
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler;
 
 /**
  * This factory builds RealmDataSource around a RealmInstanceHandler, which is obtained lazily

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.model.db
 
 import android.annotation.SuppressLint
 import android.content.Context
-import be.CinemaDistance
+import kotlin.Pair
 import ce.CollectionFormatter
 import ce.MapValues
 import com.brocelia.cgp.R
@@ -12,7 +12,6 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import java.util.Date
-import ze.StringUtils
 
 /**
  * Every constructor parameter has a default so Realm can build instances with no arguments. The
@@ -621,7 +620,7 @@ fun Show.getGenresString(): String {
 
         this.genres!!
                 .forEach {
-                    StringUtils.trim(it.toString())
+                    it.toString().trim()
                     if (genresString.isNotEmpty()) {
                         // Each genre after the first is joined with ", ", so there is no trailing
                         // separator.
@@ -640,7 +639,7 @@ fun Show.getGenresString(): String {
  *
  * @return Main trailer or null if none
  */
-fun Show.getMainTrailer(): CinemaDistance? {
+fun Show.getMainTrailer(): Pair<String, String>? {
 
     // Find main trailer
     if (this.trailers != null) {
@@ -678,7 +677,7 @@ fun Show.getMainTrailer(): CinemaDistance? {
 
         // Returns null when trailers is empty or the chosen trailer has no URL.
         return if (videoUrl.length > 0)
-            CinemaDistance(videoUrl, videoLabel)
+            Pair(videoUrl, videoLabel)
         else
             null
     }

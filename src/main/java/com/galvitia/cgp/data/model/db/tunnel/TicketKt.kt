@@ -60,10 +60,10 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
         specificities.add(it)
     }
 
-    // The is-check smart-casts moviePictureUrl, so any other value, including null, leaves
+    // Only an ImageTunnelResponse is cast and copied, so any other value, including null, leaves
     // movieImage null.
     val movieImage = if (this.moviePictureUrl is ImageTunnelResponse) {
-        this.moviePictureUrl.let {
+        (this.moviePictureUrl as ImageTunnelResponse).let {
             Image(
                     mdpi = it.mdpi,
                     hdpi = it.hdpi,
@@ -85,7 +85,6 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
                 hdpi = it.mdpi,
                 xhdpi = it.hdpi,
                 xxhdpi = it.xhdpi,
-                svg = it.xxhdpi
         )
     }
 
@@ -166,7 +165,7 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
 
     // isRefundable falls back to false when absent. Other scalar fields are passed through
     // unchanged.
-    return Ticket(eBilletId = this.ebilletId,
+    return Ticket(ticketId = this.ebilletId,
             orderRef = this.orderRef,
             cinemaRefHubble = this.cinemaRefHubble,
             cinemaRefVista = this.cinemaRefVista,
@@ -176,7 +175,7 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
             movieHubbleId = this.movieHubbleId,
             movieName = this.movieName,
             movieDuration = this.movieDuration,
-            movieImage = movieImage,
+            moviePictureUrl = movieImage,
             movieSynopsis = this.movieSynopsis,
             movieUrl = this.movieUrl,
             startShowingDate = this.startShowingDate,
@@ -192,12 +191,12 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
             glassesCount = this.glassesCount,
             passGlassesCount = this.passGlassesCount,
             glassesClipsCount = this.glassesClipsCount,
-            map = image,
+            mapPicture = image,
             seatMaps = seatMaps,
             seatsList = selectedSeats,
             versionLabel = this.versionLabel,
-            freePlaceUsed = this.isFreePlaceUsed,
-            passPlaceUsed = this.isPassPlaceUsed,
+            isFreePlaceUsed = this.isFreePlaceUsed,
+            isPassPlaceUsed = this.isPassPlaceUsed,
             movieWarning = this.movieWarning,
             movieRatingKey = this.movieRatingKey,
             auditoriumName = this.auditoriumName,

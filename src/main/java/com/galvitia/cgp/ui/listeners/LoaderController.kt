@@ -1,0 +1,6 @@
+package com.galvitia.cgp.ui.listeners
+
+interface LoaderController {
+    fun showLoader()
+    fun hideLoader()
+}

@@ -1,0 +1,6 @@
+package com.galvitia.cgp.utils.listeners
+
+interface PlayPauseListener {
+    fun onPlay()
+    fun onPause()
+}
