@@ -1,6 +1,6 @@
 package datacache
 
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 
 import com.galvitia.cgp.data.cache.CacheStorageService
 
@@ -86,7 +86,7 @@ class CacheFetchTask<T>(
 
                         when {
 
-                            updateDateInCalendar.time <= DateUtils.nowAsDate() -> {
+                            updateDateInCalendar.time <= DateUtils.getCurrentDate() -> {
                                 logDebug(tag, "Cache is obsolete for $cacheUrl ==> Update data")
 
                                 CacheEvaluation.FETCH
@@ -109,7 +109,7 @@ class CacheFetchTask<T>(
                                         prefetchDate
                                     )
 
-                                    if (updateDateInCalendarPrefetch.time <= DateUtils.nowAsDate()) {
+                                    if (updateDateInCalendarPrefetch.time <= DateUtils.getCurrentDate()) {
                                         logDebug(tag, "Cache is NEARLY obsolete for $cacheUrl ==> Prefetch data")
                                         // Leaves the run block with PRE_FETCH and skips the
                                         // up-to-date branch.

@@ -35,7 +35,7 @@ import com.urbanairship.android.layout.environment.State
 import com.urbanairship.android.layout.ui.ModalActivity
 import com.urbanairship.android.layout.view.IconView
 import com.urbanairship.android.layout.view.LabelView
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import datasource.RealmQueryFunction
 import dialogs.DialogUtils
 import io.realm.Realm
@@ -105,10 +105,10 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
             5 -> {
                 // Printing a collection that contains itself as "(this Collection)" stops toString
                 // from recursing without end.
-                if (arg === (b as ce.a_2<*>)) "(this Collection)" else arg.toString()
+                if (arg === (b as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString()
             }
             6 -> {
-                val map = b as ce.f_2<*, *>
+                val map = b as kotlin.collections.AbstractMap<*, *>
                 val entry = arg as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -244,13 +244,13 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                                 // absent, so all three keys must exist.
                                 val json = JSONObject(response.release.toString())
                                 val start = json.getString("start")
-                                // A value is parsed only when z0 returns false for it. End also
+                                // A value is parsed only when it is not blank. End also
                                 // treats the literal text "null" as absent.
-                                startDate = if (start != null && !ze.n.z0(start)) DateUtils.parseDate(json.getString("start")) else null
+                                startDate = if (start != null && !start.isBlank()) DateUtils.stringToIsoDate(json.getString("start")) else null
                                 val end = json.getString("end")
-                                endDate = if (end != null && !ze.n.z0(end) && json.getString("end") != "null") DateUtils.parseDate(json.getString("end")) else null
+                                endDate = if (end != null && !end.isBlank() && json.getString("end") != "null") DateUtils.stringToIsoDate(json.getString("end")) else null
                                 val type = json.getString("type")
-                                releaseType = if (type != null && !ze.n.z0(type)) json.getString("type") else null
+                                releaseType = if (type != null && !type.isBlank()) json.getString("type") else null
                             } else {
                                 startDate = null
                                 endDate = null
@@ -289,7 +289,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                                 val versions = DateVersions.parse(response.release.toString())
                                 val date = versions[0].date
                                 val tags = RealmList<String>()
-                                val releaseAt = if (versions.isNotEmpty()) DateUtils.parseDate(versions[0].date) else null
+                                val releaseAt = if (versions.isNotEmpty()) DateUtils.stringToIsoDate(versions[0].date) else null
                                 val tag = response.tag
                                 if (tag != null && tag.length != 0) {
                                     tags.add(response.tag)
@@ -316,7 +316,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                             } else {
                                 results.add(show)
                             }
-                            val releaseDate = DateUtils.toDate(show?.releasedAts, "yyyy-MM-dd")
+                            val releaseDate = DateUtils.stringToDate(show?.releasedAts, "yyyy-MM-dd")
                             if (show != null) {
                                 show.releaseAt = releaseDate
                             }

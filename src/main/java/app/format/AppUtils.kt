@@ -1,29 +1,37 @@
 package app.format
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
 import android.os.SystemClock
+import android.text.Spannable
+import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.widget.ImageView
 import android.widget.TextView
-import be.Lazy
-import be.LazyMode
-import be.SafePublicationLazyImpl
-import be.SynchronizedLazyImpl
-import be.UnsafeLazyImpl
 import c0.Preconditions
 import com.androidnetworking.error.ANError
 import com.brocelia.cgp.R
+import com.galvitia.cgp.data.model.db.DateVersion
+import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.remote.HttpHeaders
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.AppGlobals
+import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.LogUtils
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.urbanairship.android.layout.view.f_2
@@ -32,6 +40,8 @@ import d9.ErrorTracker
 import d9.FunctionWrapper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.CPGSchedulerProvider
+import com.galvitia.cgp.utils.rx.applySchedulers
+import io.reactivex.Observable
 import io.reactivex.internal.operators.observable.j_2
 import io.reactivex.internal.operators.observable.r_2
 import io.reactivex.internal.operators.observable.v_2
@@ -39,6 +49,9 @@ import io.reactivex.internal.operators.single.c_2
 import io.reactivex.internal.operators.single.h_2
 import java.io.File
 import java.io.IOException
+import io.realm.RealmList
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import md.SingleStream
 import md.Stream
@@ -169,21 +182,21 @@ abstract class AppUtils(@JvmField val kind: Int) {
          * Creates a synchronized lazy value using the given [initializer].
          */
         @JvmStatic
-        fun <T> newLazyInstance(initializer: Function0<T>): SynchronizedLazyImpl<T> {
-            return SynchronizedLazyImpl(initializer)
+        fun <T> newLazyInstance(initializer: () -> T): Lazy<T> {
+            return lazy(initializer)
         }
 
         /**
          * Creates a lazy value for the given thread-safety [lazy] mode using the given [initializer].
          */
         @JvmStatic
-        fun <T> createLazy(lazy: LazyMode, initializer: Function0<T>): Lazy<T> {
-            // The when is exhaustive over LazyMode, so adding a mode breaks compilation until it
+        fun <T> createLazy(lazy: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
+            // The when is exhaustive over LazyThreadSafetyMode, so adding a mode breaks compilation until it
             // is mapped here.
             return when (lazy) {
-                LazyMode.SYNCHRONIZED -> SynchronizedLazyImpl<T>(initializer)
-                LazyMode.PUBLICATION -> SafePublicationLazyImpl<T>(initializer)
-                LazyMode.NONE -> UnsafeLazyImpl<T>(initializer)
+                LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+                LazyThreadSafetyMode.PUBLICATION -> kotlin.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+                LazyThreadSafetyMode.NONE -> kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
             }
         }
 
@@ -331,22 +344,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun getDispatcher(): kotlinx.serialization.json.internal.r_2 {
-            // The cached instance is returned as is. The setup below runs only on the call that
-            // creates it.
-            val existing = AppGlobals.dispatcherSingleton
-            if (existing != null) {
-                return existing
-            }
-
-            val dispatcher = kotlinx.serialization.json.internal.r_2()
-            // The instance is published to AppGlobals before b is set and t() runs.
-            AppGlobals.dispatcherSingleton = dispatcher
-            synchronized(dispatcher) { dispatcher.b = 1 }
-            dispatcher.t()
-            // This re-reads the global, and it throws if the global is null at this point.
-            return AppGlobals.dispatcherSingleton
-                    ?: throw UninitializedPropertyAccessException("lateinit property dispatcherSingleton has not been initialized")
+        fun getDispatcher(): okhttp3.Dispatcher {
+            // CPGUtils' shared dispatcher, made on the first call with one request at a time.
+            return CPGUtils.getDispatcherSingleton()
         }
 
         @JvmStatic
@@ -461,7 +461,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun isClickAllowed(i: Int): Boolean {
             val now = SystemClock.elapsedRealtime()
-            val lastClickTime = AppGlobals.lastClickTime
+            val lastClickTime = CPGUtils.lastClickTime
             val checkVarianceTime = now - lastClickTime
             val printInfo: String = " lastClickTime: " + lastClickTime + " delta: " + checkVarianceTime
             LogUtils.logger?.log(LogLevel.DEBUG, "Time : " + printInfo)
@@ -480,9 +480,187 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // Only an allowed click moves lastClickTime, so rejected taps never extend the
             // blocking window.
             if (authorized) {
-                AppGlobals.lastClickTime = now
+                CPGUtils.lastClickTime = now
             }
             return authorized
+        }
+
+        /**
+         * Work on the io scheduler and results on the Android main thread, with the schedulers of
+         * CPGSchedulerProvider, for callers that hold no SchedulerProvider.
+         */
+        @JvmStatic
+        fun <T> applyDefaultScheduler(source: Observable<T>): Observable<T> {
+            return source.applySchedulers(CPGSchedulerProvider())
+        }
+
+        @JvmStatic
+        fun getYearMonthKey(date: Date): String {
+            val calendar = Calendar.getInstance().apply { time = date }
+            return "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH)}"
+        }
+
+        @JvmStatic
+        fun <T: Any> joinItems(items: RealmList<T>?): String {
+            var answer: StringBuilder? = StringBuilder()
+            items?.let {
+                for (i in 1..items.size){
+                    answer = answer?.append(items[i-1])
+                    if (i < items.size)answer = answer?.append(", ")
+                }
+            }
+            return answer.toString()
+        }
+
+        @JvmStatic
+        fun buildNotificationText(context: Activity, ticket: Ticket): String {
+            val onDate = DateUtils.formatDateWithPattern("", ticket.startShowingDateWithTimezone)
+            val message = context.getString(R.string.text_notification, onDate, ticket.cinemaName)
+            return message
+        }
+
+        @JvmStatic
+        fun buildReleaseText(
+            context: Context,
+            listDateVersion: ArrayList<DateVersion>,
+            multiline: Boolean,
+            separator: String
+        ): String {
+            val formattedReleaseDateFmt = context.getString(R.string.released_at_dialog)
+            return buildString {
+                for ((indx, dv) in listDateVersion.withIndex()) {
+                    val isoDate = DateUtils.stringToIsoDate(dv.date)
+                    if (indx == 0) {
+                        append(DateUtils.formatDateReleaseShortShow(context, isoDate, formattedReleaseDateFmt, ""))
+                        append(" ")
+                        append(dv.version)
+                    } else {
+                        append(separator)
+                        append(
+                            DateUtils.formatDateReleaseShortShow(
+                                context,
+                                isoDate,
+                                if (multiline) formattedReleaseDateFmt else "",
+                                ""
+                            )
+                        )
+                        append(" ")
+                        append(dv.version)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun parseDateVersions(jsonStr: String): ArrayList<DateVersion> {
+            val rawList = mutableListOf<DateVersion>()
+
+            try {
+                when (val element = JsonParser.parseString(jsonStr)) {
+                    is JsonObject -> {
+                        for ((keyRaw, valueElement) in element.entrySet()) {
+                            val key  = keyRaw.trim()
+                            val value = valueElement?.takeIf { it !is JsonNull }?.asString?.trim()
+
+                            val keyIsDate = DateUtils.stringToDate(key, "yyyy-MM-dd") != null
+                            val date  = if (keyIsDate) key else value
+                            val version = if (keyIsDate) value else key
+                            rawList += DateVersion(date, version)
+                        }
+                    }
+                    is JsonArray -> {
+                        val objArray= element
+
+                        for (item in objArray) {
+                            val obj = item.asJsonObject
+                            val date = obj.get("date")?.asString?.trim() ?:""
+                            val ver = obj.get("version")?.asString?.trim()
+                            rawList += DateVersion(date, ver)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                "Exception ${e.message}".also {
+                    LogUtils.logger?.log(LogLevel.ERROR, "TextUtils : $it")
+                }
+                e.printStackTrace()
+            }
+
+            val uniqueList = rawList.distinctBy { it.date }
+            val sortedAsc  = uniqueList.sortedBy { it.date }
+            return ArrayList(sortedAsc)
+        }
+
+        @JvmStatic
+        fun parseKeyValueMap(inputMap: String?): HashMap<String, String>? {
+            if (inputMap.isNullOrEmpty()) return null
+
+            val map: HashMap<String, String> = HashMap()
+            try {
+                val entries = inputMap.split("|")
+                for (s in entries) {
+                    if (s.contains("=")) {
+                        val mapEntry = s.split("=")
+                        map[mapEntry.get(0)] = mapEntry.get(1)
+                    }
+                }
+            } catch (e: Exception) {
+                val an = e.message.toString()
+                (LogUtils.logger)?.log(LogLevel.DEBUG, "getMapFormatDisplayAccountIdAndDate error : $an")
+            }
+            return map
+        }
+
+        @JvmStatic
+        fun buildStyledText(context: Context, englishText: String, str2: String): SpannableStringBuilder {
+            val combined = "$englishText $str2"
+            return SpannableStringBuilder(combined).apply {
+                setSpan(StyleSpan(Typeface.NORMAL), 0, "$englishText ".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(ForegroundColorSpan(context.getColor(R.color.lightgreybutton)), 0, "$englishText ".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(StyleSpan(Typeface.BOLD), "$englishText ".length, combined.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int {
+            require(!value.isNaN()) { "Cannot round NaN value." }
+            return Math.round(value)
+        }
+
+        // Day comparisons use the calendar era, year and day of year of each date, in the
+        // device's default zone. Either date being null throws IllegalArgumentException.
+        @JvmStatic
+        fun isSameOrAfterDay(date: Date?, other: Date?): Boolean {
+            require(date != null && other != null) { "The dates must not be null" }
+            val calendar1 = Calendar.getInstance().apply { this.time = date }
+            val calendar2 = Calendar.getInstance().apply { this.time = other }
+            return calendar1.get(Calendar.ERA) >= calendar2.get(Calendar.ERA) &&
+                    (calendar1.get(Calendar.ERA) > calendar2.get(Calendar.ERA) ||
+                            calendar1.get(Calendar.YEAR) >= calendar2.get(Calendar.YEAR) &&
+                            (calendar1.get(Calendar.YEAR) > calendar2.get(Calendar.YEAR) ||
+                                    calendar1.get(Calendar.DAY_OF_YEAR) >= calendar2.get(Calendar.DAY_OF_YEAR)))
+        }
+
+        @JvmStatic
+        fun isBeforeDay(date: Date?, other: Date?): Boolean {
+            require(date != null && other != null) { "The dates must not be null" }
+            val calendar1 = Calendar.getInstance().apply { this.time = date }
+            val calendar2 = Calendar.getInstance().apply { this.time = other }
+            return calendar1.get(Calendar.ERA) < calendar2.get(Calendar.ERA) ||
+                    calendar1.get(Calendar.ERA) <= calendar2.get(Calendar.ERA) &&
+                    (calendar1.get(Calendar.YEAR) < calendar2.get(Calendar.YEAR) ||
+                            calendar1.get(Calendar.YEAR) <= calendar2.get(Calendar.YEAR) &&
+                            calendar1.get(Calendar.DAY_OF_YEAR) < calendar2.get(Calendar.DAY_OF_YEAR))
+        }
+
+        @JvmStatic
+        fun isSameDay(date: Date?, other: Date?): Boolean {
+            require(date != null && other != null) { "The dates must not be null" }
+            val calendar1 = Calendar.getInstance().apply { this.time = date }
+            val calendar2 = Calendar.getInstance().apply { this.time = other }
+            return calendar1.get(Calendar.ERA) == calendar2.get(Calendar.ERA) &&
+                    calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) &&
+                    calendar1.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR)
         }
     }
 }

@@ -7,8 +7,6 @@ import androidx.appcompat.widget.o2
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import com.galvitia.cgp.utils.LogLevel
 import app.text.Text
-import be.n
-import ce.h_2
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.utils.LogUtils
@@ -217,8 +215,8 @@ abstract class DateUtils {
 
         @JvmStatic
         fun throwIfError(t: Any?) {
-            if (t is n) {
-                throw t.exception
+            if (t is Result<*> && t.isFailure) {
+                throw t.exceptionOrNull()!!
             }
         }
 
@@ -258,7 +256,7 @@ abstract class DateUtils {
         }
 
         @JvmStatic
-        fun subarrayToString(a: Array<Any?>, startIndex: Int, count: Int, existingCollection: h_2?): String {
+        fun subarrayToString(a: Array<Any?>, startIndex: Int, count: Int, existingCollection: Collection<*>?): String {
             val buf = StringBuilder(count * 3 + 2)
             buf.append('[')
             for (i in startIndex until startIndex + count) {
@@ -277,8 +275,8 @@ abstract class DateUtils {
         }
 
         @JvmStatic
-        fun wrapError(exception: Throwable): n {
-            return n(exception)
+        fun wrapError(exception: Throwable): Result<Nothing> {
+            return Result.failure(exception)
         }
 
         @JvmStatic

@@ -16,7 +16,7 @@ import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
-import com.galvitia.cgp.utils.BundleUtils
+import com.galvitia.cgp.utils.RedirectModule
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import io.didomi.sdk.Didomi
@@ -69,7 +69,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
             val uri = Uri.parse(newUrl)
 
             // Recherche une méthode dans la Map qui correspond au chemin
-            val method = BundleUtils.methodMap[uri.path]
+            val method = RedirectModule.methodMap[uri.path]
 
             // Appelle la méthode si elle est trouvée
             method?.invoke(null, context, uri)
@@ -79,7 +79,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
             val message = "error :" + e.message
             val logger = LogUtils.logger
             if (logger != null) {
-                val logEntry = BundleUtils.logTag + " : " + message
+                val logEntry = RedirectModule.TAG + " : " + message
                 logger.log(level, logEntry)
             }
         }

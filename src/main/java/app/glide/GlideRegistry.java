@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.x_2;
 import app.consumer.ResultConsumer;
 import app.disposable.Disposable;
 import app.disposal.DisposableErrors;
-import app.format.DateUtils;
+import com.galvitia.cgp.utils.DateUtils;
 import app.helpers.CloseableUtils;
 import app.helpers.TypeSupport;
 import app.pointer.PointerBatch;
@@ -337,9 +337,8 @@ public final class GlideRegistry implements ValueSupplier, ResultObserver {
                             + " of JDK Unsafe may fix this problem.";
             // The R8 hint is appended only when the class declares no constructors at all.
             if (rawType.getDeclaredConstructors().length == 0) {
-                message = android.support.v4.media.session.a_2.n(message,
-                        " Or adjust your R8 configuration to keep the no-args constructor of"
-                                + " the class.");
+                message = message + " Or adjust your R8 configuration to keep the no-args constructor of"
+                                + " the class.";
             }
             return new com.google.gson.internal.a_2(message, 3);
         }
@@ -399,12 +398,12 @@ public final class GlideRegistry implements ValueSupplier, ResultObserver {
     }
 
     /**
-     * Once the observer has stopped, errors go to reportUndeliverableError instead of downstream.
+     * Once the observer has stopped, errors go to RxJavaPlugins.onError instead of downstream.
      */
     @Override
     public void onError(Throwable th) {
         if (this.registering) {
-            DateUtils.reportUndeliverableError(th);
+            io.reactivex.plugins.RxJavaPlugins.onError(th);
         } else {
             ((ResultObserver) this.source).onError(th);
         }
@@ -452,7 +451,7 @@ public final class GlideRegistry implements ValueSupplier, ResultObserver {
             sb2.append("{numRequests=");
             sb2.append(((Set) this.source).size());
             sb2.append(", isPaused=");
-            return io.realm.a_2.m(sb2, this.registering, "}");
+            return sb2.append(this.registering).append("}").toString();
         default:
             return super.toString();
         }

@@ -2,16 +2,16 @@ package app.memory;
 
 import java.security.MessageDigest;
 
-import hashing.Hasher;
-import hashing.HasherState;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
- * Holds the given MessageDigest and one HasherState, created per instance and returned on every
- * getState call.
+ * Holds the given MessageDigest and one StateVerifier, created per instance and returned on every
+ * getVerifier call.
  */
-public final class DigestHasher implements Hasher {
+public final class DigestHasher implements FactoryPools.Poolable {
 
-    public final HasherState state = new HasherState();
+    public final StateVerifier state = StateVerifier.newInstance();
 
     public final MessageDigest messageDigest;
 
@@ -21,7 +21,7 @@ public final class DigestHasher implements Hasher {
     }
 
     @Override
-    public final HasherState getState() {
+    public final StateVerifier getVerifier() {
         return this.state;
     }
 }

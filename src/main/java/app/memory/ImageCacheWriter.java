@@ -2,14 +2,14 @@ package app.memory;
 
 import java.io.File;
 
-import diskcache.CacheWriter;
-import key.ResourceKey;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.Key;
 
 /**
- * Maps a resource key to its cache file and writes that key's entry through a CacheWriter.
+ * Maps a resource key to its cache file and writes that key's entry through a DiskCache.Writer.
  */
 public interface ImageCacheWriter {
-    File getCacheFile(ResourceKey key);
+    File getCacheFile(Key key);
 
-    void writeEntry(ResourceKey key, CacheWriter writer);
+    void writeEntry(Key key, DiskCache.Writer writer);
 }

@@ -20,14 +20,13 @@ import androidx.compose.ui.autofill.AndroidContentType
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.x_2
-import app.format.DateUtils
-import app.helpers.addSuppressed
-import app.helpers.parseJson
+import com.galvitia.cgp.utils.DateUtils
 import com.brocelia.cgp.R
 import com.bumptech.glide.f_2
 import com.galvitia.cgp.data.model.db.DateVersion
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.utils.LogUtils
+import com.google.gson.JsonParser
 import com.google.gson.l_2
 import com.google.gson.o_2
 import com.google.gson.q_2
@@ -99,9 +98,9 @@ abstract class AppUtils {
                 resource == null -> return
                 e != null       -> {
                     try {
-                        io.realm.a_2.u(resource)
+                        closeResource(resource, null)
                     } catch (suppressed: Throwable) {
-                        addSuppressed(e, suppressed)
+                        e.addSuppressed(suppressed)
                     }
                 }
 
@@ -176,13 +175,13 @@ abstract class AppUtils {
                 for ((indx, dv) in listDateVersion.withIndex()) {
                     val isoDate = DateUtils.stringToIsoDate(dv.date)
                     if (indx == 0) {
-                        append(DateUtils.formatDateOrUnknown(context, isoDate, formattedReleaseDateFmt, ""))
+                        append(DateUtils.formatDateReleaseShortShow(context, isoDate, formattedReleaseDateFmt, ""))
                         append(" ")
                         append(dv.version)
                     } else {
                         append(lineBreak)
                         append(
-                            DateUtils.formatDateOrUnknown(
+                            DateUtils.formatDateReleaseShortShow(
                                 context,
                                 isoDate,
                                 if (hasDate) formattedReleaseDateFmt else "",
@@ -201,7 +200,7 @@ abstract class AppUtils {
             val rawList = mutableListOf<DateVersion>()
 
             try {
-                when (val element = parseJson(jsonStr)) {
+                when (val element = JsonParser.parseString(jsonStr)) {
                     is r_2 -> {
                         for ((keyRaw, valueElement) in element.a().a) {
                             val key  = keyRaw.trim()

@@ -155,9 +155,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
             for (int i=0; i<objects; ) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                // The loop advances only by the value returned here, so that value must grow past
-                // i each time or the loop never ends.
-                i = a_2.c((RealmObjectProxy) linkedObject, links, i, i, 1);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         } else {
             // Clearing first means a null value leaves the column as an empty list, which is how a
@@ -169,7 +168,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
             for (int i = 0; i < objects; ) {
                 Item linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, links, i, 1);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         }
     }
@@ -217,7 +217,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
             for (int i=0; i<objects; ) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, links, i, i, 1);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         } else {
             links.removeAll();
@@ -227,7 +228,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
             for (int i = 0; i < objects; ) {
                 Item linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, links, i, 1);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         }
     }
@@ -382,7 +384,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
                 // A null sendNewsletter stops parsing with an exception carrying this message,
                 // because the column is required.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'sendNewsletter' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'sendNewsletter' to null.");
                 } else {
                     obj.realmSet$sendNewsletter((boolean) reader.nextBoolean());
                 }
@@ -487,7 +490,7 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Preferences.class);
         long tableNativePtr = table.getNativePtr();
@@ -534,7 +537,7 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Preferences.class);
         long tableNativePtr = table.getNativePtr();
@@ -553,7 +556,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
                 if (cacheItemIndexcities == null) {
                     cacheItemIndexcities = com_galvitia_cgp_data_model_db_tunnel_ItemRealmProxy.insertOrUpdate(realm, citiesItem, cache);
                 }
-                i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcities, citiesOsList, i, i, 1);
+                citiesOsList.setRow(i, cacheItemIndexcities);
+                i++;
             }
         } else {
             citiesOsList.removeAll();
@@ -578,7 +582,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
                 if (cacheItemIndexnewsletters == null) {
                     cacheItemIndexnewsletters = com_galvitia_cgp_data_model_db_tunnel_ItemRealmProxy.insertOrUpdate(realm, newslettersItem, cache);
                 }
-                i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexnewsletters, newslettersOsList, i, i, 1);
+                newslettersOsList.setRow(i, cacheItemIndexnewsletters);
+                i++;
             }
         } else {
             newslettersOsList.removeAll();
@@ -681,7 +686,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
                     if (cacheItemIndexcities == null) {
                         cacheItemIndexcities = com_galvitia_cgp_data_model_db_tunnel_ItemRealmProxy.insertOrUpdate(realm, citiesItem, cache);
                     }
-                    i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcities, citiesOsList, i, i, 1);
+                    citiesOsList.setRow(i, cacheItemIndexcities);
+                    i++;
                 }
             } else {
                 citiesOsList.removeAll();
@@ -706,7 +712,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
                     if (cacheItemIndexnewsletters == null) {
                         cacheItemIndexnewsletters = com_galvitia_cgp_data_model_db_tunnel_ItemRealmProxy.insertOrUpdate(realm, newslettersItem, cache);
                     }
-                    i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexnewsletters, newslettersOsList, i, i, 1);
+                    newslettersOsList.setRow(i, cacheItemIndexnewsletters);
+                    i++;
                 }
             } else {
                 newslettersOsList.removeAll();
@@ -839,8 +846,8 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aPreferences.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPreferences.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when the Realm file, frozen state, version, table name and object key all
@@ -855,7 +862,7 @@ public class com_galvitia_cgp_data_model_PreferencesRealmProxy extends Preferenc
         // The hash uses only path, table name and key, a subset of what equals checks, so equal
         // objects always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

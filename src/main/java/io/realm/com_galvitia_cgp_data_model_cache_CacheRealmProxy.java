@@ -417,7 +417,8 @@ public class com_galvitia_cgp_data_model_cache_CacheRealmProxy extends Cache
                 if (reader.peek() == JsonToken.NULL) {
                     // A null maxAge ends the stream read by throwing. The remaining keys are not
                     // consumed.
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'maxAge' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'maxAge' to null.");
                 } else {
                     objProxy.realmSet$maxAge((int) reader.nextInt());
                 }
@@ -556,7 +557,7 @@ public class com_galvitia_cgp_data_model_cache_CacheRealmProxy extends Cache
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(realmObjectProxy);
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Cache.class);
@@ -652,7 +653,7 @@ public class com_galvitia_cgp_data_model_cache_CacheRealmProxy extends Cache
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(realmObjectProxy);
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Cache.class);
@@ -805,8 +806,8 @@ public class com_galvitia_cgp_data_model_cache_CacheRealmProxy extends Cache
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aCache.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCache.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCache.proxyState.getRow$realm().getObjectKey()) return false;
@@ -819,7 +820,7 @@ public class com_galvitia_cgp_data_model_cache_CacheRealmProxy extends Cache
         // Frozen state and version are left out here. Equal objects still hash alike, because
         // equals checks those fields on top of these.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -221,7 +221,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
         row.nullifyLink(columnInfo.badgeImageColKey);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.badgeImageColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+        row.getTable().setLink(columnInfo.badgeImageColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
       return;
     }
@@ -233,7 +233,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
     // Unlike the construction path, an unmanaged Image is not copied in here; it goes straight to
     // checkValidObject.
     proxyState.checkValidObject(value);
-    com.google.android.gms.auth.api.proxy.a_2.r((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.badgeImageColKey);
+    proxyState.getRow$realm().setLink(columnInfo.badgeImageColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   @Override
@@ -259,7 +259,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
     stringBuilder.append(",");
     // The linked Image is shown only as its type name or null; its fields are not printed.
     stringBuilder.append("{badgeImage:");
-    return android.support.v4.media.session.a_2.s(stringBuilder, realmGet$badgeImage() != null ? "Image" : "null", "}]");
+    return stringBuilder.append(realmGet$badgeImage() != null ? "Image" : "null").append("}]").toString();
   }
 
   @Override
@@ -267,7 +267,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
     // Identity is the Realm path, the table name and the object key. These are the same parts
     // equals compares, so equal proxies hash alike.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -296,8 +296,8 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
       return false;
     }
 
-    String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-    String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aBadge.proxyState);
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBadge.proxyState.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
     if (proxyState.getRow$realm().getObjectKey() != aBadge.proxyState.getRow$realm().getObjectKey()) return false;
 
@@ -340,7 +340,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
     // Objects already managed by this Realm file and not frozen get no new row; the key returned
     // is taken from the existing object.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) object));
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(Badge.class);
     long tableNativePtr = table.getNativePtr();
@@ -414,7 +414,7 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
 
   public static long insertOrUpdate(Realm realm, Badge object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) object));
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(Badge.class);
     long tableNativePtr = table.getNativePtr();
@@ -547,7 +547,8 @@ public class com_galvitia_cgp_data_model_db_BadgeRealmProxy extends Badge
       String name = reader.nextName();
       if (name.equals("isBadgePublished")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isBadgePublished' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'isBadgePublished' to null.");
         } else {
           objProxy.realmSet$isBadgePublished((boolean) reader.nextBoolean());
         }

@@ -281,7 +281,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // Value has the same length as the stored list, so elements are matched position by
             // position without resizing. Each element goes through proxyState.checkValidObject in
             // the body before the loop step receives it at index i.
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -292,7 +292,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -342,7 +342,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.pricesColKey);
         int objects = (value == null) ? 0 : value.size();
         if (objects == modelList.size()) {
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -350,7 +350,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -398,7 +398,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.additionalPricesColKey);
         int objects = (value == null) ? 0 : value.size();
         if (objects == modelList.size()) {
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -406,7 +406,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -453,7 +453,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.servicesColKey);
         int objects = (value == null) ? 0 : value.size();
         if (objects == modelList.size()) {
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -461,7 +461,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -574,7 +574,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.cinePassColKey);
         int objects = (value == null) ? 0 : value.size();
         if (objects == modelList.size()) {
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -582,7 +582,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -659,7 +659,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.slidesColKey);
         int objects = (value == null) ? 0 : value.size();
         if (objects == modelList.size()) {
-            for (int i = 0; i < objects; i = a_2.c( (RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; modelList.setRow(i, ((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         } else {
@@ -667,7 +667,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             if (value == null) {
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b( (RealmObjectProxy) value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; modelList.addRow(((RealmObjectProxy) value.get(i)).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 proxyState.checkValidObject(value.get(i));
             }
         }
@@ -1267,7 +1267,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(CinemaDetail.class);
@@ -1543,7 +1543,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(CinemaDetail.class);
@@ -1580,7 +1580,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // Declared outside the loop because the loop step reads the key assigned in the body
             // for the same index i.
             Long cacheItemIndexlegends;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexlegends, legendsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; legendsOsList.setRow(i, cacheItemIndexlegends), i++) {
                 Legend legendsItem = legendsList.get(i);
                 cacheItemIndexlegends = cache.get(legendsItem);
                 if (cacheItemIndexlegends == null) {
@@ -1608,7 +1608,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // For lists of equal lengths, each element is set in place
             int objects = pricesList.size();
             Long cacheItemIndexprices;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexprices, pricesOsList, i, i, 1)) {
+            for (int i = 0; i < objects; pricesOsList.setRow(i, cacheItemIndexprices), i++) {
                 Price pricesItem = pricesList.get(i);
                 cacheItemIndexprices = cache.get(pricesItem);
                 if (cacheItemIndexprices == null) {
@@ -1634,7 +1634,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // For lists of equal lengths, each element is set in place
             int objects = additionalPricesList.size();
             Long cacheItemIndexadditionalPrices;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexadditionalPrices, additionalPricesOsList, i, i, 1)) {
+            for (int i = 0; i < objects; additionalPricesOsList.setRow(i, cacheItemIndexadditionalPrices), i++) {
                 Price additionalPricesItem = additionalPricesList.get(i);
                 cacheItemIndexadditionalPrices = cache.get(additionalPricesItem);
                 if (cacheItemIndexadditionalPrices == null) {
@@ -1660,7 +1660,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // For lists of equal lengths, each element is set in place
             int objects = servicesList.size();
             Long cacheItemIndexservices;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexservices, servicesOsList, i, i, 1)) {
+            for (int i = 0; i < objects; servicesOsList.setRow(i, cacheItemIndexservices), i++) {
                 ServiceCinema servicesItem = servicesList.get(i);
                 cacheItemIndexservices = cache.get(servicesItem);
                 if (cacheItemIndexservices == null) {
@@ -1701,7 +1701,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // For lists of equal lengths, each element is set in place
             int objects = cinePassList.size();
             Long cacheItemIndexcinePass;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcinePass, cinePassOsList, i, i, 1)) {
+            for (int i = 0; i < objects; cinePassOsList.setRow(i, cacheItemIndexcinePass), i++) {
                 CinePass cinePassItem = cinePassList.get(i);
                 cacheItemIndexcinePass = cache.get(cinePassItem);
                 if (cacheItemIndexcinePass == null) {
@@ -1734,7 +1734,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             // For lists of equal lengths, each element is set in place
             int objects = slidesList.size();
             Long cacheItemIndexslides;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexslides, slidesOsList, i, i, 1)) {
+            for (int i = 0; i < objects; slidesOsList.setRow(i, cacheItemIndexslides), i++) {
                 Slide slidesItem = slidesList.get(i);
                 cacheItemIndexslides = cache.get(slidesItem);
                 if (cacheItemIndexslides == null) {
@@ -1807,7 +1807,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = legendsList.size();
                 Long cacheItemIndexlegends;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexlegends, legendsOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; legendsOsList.setRow(i, cacheItemIndexlegends), i++) {
                     Legend legendsItem = legendsList.get(i);
                     cacheItemIndexlegends = cache.get(legendsItem);
                     if (cacheItemIndexlegends == null) {
@@ -1833,7 +1833,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = pricesList.size();
                 Long cacheItemIndexprices;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexprices, pricesOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; pricesOsList.setRow(i, cacheItemIndexprices), i++) {
                     Price pricesItem = pricesList.get(i);
                     cacheItemIndexprices = cache.get(pricesItem);
                     if (cacheItemIndexprices == null) {
@@ -1859,7 +1859,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = additionalPricesList.size();
                 Long cacheItemIndexadditionalPrices;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexadditionalPrices, additionalPricesOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; additionalPricesOsList.setRow(i, cacheItemIndexadditionalPrices), i++) {
                     Price additionalPricesItem = additionalPricesList.get(i);
                     cacheItemIndexadditionalPrices = cache.get(additionalPricesItem);
                     if (cacheItemIndexadditionalPrices == null) {
@@ -1885,7 +1885,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = servicesList.size();
                 Long cacheItemIndexservices;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexservices, servicesOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; servicesOsList.setRow(i, cacheItemIndexservices), i++) {
                     ServiceCinema servicesItem = servicesList.get(i);
                     cacheItemIndexservices = cache.get(servicesItem);
                     if (cacheItemIndexservices == null) {
@@ -1924,7 +1924,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = cinePassList.size();
                 Long cacheItemIndexcinePass;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcinePass, cinePassOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; cinePassOsList.setRow(i, cacheItemIndexcinePass), i++) {
                     CinePass cinePassItem = cinePassList.get(i);
                     cacheItemIndexcinePass = cache.get(cinePassItem);
                     if (cacheItemIndexcinePass == null) {
@@ -1957,7 +1957,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
                 // For lists of equal lengths, each element is set in place
                 int objectsSize = slidesList.size();
                 Long cacheItemIndexslides;
-                for (int i = 0; i < objectsSize; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexslides, slidesOsList, i, i, 1)) {
+                for (int i = 0; i < objectsSize; slidesOsList.setRow(i, cacheItemIndexslides), i++) {
                     Slide slidesItem = slidesList.get(i);
                     cacheItemIndexslides = cache.get(slidesItem);
                     if (cacheItemIndexslides == null) {
@@ -2162,7 +2162,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.legendsColKey, legendsManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.legendsColKey);
+            builder.addObjectList(columnInfo.legendsColKey, new RealmList<>());
         }
 
         RealmList<Price> pricesList = realmObjectSource.realmGet$prices();
@@ -2179,7 +2179,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.pricesColKey, pricesManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.pricesColKey);
+            builder.addObjectList(columnInfo.pricesColKey, new RealmList<>());
         }
 
         RealmList<Price> additionalPricesList = realmObjectSource.realmGet$additionalPrices();
@@ -2196,7 +2196,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.additionalPricesColKey, additionalPricesManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.additionalPricesColKey);
+            builder.addObjectList(columnInfo.additionalPricesColKey, new RealmList<>());
         }
 
         RealmList<ServiceCinema> servicesList = realmObjectSource.realmGet$services();
@@ -2213,7 +2213,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.servicesColKey, servicesManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.servicesColKey);
+            builder.addObjectList(columnInfo.servicesColKey, new RealmList<>());
         }
 
         // ecards is handed to the builder as it is, null included.
@@ -2233,7 +2233,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.cinePassColKey, cinePassManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.cinePassColKey);
+            builder.addObjectList(columnInfo.cinePassColKey, new RealmList<>());
         }
 
         builder.addString(columnInfo.priceTermsColKey, realmObjectSource.realmGet$priceTerms());
@@ -2252,7 +2252,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             }
             builder.addObjectList(columnInfo.slidesColKey, slidesManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.slidesColKey);
+            builder.addObjectList(columnInfo.slidesColKey, new RealmList<>());
         }
 
         builder.addString(columnInfo.vistaRefColKey, realmObjectSource.realmGet$vistaRef());
@@ -2334,7 +2334,7 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
         // equals also compares, so equal objects hash alike. Frozen state and version are left out
         // of the hash; they only make equals stricter.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Standard 17/31 combination. An object key of 5 contributes 5. A key of 4294967296 (2^32)
@@ -2380,8 +2380,8 @@ public class com_galvitia_cgp_data_model_db_CinemaDetailRealmProxy extends Cinem
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aCinemaDetail.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCinemaDetail.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

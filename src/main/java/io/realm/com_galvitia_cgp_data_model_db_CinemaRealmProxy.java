@@ -353,9 +353,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
             // Equal sizes: each element is overwritten in place.
             int objects = value.size();
             Theater linkedObject;
-            // The loop counter comes from the call's return value, so the call must advance it for
-            // the loop to end. Each element is validated before it is used.
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 // Throws for an element that is not a valid managed object of this Realm.
                 proxyState.checkValidObject(linkedObject);
@@ -369,9 +367,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
 
             int objects = value.size();
             Theater linkedObject;
-            // As above, the counter is driven by the call's return value. Elements are appended in
-            // the order of value.
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -468,7 +464,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
             }
             // The object that reaches this point must be a valid managed object of this Realm.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.backdropColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.backdropColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -480,7 +476,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
         }
         // A foreign or invalid object is rejected before the link is written.
         proxyState.checkValidObject(value);
-        a_2.r((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.backdropColKey);
+        proxyState.getRow$realm().setLink(columnInfo.backdropColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -677,7 +673,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.departmentColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.departmentColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -688,7 +684,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.departmentColKey);
+        proxyState.getRow$realm().setLink(columnInfo.departmentColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -1173,7 +1169,8 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
             } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {
                     // status cannot be null, so parsing stops with an exception here.
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'status' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
                 } else {
                     obj.realmSet$status((boolean) reader.nextBoolean());
                 }
@@ -1452,7 +1449,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
     public static long insert(Realm realm, Cinema object, Map<RealmModel, Long> cache) {
         // Already managed in this Realm: its existing key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Cinema.class);
         long tableNativePtr = table.getNativePtr();
@@ -1743,7 +1740,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
     public static long insertOrUpdate(Realm realm, Cinema object, Map<RealmModel, Long> cache) {
         // Already managed in this Realm: its key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Cinema.class);
         long tableNativePtr = table.getNativePtr();
@@ -1801,9 +1798,8 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
                     // Nested theaters are also merged by their own keys, not inserted blindly.
                     cacheItemIndextheaters = com_galvitia_cgp_data_model_db_TheaterRealmProxy.insertOrUpdate(realm, theatersItem, cache);
                 }
-                // The loop counter comes from this call's return value, which must advance it for
-                // the loop to end.
-                i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndextheaters, theatersOsList, i, i, 1);
+                theatersOsList.setRow(i, cacheItemIndextheaters);
+                i++;
             }
         } else {
             // With different sizes the stored list is rebuilt from scratch in source order.
@@ -1994,9 +1990,8 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
                     if (cacheItemIndextheaters == null) {
                         cacheItemIndextheaters = com_galvitia_cgp_data_model_db_TheaterRealmProxy.insertOrUpdate(realm, theatersItem, cache);
                     }
-                    // As in single insertOrUpdate, the loop counter is driven by the call's return
-                    // value.
-                    i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndextheaters, theatersOsList, i, i, 1);
+                    theatersOsList.setRow(i, cacheItemIndextheaters);
+                    i++;
                 }
             } else {
                 // With different sizes the list is rebuilt; a null source leaves it empty.
@@ -2236,7 +2231,7 @@ public class com_galvitia_cgp_data_model_db_CinemaRealmProxy extends Cinema
             }
             builder.addObjectList(columnInfo.theatersColKey, theatersManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.theatersColKey);
+            builder.addObjectList(columnInfo.theatersColKey, new RealmList<>());
         }
 
         builder.addBoolean(columnInfo.statusColKey, realmObjectSource.realmGet$status());

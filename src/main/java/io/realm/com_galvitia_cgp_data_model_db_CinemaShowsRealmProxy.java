@@ -167,7 +167,7 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already in this Realm are not inserted again; their existing key is
                 // returned.
-                return com.google.android.gms.auth.api.proxy.ModelListUpdater.getObjectKey(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(CinemaShows.class);
@@ -267,7 +267,7 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.ModelListUpdater.getObjectKey(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(CinemaShows.class);
@@ -293,7 +293,7 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
             // Lists of equal length: each element is set in place
             int objects = showsList.size();
             Long cacheItemIndexshows;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.ModelListUpdater.setRowAndAdvance(cacheItemIndexshows, showsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; showsOsList.setRow(i, cacheItemIndexshows), i++) {
                 CinemaShow showsItem = showsList.get(i);
                 cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
@@ -356,7 +356,7 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
                 // Lists of equal length: each element is set in place
                 int objectsCount = showsList.size();
                 Long cacheItemIndexshows;
-                for (int i = 0; i < objectsCount; i = com.google.android.gms.auth.api.proxy.ModelListUpdater.setRowAndAdvance(cacheItemIndexshows, showsOsList, i, i, 1)) {
+                for (int i = 0; i < objectsCount; showsOsList.setRow(i, cacheItemIndexshows), i++) {
                     CinemaShow showsItem = showsList.get(i);
                     cacheItemIndexshows = cache.get(showsItem);
                     if (cacheItemIndexshows == null) {
@@ -745,7 +745,7 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -774,8 +774,8 @@ public class com_galvitia_cgp_data_model_db_CinemaShowsRealmProxy extends com.ga
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(aCinemaShows.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCinemaShows.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCinemaShows.proxyState.getRow$realm().getObjectKey())

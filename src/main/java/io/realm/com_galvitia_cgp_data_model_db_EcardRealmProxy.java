@@ -246,7 +246,7 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
                 // The image must be valid and in the same realm before its key can be stored.
                 proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(),
-                        com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+                        ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -887,7 +887,8 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
                 if (reader.peek() == JsonToken.NULL) {
                     // A JSON null for a required boolean aborts the whole import with the thrown
                     // exception.
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'allCinemas' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'allCinemas' to null.");
                 } else {
                     objProxy.realmSet$allCinemas((boolean) reader.nextBoolean());
                 }
@@ -897,7 +898,8 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
                 objProxy.realmSet$cinemas(ProxyUtils.<String>createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("isNational")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isNational' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isNational' to null.");
                 } else {
                     objProxy.realmSet$isNational((boolean) reader.nextBoolean());
                 }
@@ -910,7 +912,8 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
                 }
             } else if (name.equals("priceVat")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'priceVat' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'priceVat' to null.");
                 } else {
                     objProxy.realmSet$priceVat((int) reader.nextInt());
                 }
@@ -951,7 +954,8 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
                 }
             } else if (name.equals("highlight")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'highlight' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'highlight' to null.");
                 } else {
                     objProxy.realmSet$highlight((boolean) reader.nextBoolean());
                 }
@@ -1749,8 +1753,8 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
 
         // The two values derived from each proxy state must match, null matching null, before
         // object keys are compared.
-        String id = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherId = com.google.android.gms.auth.api.proxy.a_2.n(aEcard.proxyState);
+        String id = proxyState.getRow$realm().getTable().getName();
+        String otherId = aEcard.proxyState.getRow$realm().getTable().getName();
         if (id != null ? !id.equals(otherId) : otherId != null) return false;
 
         // Finally both must point at the same object key.
@@ -1762,7 +1766,7 @@ public class com_galvitia_cgp_data_model_db_EcardRealmProxy extends Ecard
         // Version and frozen state are left out here; objects that differ only by those are
         // unequal but hash the same, which equals allows.
         String realmName = proxyState.getRealm$realm().getPath();
-        String id = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String id = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

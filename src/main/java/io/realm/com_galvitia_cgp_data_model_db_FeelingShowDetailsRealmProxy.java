@@ -415,13 +415,15 @@ public class com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxy extends
                 }
             } else if (name.equals("totalEmotion")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'totalEmotion' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'totalEmotion' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxyInterface) obj).realmSet$totalEmotion((int) reader.nextInt());
                 }
             } else if (name.equals("totalIntention")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'totalIntention' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'totalIntention' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxyInterface) obj).realmSet$totalIntention((int) reader.nextInt());
                 }
@@ -556,7 +558,7 @@ public class com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxy extends
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(FeelingShowDetails.class);
@@ -662,7 +664,7 @@ public class com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxy extends
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(FeelingShowDetails.class);
@@ -921,7 +923,7 @@ public class com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxy extends
         // field values, so it stays the same while fields change. It needs a managed proxy,
         // because proxyState is used directly.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -952,8 +954,8 @@ public class com_galvitia_cgp_data_model_db_FeelingShowDetailsRealmProxy extends
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aFeelingShowDetails.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFeelingShowDetails.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aFeelingShowDetails.proxyState.getRow$realm().getObjectKey();

@@ -392,11 +392,11 @@ public class com_galvitia_cgp_data_model_db_ImageRealmProxy extends Image
 
     @Override
     public int hashCode() {
-        // Only the Realm path, the a_2.n value and the object key go into the hash. Frozen state
+        // Only the Realm path, the table name and the object key go into the hash. Frozen state
         // and version are left out, so two proxies that equals() treats as equal always hash the
         // same.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -429,8 +429,8 @@ public class com_galvitia_cgp_data_model_db_ImageRealmProxy extends Image
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aImage.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aImage.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Rows are compared by object key only; field values are not compared.
         if (proxyState.getRow$realm().getObjectKey() != aImage.proxyState.getRow$realm().getObjectKey()) {
@@ -828,9 +828,9 @@ public class com_galvitia_cgp_data_model_db_ImageRealmProxy extends Image
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A live proxy from the same Realm path is not inserted again; the method returns the
-            // value from a_2.f for it instead.
+            // key of its row instead.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Image.class);
@@ -962,7 +962,7 @@ public class com_galvitia_cgp_data_model_db_ImageRealmProxy extends Image
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Image.class);

@@ -151,12 +151,11 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
         // For lists of equal lengths we're able to just update the list.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
-            // The loop advances only by the index returned from the call, so that call must return
-            // a larger index each time or the loop never ends.
             for (int i = 0; i < objects; ) {
                 InterestGenre linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         } else {
             // Otherwise we first clear out the existing list and insert all the Collection objects from scratch.
@@ -173,7 +172,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
             for (int i = 0; i < objects; ) {
                 InterestGenre linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         }
     }
@@ -217,12 +217,11 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
         // For lists of equal lengths we're able to just update the list.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
-            // As for categories, the index returned from the call is the only thing that advances
-            // the loop.
             for (int i = 0; i < objects; ) {
                 Event linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         } else {
             // Otherwise we first clear out the existing list and insert all the Collection objects from scratch.
@@ -236,7 +235,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
             for (int i = 0; i < objects; ) {
                 Event linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                i++;
             }
         }
     }
@@ -251,7 +251,7 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
         // The hash combines the Realm path, the string derived from proxyState and the row's
         // object key. The same three values are compared in equals, so equal objects hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -281,8 +281,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aInterestEvent.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInterestEvent.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aInterestEvent.proxyState.getRow$realm().getObjectKey()) return false;
@@ -537,7 +537,7 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this Realm path is not inserted again.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(InterestEvent.class);
@@ -632,7 +632,7 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(InterestEvent.class);
@@ -654,8 +654,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
                 if (cacheItemIndexcategories == null) {
                     cacheItemIndexcategories = com_galvitia_cgp_data_model_db_InterestGenreRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                 }
-                // The index returned from the call is the only thing that advances the loop.
-                i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                categoriesOsList.setRow(i, cacheItemIndexcategories);
+                i++;
             }
         } else {
             categoriesOsList.removeAll();
@@ -683,7 +683,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
                 if (cacheItemIndexevents == null) {
                     cacheItemIndexevents = com_galvitia_cgp_data_model_db_EventRealmProxy.insertOrUpdate(realm, eventsItem, cache);
                 }
-                i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexevents, eventsOsList, i, i, 1);
+                eventsOsList.setRow(i, cacheItemIndexevents);
+                i++;
             }
         } else {
             eventsOsList.removeAll();
@@ -732,7 +733,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
                         if (cacheItemIndexcategories == null) {
                             cacheItemIndexcategories = com_galvitia_cgp_data_model_db_InterestGenreRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                         }
-                        i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                        categoriesOsList.setRow(i, cacheItemIndexcategories);
+                        i++;
                     }
                 } else {
                     categoriesOsList.removeAll();
@@ -758,7 +760,8 @@ public class com_galvitia_cgp_data_model_db_InterestEventRealmProxy extends Inte
                         if (cacheItemIndexevents == null) {
                             cacheItemIndexevents = com_galvitia_cgp_data_model_db_EventRealmProxy.insertOrUpdate(realm, eventsItem, cache);
                         }
-                        i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexevents, eventsOsList, i, i, 1);
+                        eventsOsList.setRow(i, cacheItemIndexevents);
+                        i++;
                     }
                 } else {
                     eventsOsList.removeAll();

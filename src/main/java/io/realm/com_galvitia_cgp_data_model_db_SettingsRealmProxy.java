@@ -8,7 +8,6 @@ import android.util.JsonToken;
 import com.galvitia.cgp.data.model.db.Categorie;
 import com.galvitia.cgp.data.model.db.Settings;
 import com.galvitia.cgp.data.model.db.SingleCinemaMode;
-import com.google.android.gms.auth.api.proxy.ModelListUpdater;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -349,7 +348,7 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
 
             proxyState.checkValidObject(value);
 
-            row.getTable().setLink(columnInfo.singleCinemaModeColKey, row.getObjectKey(), ModelListUpdater.getRowKey((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.singleCinemaModeColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -525,17 +524,15 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
             String name = reader.nextName();
             if (name.equals("maxGeolocCinemas")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ModelListUpdater.jsonFieldError(
-                            reader,
-                            "Trying to set non-nullable field 'maxGeolocCinemas' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'maxGeolocCinemas' to null.");
                 } else {
                     objProxy.realmSet$maxGeolocCinemas((int) reader.nextInt());
                 }
             } else if (name.equals("maxGeolocDistance")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw ModelListUpdater.jsonFieldError(
-                            reader,
-                            "Trying to set non-nullable field 'maxGeolocDistance' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'maxGeolocDistance' to null.");
                 } else {
                     objProxy.realmSet$maxGeolocDistance((int) reader.nextInt());
                 }
@@ -707,7 +704,7 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ModelListUpdater.getRowKey(objProxy);
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Settings.class);
@@ -829,7 +826,7 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ModelListUpdater.getRowKey(objProxy);
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Settings.class);
@@ -866,7 +863,8 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
                 if (cacheItemIndexcategories == null) {
                     cacheItemIndexcategories = com_galvitia_cgp_data_model_db_CategorieRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                 }
-                i = ModelListUpdater.updateListIndex(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                categoriesOsList.setRow(i, cacheItemIndexcategories);
+                i++;
             }
         } else {
             categoriesOsList.removeAll();
@@ -949,7 +947,8 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
                     if (cacheItemIndexcategories == null) {
                         cacheItemIndexcategories = com_galvitia_cgp_data_model_db_CategorieRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                     }
-                    i = ModelListUpdater.updateListIndex(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                    categoriesOsList.setRow(i, cacheItemIndexcategories);
+                    i++;
                 }
             } else {
                 categoriesOsList.removeAll();
@@ -1088,7 +1087,7 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
         // compares, so equal proxies hash alike. The key is folded to 32 bits. Example: key
         // 0x100000002 gives 0x100000002 ^ 0x1 = 0x100000003, which casts to 3.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ModelListUpdater.getTableName(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1116,8 +1115,8 @@ public class com_galvitia_cgp_data_model_db_SettingsRealmProxy extends Settings
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ModelListUpdater.getTableName(proxyState);
-        String otherTableName = ModelListUpdater.getTableName(aSettings.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The final test is the object key within the same table.

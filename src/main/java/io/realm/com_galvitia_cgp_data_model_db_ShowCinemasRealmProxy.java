@@ -7,7 +7,6 @@ import android.util.JsonToken;
 
 import com.galvitia.cgp.data.model.db.CinemaShow;
 import com.galvitia.cgp.data.model.db.ShowCinemas;
-import com.google.android.gms.auth.api.proxy.ModelListUpdater;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -194,7 +193,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             CinemaShow linkedObject;
             // The loop body validates the element at i before the update expression stores it and
             // yields the next index.
-            for (int i = 0; i < objects; i = ModelListUpdater.setProxyRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -204,7 +203,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             if (value != null) {
                 int objects = value.size();
                 CinemaShow linkedObject;
-                for (int i = 0; i < objects; i = ModelListUpdater.addProxyRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
+                for (int i = 0; i < objects; osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                     linkedObject = value.get(i);
                     proxyState.checkValidObject(linkedObject);
                 }
@@ -432,7 +431,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Already stored in this Realm: its key is returned and nothing is written.
-                return com.google.android.gms.auth.api.proxy.ModelListUpdater.getObjectKey(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ShowCinemas.class);
@@ -520,7 +519,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.ModelListUpdater.getObjectKey(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ShowCinemas.class);
@@ -547,7 +546,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             Long cacheItemIndex;
             // Each element is resolved to a key, inserting or updating it if uncached, before the
             // update expression stores it at i.
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.ModelListUpdater.setRowAndAdvance(cacheItemIndex, cinemasOsList, i, i, 1)) {
+            for (int i = 0; i < objects; cinemasOsList.setRow(i, cacheItemIndex), i++) {
                 CinemaShow cinemasItem = cinemasList.get(i);
                 cacheItemIndex = cache.get(cinemasItem);
                 if (cacheItemIndex == null) {
@@ -602,7 +601,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             if (cinemasList != null && cinemasList.size() == cinemasOsList.size()) {
                 int objectCount = cinemasList.size();
                 Long cacheItemIndex;
-                for (int i = 0; i < objectCount; i = com.google.android.gms.auth.api.proxy.ModelListUpdater.setRowAndAdvance(cacheItemIndex, cinemasOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; cinemasOsList.setRow(i, cacheItemIndex), i++) {
                     CinemaShow cinemasItem = cinemasList.get(i);
                     cacheItemIndex = cache.get(cinemasItem);
                     if (cacheItemIndex == null) {
@@ -690,7 +689,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
             builder.addObjectList(columnInfo.cinemasColKey, cinemasManagedCopy);
         } else {
             // A null source list is written as an empty list.
-            ModelListUpdater.addEmptyObjectList(builder, columnInfo.cinemasColKey);
+            builder.addObjectList(columnInfo.cinemasColKey, new RealmList<>());
         }
         // Overwrites the existing row that has this primary key and returns the same proxy.
         builder.updateExistingTopLevelObject();
@@ -726,7 +725,7 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
         // Built from file path, table name and object key only, so proxies that are equal always
         // share a hash even though equals also compares versions.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -755,8 +754,8 @@ public class com_galvitia_cgp_data_model_db_ShowCinemasRealmProxy extends ShowCi
         if (otherRealm.isFrozen() != proxyState.getRealm$realm().isFrozen()) return false;
         if (!otherRealm.sharedRealm.getVersionID().equals(proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.ModelListUpdater.getTableName(aShowCinemas.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aShowCinemas.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aShowCinemas.proxyState.getRow$realm().getObjectKey();

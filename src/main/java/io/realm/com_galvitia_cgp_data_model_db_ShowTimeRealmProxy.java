@@ -463,7 +463,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.versionColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.versionColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -475,7 +475,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
         // Outside construction the value is not copied; an unmanaged Version goes straight to
         // checkValidObject.
         proxyState.checkValidObject(value);
-        a_2.r((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.versionColKey);
+        proxyState.getRow$realm().setLink(columnInfo.versionColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @SuppressWarnings("cast")
@@ -713,7 +713,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.specialColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) value), true);
+            row.getTable().setLink(columnInfo.specialColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -722,7 +722,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.specialColKey);
+        proxyState.getRow$realm().setLink(columnInfo.specialColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -918,7 +918,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
         // A live managed object from a realm at the same path is not written again, and the method
         // returns straight away.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(ShowTime.class);
         long tableNativePtr = table.getNativePtr();
@@ -1035,7 +1035,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
      */
     public static long insertOrUpdate(Realm realm, ShowTime object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(ShowTime.class);
         long tableNativePtr = table.getNativePtr();
@@ -1825,7 +1825,8 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
              } else if (name.equals("is3d")) {
                 if (reader.peek() == JsonToken.NULL) {
                     // A null for a primitive boolean field throws here.
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'is3d' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'is3d' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_ShowTimeRealmProxyInterface) obj).realmSet$is3d((boolean) reader.nextBoolean());
                 }
@@ -1899,7 +1900,8 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
                 }
              } else if (name.equals("isForTechnos")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isForTechnos' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isForTechnos' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_ShowTimeRealmProxyInterface) obj).realmSet$isForTechnos((boolean) reader.nextBoolean());
                 }
@@ -1931,7 +1933,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1966,8 +1968,8 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
         if (proxyState.getRealm$realm().isFrozen() != aShowTime.proxyState.getRealm$realm().isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aShowTime.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aShowTime.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aShowTime.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aShowTime.proxyState.getRow$realm().getObjectKey()) return false;
@@ -2058,7 +2060,7 @@ public class com_galvitia_cgp_data_model_db_ShowTimeRealmProxy extends ShowTime
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{special:");
-        return android.support.v4.media.session.a_2.s(stringBuilder, realmGet$special() != null ? "Special" : "null", "}]");
+        return stringBuilder.append(realmGet$special() != null ? "Special" : "null").append("}]").toString();
     }
 
 }

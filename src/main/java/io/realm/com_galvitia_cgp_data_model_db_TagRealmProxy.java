@@ -287,7 +287,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 row.nullifyLink(columnInfo.imageColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) value)), true);
+                row.getTable().setLink(columnInfo.imageColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -300,7 +300,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r(((RealmObjectProxy) value), this.proxyState.getRow$realm(), this.columnInfo.imageColKey);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.imageColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -331,7 +331,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 row.nullifyLink(columnInfo.imageSeanceColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.imageSeanceColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) value)), true);
+                row.getTable().setLink(columnInfo.imageSeanceColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -342,7 +342,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r(((RealmObjectProxy) value), this.proxyState.getRow$realm(), this.columnInfo.imageSeanceColKey);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.imageSeanceColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -373,7 +373,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 row.nullifyLink(columnInfo.showtimeFilterImageColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.showtimeFilterImageColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) value)), true);
+                row.getTable().setLink(columnInfo.showtimeFilterImageColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -384,7 +384,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r(((RealmObjectProxy) value), this.proxyState.getRow$realm(), this.columnInfo.showtimeFilterImageColKey);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.showtimeFilterImageColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -681,7 +681,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 row.nullifyLink(columnInfo.badgeColKey);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.badgeColKey, row.getObjectKey(), com.google.android.gms.auth.api.proxy.a_2.f(((RealmObjectProxy) value)), true);
+                row.getTable().setLink(columnInfo.badgeColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -692,7 +692,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
             return;
         }
         proxyState.checkValidObject(value);
-        a_2.r(((RealmObjectProxy) value), this.proxyState.getRow$realm(), this.columnInfo.badgeColKey);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.badgeColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -1397,7 +1397,8 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 // A null for a required boolean aborts the parse. This Tag is not written, though
                 // nested objects read earlier may already be stored.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isShowFilter' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isShowFilter' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_TagRealmProxyInterface) obj).realmSet$isShowFilter((boolean) reader.nextBoolean());
                 }
@@ -1410,7 +1411,8 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 }
             } else if (name.equals("isCinemaTag")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isCinemaTag' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isCinemaTag' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_TagRealmProxyInterface) obj).realmSet$isCinemaTag((boolean) reader.nextBoolean());
                 }
@@ -1423,7 +1425,8 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 }
             } else if (name.equals("isShowtimeFilter")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isShowtimeFilter' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isShowtimeFilter' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_TagRealmProxyInterface) obj).realmSet$isShowtimeFilter((boolean) reader.nextBoolean());
                 }
@@ -1436,7 +1439,8 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 }
             } else if (name.equals("isShowtimeSpecificity")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isShowtimeSpecificity' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isShowtimeSpecificity' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_TagRealmProxyInterface) obj).realmSet$isShowtimeSpecificity((boolean) reader.nextBoolean());
                 }
@@ -1472,7 +1476,8 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
                 }
             } else if (name.equals("isGenreTag")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isGenreTag' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isGenreTag' to null.");
                 } else {
                     ((com_galvitia_cgp_data_model_db_TagRealmProxyInterface) obj).realmSet$isGenreTag((boolean) reader.nextBoolean());
                 }
@@ -1737,7 +1742,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
         // An object already managed by this same Realm file is not inserted again. Frozen objects
         // are inserted as new data.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();
@@ -2037,7 +2042,7 @@ public class com_galvitia_cgp_data_model_db_TagRealmProxy extends Tag
      */
     public static long insertOrUpdate(Realm realm, Tag object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();

@@ -201,13 +201,13 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
                 return;
             }
             TechnoShow linkedObject;
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
         } else {
             TechnoShow linkedObject;
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -471,7 +471,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(TechnoShows.class);
         long tableNativePtr = table.getNativePtr();
@@ -520,7 +520,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.google.android.gms.auth.api.proxy.a_2.f((RealmObjectProxy) object);
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(TechnoShows.class);
         long tableNativePtr = table.getNativePtr();
@@ -553,7 +553,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
             // same size, so just update the existing rows
             int objects = showsList.size();
             Long cacheItemIndexshows;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexshows, showsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; showsOsList.setRow(i, cacheItemIndexshows), i++) {
                 TechnoShow showsItem = showsList.get(i);
                 cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
@@ -676,7 +676,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
                 // same size, so just update the existing rows
                 int objectsShows = showsList.size();
                 Long cacheItemIndexshows;
-                for (int i = 0; i < objectsShows; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexshows, showsOsList, i, i, 1)) {
+                for (int i = 0; i < objectsShows; showsOsList.setRow(i, cacheItemIndexshows), i++) {
                     TechnoShow showsItem = showsList.get(i);
                     cacheItemIndexshows = cache.get(showsItem);
                     if (cacheItemIndexshows == null) {
@@ -771,7 +771,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
             }
             builder.addObjectList(columnInfo.showsColKey, managedshowsList);
         } else {
-            a_2.s(builder, columnInfo.showsColKey);
+            builder.addObjectList(columnInfo.showsColKey, new RealmList<>());
         }
 
         builder.updateExistingTopLevelObject();
@@ -809,7 +809,7 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -836,8 +836,8 @@ public class com_galvitia_cgp_data_model_db_TechnoShowsRealmProxy extends Techno
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aTechnoShows.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTechnoShows.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aTechnoShows.proxyState.getRow$realm().getObjectKey()) return false;

@@ -1193,7 +1193,8 @@ public class com_galvitia_cgp_data_model_db_scan_ScanInfoRealmProxy
         if (reader.peek() == JsonToken.NULL) {
           // A null for a required column ends the read with a throw, before anything is written to
           // the Realm. The same holds for p and f below.
-          throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 's' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 's' to null.");
         } else {
           ((com_galvitia_cgp_data_model_db_scan_ScanInfoRealmProxyInterface) obj).realmSet$s((boolean) reader.nextBoolean());
         }
@@ -1201,13 +1202,15 @@ public class com_galvitia_cgp_data_model_db_scan_ScanInfoRealmProxy
         // nextInt fails when the number cannot be read as an int, for example a fraction or a
         // value outside the int range.
         if (reader.peek() == JsonToken.NULL) {
-          throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'p' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'p' to null.");
         } else {
           ((com_galvitia_cgp_data_model_db_scan_ScanInfoRealmProxyInterface) obj).realmSet$p((int) reader.nextInt());
         }
       } else if (name.equals("f")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'f' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'f' to null.");
         } else {
           ((com_galvitia_cgp_data_model_db_scan_ScanInfoRealmProxyInterface) obj).realmSet$f((boolean) reader.nextBoolean());
         }

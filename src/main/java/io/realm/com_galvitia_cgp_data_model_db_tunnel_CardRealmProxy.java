@@ -1027,7 +1027,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
             // Update Mode
             int objects = value.size();
             Offer linkedObject;
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -1037,7 +1037,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
             if (value != null) {
                 int size = value.size();
                 Offer linkedObject;
-                for (int i = 0; i < size; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+                for (int i = 0; i < size; osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()), i++) {
                     linkedObject = value.get(i);
                     proxyState.checkValidObject(linkedObject);
                 }
@@ -1522,7 +1522,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
                 // A JSON null cannot go into this int column. The read ends by throwing, and the
                 // card is never copied into the Realm.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'isFidelity' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isFidelity' to null.");
                 }
                 // nextInt throws for a number that has a fraction or does not fit in an int.
                 obj.realmSet$isFidelity((int) reader.nextInt());
@@ -1549,7 +1550,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
                 }
             } else if (name.equals("cardMask")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw com.google.android.gms.auth.api.proxy.a_2.h(reader, "Trying to set non-nullable field 'cardMask' to null.");
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'cardMask' to null.");
                 }
                 obj.realmSet$cardMask((int) reader.nextInt());
             } else if (name.equals("isADI")) {
@@ -1785,7 +1787,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
             // Already managed in this same file: nothing is written, and the existing object's key
             // is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Card.class);
@@ -2098,7 +2100,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(Card.class);
@@ -2276,7 +2278,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
             // For lists of equal lengths, each element is set in place
             int objects = offersListList.size();
             Long cacheItemIndexoffersList;
-            for (int i = 0; i < objects; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexoffersList, offersListOsList, i, i, 1)) {
+            for (int i = 0; i < objects; offersListOsList.setRow(i, cacheItemIndexoffersList), i++) {
                 Offer offersListItem = offersListList.get(i);
                 cacheItemIndexoffersList = cache.get(offersListItem);
                 if (cacheItemIndexoffersList == null) {
@@ -2490,7 +2492,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
                 // For lists of equal lengths, each element is set in place
                 int objectsoffersList = offersListList.size();
                 Long cacheItemIndexoffersList;
-                for (int i = 0; i < objectsoffersList; i = com.google.android.gms.auth.api.proxy.a_2.d(cacheItemIndexoffersList, offersListOsList, i, i, 1)) {
+                for (int i = 0; i < objectsoffersList; offersListOsList.setRow(i, cacheItemIndexoffersList), i++) {
                     Offer offersListItem = offersListList.get(i);
                     cacheItemIndexoffersList = cache.get(offersListItem);
                     if (cacheItemIndexoffersList == null) {
@@ -2646,7 +2648,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
             // row.
             builder.addObjectList(columnInfo.offersListColKey, offersListManagedCopy);
         } else {
-            a_2.s(builder, columnInfo.offersListColKey);
+            builder.addObjectList(columnInfo.offersListColKey, new RealmList<>());
         }
 
         // All collected values are written to the existing row in one step.
@@ -2674,8 +2676,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aCard.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCard.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.getRow$realm().getObjectKey() != aCard.proxyState.getRow$realm().getObjectKey()) return false;
 
@@ -2689,7 +2691,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_CardRealmProxy extends Card
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -360,7 +360,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_GlassesInfosRealmProxy extend
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed by this same Realm file is not written again.
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(GlassesInfos.class);
@@ -434,7 +434,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_GlassesInfosRealmProxy extend
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.google.android.gms.auth.api.proxy.a_2.f(proxy);
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(GlassesInfos.class);
@@ -561,7 +561,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_GlassesInfosRealmProxy extend
         // Uses only the path, table name and object key. Objects that are equal always share
         // these, so equal objects get equal hashes.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -595,8 +595,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_GlassesInfosRealmProxy extend
             return false;
         }
 
-        String tableName = com.google.android.gms.auth.api.proxy.a_2.n(proxyState);
-        String otherTableName = com.google.android.gms.auth.api.proxy.a_2.n(aGlassesInfos.proxyState);
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGlassesInfos.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aGlassesInfos.proxyState.getRow$realm().getObjectKey())

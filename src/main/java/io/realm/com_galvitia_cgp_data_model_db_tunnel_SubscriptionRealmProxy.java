@@ -6,7 +6,6 @@ import android.util.JsonToken;
 
 import com.galvitia.cgp.data.model.db.tunnel.Addon;
 import com.galvitia.cgp.data.model.db.tunnel.Subscription;
-import com.google.android.gms.auth.api.proxy.ModelListUpdater;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -433,12 +432,14 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
         }
       } else if (name.equals("eligibleForSuspension")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw ModelListUpdater.nullFieldError(reader, "Trying to set non-nullable field 'eligibleForSuspension' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'eligibleForSuspension' to null.");
         }
         obj.realmSet$eligibleForSuspension(reader.nextBoolean());
       } else if (name.equals("eligibleForReactivation")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw ModelListUpdater.nullFieldError(reader, "Trying to set non-nullable field 'eligibleForReactivation' to null.");
+          reader.skipValue();
+          throw new IllegalArgumentException("Trying to set non-nullable field 'eligibleForReactivation' to null.");
         }
         obj.realmSet$eligibleForReactivation(reader.nextBoolean());
       } else {
@@ -457,7 +458,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
         && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ModelListUpdater.getObjectKey((RealmObjectProxy) object);
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(Subscription.class);
     long tableNativePtr = table.getNativePtr();
@@ -510,7 +511,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
         && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ModelListUpdater.getObjectKey((RealmObjectProxy) object);
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(Subscription.class);
     long tableNativePtr = table.getNativePtr();
@@ -554,7 +555,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
         if (cacheItemIndexaddons == null) {
           cacheItemIndexaddons = com_galvitia_cgp_data_model_db_tunnel_AddonRealmProxy.insertOrUpdate(realm, addonsItem, cache);
         }
-        i = ModelListUpdater.setRowAt(cacheItemIndexaddons, addonsOsList, i, i, 1);
+        addonsOsList.setRow(i, cacheItemIndexaddons);
+        i++;
       }
     } else {
       addonsOsList.removeAll();
@@ -685,7 +687,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
           if (cacheItemIndexaddons == null) {
             cacheItemIndexaddons = com_galvitia_cgp_data_model_db_tunnel_AddonRealmProxy.insertOrUpdate(realm, addonsItem, cache);
           }
-          i = ModelListUpdater.setRowAt(cacheItemIndexaddons, addonsOsList, i, i, 1);
+          addonsOsList.setRow(i, cacheItemIndexaddons);
+          i++;
         }
       } else {
         addonsOsList.removeAll();
@@ -881,7 +884,7 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
     // Built from path, table and key only; equals also compares version and frozen state, so equal
     // objects still hash alike.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ModelListUpdater.getTableName(proxyState);
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -913,8 +916,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_SubscriptionRealmProxy extend
       return false;
     }
 
-    String tableName = ModelListUpdater.getTableName(this.proxyState);
-    String otherTableName = ModelListUpdater.getTableName(aSubscription.proxyState);
+    String tableName = this.proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aSubscription.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Same path, table and key means the same row.

@@ -159,7 +159,7 @@ class h_2(
                         // Rethrown as IllegalArgumentException so the outer catch discards it
                         // together with parse failures.
                         throw IllegalArgumentException(
-                            android.support.v4.media.session.a_2.i('.', "Can't open ", url), e
+                            "Can't open " + url + '.', e
                         )
                     }
                 } catch (e: IllegalArgumentException) {

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.util.AppUtils
+import app.util.AppUtils.Companion.isSameDay
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
-import adapter.CalendarAdapter
-import model.CalendarDay
-import model.DayRange
+import com.galvitia.cgp.ui.widget.calendar.adapter.CalendarAdapter
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
+import com.galvitia.cgp.ui.widget.calendar.model.DayRange
 
 /**
  * Fields are assigned after construction; clicks are ignored until day, picker and the picker's
@@ -37,7 +37,7 @@ class DayClickListener : View.OnClickListener {
                     picker.setDaySelected(day!!, true)           // highlight it
                 } else {                                            // a day is already selected
                     val curr = currDays[0]
-                    if (AppUtils.isSameDay(day!!.date, curr.date)) {            // CurrDays[0] is same as day
+                    if (day!!.date.isSameDay(curr.date)) {            // CurrDays[0] is same as day
                         picker.setDaySelected(day!!, false)           // Unhighlight it
                         currDays.clear()
                     } else {                                        // day != CurrDays[0]
@@ -53,7 +53,7 @@ class DayClickListener : View.OnClickListener {
                     // Multiple mode toggles: a day already in the list is removed, otherwise it is
                     // appended.
                     val idx = currDays.indexOf(day!!)
-                    if (idx != -1 && AppUtils.isSameDay(currDays[idx].date, day!!.date)) {
+                    if (idx != -1 && currDays[idx].date.isSameDay(day!!.date)) {
                         currDays.removeAt(idx)
                         picker.setDaySelected(day!!, false)
                     } else {
@@ -73,13 +73,13 @@ class DayClickListener : View.OnClickListener {
                 if (picker.dayStyle == null) {
                     picker.dayStyle = day!!
                     picker.setDaySelected(day!!, true)
-                } else if (AppUtils.isSameDay(picker.dayStyle!!.date, day!!.date)) {
+                } else if (picker.dayStyle!!.date.isSameDay(day!!.date)) {
                     if (ranges.size > 0) {
                         picker.updateRange(ranges[0].start!!.date, ranges[0].end!!.date, false)
                     }
                     picker.setDaySelected(day!!, true)
                     picker.defaultDay = null
-                } else if (AppUtils.isSameDay(picker.dayStyle!!.date, day!!.date)) {
+                } else if (picker.dayStyle!!.date.isSameDay(day!!.date)) {
                     if (ranges.size > 0) {
                         picker.updateRange(ranges[0].start!!.date, ranges[0].end!!.date, false)
                     }

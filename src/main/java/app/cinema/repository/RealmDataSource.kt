@@ -1,7 +1,5 @@
 package app.cinema.repository
 
-import ce.q_2
-
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
 import com.galvitia.cgp.data.model.db.CinemaShows
@@ -18,7 +16,7 @@ import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.LogUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.LogLevel
 
 import io.reactivex.Observable
@@ -361,7 +359,7 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
     /**
      * Returns cinemas whose stored distance is below maxGeolocDistance times 1000, nearest first;
      * with maxGeolocDistance 5 the bound is 5000. Without settings the result is empty. Either
-     * list goes through q_2.W0 with limit.
+     * list is cut to its first limit cinemas.
      */
     fun findNearbyCinemas(limit: Int): List<Cinema> {
 
@@ -383,9 +381,9 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
 
             // falls back to every cinema when none lies within the maximum distance
             return if (cinemas != null) {
-                q_2.W0(limit, cinemas)
+                cinemas.take(limit)
             } else {
-                q_2.W0(limit, realm.copyFromRealm(realm.where(Cinema::class.java).findAll()))
+                realm.copyFromRealm(realm.where(Cinema::class.java).findAll()).take(limit)
             }
         }
     }

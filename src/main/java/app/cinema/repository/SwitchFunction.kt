@@ -23,7 +23,7 @@ import com.galvitia.cgp.utils.LogUtils
 import io.realm.Realm
 
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 
 import fe.g_2
 import kotlinx.coroutines.w_2
@@ -113,7 +113,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 val pp = p1 as String
-                return DateUtils.parse(pp)
+                return DateUtils.stringToIsoDate(pp)
             }
             13 -> {
                 val pp = p1 as FeelingShowDetails
@@ -142,7 +142,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                 val pp = p1 as Date
                 // Yields a zero-padded four-digit year, two-digit month and two-digit day joined
                 // by hyphens, using DateUtils' own time zone handling.
-                return DateUtils.formatDate("yyyy-MM-dd", pp)
+                return DateUtils.formatDateWithPattern("yyyy-MM-dd", pp)
             }
             19 -> {
                 val pp = p1 as Realm

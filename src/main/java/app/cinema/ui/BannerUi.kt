@@ -34,12 +34,12 @@ class BannerUi(
     }
 
     /**
-     * Every field compared in equals feeds this hash: the text, then backgroundColor via a_2.e,
+     * Every field compared in equals feeds this hash: the text, then backgroundColor,
      * then textColor. A field added to one must be added to the other.
      */
     override fun hashCode(): Int {
         val textHash = text.hashCode() * 31
-        val combined = android.support.v4.media.session.a_2.e(backgroundColor, textHash, 31)
+        val combined = (textHash + backgroundColor.hashCode()) * 31
         return textColor.hashCode() + combined
     }
 
@@ -47,12 +47,6 @@ class BannerUi(
         // Colors are formatted with r_2.i so the string shows color values instead of raw Longs.
         val backgroundText = r_2.i(backgroundColor)
         val textColorText = r_2.i(textColor)
-        return android.support.v4.media.session.a_2.s(
-            androidx.constraintlayout.widget.j_2.u(
-                "BannerUi(text=", text,
-                ", backgroundColor=", backgroundText, ", textColor="
-            ),
-            textColorText, ")"
-        )
+        return "BannerUi(text=" + text + ", backgroundColor=" + backgroundText + ", textColor=" + textColorText + ")"
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.w_2
 
 import layoutkit.LayoutHelpers
 import layoutkit.Sizes
+import androidx.compose.ui.unit.sp
 
 /**
  * Variant 0 always draws the body text, with no skip check, and ignores scope. Every other variant
@@ -27,8 +28,8 @@ class TextContent(
             0 -> {
                 // Texte affiché dans le bloc d'expansion
                 val color = r_2.d
-                val lineHeight = com.bumptech.glide.d_2.A(18)
-                val fontSize = com.bumptech.glide.d_2.A(12)
+                val lineHeight = 18.sp
+                val fontSize = 12.sp
                 // The 12 padding on one side separates the expanded text from the header row above
                 // it.
                 val modifier = LayoutHelpers.paddingEach(androidx.compose.ui.p_2.a, 0.0f, 12f, 0.0f, 0.0f, 13)
@@ -38,7 +39,7 @@ class TextContent(
                 // Contenu de bouton : texte suivi d'une flèche
                 val composer = `$composer` as v_2
                 if (composer.O(`$changed` and 1, (`$changed` and 0x11) != 16)) {
-                    val fontSize = com.bumptech.glide.d_2.A(12)
+                    val fontSize = 12.sp
                     val color = r_2.b
                     w4_2.b(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
                     val modifier = androidx.compose.ui.p_2.a

@@ -9,6 +9,7 @@ import layoutkit.LayoutHelpers
 import layoutkit.RowPolicies
 import layoutkit.Sizes
 import resources.PainterLoader
+import androidx.compose.ui.unit.sp
 
 /**
  * Full-width row showing an icon and a bold label. Both take the tint color.
@@ -43,7 +44,8 @@ class IconLabel(
             androidx.compose.runtime.k_2.B(composer, locals, androidx.compose.ui.node.m.e)
             val setKeyHash = androidx.compose.ui.node.m.g
             if (composer.S || composer.L() != keyHash) {
-                android.support.v4.media.session.a_2.y(keyHash, composer, keyHash, setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, setKeyHash)
             }
             androidx.compose.runtime.k_2.B(composer, materialized, androidx.compose.ui.node.m.d)
             // iconRes is loaded as a painter on every pass through this body.
@@ -52,7 +54,7 @@ class IconLabel(
             androidx.compose.material3.r1_2.a(painter, null, null, color, composer, 56, 4)
             // An 8-wide gap separates the icon from the label.
             LayoutHelpers.spacer(composer, Sizes.width(androidx.compose.ui.p_2.a, 8f))
-            val fontSize = com.bumptech.glide.d_2.A(14)
+            val fontSize = 14.sp
             val weight = FontWeights.bold
             w4_2.b(label, null, color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
             composer.p(true)

@@ -29,6 +29,7 @@ import layoutkit.Sizes
 import shapes.CornerShapes
 
 import java.util.Locale
+import androidx.compose.ui.unit.sp
 
 /**
  * Expandable card: tapping anywhere flips expandedState, which picks the arrow direction and shows
@@ -92,7 +93,8 @@ class ExpandableTagCard(
             // The key hash is written only when S is set or the stored value differs from the
             // current one.
             if (composer.S || composer.L() != columnKeyHash) {
-                android.support.v4.media.session.a_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                composer.updateRememberedValue(columnKeyHash)
+                composer.apply(columnKeyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.m.d
             androidx.compose.runtime.k_2.B(composer, columnMaterialized, setModifier)
@@ -112,7 +114,8 @@ class ExpandableTagCard(
             androidx.compose.runtime.k_2.B(composer, rowPolicy, setPolicy)
             androidx.compose.runtime.k_2.B(composer, rowLocals, setLocals)
             if (composer.S || composer.L() != rowKeyHash) {
-                android.support.v4.media.session.a_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                composer.updateRememberedValue(rowKeyHash)
+                composer.apply(rowKeyHash, setKeyHash)
             }
             androidx.compose.runtime.k_2.B(composer, rowMaterialized, setModifier)
 
@@ -149,7 +152,8 @@ class ExpandableTagCard(
             androidx.compose.runtime.k_2.B(composer, innerPolicy, setPolicy)
             androidx.compose.runtime.k_2.B(composer, innerLocals, setLocals)
             if (composer.S || composer.L() != innerKeyHash) {
-                android.support.v4.media.session.a_2.y(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                composer.updateRememberedValue(innerKeyHash)
+                composer.apply(innerKeyHash, setKeyHash)
             }
             androidx.compose.runtime.k_2.B(composer, innerMaterialized, setModifier)
 
@@ -177,14 +181,15 @@ class ExpandableTagCard(
                 androidx.compose.runtime.k_2.B(composer, boxPolicy, setPolicy)
                 androidx.compose.runtime.k_2.B(composer, boxLocals, setLocals)
                 if (composer.S || composer.L() != boxKeyHash) {
-                    android.support.v4.media.session.a_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(boxKeyHash)
+                    composer.apply(boxKeyHash, setKeyHash)
                 }
                 androidx.compose.runtime.k_2.B(composer, boxMaterialized, setModifier)
                 // thumbnailTitle is read again here, so the fallback keeps this line from failing
                 // on null. Locale.ROOT keeps the upper-casing the same whatever the device
                 // language.
                 val label = (tag.thumbnailTitle ?: "").uppercase(Locale.ROOT)
-                val labelSize = com.bumptech.glide.d_2.A(8)
+                val labelSize = 8.sp
                 val labelWeight = FontWeights.bold
                 w4_2.b(label, null, titleColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
                 composer.p(true)
@@ -219,8 +224,8 @@ class ExpandableTagCard(
             LayoutHelpers.spacer(composer, Sizes.height(modifier, 6f))
             // This color is also the tint of the expand arrow.
             val titleTextColor = r_2.e
-            val titleSize = com.bumptech.glide.d_2.A(13)
-            val titleLineHeight = com.bumptech.glide.d_2.A(18)
+            val titleSize = 13.sp
+            val titleLineHeight = 18.sp
             val titleWeight = FontWeights.bold
             val titleModifier = LayoutHelpers.paddingEach(modifier, 0.0f, 0.0f, 32f, 0.0f, 11)
             w4_2.b(title, titleModifier, titleTextColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 260008)

@@ -35,6 +35,6 @@ public final class Resource2 {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.a_2.j(this.resId, "Resource(resId=", ")");
+        return "Resource(resId=" + this.resId + ")";
     }
 }

@@ -3,9 +3,9 @@ package app.network.interceptor
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
-import curl.CurlComponent
-import curl.CurlFlags
-import curl.CurlHeader
+import com.moczul.ok2curl.CommandComponent
+import com.moczul.ok2curl.Flags
+import com.moczul.ok2curl.Header
 import curl.LimitedSink
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -44,14 +44,14 @@ class HttpLoggingInterceptor(private val logger: HttpLogger) : Interceptor {
 
         // Sensitive header values are masked unless headers are logged
         val headerModifiers = listOf(SensitiveHeaderModifier(!logHeaders))
-        val flags = CurlFlags.EMPTY
+        val flags = Flags.EMPTY
         val requestBody = request.body
-        val curlCommand = CurlComponent.DEFAULT_ORDER.flatMap { component ->
+        val curlCommand = CommandComponent.DEFAULT.flatMap { component ->
             when (component) {
-                CurlComponent.Curl -> listOf("curl")
-                CurlComponent.Url -> listOf(String.format("\"%1\$s\"", request.url.toString()))
-                CurlComponent.Flags -> flags.values
-                CurlComponent.Body -> if (requestBody != null) {
+                CommandComponent.Curl -> listOf("curl")
+                CommandComponent.Url -> listOf(String.format("\"%1\$s\"", request.url.toString()))
+                CommandComponent.Flags -> flags.list()
+                CommandComponent.Body -> if (requestBody != null) {
                     val bodyArgument = try {
                         val buffer = Buffer()
                         val contentType = requestBody.contentType()
@@ -71,12 +71,12 @@ class HttpLoggingInterceptor(private val logger: HttpLogger) : Interceptor {
                 } else {
                     emptyList()
                 }
-                CurlComponent.Method -> listOf(
+                CommandComponent.Method -> listOf(
                     String.format("-X %1\$s", request.method.uppercase(Locale.getDefault()))
                 )
-                CurlComponent.Header -> {
+                CommandComponent.Header -> {
                     val headers = request.headers
-                        .map { (name, value) -> CurlHeader(name, value) }
+                        .map { (name, value) -> Header(name, value) }
                         .mapNotNull { header ->
                             val modifier = headerModifiers.firstOrNull { it.matches(header) }
                             // Only the first matching modifier is applied. A modifier returning
@@ -91,7 +91,7 @@ class HttpLoggingInterceptor(private val logger: HttpLogger) : Interceptor {
                     // Add the body's content type when no Content-Type header is set
                     val allHeaders = if (contentTypeHeader == null && bodyContentType != null) {
                         // The body's type is placed before the request's own headers.
-                        listOf(CurlHeader("Content-Type", bodyContentType)) + headers
+                        listOf(Header("Content-Type", bodyContentType)) + headers
                     } else {
                         headers
                     }

@@ -32,11 +32,7 @@ class AccountViewHolder(
         // LanguageLogicImpl.
         myAccountViewModel.languageLogic as LanguageLogicImpl
         // account page URL: base, current language code, then the page path
-        val link = android.support.v4.media.session.a_2.o(
-            "https://c.cinema.example/",
-            BaseInjectedActivity.languageCode,
-            path
-        )
+        val link = "https://c.cinema.example/" + BaseInjectedActivity.languageCode + path
         val message = androidx.constraintlayout.widget.j_2.q("openWebView url = ", link, "message")
         LogUtils.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
 

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import app.format.DateUtils;
+import com.galvitia.cgp.utils.DateUtils;
 
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener;
 

@@ -29,7 +29,7 @@ public final class CategoryShowsCallback implements kotlin.jvm.functions.Functio
                     final ArrayList ids = (ArrayList) result;
                     final BaseCommonViewModel filmsViewModel = getOwner.filmsViewModel;
                     final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder2(
-                            com.bumptech.glide.d_2.D(category.getId()), ids);
+                            java.util.Collections.singletonList(category.getId()), ids);
                     getOwner.setCategoryFilms(category, categoryShows);
                     break;
                 }
@@ -38,7 +38,7 @@ public final class CategoryShowsCallback implements kotlin.jvm.functions.Functio
                     final Map showsByCategory = (Map) result;
                     final BaseCommonViewModel filmsViewModel = getOwner.filmsViewModel;
                     final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder2(
-                            com.bumptech.glide.d_2.D(category.getId()), (List) showsByCategory.get(category));
+                            java.util.Collections.singletonList(category.getId()), (List) showsByCategory.get(category));
                     getOwner.setCategoryFilms(category, categoryShows);
                     break;
                 }

@@ -10,7 +10,7 @@ import app.cinema.repository.CinemaFunction
 import app.cinema.repository.ForwardingCallback
 import app.cinema.repository.SwitchFunction
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import app.reactive.ReactiveSingle
 import app.sorting.ListComparator
@@ -241,7 +241,7 @@ class CinemaDayAdapter(
                     it.first,
                     it.second
                         .let { g.getShowtimeWithDateVersionTag(it, filterSeanceObject) }
-                        .filter { it.dateShow == DateUtils.formatDate("yyyy-MM-dd", date) }
+                        .filter { it.dateShow == DateUtils.formatDateWithPattern("yyyy-MM-dd", date) }
                         .groupBy { it.show }
                         .mapNotNull { (id, times) -> g.realmDataSource.getShow(id)?.let { ShowWithShowTimes(it, times) } }
                 )

@@ -33,7 +33,7 @@ public final class CinemaShowTimesCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        String message = com.google.android.gms.auth.api.proxy.a_2.j(map.size(), "getShowTimesOfCinema ", "message");
+        String message = "getShowTimesOfCinema " + map.size();
         Logger logChannel = LogUtils.logger;
         if (logChannel != null) {
             logChannel.log(LogLevel.DEBUG, "CinemaDetailPagerAdapter : ".concat(message));

@@ -13,7 +13,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.databinding.ShowFlagViewBinding
 
-import app.helpers.formatLabel
+import com.galvitia.cgp.utils.capitalize
 
 abstract class FlagViewHolder(parent: ViewGroup, val context: Context):
     RecyclerView.ViewHolder(parent){
@@ -33,7 +33,7 @@ abstract class FlagViewHolder(parent: ViewGroup, val context: Context):
         flagHeartIcon.visibility = View.GONE
         flagText3D?.visibility = View.GONE
         if (flag != null) {
-            flagTextView.text = flag.label.lowercase().formatLabel()
+            flagTextView.text = flag.label.lowercase().capitalize()
             if (flag.category == "HEART") {
                 flagTextView.setBackgroundColor(context.getColor(R.color.white))
                 flagTextView.setTextColor(context.getColor(R.color.black))

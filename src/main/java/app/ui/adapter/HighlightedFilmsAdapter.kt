@@ -16,6 +16,7 @@ import com.galvitia.cgp.viewmodel.FilmsViewModel
 import org.slf4j.helpers.j_2
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import app.format.AppUtils
 
 /**
  * One row per entry in shows. A null entry still takes a row, but only the discover text is hidden

@@ -12,12 +12,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.k0
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.listeners.OpenSlideALaUneListener
 import com.galvitia.cgp.utils.listeners.SearchEventListener
-import app.util.AppUtils
+import app.format.AppUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CurrentFilm
@@ -389,7 +389,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     DateUtils.stringToDate(releasedAts, "yyyy-MMM-dd")
                             }
                             holder.binding.dateDurationTextView.text = (
-                                    DateUtils.formatDateOrUnknown(
+                                    DateUtils.formatDateReleaseShortShow(
                                         holder.context,
                                         releaseDate,
                                         "",

@@ -10,7 +10,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.databinding.AdapterPrepraidBinding
 
-import app.format.formatShortDate
+import com.galvitia.cgp.utils.DateUtils
 import java.util.Date
 
 class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Context) :
@@ -30,11 +30,11 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
             text = when {
                 isExpired -> context.getString(
                     R.string.date_empty_state_format,
-                    date.formatShortDate()
+                    DateUtils.formatShortDate(date)
                 )
                 else -> context.getString(
                     R.string.label_ticket_cards_valid_until,
-                    date.formatShortDate()
+                    DateUtils.formatShortDate(date)
                 )
             }
             if (isExpired) setTextColor(context.getColor(R.color.red))
@@ -60,8 +60,8 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
         if (remaining > 0) {
             with(binding.textViewValiditydateCardplace) {
                 text = when {
-                    isExpired -> context.getString(R.string.date_empty_state_format, prepaid.validityDate.formatShortDate())
-                    else -> context.getString(R.string.label_ticket_cards_valid_until, prepaid.validityDate.formatShortDate())
+                    isExpired -> context.getString(R.string.date_empty_state_format, DateUtils.formatShortDate(prepaid.validityDate))
+                    else -> context.getString(R.string.label_ticket_cards_valid_until, DateUtils.formatShortDate(prepaid.validityDate))
                 }
                 if (isExpired) {
                     setTextColor(context.getColor(R.color.fill_color))

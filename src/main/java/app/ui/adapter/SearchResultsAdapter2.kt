@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
@@ -71,7 +71,7 @@ class SearchResultsAdapter2 private constructor(
 
                         val dateText = when {
                             any.type == "news" ->
-                                DateUtils.formatLongDate(any.releaseStartDate)
+                                DateUtils.formatDateWithLongMonth(any.releaseStartDate)
 
                             else -> {
                                 val startDate = any.releaseStartDate

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.helpers.canonical
+import com.galvitia.cgp.utils.removeAccents
 import com.galvitia.cgp.utils.normalize
 import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
 import com.brocelia.cgp.R
@@ -43,13 +43,13 @@ class TagFilterAdapter(
         val myHolder = holder as FilterTagViewHolder
         myHolder.setIsRecyclable(false) // SUPER IMPORTANT : n'oublie pas !
 
-        // Both sides go through canonical(....normalize()), so differently written forms of a tag
+        // Both sides go through ....normalize().removeAccents(), so differently written forms of a tag
         // can still match. A duplicate in listTag only sets the flag again.
         var isCurentTagInProjectTag: Boolean = false
         listTag.forEach {
 
-            val currentTag = canonical(it.tag.normalize())
-            val comparedTag = canonical(listAllTag[position].tag.normalize())
+            val currentTag = it.tag.normalize().removeAccents()
+            val comparedTag = listAllTag[position].tag.normalize().removeAccents()
 
             LogUtils.logger.let { logger ->
                 logger?.log(LogLevel.DEBUG, "listTag : $currentTag == $comparedTag")

@@ -26,7 +26,7 @@ import com.squareup.picasso.Callback
 import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import org.slf4j.helpers.j_2
-import qrcode.showQrCode
+import app.format.AppUtils.Companion.showQrCode
 
 /**
  * Adapter for the account screen, holding a fixed card-pass section followed by an advantages

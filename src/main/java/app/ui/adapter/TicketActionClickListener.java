@@ -71,7 +71,7 @@ public final class TicketActionClickListener implements View.OnClickListener {
 
                     final var cardsFragment = new EcardsFragment();
                     // read but not used here
-                    final LatLng userLocation = AppConstants.defaultLatLng;
+                    final LatLng userLocation = AppConstants.defaultLocation;
                     // The fragment manager registers the sheet under this tag. Any later lookup by
                     // tag must use the same string.
                     cardsFragment.show(fragmentManager, "EcardFragment");

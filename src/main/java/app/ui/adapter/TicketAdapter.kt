@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.LogLevel
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
@@ -96,16 +96,16 @@ class TicketAdapter(
           // becomes 12dp square with 4dp side margins.
           val tab = (dotsIndicator.getChildAt(0) as ViewGroup).getChildAt(i)
           val params = tab.layoutParams as ViewGroup.MarginLayoutParams
-          params.width = AppUtils.dpToPx(12, context)
-          params.height = AppUtils.dpToPx(12, context)
-          params.setMargins(AppUtils.dpToPx(4, context), 0, AppUtils.dpToPx(4, context), 0)
+          params.width = AppUtils.dpToPixels(12, context)
+          params.height = AppUtils.dpToPixels(12, context)
+          params.setMargins(AppUtils.dpToPixels(4, context), 0, AppUtils.dpToPixels(4, context), 0)
           tab.requestLayout()
         }
         binding.recyclerViewReservation.addOnScrollListener(DotsIndicatorScrollListener(manager, binding))
         val recyclerViewReservation = binding.recyclerViewReservation
         val ticketCount = tickets.size
-        val paddingStart = AppUtils.dpToPx(18, context)
-        val paddingEnd = AppUtils.dpToPx(20, context)
+        val paddingStart = AppUtils.dpToPixels(18, context)
+        val paddingEnd = AppUtils.dpToPixels(20, context)
         // With more than one ticket the padding is 18dp at the start and 20dp at the end. It is
         // 18dp on both sides when the decoration count equals ticketCount - 1, or when there is a
         // single ticket.
@@ -191,7 +191,7 @@ class TicketAdapter(
             // the formatted validityDate.
             binding.textviewValidityDate.text = String.format(
               string + " " + holder.context.getString(R.string.label_ticket_card_pass_commitment_date),
-              DateUtils.formatDate(cards[0].validityDate)
+              DateUtils.formatDateWithSlash(cards[0].validityDate)
             )
             // For an active subscription-type card, the dated text is replaced by the plain
             // subscription-active label.

@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 import com.galvitia.cgp.ui.fragment.EcardsFragment;
 import com.galvitia.cgp.ui.fragment.ScanFragment;
-import com.galvitia.cgp.utils.MapUtils;
+import com.galvitia.cgp.utils.AppConstants;
 import com.galvitia.cgp.viewmodel.TicketViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -50,7 +50,7 @@ public final class TicketButtonClickListener implements View.OnClickListener {
                 MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                 Context dcon = host.context;
                 ((MarquageEventLogicImpl) mMarquageEventLogic).sendEvent(params, dcon, "buy_cinecarte");
-                LatLng defaultPosition = MapUtils.DEFAULT_POSITION;
+                LatLng defaultPosition = AppConstants.defaultLocation;
 
                 new EcardsFragment().show(host.fragmentManager, "EcardFragment");
                 break;

@@ -23,7 +23,7 @@ import com.galvitia.cgp.utils.AccentUtils
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.FastFoodListener
 import org.slf4j.helpers.j_2

@@ -93,82 +93,82 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if ("layout/adapter_service_view_holder_0".equals(tag)) {
                         return new AdapterServiceViewHolderBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for adapter_service_view_holder is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for adapter_service_view_holder is invalid. Received: " + tag);
                 case 2:
                     if ("layout/adapter_tariff_view_holder_0".equals(tag)) {
                         return new AdapterTariffViewHolderBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for adapter_tariff_view_holder is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for adapter_tariff_view_holder is invalid. Received: " + tag);
                 case 3:
                     if ("layout/bottomsheet_tariff_list_0".equals(tag)) {
                         return new BottomsheetTariffListBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for bottomsheet_tariff_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for bottomsheet_tariff_list is invalid. Received: " + tag);
                 case 4:
                     if ("layout/fragment_cinepass_all_tariff_0".equals(tag)) {
                         return new FragmentCinepassAllTariffBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for fragment_cinepass_all_tariff is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_cinepass_all_tariff is invalid. Received: " + tag);
                 case 5:
                     if ("layout/fragment_ecards_all_tariff_0".equals(tag)) {
                         return new FragmentEcardsAllTariffBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for fragment_ecards_all_tariff is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_ecards_all_tariff is invalid. Received: " + tag);
                 case 6:
                     if ("layout/view_cinepass_item_0".equals(tag)) {
                         return new ViewCinepassItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_cinepass_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_cinepass_item is invalid. Received: " + tag);
                 case 7:
                     if ("layout/view_commons_optins_notation_0".equals(tag)) {
                         return new ViewCommonsOptinsNotationBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_commons_optins_notation is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_commons_optins_notation is invalid. Received: " + tag);
                 case 8:
                     if ("layout/view_commons_optins_top_0".equals(tag)) {
                         return new ViewCommonsOptinsTopBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_commons_optins_top is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_commons_optins_top is invalid. Received: " + tag);
                 case 9:
                     if ("layout/view_filter_grid_item_0".equals(tag)) {
                         return new ViewFilterGridItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_filter_grid_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_filter_grid_item is invalid. Received: " + tag);
                 case 10:
                     if ("layout/view_legend_item_0".equals(tag)) {
                         return new ViewLegendItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_legend_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_legend_item is invalid. Received: " + tag);
                 case 11:
                     if ("layout/view_notation_context_0".equals(tag)) {
                         return new ViewNotationContextBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_notation_context is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_notation_context is invalid. Received: " + tag);
                 case 12:
                     if ("layout/view_optin_0".equals(tag)) {
                         return new ViewOptinBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_optin is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_optin is invalid. Received: " + tag);
                 case 13:
                     if ("layout/view_optin_birthday_0".equals(tag)) {
                         return new ViewOptinBirthdayBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_optin_birthday is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_optin_birthday is invalid. Received: " + tag);
                 case 14:
                     if ("layout/view_price_additional_item_0".equals(tag)) {
                         return new ViewPriceAdditionalItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_price_additional_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_price_additional_item is invalid. Received: " + tag);
                 case 15:
                     if ("layout/view_price_item_0".equals(tag)) {
                         return new ViewPriceItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_price_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_price_item is invalid. Received: " + tag);
                 case 16:
                     if ("layout/view_service_item_0".equals(tag)) {
                         return new ViewServiceItemBindingImpl(null, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(tag, "The tag for view_service_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_service_item is invalid. Received: " + tag);
                 // Unreachable while every index put in layoutIds has a case. A missing case would
                 // quietly return null.
                 default:

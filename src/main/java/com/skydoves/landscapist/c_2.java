@@ -9,7 +9,7 @@ public abstract class c_2 {
 	public static final Object a;
 
 	static {
-		Object value = app.format.AppUtils.createLazy(core.LazyMode.NONE, new e0_2(14));
+		Object value = app.format.AppUtils.createLazy(kotlin.LazyThreadSafetyMode.NONE, new e0_2(14));
 
 		a = value;
 	}

@@ -34,6 +34,7 @@ import support.ProvidedValue
 import unit.PackedValue
 import unit.PackedValueSource
 import java.util.concurrent.Callable
+import okio.buffer
 
 final class h0_2(
     @JvmField val b: Any?,
@@ -97,7 +98,7 @@ final class h0_2(
             }
             12 -> {
                 val navigator = b as androidx.compose.material3.adaptive.navigation.c_2
-                navigator.b(com.bumptech.glide.d_2.x(navigator.a))
+                navigator.b(navigator.a.lastIndex)
             }
             13 -> {
                 // Full alpha only at or above 1, otherwise 0.3.
@@ -279,7 +280,7 @@ final class h0_2(
                 val request = instance.b
                 val source = instance.a
                 val exceptionCatcher = coil.decode.b_2(source.h())
-                val bodyBuffer = com.bumptech.glide.d_2.g(exceptionCatcher)
+                val bodyBuffer = exceptionCatcher.buffer()
                 // First pass reads only the image bounds.
                 options.inJustDecodeBounds = true
                 // Each pre-pass reads through peek(), so the full decode later still starts at the

@@ -33,7 +33,7 @@ public final class x0_2 implements kotlin.jvm.functions.Function1 {
                     // 8,000,000.
                     long elapsed = frameTime - owner.l;
                     owner.l = frameTime;
-                    long scaled = qe.a_2.x((double) elapsed / owner.p);
+                    long scaled = kotlin.math.MathKt.roundToLong((double) elapsed / owner.p);
                     androidx.collection.u0_2 runs = owner.m_2;
                     if (runs.e()) {
                         Object[] items = runs.a;
@@ -55,9 +55,9 @@ public final class x0_2 implements kotlin.jvm.functions.Function1 {
                         // Compact the list, dropping every entry marked complete.
                         int count = runs.b;
                         Object[] content = runs.a;
-                        ue.i_2 range = com.bumptech.glide.d_2.X(0, count);
-                        int position = range.a;
-                        int last = range.b;
+                        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, count);
+                        int position = range.getFirst();
+                        int last = range.getLast();
                         if (position <= last) {
                             while (true) {
                                 content[position - removed] = content[position];
@@ -72,7 +72,7 @@ public final class x0_2 implements kotlin.jvm.functions.Function1 {
                         }
                         // Once the size shrinks by removed, the slots from count - removed up to
                         // count no longer belong to the list.
-                        ce.n.i0(count - removed, count, null, content);
+                        java.util.Arrays.fill(content, count - removed, count, null);
                         runs.b -= removed;
                     }
                     y0_2 current = owner.n;

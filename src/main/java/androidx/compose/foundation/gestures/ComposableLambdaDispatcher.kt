@@ -16,7 +16,8 @@ import com.galvitia.cgp.data.model.db.Image
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Slide
 import com.galvitia.cgp.ui.widget.slider.SlideDateType
-import com.galvitia.cgp.utils.BundleUtils
+import com.galvitia.cgp.utils.capitalize
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
 import com.urbanairship.messagecenter.compose.ui.MessageCenterListViewModel
@@ -24,9 +25,10 @@ import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterColors
 import com.urbanairship.messagecenter.compose.ui.theme.MessageCenterTypography
 import app.cinema.ui.ButtonContent
 import app.cinema.ui.ShowComposables
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import slider.SlideClickAction
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.sp
 
 /**
  * Runs one of several captured gesture or composable lambdas, selected by [caseIndex].
@@ -74,7 +76,7 @@ class ComposableLambdaDispatcher(
                     }
                     // The down change must reach the velocity tracker before the position is sent,
                     // so the fling velocity includes the first movement.
-                    BundleUtils.addPointerInputChange(velocityTracker, down, 0L)
+                    velocityTracker.addPointerInputChange(down)
                     // The start position combines the slop change's position with the over-slop
                     // offset.
                     val startPosition = y0.b_2.d(slopChange.c, overSlop.a)
@@ -258,7 +260,8 @@ class ComposableLambdaDispatcher(
                     // The hash write is skipped when the stored value already matches, so
                     // recomposition does not dirty the node.
                     if (composer.S || composer.L() != boxHash) {
-                        android.support.v4.media.session.a_2.y(boxHash, composer, boxHash, setHash)
+                        composer.updateRememberedValue(boxHash)
+                        composer.apply(boxHash, setHash)
                     }
                     val setModifier = androidx.compose.ui.node.m.d
                     androidx.compose.runtime.k_2.B(composer, boxModifier, setModifier)
@@ -271,12 +274,10 @@ class ComposableLambdaDispatcher(
                     // Horizontal scrim from dark to transparent over the image
                     val fadedBlack = androidx.compose.ui.graphics.r_2.b(androidx.compose.ui.graphics.r_2.b, 0.95f)
                     val transparent = androidx.compose.ui.graphics.r_2.h
-                    val gradientColors = com.bumptech.glide.d_2.E(
-                        arrayOf(
+                    val gradientColors = listOf(
                             androidx.compose.ui.graphics.r_2(fadedBlack),
                             androidx.compose.ui.graphics.r_2(transparent)
                         )
-                    )
                     // Packs two floats into one Long, x in the high 32 bits and y in the low 32
                     // bits, so this is the point (0, 0) where the scrim starts.
                     val gradientStart = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -307,7 +308,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, columnPolicy, setMeasurePolicy)
                     androidx.compose.runtime.k_2.B(composer, columnLocals, setLocals)
                     if (composer.S || composer.L() != columnHash) {
-                        android.support.v4.media.session.a_2.y(columnHash, composer, columnHash, setHash)
+                        composer.updateRememberedValue(columnHash)
+                        composer.apply(columnHash, setHash)
                     }
                     androidx.compose.runtime.k_2.B(composer, columnModifier, setModifier)
 
@@ -373,7 +375,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, weightBoxLocals, setWeightBoxLocals)
                     val setWeightBoxHash = androidx.compose.ui.node.m.g
                     if (composer.S || composer.L() != weightBoxHash) {
-                        android.support.v4.media.session.a_2.y(weightBoxHash, composer, weightBoxHash, setWeightBoxHash)
+                        composer.updateRememberedValue(weightBoxHash)
+                        composer.apply(weightBoxHash, setWeightBoxHash)
                     }
                     val setWeightBoxModifier = androidx.compose.ui.node.m.d
                     androidx.compose.runtime.k_2.B(composer, weightBoxModifier, setWeightBoxModifier)
@@ -393,7 +396,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, textColumnPolicy, setWeightBoxPolicy)
                     androidx.compose.runtime.k_2.B(composer, textColumnLocals, setWeightBoxLocals)
                     if (composer.S || composer.L() != textColumnHash) {
-                        android.support.v4.media.session.a_2.y(textColumnHash, composer, textColumnHash, setWeightBoxHash)
+                        composer.updateRememberedValue(textColumnHash)
+                        composer.apply(textColumnHash, setWeightBoxHash)
                     }
                     androidx.compose.runtime.k_2.B(composer, textColumnModifier, setWeightBoxModifier)
 
@@ -402,11 +406,11 @@ class ComposableLambdaDispatcher(
                         composer.X(-1500124586)
                     } else {
                         composer.X(-1500124585)
-                        val titleSize = com.bumptech.glide.d_2.A(12)
+                        val titleSize = 12.sp
                         val bold = q1.l_2.f
                         w4_2.b(
                             titleText, null, androidx.compose.ui.graphics.r_2.e, titleSize,
-                            bold, 0L, null, com.bumptech.glide.d_2.A(16), 2, false, 3, 0, null, null,
+                            bold, 0L, null, 16.sp, 2, false, 3, 0, null, null,
                             composer, 1597824, 25008, 239530
                         )
                     }
@@ -441,12 +445,12 @@ class ComposableLambdaDispatcher(
                                 // EXACT_HOUR is the only type that shows a time, and it omits the
                                 // year that the other types include.
                                 SlideDateType.EXACT_HOUR -> {
-                                    val day = BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM", date))
+                                    val day = DateUtils.formatDateWithPattern("EEEE dd MMMM", date).capitalize()
                                     val hour = DateUtils.formatDateWithPattern("HH:mm", date)
                                     day + " " + context.getString(R.string.eticket_a) + " " + hour
                                 }
                                 SlideDateType.EXACT -> {
-                                    BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date))
+                                    DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date).capitalize()
                                 }
                                 SlideDateType.INTERVAL -> {
                                     // An interval with no end date renders as an empty string
@@ -454,25 +458,25 @@ class ComposableLambdaDispatcher(
                                     if (endDate != null) {
                                         context.getString(
                                             R.string.format_date_offer,
-                                            BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date)),
-                                            BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", endDate))
+                                            DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date).capitalize(),
+                                            DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", endDate).capitalize()
                                         )
                                     } else ""
                                 }
                                 SlideDateType.FROM -> {
                                     context.getString(
                                         R.string.format_date_offer_startdate,
-                                        BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date))
+                                        DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date).capitalize()
                                     )
                                 }
                                 SlideDateType.TO -> {
                                     val commitment = context.getString(
                                         R.string.label_ticket_card_pass_commitment_date,
-                                        BundleUtils.capitalize(DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date))
+                                        DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy", date).capitalize()
                                     )
                                     // Only the commitment type capitalises the whole formatted
                                     // string, in addition to the date inside it.
-                                    BundleUtils.capitalize(commitment)
+                                    commitment.capitalize()
                                 }
                             }
                         } else {
@@ -482,7 +486,7 @@ class ComposableLambdaDispatcher(
                         // Any literal "null" inside the formatted text is removed, so a field that
                         // formatted as "null" leaves a gap instead of the word.
                         val humanDateText = (dateText?.replace("null", "", false)).toString()
-                        val dateSize = com.bumptech.glide.d_2.A(10)
+                        val dateSize = 10.sp
                         w4_2.b(
                             humanDateText, null, androidx.compose.ui.graphics.r_2.e,
                             dateSize, q1.l_2.d, 0L, null, 0L, 0,
@@ -533,7 +537,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, rowLocals, setLocals)
                     val setHash = androidx.compose.ui.node.m.g
                     if (composer.S || composer.L() != rowHash) {
-                        android.support.v4.media.session.a_2.y(rowHash, composer, rowHash, setHash)
+                        composer.updateRememberedValue(rowHash)
+                        composer.apply(rowHash, setHash)
                     }
                     val setModifier = androidx.compose.ui.node.m.d
                     androidx.compose.runtime.k_2.B(composer, rowModifier, setModifier)
@@ -557,7 +562,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, columnPolicy, setMeasurePolicy)
                     androidx.compose.runtime.k_2.B(composer, columnLocals, setLocals)
                     if (composer.S || composer.L() != columnHash) {
-                        android.support.v4.media.session.a_2.y(columnHash, composer, columnHash, setHash)
+                        composer.updateRememberedValue(columnHash)
+                        composer.apply(columnHash, setHash)
                     }
                     androidx.compose.runtime.k_2.B(composer, columnModifier, setModifier)
 
@@ -576,7 +582,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, innerColumnPolicy, setMeasurePolicy)
                     androidx.compose.runtime.k_2.B(composer, innerColumnLocals, setLocals)
                     if (composer.S || composer.L() != innerColumnHash) {
-                        android.support.v4.media.session.a_2.y(innerColumnHash, composer, innerColumnHash, setHash)
+                        composer.updateRememberedValue(innerColumnHash)
+                        composer.apply(innerColumnHash, setHash)
                     }
                     androidx.compose.runtime.k_2.B(composer, innerColumnModifier, setModifier)
 
@@ -595,7 +602,7 @@ class ComposableLambdaDispatcher(
                         composer.X(757879364)
                     } else {
                         composer.X(757879365)
-                        val titleSize = com.bumptech.glide.d_2.A(12)
+                        val titleSize = 12.sp
                         val bold = q1.l_2.f
                         val textColor = androidx.compose.ui.graphics.r_2.b
                         var onTitleLayout = composer.L()
@@ -666,7 +673,7 @@ class ComposableLambdaDispatcher(
                             composer.i0(cachedText)
                         }
                         val descriptionText = cachedText as n1.g_2
-                        val descriptionSize = com.bumptech.glide.d_2.A(10)
+                        val descriptionSize = 10.sp
                         w4_2.c(
                             descriptionText, null, androidx.compose.ui.graphics.r_2.b, descriptionSize, 0L, 0L,
                             2, false, if (linesState.value as Boolean) 2 else 3, 0, null, null, null, composer, 24960
@@ -729,7 +736,8 @@ class ComposableLambdaDispatcher(
                     androidx.compose.runtime.k_2.B(composer, imageBoxLocals, androidx.compose.ui.node.m.e)
                     val setImageBoxHash = androidx.compose.ui.node.m.g
                     if (composer.S || composer.L() != imageBoxHash) {
-                        android.support.v4.media.session.a_2.y(imageBoxHash, composer, imageBoxHash, setImageBoxHash)
+                        composer.updateRememberedValue(imageBoxHash)
+                        composer.apply(imageBoxHash, setImageBoxHash)
                     }
                     androidx.compose.runtime.k_2.B(composer, imageBoxMerged, androidx.compose.ui.node.m.d)
 

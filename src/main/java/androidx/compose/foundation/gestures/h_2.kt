@@ -31,7 +31,7 @@ import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
-import com.galvitia.cgp.utils.VelocityTrackerUtils
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import com.urbanairship.actions.tags.ModifyTagsAction
 import com.urbanairship.automation.engine.AutomationDao_Impl
@@ -116,7 +116,7 @@ class h_2 : Function1<Any?, Any?> {
                 val tracker = this.receiver as androidx.core.view.c_2
                 val pointerScope = this.arg0 as androidx.compose.ui.input.pointer.y_2
                 val dragNode = this.arg1 as l0_2
-                VelocityTrackerUtils.addPointerInputChange(tracker, arg as androidx.compose.ui.input.pointer.v_2, 0L)
+                tracker.addPointerInputChange(arg as androidx.compose.ui.input.pointer.v_2)
                 val pointerNode = pointerScope as androidx.compose.ui.input.pointer.p0_2
                 val maxVelocity = androidx.compose.ui.node.i_2.u(pointerNode).K.d()
                 val maximumVelocity = com.bumptech.glide.e_2.a(maxVelocity, maxVelocity)

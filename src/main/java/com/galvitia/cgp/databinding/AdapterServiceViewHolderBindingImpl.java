@@ -17,7 +17,7 @@ import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 import app.ui.adapter.ServiceAdapter;
 
-import app.helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Binds a TariffListViewModel to the service row. The visibility source drives layoutGift, and the
@@ -164,11 +164,11 @@ public class AdapterServiceViewHolderBindingImpl extends AdapterServiceViewHolde
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            AdditionalConsentRepository.bindServiceVisibility(this.layoutGift, viewModelServicesGetServiceSectionsVisibility);
+            BindingAdaptersKt.setMutableVisibility(this.layoutGift, viewModelServicesGetServiceSectionsVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            AdditionalConsentRepository.bindServiceAdapter(this.recyclerViewServices, viewModelServicesServiceListAdapter);
+            BindingAdaptersKt.setAdapter(this.recyclerViewServices, viewModelServicesServiceListAdapter);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 import app.ui.adapter.PriceListAdapter;
 
 /**
@@ -189,17 +189,17 @@ public class AdapterTariffViewHolderBindingImpl extends AdapterTariffViewHolderB
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            AdditionalConsentRepository.bindVisibility(this.progressbarTariff, viewModelTariffsGetLoadingVisibility);
+            BindingAdaptersKt.setMutableVisibility(this.progressbarTariff, viewModelTariffsGetLoadingVisibility);
         }
         // Example: a loading change alone gives 0x1, and 0x1 & 0xc is 0, so the adapter is not
         // reapplied.
         if ((dirtyFlags & 0xcL) != 0) {
-            AdditionalConsentRepository.bindRecyclerAdapter(this.recyclerViewTariffs, viewModelTariffsGetTariffListAdapter);
+            BindingAdaptersKt.setAdapter(this.recyclerViewTariffs, viewModelTariffsGetTariffListAdapter);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The title and the "all tariffs" text follow the same LiveData.
-            AdditionalConsentRepository.bindVisibility(this.textviewAllTariffs, viewModelTariffsGetTicketSectionsVisibility);
-            AdditionalConsentRepository.bindVisibility(this.textviewTariffTitle, viewModelTariffsGetTicketSectionsVisibility);
+            BindingAdaptersKt.setMutableVisibility(this.textviewAllTariffs, viewModelTariffsGetTicketSectionsVisibility);
+            BindingAdaptersKt.setMutableVisibility(this.textviewTariffTitle, viewModelTariffsGetTicketSectionsVisibility);
         }
     }
 }

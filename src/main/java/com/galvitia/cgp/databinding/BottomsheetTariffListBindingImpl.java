@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 import com.galvitia.cgp.ui.adapter.LegendsListAdapter;
 import com.galvitia.cgp.ui.adapter.TariffAdditionalListAdapter;
 import com.galvitia.cgp.ui.adapter.TariffListAdapter;
@@ -265,22 +265,22 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
         // re-read. It receives the source object, which is null when there is no model.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                AdditionalConsentRepository.bindVisibility(this.layoutAdditionalPrice, viewModelAllTariffsGetAdditionalPriceVisibility);
+                BindingAdaptersKt.setMutableVisibility(this.layoutAdditionalPrice, viewModelAllTariffsGetAdditionalPriceVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-                AdditionalConsentRepository.bindVisibility(this.layoutCards, viewModelAllTariffsGetEcardsVisibility);
+                BindingAdaptersKt.setMutableVisibility(this.layoutCards, viewModelAllTariffsGetEcardsVisibility);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // All three adapters are rebound together. With a null model each receives null.
-                AdditionalConsentRepository.bindAdapter(this.recyclerViewLegends, viewModelAllTariffsLegendsListAdapter);
-                AdditionalConsentRepository.bindAdapter(this.recyclerviewTariffs, viewModelAllTariffsTariffListAdapter);
-                AdditionalConsentRepository.bindAdapter(this.recyclerviewTariffsAdditional, viewModelAllTariffsTariffAdditionalListAdapter);
+                BindingAdaptersKt.setAdapter(this.recyclerViewLegends, viewModelAllTariffsLegendsListAdapter);
+                BindingAdaptersKt.setAdapter(this.recyclerviewTariffs, viewModelAllTariffsTariffListAdapter);
+                BindingAdaptersKt.setAdapter(this.recyclerviewTariffsAdditional, viewModelAllTariffsTariffAdditionalListAdapter);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-                AdditionalConsentRepository.bindText(this.textViewPriceTerms, viewModelAllTariffsGetPriceTerms);
+                BindingAdaptersKt.setMutableText(this.textViewPriceTerms, viewModelAllTariffsGetPriceTerms);
         }
     }
     /**

@@ -18,7 +18,7 @@ import com.galvitia.cgp.generated.callback.OnClickListener;
 
 import app.ui.adapter.CinepassAdapter;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Concrete binding that also receives button clicks through _internalCallbackOnClick.
@@ -142,7 +142,7 @@ public class FragmentCinepassAllTariffBindingImpl extends FragmentCinepassAllTar
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      AdditionalConsentRepository.setRecyclerAdapter(this.recyclerviewCinepass, viewModelTariffListCinepassListAdapter);
+      BindingAdaptersKt.setAdapter(this.recyclerviewCinepass, viewModelTariffListCinepassListAdapter);
     }
   }
   // callback impls

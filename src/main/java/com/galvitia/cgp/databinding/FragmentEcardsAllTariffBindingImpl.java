@@ -14,7 +14,7 @@ import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 import app.ui.adapter.EcardListAdapter;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Concrete binding with one variable and no click callbacks.
@@ -119,7 +119,7 @@ public class FragmentEcardsAllTariffBindingImpl extends FragmentEcardsAllTariffB
     // Either a view-model change or invalidateAll rebinds the adapter.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      AdditionalConsentRepository.setRecyclerAdapter(this.recyclerViewEcard, viewModelEcardsEcardsAllTariffsAdapter);
+      BindingAdaptersKt.setAdapter(this.recyclerViewEcard, viewModelEcardsEcardsAllTariffsAdapter);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 set by invalidateAll

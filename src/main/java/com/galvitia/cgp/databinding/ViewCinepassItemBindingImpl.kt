@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindings.ViewBindingAdapters
+import com.galvitia.cgp.utils.setMutableText
+import com.galvitia.cgp.utils.setMutableVisibility
 import com.brocelia.cgp.R
 import com.galvitia.cgp.utils.ViewValueObserver
 import com.galvitia.cgp.viewmodel.CinepassViewModel
@@ -245,10 +246,10 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         }
 
         if ((dirtyFlags and 0xc1L) != 0L) {
-            ViewBindingAdapters.bindVisibility(cinapssLabelTextView, labelVisibility)
+            setMutableVisibility(cinapssLabelTextView, labelVisibility)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-            ViewBindingAdapters.bindText(cinapssLabelTextView, label)
+            setMutableText(cinapssLabelTextView, label)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
             val imageView = mboundView1
@@ -263,10 +264,10 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
             priceTariff.text = priceText
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
-            ViewBindingAdapters.bindText(textviewLegend, legendNumber)
+            setMutableText(textviewLegend, legendNumber)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
-            ViewBindingAdapters.bindVisibility(textviewLegend, legendVisibility)
+            setMutableVisibility(textviewLegend, legendVisibility)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.galvitia.cgp.viewmodel.LegendsViewModel;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Observes the view model's label and number LiveData. Each one is pushed into its own text view
@@ -185,10 +185,10 @@ public class ViewLegendItemBindingImpl extends ViewLegendItemBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The LiveData object itself is passed here, not a value read from it.
-            AdditionalConsentRepository.setTextValue(this.textviewGuide1, viewModelLegendsItemGetLabelVar);
+            BindingAdaptersKt.setMutableText(this.textviewGuide1, viewModelLegendsItemGetLabelVar);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            AdditionalConsentRepository.setTextValue(this.textviewNumberOne, viewModelLegendsItemGetNumberVar);
+            BindingAdaptersKt.setMutableText(this.textviewNumberOne, viewModelLegendsItemGetNumberVar);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brocelia.cgp.R;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Binds one additional price row to a PriceViewModel. Dirty bits: 0x1 text color, 0x2 tariff, 0x4
@@ -209,14 +209,14 @@ public class ViewPriceAdditionalItemBindingImpl extends ViewPriceAdditionalItemB
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Both text views share one color. The holder itself is passed, not its current value.
-            AdditionalConsentRepository.bindTextColor(this.priceTariff, viewModelAdditionalPriceItemGetTextColor);
-            AdditionalConsentRepository.bindTextColor(this.priceTitle, viewModelAdditionalPriceItemGetTextColor);
+            BindingAdaptersKt.setMutableColor(this.priceTariff, viewModelAdditionalPriceItemGetTextColor);
+            BindingAdaptersKt.setMutableColor(this.priceTitle, viewModelAdditionalPriceItemGetTextColor);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.priceTariff.setText(viewModelAdditionalPriceItemGetPriceLabelStringViewModelAdditionalPriceItemGetPriceTariff);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            AdditionalConsentRepository.bindText(this.priceTitle, viewModelAdditionalPriceItemGetPriceLabel);
+            BindingAdaptersKt.setMutableText(this.priceTitle, viewModelAdditionalPriceItemGetPriceLabel);
         }
     }
     // dirty flag

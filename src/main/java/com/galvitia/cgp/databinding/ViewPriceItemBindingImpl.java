@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brocelia.cgp.R;
 
-import helpers.AdditionalConsentRepository;
+import com.galvitia.cgp.utils.BindingAdaptersKt;
 
 /**
  * Binds a price row with a legend to a PriceViewModel. Dirty bits: 0x1 legend number, 0x2 tariff,
@@ -272,21 +272,21 @@ public class ViewPriceItemBindingImpl extends ViewPriceItemBinding {
         // written, because it is still null.
         if ((dirtyFlags & 0x64L) != 0) {
             // Title and tariff share the color holder from slot 2.
-            AdditionalConsentRepository.bindTextColor(this.priceTariff, viewModelPriceItemGetTextColor1);
-            AdditionalConsentRepository.bindTextColor(this.priceTitle, viewModelPriceItemGetTextColor1);
+            BindingAdaptersKt.setMutableColor(this.priceTariff, viewModelPriceItemGetTextColor1);
+            BindingAdaptersKt.setMutableColor(this.priceTitle, viewModelPriceItemGetTextColor1);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.priceTariff.setText(viewModelPriceItemGetPriceLabelStringViewModelPriceItemGetPriceTariff);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            AdditionalConsentRepository.bindText(this.priceTitle, viewModelPriceItemGetPriceLabel1);
+            BindingAdaptersKt.setMutableText(this.priceTitle, viewModelPriceItemGetPriceLabel1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            AdditionalConsentRepository.bindText(this.textviewLegend, viewModelPriceItemGetLegendNumber1);
+            BindingAdaptersKt.setMutableText(this.textviewLegend, viewModelPriceItemGetLegendNumber1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Visibility uses the holder from slot 3, not its current value.
-            AdditionalConsentRepository.bindVisibility(this.textviewLegend, viewModelPriceItemGetLegendVisibility);
+            BindingAdaptersKt.setMutableVisibility(this.textviewLegend, viewModelPriceItemGetLegendVisibility);
         }
     }
     // dirty flag

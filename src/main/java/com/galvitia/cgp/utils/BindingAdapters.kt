@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
@@ -21,7 +22,7 @@ fun setAdapter(view: RecyclerView, adapter: RecyclerView.Adapter<*>) {
  * value shows the view.
  */
 @BindingAdapter("mutableVisibility")
-fun setMutableVisibility(view: View, visibility: MutableLiveData<Int>?) {
+fun setMutableVisibility(view: View, visibility: LiveData<Int>?) {
     val parentActivity = view.getParentActivity()
     parentActivity?.let {
         visibility?.observe(it) { value ->
@@ -31,7 +32,7 @@ fun setMutableVisibility(view: View, visibility: MutableLiveData<Int>?) {
 }
 
 @BindingAdapter("mutableText")
-fun setMutableText(view: TextView, text: MutableLiveData<String>?) {
+fun setMutableText(view: TextView, text: LiveData<String>?) {
     val parentActivity = view.getParentActivity()
     parentActivity?.let {
         // A null text is shown as empty.

@@ -53,7 +53,7 @@ class CPGUtils {
         var lastAnimationTime: Long = 0
         var lastShowing: Long = 0
 
-        private val REGEX_UNACCENT = "\\p{InCombiningDiacriticalMarks}+".toRegex()
+        val REGEX_UNACCENT = "\\p{InCombiningDiacriticalMarks}+".toRegex()
 
         /**
          * NFD splits an accented letter into its base letter plus combining marks, which the regex

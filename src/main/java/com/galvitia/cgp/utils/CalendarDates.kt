@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.TabitemDayCalendarBinding
 import com.google.android.material.tabs.TabLayout
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import org.slf4j.helpers.j_2
+import com.galvitia.cgp.ui.widget.calendar.utilites.sameDate
 
 class CalendarDates {
 
@@ -22,7 +22,7 @@ class CalendarDates {
 	 * Trims leading tabs once the tab widths are known. Depends on dayList.size and, for other
 	 * sizes, on the measured width of the first six tabs.
 	 */
-	fun runWhenLaidOut(dayList: ArrayList<CalendarDay>, tabLayout: TabLayout, dates: ArrayList<String>) {
+	fun runWhenLaidOut(dayList: List<*>, tabLayout: TabLayout, dates: List<Long>) {
 		val computeWeekday = Runnable {
 			// Size 6 drops three leading tabs and size 5 drops four. Any other size reads tabs
 			// 0..5, so at least six tabs must exist or getTabAt(i)!! throws.
@@ -83,11 +83,11 @@ class CalendarDates {
 
 			val tabDate = Calendar.getInstance().apply { timeInMillis = timeMs }
 			val todayDate = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault())
-			val isToday = j_2.s(tabDate, todayDate)
+			val isToday = tabDate.sameDate(todayDate)
 
 			val tabDateTomorrow = Calendar.getInstance().apply { timeInMillis = timeMs }
 			val tomorrowDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
-			val isTomorrow = j_2.s(tabDateTomorrow, tomorrowDate)
+			val isTomorrow = tabDateTomorrow.sameDate(tomorrowDate)
 
 			when (position) {
 				0 -> when {
@@ -95,7 +95,7 @@ class CalendarDates {
 					// Otherwise a tomorrow date shows the tomorrow label and everything else shows
 					// the today label.
 					daySize > 0 && (!isToday && !isTomorrow) -> binding.textviewDateCalendar.text =
-						DateUtils.formatCapitalizedDate(
+						DateUtils.formatCalendarItemDate(
 							timeMs
 						)
 					isTomorrow -> binding.textviewDateCalendar.text =
@@ -106,14 +106,14 @@ class CalendarDates {
 				1 -> when {
 					// Shows the tomorrow label unless daySize > 0 and the date is not tomorrow.
 					daySize > 0 && (!isTomorrow) -> binding.textviewDateCalendar.text =
-						DateUtils.formatCapitalizedDate(
+						DateUtils.formatCalendarItemDate(
 							timeMs
 						)
 					else -> binding.textviewDateCalendar.text =
 						context.getString(R.string.label_calendar_tomorrow)
 				}
 				else -> binding.textviewDateCalendar.text =
-					DateUtils.formatCapitalizedDate(timeMs)
+					DateUtils.formatCalendarItemDate(timeMs)
 			}
 
 			return binding.root

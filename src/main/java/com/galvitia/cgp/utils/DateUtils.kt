@@ -1,6 +1,8 @@
 package com.galvitia.cgp.utils
 
 import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.preference.PreferenceManager
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
@@ -18,6 +20,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 class DateUtils {
     companion object {
@@ -40,6 +43,15 @@ class DateUtils {
                 Instant.ofEpochMilli(it).atZone(ZoneId.of("Europe/Brussels"))
                     .format(DateTimeFormatter.ofPattern(format, Locale(BaseActivity.language)))
             } ?: ""
+        }
+
+        /**
+         * formatDate with the pattern first: a null date gives "" and the first character is
+         * capitalised.
+         */
+        @JvmStatic
+        fun formatDateWithPattern(pattern: String, date: Date?): String {
+            return formatDate(date, pattern)
         }
 
         fun formatDateEbilletDetail(date: Date, eticketAt: String = "à"): String {
@@ -91,6 +103,11 @@ class DateUtils {
         }
 
 
+        fun stringToIsoDate(dateString: String?): Date? {
+            return stringToDate(dateString, "yyyy-MM-dd")
+        }
+
+
         fun formatDateWithLongMonth(inputDate: String?): String? {
             if (inputDate.isNullOrEmpty()) return null
 
@@ -137,6 +154,13 @@ class DateUtils {
 
         fun formatDateWithSlash(date: Date?): String {
             return formatDate(date, if (ConstantCommon.isNL()) "dd-MM-yyyy" else "dd/MM/yyyy")
+        }
+
+        /**
+         * Always "dd/MM/yyyy", whatever the region; formatDateWithSlash switches to dashes for NL.
+         */
+        fun formatShortDate(date: Date?): String {
+            return formatDate(date, "dd/MM/yyyy")
         }
 
         fun formatDateNextSeanceWithYear(date: Date?): String {
@@ -298,6 +322,14 @@ class DateUtils {
             return (spentTime % 60)
         }
 
+        /**
+         * Whole days from startDate to endDate; a part of a day left over is dropped, so an end
+         * later the same day gives 0, and an end before the start gives 0 or a negative count.
+         */
+        fun daysBetweenDates(startDate: Date, endDate: Date): Long {
+            return TimeUnit.MILLISECONDS.toDays(endDate.time - startDate.time)
+        }
+
         fun daysFromTodayCalculator(startMillis: Long): Int {
             val today = Calendar.getInstance()
             val msDiff = today.timeInMillis - startMillis
@@ -327,6 +359,10 @@ class DateUtils {
             // one.
             val monthShort = formatDate(date, "MMM").replaceFirstChar { it.uppercaseChar() }.let { if (!it.endsWith(".")) "$it." else it }
             return "$dayOfWeek $dayOfMonth $monthShort"
+        }
+
+        fun loadDrawable(res: Int, context: Context): Drawable? {
+            return AppCompatResources.getDrawable(context, res)
         }
 
         fun isToday(date: Long): Boolean {

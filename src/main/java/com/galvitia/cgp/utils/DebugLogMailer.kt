@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.StrictMode
 import androidx.core.content.FileProvider
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import app.helpers.AppHelpers
 import com.brocelia.cgp.R
 import com.galvitia.cgp.LevelTierHelper
@@ -32,7 +32,7 @@ object DebugLogMailer {
     ) {
         // Replaces the VM policy with an empty one for the rest of the process.
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
-        val currentDate = DateUtils.formatDateWithPattern("yyyy_MM_dd", DateUtils.now())
+        val currentDate = DateUtils.formatDateWithPattern("yyyy_MM_dd", DateUtils.getCurrentDate())
         val cacheDir = context?.cacheDir
 
         val appName = context?.applicationInfo?.loadLabel(context.packageManager).toString()

@@ -49,7 +49,7 @@ class DebugUtils {
         // reset the VM policy to its defaults
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         val dateFormat = "yyyy_MM_dd"
-        val date = DateUtils.formatDate(DateUtils.currentDate, dateFormat)
+        val date = DateUtils.formatDate(DateUtils.getCurrentDate(), dateFormat)
         // With a null context the let yields null, and toString() turns it into "null", so the
         // name becomes "DEBUG_null_<yyyy_MM_dd>.zip".
         val appName = context?.let { it.applicationInfo?.loadLabel(it.packageManager) }.toString()

@@ -1,9 +1,12 @@
 package com.galvitia.cgp.utils
 
+import android.view.View
+import androidx.core.app.ActivityCompat
 import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -16,7 +19,7 @@ import java.util.concurrent.Executor
  * Drives the Play in-app update flow for MainActivity. checkForUpdate must run first:
  * onResumeUpdate reads the lateinit fields and throws if they are unset.
  */
-class InAppUpdate(private val activity: MainActivity) {
+class InAppUpdate(val activity: MainActivity) {
 
     companion object {
         const val UPDATE_REQUEST_CODE = 1001
@@ -53,7 +56,7 @@ class InAppUpdate(private val activity: MainActivity) {
         appUpdateManager.registerListener(installStateUpdatedListener)
 
         val info = appUpdateManager.appUpdateInfo
-        info.addOnSuccessListener(playServiceExecutor) { appUpdateInfo ->
+        info.addOnSuccessListener(playServiceExecutor) { appUpdateInfo: AppUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 // FLEXIBLE is tried before IMMEDIATE, and the break starts at most one flow.
                 for (updateType in intArrayOf(AppUpdateType.FLEXIBLE, AppUpdateType.IMMEDIATE)) {
@@ -75,7 +78,7 @@ class InAppUpdate(private val activity: MainActivity) {
 
     fun onResumeUpdate() {
         val info = appUpdateManager.appUpdateInfo
-        info.addOnSuccessListener(playServiceExecutor) { appUpdateInfo ->
+        info.addOnSuccessListener(playServiceExecutor) { appUpdateInfo: AppUpdateInfo ->
             if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                 // A flexible download that finished while the app was away gets the install prompt
                 // again.
@@ -106,9 +109,9 @@ class InAppUpdate(private val activity: MainActivity) {
     /**
      * completeUpdate installs the downloaded update and restarts the app.
      */
-    private fun downloadUpdateCompleted() {
+    fun downloadUpdateCompleted() {
         Snackbar.make(
-            activity.findViewById(R.id.constraintLayout_mainactivity),
+            ActivityCompat.requireViewById<View>(activity, R.id.constraintLayout_mainactivity),
             activity.getString(R.string.notice_downloaded_app),
             Snackbar.LENGTH_LONG
         ).apply {

@@ -42,9 +42,9 @@ object PicassoCustom {
             // A level of 1 ends with BODY logging; any other value logs BASIC.
             if (CPGApplication.httpLogLevel == 1) {
                 loggingInterceptor.setLevel(Level.HEADERS)
-                loggingInterceptor.level = Level.BODY
+                loggingInterceptor.setLevel(Level.BODY)
             } else {
-                loggingInterceptor.level = Level.BASIC
+                loggingInterceptor.setLevel(Level.BASIC)
             }
             // As a network interceptor it logs only requests that reach the network, not cache
             // hits.

@@ -8,9 +8,9 @@ import java.lang.reflect.Method
 
 object RedirectModule {
 
-    private val TAG = RedirectModule::class.java.simpleName
+    val TAG = RedirectModule::class.java.simpleName
 
-    private lateinit var methodMap: Map<String, Method>
+    lateinit var methodMap: Map<String, Method>
 
     //region public methods
     fun redirect(url: String, context: Context?): Boolean {

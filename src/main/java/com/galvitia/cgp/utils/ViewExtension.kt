@@ -49,6 +49,18 @@ fun View.restoreView(){
     this.layoutParams = params
 }
 
+fun View.visible() {
+    this.visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    this.visibility = View.INVISIBLE
+}
+
+fun View.gone() {
+    this.visibility = View.GONE
+}
+
 fun ImageView.loadBlurred(
     url: String?,
     placeholder: Drawable? = null,

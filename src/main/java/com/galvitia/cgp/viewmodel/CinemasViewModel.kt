@@ -35,7 +35,7 @@ import java.io.IOException
 import java.util.Date
 import java.util.Locale
 import app.ui.adapter.CinemaItem
-import app.helpers.logInfo
+import app.helpers.AppHelpers.Companion.logInfo
 import com.galvitia.cgp.utils.normalize
 import com.galvitia.cgp.utils.LogLevel
 

@@ -55,7 +55,6 @@ import com.galvitia.cgp.utils.rx.applySchedulers
 import io.reactivex.Observable
 import io.realm.kotlin.where
 import app.format.AppUtils
-import app.parsing.MapUtils
 import com.galvitia.cgp.data.logic.CPGBaseConnectionLogic
 import com.galvitia.cgp.data.logic.CPGTicketLogic
 import com.galvitia.cgp.data.model.db.Settings
@@ -87,7 +86,6 @@ import com.galvitia.cgp.data.repository.RepositoryLambda
 import com.galvitia.cgp.ui.activity.ConsumerAdapter
 import com.galvitia.cgp.ui.activity.LanguageState
 import com.google.android.gms.maps.model.LatLng
-import helpers.AppHelpers
 import org.json.JSONArray
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.model.db.Advantage
@@ -104,8 +102,6 @@ import io.reactivex.Maybe
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import org.slf4j.helpers.j_2
-import helpers.AppUtils
-import notifications.NotificationUtils
 import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
@@ -626,7 +622,7 @@ open class ConnectionBaseViewModelCommon(
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         val context = apiHelper.context
         val builder = Rx2ANRequest.GetRequestBuilder("https://apps.moviehall.example/api/v4/client/shows")
-            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.getAuthHeaderValue(context))
+            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.buildDeviceUserAgent(context))
             .addHeaders(HttpHeaders.COMMON_HEADERS)
             .addQueryParameter("language", AppApiHelper.getLanguage(context))
             .setOkHttpClient(apiHelper.getOkHttpClient())
@@ -696,7 +692,7 @@ open class ConnectionBaseViewModelCommon(
         val builder = Rx2ANRequest.GetRequestBuilder(url)
             .setOkHttpClient(apiHelper.getOkHttpClient())
             .addHeaders(HttpHeaders.COMMON_HEADERS)
-            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.getAuthHeaderValue(apiHelper.context))
+            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.buildDeviceUserAgent(apiHelper.context))
         val cardOffersRequest = Rx2ANRequest(builder).stringObservable
             .map { response -> apiHelper.parseCardOffers(response) }
             .doOnNext { LogUtils.logger?.log(LogLevel.INFO, url) }
@@ -868,7 +864,7 @@ open class ConnectionBaseViewModelCommon(
         val currentDay = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
         var previousDay = 0
         var previousDisplay = true
-        val prefMap = MapUtils.parseKeyValueMap(getDisplayNotationWithAccountId())
+        val prefMap = app.util.AppUtils.parseKeyValueMap(getDisplayNotationWithAccountId())
         // With no entry for the account, previousDay stays 0 and previousDisplay stays true, so
         // the result depends only on filmNumber.
         if (prefMap != null && !prefMap.isEmpty() && prefMap.containsKey(accountId)) {
@@ -913,14 +909,11 @@ open class ConnectionBaseViewModelCommon(
         val ticketLogicImpl = this.ticketLogic as CPGTicketLogic
         val apiHelper = ticketLogicImpl.apiHelper as AppApiHelper
         val isProduction: Boolean? = true
-        val endpoint = android.support.v4.media.session.a_2.n(
-            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiClientEndPoints.ENDPOINT_USER_PREPAIDS
-        )
+        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_PREPAIDS
         // The cast result is discarded: it only enforces LanguageLogicImpl. The language value
         // itself is read from LanguageState.currentLanguage on the next line.
         apiHelper.languageLogic as LanguageLogicImpl
-        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
         val requestBuilder = yc.b_2(url)
         val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
@@ -1006,12 +999,9 @@ open class ConnectionBaseViewModelCommon(
         val compositeDisposable = getCompositeDisposable()
         val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
         val isProduction: Boolean? = true
-        val endpoint = android.support.v4.media.session.a_2.n(
-            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiClientEndPoints.ENDPOINT_USER_FRIEND
-        )
+        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_FRIEND
         apiHelper.languageLogic as LanguageLogicImpl
-        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
         val requestBuilder = yc.b_2(url)
         val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
@@ -1064,12 +1054,9 @@ open class ConnectionBaseViewModelCommon(
         val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         val isProduction: Boolean? = true
-        val endpoint = android.support.v4.media.session.a_2.n(
-            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiClientEndPoints.ENDPOINT_USER_CINEMAS
-        )
+        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_CINEMAS
         apiHelper.languageLogic as LanguageLogicImpl
-        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
         val requestBuilder = yc.b_2(url)
         val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
@@ -1093,12 +1080,9 @@ open class ConnectionBaseViewModelCommon(
         val compositeDisposable = getCompositeDisposable()
         val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
         val isProduction: Boolean? = true
-        val endpoint = android.support.v4.media.session.a_2.n(
-            if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/",
-            ApiClientEndPoints.ENDPOINT_USER_MOVIE_TO_NOTE
-        )
+        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_MOVIE_TO_NOTE
         apiHelper.languageLogic as LanguageLogicImpl
-        val url = ze.u_2.i0(endpoint, "{language}", LanguageState.currentLanguage, true)
+        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
         val requestBuilder = yc.b_2(url)
         val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
                 .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
@@ -1375,7 +1359,7 @@ open class ConnectionBaseViewModelCommon(
             // A null movie name falls back to an empty title, so the notification and the stored
             // row never carry null.
             val cinemaName = ticket.movieName ?: ""
-            val notificatinText = NotificationUtils.buildNotificationText(context, ticket)
+            val notificatinText = AppUtils.buildNotificationText(context, ticket)
 
             j_2.v(
                 context,

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.viewmodel
 
 import android.content.Context
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.ExpiryPoints
 import com.urbanairship.android.layout.shape.Shape

@@ -24,11 +24,11 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.cinema.repository.RealmDataSource
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import io.reactivex.Observable
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
-import app.util.AppUtils
+import app.format.AppUtils
 import java.util.Date
 
 /**
@@ -154,7 +154,7 @@ class FilmViewModel(
                     }
             }
             searchDesription = format.format(
-                DateUtils.formatLongDate(
+                DateUtils.formatDateWithLongMonth(
                     DateUtils.stringToIsoDate(
                         date
                     )

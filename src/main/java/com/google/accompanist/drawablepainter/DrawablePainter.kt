@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.s_2
 import androidx.fragment.app.k0
 import app.helpers.g_2
 import x1.l_2
+import kotlin.math.roundToInt
 
 public class DrawablePainter(
     @JvmField public val drawable: Drawable
@@ -68,7 +69,7 @@ public class DrawablePainter(
 
     override fun c(alpha: Float): Boolean {
         // Alpha 0..1 is scaled by 255 and kept within 0..255.
-        drawable.alpha = com.bumptech.glide.d_2.j(qe.a_2.w(alpha * 255), 0, 255)
+        drawable.alpha = (alpha * 255).roundToInt().coerceIn(0, 255)
         return true
     }
 
@@ -112,16 +113,12 @@ public class DrawablePainter(
         drawable.setBounds(
             0,
             0,
-            qe.a_2.w(
-                y0.e_2.d(
+            y0.e_2.d(
                     drawScope.d()
-                )
-            ),
-            qe.a_2.w(
-                y0.e_2.b(
+                ).roundToInt(),
+            y0.e_2.b(
                     drawScope.d()
-                )
-            )
+                ).roundToInt()
         )
         // Restoring in finally keeps the canvas save and restore balanced even if draw throws.
         try {

@@ -3,7 +3,6 @@ package com.google.accompanist.drawablepainter
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import androidx.compose.runtime.i1_2
-import be.i_2
 import app.helpers.g_2
 
 /**
@@ -56,10 +55,10 @@ class a_2(
     override fun scheduleDrawable(drawable: Drawable, runnable: Runnable, l: Long) {
         when (kind) {
             0 -> {
-                ((e_2.a as i_2).value as Handler).postAtTime(runnable, l)
+                ((e_2.a as Lazy<*>).value as Handler).postAtTime(runnable, l)
             }
             1 -> {
-                ((com.skydoves.landscapist.c_2.a as i_2).value as Handler).postAtTime(runnable, l)
+                ((com.skydoves.landscapist.c_2.a as Lazy<*>).value as Handler).postAtTime(runnable, l)
             }
             else -> {
                 val callback = owner as v4.d_2
@@ -74,10 +73,10 @@ class a_2(
     override fun unscheduleDrawable(drawable: Drawable, runnable: Runnable) {
         when (kind) {
             0 -> {
-                ((e_2.a as i_2).value as Handler).removeCallbacks(runnable)
+                ((e_2.a as Lazy<*>).value as Handler).removeCallbacks(runnable)
             }
             1 -> {
-                ((com.skydoves.landscapist.c_2.a as i_2).value as Handler).removeCallbacks(runnable)
+                ((com.skydoves.landscapist.c_2.a as Lazy<*>).value as Handler).removeCallbacks(runnable)
             }
             else -> {
                 val callback = owner as v4.d_2

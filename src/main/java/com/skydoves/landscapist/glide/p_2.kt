@@ -175,7 +175,8 @@ class p_2(
                     androidx.compose.runtime.k_2.B(composerImpl, localMap, androidx.compose.ui.node.m.e)
                     val setKeyHash = androidx.compose.ui.node.m.g
                     if (composerImpl.S || composerImpl.L() != keyHash) {
-                        android.support.v4.media.session.a_2.y(keyHash, composerImpl, keyHash, setKeyHash)
+                        composerImpl.updateRememberedValue(keyHash)
+                        composerImpl.apply(keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.k_2.B(composerImpl, materializedModifier, androidx.compose.ui.node.m.d)
 

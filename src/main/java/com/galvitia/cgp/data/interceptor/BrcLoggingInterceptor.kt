@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.interceptor
 
 import com.galvitia.cgp.utils.BrcLog
-import com.galvitia.cgp.utils.curllogs.Configuration
-import com.galvitia.cgp.utils.curllogs.CurlCommandGenerator
+import com.moczul.ok2curl.Configuration
+import com.moczul.ok2curl.CurlCommandGenerator
 
 import java.io.EOFException
 import java.io.IOException
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.http.HttpHeaders
+import okhttp3.internal.http.promisesBody
 
 import okio.Buffer
 
@@ -91,24 +91,24 @@ class BrcLoggingInterceptor
 
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
 
-        val responseBody = response.body()!!
+        val responseBody = response.body!!
         val contentLength = responseBody.contentLength()
         // A contentLength of -1 means the length is unknown.
         val bodySize = if (contentLength != -1L) contentLength.toString() + "-byte" else "unknown-length"
         logger.log(
-            "<== " + response.code() + ' ' + response.message() + ' '
-                    + response.request().url() + " (" + tookMs + "ms" + (if (!logHeaders) ", $bodySize body" else "") + ')'
+            "<== " + response.code + ' ' + response.message + ' '
+                    + response.request.url + " (" + tookMs + "ms" + (if (!logHeaders) ", $bodySize body" else "") + ')'
         )
 
         if (logBody) {
             if (logHeaders) {
-                logHeaders(response.headers())
+                logHeaders(response.headers)
             }
 
             // Responses that cannot carry a body, such as HEAD, 204 or 304, end logging here.
-            if (!HttpHeaders.promisesBody(response)) {
+            if (!response.promisesBody()) {
                 logger.log("<== END HTTP")
-            } else if (bodyEncoded(response.headers())) {
+            } else if (bodyEncoded(response.headers)) {
                 logger.log("<== END HTTP (encoded body omitted)")
             } else {
                 val source = responseBody.source()
@@ -125,7 +125,7 @@ class BrcLoggingInterceptor
 
                 if (!isPlaintext(buffer)) {
                     logger.log("")
-                    logger.log("<== END HTTP (binary " + buffer.size() + "-byte body omitted)")
+                    logger.log("<== END HTTP (binary " + buffer.size + "-byte body omitted)")
                     return response
                 }
 
@@ -135,7 +135,7 @@ class BrcLoggingInterceptor
                     logger.log(buffer.clone().readString(charset!!))
                 }
 
-                logger.log("<== END HTTP (" + buffer.size() + "-byte body)")
+                logger.log("<== END HTTP (" + buffer.size + "-byte body)")
             }
         }
         return response
@@ -147,7 +147,7 @@ class BrcLoggingInterceptor
 
     private fun logHeaders(headers: Headers) {
         var i = 0
-        val count = headers.size()
+        val count = headers.size
         while (i < count) {
             logger.log(headers.name(i) + ": " + headers.value(i))
             i++
@@ -171,7 +171,7 @@ class BrcLoggingInterceptor
             try {
                 val prefix = Buffer()
                 // Samples at most the first 64 bytes and 16 code points.
-                val byteCount = if (buffer.size() < 64) buffer.size() else 64
+                val byteCount = if (buffer.size < 64) buffer.size else 64
                 buffer.copyTo(prefix, 0, byteCount)
                 for (i in 0..15) {
                     if (prefix.exhausted()) {

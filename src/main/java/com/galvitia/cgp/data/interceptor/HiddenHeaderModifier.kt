@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.interceptor
 
-import com.galvitia.cgp.utils.curllogs.Header
-import com.galvitia.cgp.utils.curllogs.modifier.HeaderModifier
+import com.moczul.ok2curl.Header
+import com.moczul.ok2curl.modifier.HeaderModifier
 
 class HiddenHeaderModifier(private val hiddenSensitiveHeader: Boolean = true) :
     HeaderModifier {

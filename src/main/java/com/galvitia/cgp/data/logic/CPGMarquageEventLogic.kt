@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.settings.generated.SettingsEnv
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.DateUtils
-import com.galvitia.cgp.utils.NetworkUtils
+import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.urbanairship.UALog
@@ -176,7 +176,7 @@ internal class CPGMarquageEventLogic
     override fun logEventLogOutFirebase(context: Context, eventName: String, reason : String?) {
         // The network info is read only when connected. Otherwise the "network" key falls back to
         // "no network".
-        val networkInfo = if (NetworkUtils.isConnected(context)) NetworkUtils.getNetworkInfo(context) else null
+        val networkInfo = if (CPGUtils.isNetworkAvailable(context)) (context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo else null
         // The subtype is preferred when it is non-empty, for example "LTE" over "MOBILE".
         val networkType = networkInfo?.run { if (subtypeName.isNotEmpty()) subtypeName else typeName }
 

@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.remote.UserApiServiceImpl
-import com.galvitia.cgp.utils.LocationUtils
+import com.galvitia.cgp.utils.AppConstants
 import extensions.Extensions
 import io.reactivex.internal.operators.observable.v_2
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -12,7 +12,7 @@ class CPGMyAccountLogic(schedulerProvider: SchedulerProvider, private val mApiHe
     : BaseLogic(schedulerProvider), MyAccountLogic {
 
     fun fetchPages(): v_2<*, *> {
-        val defaultLocation = LocationUtils.DEFAULT_LAT_LNG
+        val defaultLocation = AppConstants.defaultLocation
         // The cast requires mApiHelper to be a UserApiServiceImpl; any other UserApiService throws
         // ClassCastException.
         val source = applySchedulers(

@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
-import app.util.AppUtils
+import app.format.AppUtils
 
 class CinemaLocationLogic(
     schedulerProvider: SchedulerProvider,

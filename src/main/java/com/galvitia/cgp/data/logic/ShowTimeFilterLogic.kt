@@ -8,8 +8,8 @@ import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.normalize
-import app.helpers.trimText
-import app.util.AppUtils
+import com.galvitia.cgp.utils.removeAccents
+import app.format.AppUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -133,7 +133,7 @@ class ShowTimeFilterLogic(
                 } else {
                     val dbShow = realmDataSource.findShowById(showTime.idShow)
                     val itv =
-                        dbShow?.genres?.map { it.normalize().trimText() }?.contains(filter.tag)
+                        dbShow?.genres?.map { it.normalize().removeAccents() }?.contains(filter.tag)
                     if (itv == true) tagFilter = true
                 }
             }
@@ -145,7 +145,7 @@ class ShowTimeFilterLogic(
             // Genre filters check only the show's normalized genres, not the show time's tags.
             for (filter in space.listGenreTag) {
                 realmDataSource.findShowById(showTime.idShow).let { dbShow ->
-                    val showGenreTags= dbShow?.genres?.map { genre -> genre.normalize().trimText() }
+                    val showGenreTags= dbShow?.genres?.map { genre -> genre.normalize().removeAccents() }
                     if (showGenreTags?.contains(filter.tag) == true) genreFilter = true
                 }
             }

@@ -5,7 +5,7 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.UserAccountResponse
 import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
 import com.galvitia.cgp.utils.BrcLog
-import com.galvitia.cgp.utils.TextPatterns
+import com.galvitia.cgp.utils.CPGUtils
 import extensions.Extensions
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
@@ -33,7 +33,7 @@ import com.galvitia.cgp.utils.LogLevel
                 BrcLog.d(logTag, "fun handleErrorAndFallback()")
 
 
-                val regex = TextPatterns.regex
+                val regex = CPGUtils.REGEX_UNACCENT
 
                 Extensions.recordError("loadCGPUser", throwable)
 

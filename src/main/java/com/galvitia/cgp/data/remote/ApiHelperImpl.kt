@@ -9,7 +9,7 @@ import com.galvitia.cgp.data.model.PreferencesPatch
 import com.galvitia.cgp.data.model.PreferencesResponse
 import com.galvitia.cgp.ui.activity.LanguageHolder
 import com.galvitia.cgp.utils.BrcLog
-import com.galvitia.cgp.utils.NetworkUtils
+import com.galvitia.cgp.utils.CPGUtils
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
 import org.json.JSONObject
@@ -39,9 +39,9 @@ class ApiHelperImpl(
             else -> loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BASIC)
         }
         builder.a(mAuthInterceptor)
-        // The dispatcher is shared through NetworkUtils.createDispatcher rather than built per
+        // The dispatcher is shared through CPGUtils.getDispatcherSingleton rather than built per
         // client.
-        builder.a = NetworkUtils.createDispatcher()
+        builder.a = CPGUtils.getDispatcherSingleton()
         builder.a(loggingInterceptor)
         return okhttp3.e0_2(builder)
     }
@@ -52,7 +52,7 @@ class ApiHelperImpl(
         val url = ApiClientEndPoints.ENDPOINT_PREFERENCES.replace("{language}", LanguageHolder.currentLanguage, true)
         val request = yc.b_2(url)
             .addHeaders(ApiHeaders.defaultHeaders)
-            .addHeaders(ApiHeaders.clientHeaderName, NetworkUtils.getClientHeaderValue(mContext))
+            .addHeaders(ApiHeaders.clientHeaderName, CPGUtils.generateUserAgent(mContext))
             .setOkHttpClient(buildClient())
         return yc.d_2(request)
             .a(PreferencesResponse::class.java)
@@ -66,7 +66,7 @@ class ApiHelperImpl(
         Log.d("SettingNotifications", Gson().toJson(patch))
         // The body is sent as JSON built from the same Gson output that was logged.
         val request = o8.c_2.u(url)
-            .addHeaders(ApiHeaders.clientHeaderName, NetworkUtils.getClientHeaderValue(mContext))
+            .addHeaders(ApiHeaders.clientHeaderName, CPGUtils.generateUserAgent(mContext))
             .addHeaders(ApiHeaders.defaultHeaders)
             .addJSONObjectBody(JSONObject(Gson().toJson(patch)))
             .setContentType(ApiHeaders.jsonContentType)

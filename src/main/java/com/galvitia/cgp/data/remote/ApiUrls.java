@@ -8,8 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 public abstract class ApiUrls {
 
     static {
-        // Reads MapUtils first so that its static state is initialized.
-        LatLng defaultLatLng = com.galvitia.cgp.utils.MapUtils.defaultLatLng;
+        // Reads AppConstants first so that its static state is initialized.
+        LatLng defaultLatLng = com.galvitia.cgp.utils.AppConstants.defaultLocation;
     }
 
     /**

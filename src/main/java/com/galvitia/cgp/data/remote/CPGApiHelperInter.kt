@@ -82,10 +82,10 @@ class CPGApiHelperInter @Inject constructor(
                 when (CPGApplication.httpLogLevel){
                     // Level 1 leaves BODY in effect; any other value logs BASIC.
                     1        -> {
-                        logging.level = BrcLoggingInterceptor.Level.HEADERS
-                        logging.level = BrcLoggingInterceptor.Level.BODY
+                        logging.setLevel(BrcLoggingInterceptor.Level.HEADERS)
+                        logging.setLevel(BrcLoggingInterceptor.Level.BODY)
                     }
-                    else     -> logging.level = BrcLoggingInterceptor.Level.BASIC
+                    else     -> logging.setLevel(BrcLoggingInterceptor.Level.BASIC)
                 }
 
             // The auth interceptor is added before logging, so logged requests show any headers it

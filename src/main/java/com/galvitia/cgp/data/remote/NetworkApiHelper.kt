@@ -11,7 +11,7 @@ import com.galvitia.cgp.data.model.db.RequestFriendResponse
 import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.ui.activity.LanguageHolder
 import com.galvitia.cgp.utils.LogUtils
-import com.galvitia.cgp.utils.NetworkUtils
+import com.galvitia.cgp.utils.CPGUtils
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
 import com.galvitia.cgp.data.interceptor.CardAuthInterceptor
@@ -96,7 +96,7 @@ class NetworkApiHelper(
         builder.b(30L)
         builder.d(30L)
         builder.c(30L)
-        builder.a = NetworkUtils.createDispatcher()
+        builder.a = CPGUtils.getDispatcherSingleton()
         return okhttp3.e0_2(builder)
     }
 
@@ -114,7 +114,7 @@ class NetworkApiHelper(
         val getRequest = yc.b_2(url)
             .addHeaders(
                 ApiHeaders.clientHeaderName,
-                NetworkUtils.getClientHeaderValue(mContext)
+                CPGUtils.generateUserAgent(mContext)
             )
             .addHeaders(
                 ApiHeaders.defaultHeaders

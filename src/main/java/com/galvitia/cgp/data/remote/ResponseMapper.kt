@@ -117,7 +117,7 @@ class ResponseMapper(private val kind: Int) : (Any?) -> Any? {
                 for (list in lists) {
                     merged.addAll(list)
                 }
-                return ce.q_2.b1(merged)
+                return merged.toList()
             }
             else -> {
                 // Any kind above 28, or a negative one, returns p1 unchanged. The call throws

@@ -15,7 +15,7 @@ import io.reactivex.internal.operators.observable.f_2
 import io.reactivex.internal.operators.observable.v_2
 import io.realm.RealmList
 import kotlin.jvm.internal.Ref
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import java.util.ArrayList
 import java.util.Date
 
@@ -33,7 +33,7 @@ class ShowRepository(
     fun getShowtimes(date: Date?, arrayList: ArrayList<Int>?, cinemaId: String, language: String): f_2<*> {
         // The {date} placeholder takes a four-digit year, two-digit month and two-digit day joined
         // by dashes.
-        val formatedDate = DateUtils.formatDateToPattern("yyyy-MM-dd", date)
+        val formatedDate = DateUtils.formatDateWithPattern("yyyy-MM-dd", date)
         // The resolved path is kept in a Ref shared with the remote action, which receives
         // language separately rather than in the query.
         val urlRef = Ref.ObjectRef<String>().apply{

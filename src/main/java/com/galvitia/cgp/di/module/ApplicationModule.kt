@@ -2,7 +2,7 @@ package com.galvitia.cgp.di.module
 
 import android.app.Application
 import android.content.Context
-import appupdate.InAppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.galvitia.cgp.data.cache.CacheStorageService
 import com.galvitia.cgp.data.cache.CPGCacheStorageService
 import com.galvitia.cgp.CPGApplication
@@ -67,6 +67,7 @@ import com.galvitia.cgp.data.logic.CPGFilterLogic
 import com.galvitia.cgp.data.logic.CPGFilmsLogic
 import com.galvitia.cgp.data.logic.CPGTicketLogic
 import com.galvitia.cgp.data.logic.CPGTechnoLogic
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 /**
  * No provider here has a scope annotation. Dagger therefore calls each method again for every
@@ -257,8 +258,8 @@ class ApplicationModule {
      * does not satisfy it.
      */
     @Provides
-    fun providesInAppUpdateManager(application: CPGApplication): InAppUpdateManager {
-        return androidx.core.view.d0_2.c(application)
+    fun providesInAppUpdateManager(application: CPGApplication): AppUpdateManager {
+        return AppUpdateManagerFactory.create(application)
     }
     /**
      * Any Play services Task listener attached through this Executor runs on the main thread.

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import update.InAppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * No scope is recorded, so every injection calls providesInAppUpdateManager again. Whether that
@@ -18,7 +18,7 @@ import update.InAppUpdateManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implements Factory<InAppUpdateManager> {
+public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implements Factory<AppUpdateManager> {
   private final ApplicationModule module;
 
   private final Provider<CPGApplication> applicationProvider;
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implement
   }
 
   @Override
-  public InAppUpdateManager get() {
+  public AppUpdateManager get() {
     // The application is resolved from its provider on every call and passed to the module.
     return providesInAppUpdateManager(module, applicationProvider.get());
   }
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implement
     return new ApplicationModule_ProvidesInAppUpdateManagerFactory(module, applicationProvider);
   }
 
-  public static InAppUpdateManager providesInAppUpdateManager(ApplicationModule instance,
+  public static AppUpdateManager providesInAppUpdateManager(ApplicationModule instance,
       CPGApplication application) {
     // A null manager from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.providesInAppUpdateManager(application));

@@ -12,7 +12,7 @@ import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.urbanairship.Airship
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.PreferenceData
@@ -77,11 +77,11 @@ class DispatchFunction(
                 val context = this.firstArg as Context
                 val locale = this.secondArg as String
                 val version = value as DateVersion
-                // version.date must be in a form DateUtils.parseDate accepts. The output pattern
+                // version.date must be in a form DateUtils.stringToIsoDate accepts. The output pattern
                 // gives day, full month name and four-digit year in the given locale.
-                val formatted = DateUtils.formatDate(
+                val formatted = DateUtils.formatDateReleaseShortShow(
                     context,
-                    DateUtils.parseDate(version.date),
+                    DateUtils.stringToIsoDate(version.date),
                     locale,
                     "dd MMMM yyyy"
                 )

@@ -63,7 +63,7 @@ import com.galvitia.cgp.ui.fragment.ScanFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.App
-import com.galvitia.cgp.utils.AppUpdateHelper
+import com.galvitia.cgp.utils.InAppUpdate
 import com.galvitia.cgp.utils.ConnectionLiveData
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
@@ -231,7 +231,7 @@ class MainActivity : BaseInjectedActivity()
 
     private lateinit var fragmentManager: FragmentManager
     private lateinit var currentFragment: Fragment
-    private var appUpdateHelper: AppUpdateHelper? = null
+    private var appUpdateHelper: InAppUpdate? = null
     lateinit var binding: ActivityMainBinding
     lateinit var bottomNavigationView: BottomNavigationView
     lateinit var alertBinding: ViewAlertBinding
@@ -291,9 +291,9 @@ class MainActivity : BaseInjectedActivity()
 
         viewModel.appLaunchingRoutine()
 
-        val updateHelper = AppUpdateHelper(this)
+        val updateHelper = InAppUpdate(this)
         appUpdateHelper = updateHelper
-        updateHelper.checkUpdateIsAvailable()
+        updateHelper.checkForUpdate()
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
         fragmentManager = supportFragmentManager
 
@@ -443,7 +443,7 @@ class MainActivity : BaseInjectedActivity()
         super.onResume()
 
         // Update checks start on every resume; the install listener is unregistered in onStop.
-        appUpdateHelper?.subscribeForUpdateCheck()
+        appUpdateHelper?.onResumeUpdate()
 
         // The flag is cleared first so this instance does not restart again on a later resume. The
         // new task replaces the current one.
@@ -485,7 +485,7 @@ class MainActivity : BaseInjectedActivity()
 
         requestingLocationUpdates = true
 
-        appUpdateHelper?.unregisterInstallStateUpdListener()
+        appUpdateHelper?.stopUpdateApp()
     }
 
     // -------------------------------------------------------- Ui --------------------------------------------------------

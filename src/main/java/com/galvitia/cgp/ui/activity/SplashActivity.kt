@@ -31,7 +31,7 @@ class SplashActivity : androidx.appcompat.app.AppCompatActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
         val regex = AccentUtils.regex
-        AppUtils.logElapsedTime(AppConstants.startTimeMillis, "initApp Splash: ")
+        AppUtils.logCurrentTime(AppConstants.startTimeMillis, "initApp Splash: ")
     }
 
 }

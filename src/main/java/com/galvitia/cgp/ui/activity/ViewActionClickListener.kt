@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.o1_2
 
-import a5.InAppUpdateHandler
+import com.galvitia.cgp.utils.InAppUpdate
 
 import com.galvitia.cgp.utils.listeners.MyAccountListener
 import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
@@ -60,35 +60,8 @@ class ViewActionClickListener(
                 activity.viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE
             }
             1 -> {
-                val wrapper = (target as InAppUpdateHandler).getUpdateManager() as ob.f_2
-                val core = wrapper.a
-                val packageName = wrapper.c.packageName
-                val messenger = core.a
-                // When messenger is null, the code -9 is logged only if "PlayCore" is loggable at
-                // level 6 (Log.ERROR). A failed task is built and then discarded.
-                if (messenger == null) {
-                    val logger = ob.l_2.e
-                    val args = arrayOf<Any>(-9)
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore", com.google.common.base.w_2.e(logger.b, "onError(%d)", args))
-                    }
-                    Tasks.forException<Any>(qb.a_2(-9))
-                } else {
-                    ob.l_2.e.d("completeUpdate(%s)", packageName)
-                    val source = TaskCompletionSource<Any>()
-                    // The work is posted to messenger's handler. The resulting task is not
-                    // awaited, so the click returns immediately.
-                    messenger.a().post(
-                        ob.h_2(
-                            messenger,
-                            source,
-                            source,
-                            ob.h_2(core, source, source, packageName, 1),
-                            2
-                        )
-                    )
-                    source.task
-                }
+                // The task is not awaited, so the click returns immediately.
+                (target as InAppUpdate).appUpdateManager.completeUpdate()
             }
 
             2 -> {

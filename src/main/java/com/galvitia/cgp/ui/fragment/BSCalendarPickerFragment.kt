@@ -8,8 +8,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import callbacks.CalendarCallback
-import calendar.CalendarDay
+import com.galvitia.cgp.ui.widget.calendar.callbacks.CalendarCallback
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -18,7 +18,7 @@ import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
 import com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
@@ -79,13 +79,13 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
         calendarPickerRecyclerView = binding.calendarRecyclerview
         imageViewCloseCalendar = binding.imageviewCloseCalendar
 
-        val date1 = DateUtils.formatWeekdayDate(
-            DateUtils.nowAsDate(),
+        val date1 = DateUtils.getNextDayOfWeek(
+            DateUtils.getCurrentDate(),
             4, 0
         )
 
-        val date2 = DateUtils.formatWeekdayDate(
-            DateUtils.nowAsDate(),
+        val date2 = DateUtils.getNextDayOfWeek(
+            DateUtils.getCurrentDate(),
             3, 7
         )
 
@@ -103,34 +103,34 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
 
         calendarPickerRecyclerView.run {
             this.allowSelection = true
-            this.calendarEnabled = true
+            this.enabled = true
             this.selectionMode = selectionMode
             this.locale = locale
             this.timeZone = timeZone
             this.itemDecoration = null
             buildCalendar()
         }
-       // The end date is never before dateIn30Days(). A last showtime 45 days out extends the
+       // The end date is never before getDaysAfter(30). A last showtime 45 days out extends the
        // range to it; one 10 days out, or no parseable days, ends it at the 30-day mark.
        val dateEnd =  maxDate?.let {
-            if(it.after(DateUtils.dateIn30Days())){
+            if(it.after(DateUtils.getDaysAfter(30))){
                 it
             }else{
-                DateUtils.dateIn30Days()
+                DateUtils.getDaysAfter(30)
             }
         }?: kotlin.run {
-           DateUtils.dateIn30Days()
+           DateUtils.getDaysAfter(30)
        }
 
 
-        calendarPickerRecyclerView.setDateRange(DateUtils.nowAsDate(), dateEnd)
+        calendarPickerRecyclerView.setDateRange(DateUtils.getCurrentDate(), dateEnd)
         // Showtime days are marked first. The stored pick is applied after them, and only when it
         // is above 0.
         calendarPickerRecyclerView.selectDates(highlightDates)
         if (datePicker>0) {
             calendarPickerRecyclerView.selectDay(Date(datePicker))
         }
-        calendarPickerRecyclerView.calendarCallback = object : CalendarCallback() {
+        calendarPickerRecyclerView.calendarCallback = object : CalendarCallback {
 
             override fun onDateSelected(dayData: CalendarDay) {
                 // The selected time goes to three places: default shared preferences under

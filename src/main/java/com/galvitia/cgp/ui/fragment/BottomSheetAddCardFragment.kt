@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.utils.rx.RxBus
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import app.util2.CommonUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl

@@ -17,6 +17,7 @@ import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetTariffListBinding>(BottomsheetTariffListBinding::inflate) {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +57,7 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 
 	private fun bindCinePass() =
 		cinemaId?.let { cinemaId ->
-			AppUtils.schedulersCompletable(cinemaDetailViewModel.getCinemaDetailApi(cinemaId), cinemaDetailViewModel.schedulerProvider)
+			applySchedulers(cinemaDetailViewModel.getCinemaDetailApi(cinemaId), cinemaDetailViewModel.schedulerProvider)
 				.subscribe(::onCinemaDetailLoaded
 				) { e: Throwable ->
 					LogUtils.logger?.log(LogLevel.ERROR, "getCinemaDetailApi : getCinemaDetailApi loading problem !")

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.databinding.FragmentCarteplaceBinding

@@ -14,7 +14,7 @@ import com.galvitia.cgp.utils.rx.RxBus
 import extensions.loadDrawable
 import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
 import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
-import util.AppUtils
+import app.format.AppUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.events.MarquageParams

@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.applySchedulers
+import com.galvitia.cgp.utils.invisible
 
 class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBinding>(BottomsheetHotNewBinding::inflate) {
     private val mViewModel by newLazyInstance<FilmViewModel>()

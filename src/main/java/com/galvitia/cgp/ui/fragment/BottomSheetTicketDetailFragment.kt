@@ -36,7 +36,7 @@ import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TicketDetailViewModel
 import app.util2.CommonUtils
 import app.format.AppUtils
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import io.reactivex.rxkotlin.addTo
 import io.realm.Realm
 import com.galvitia.cgp.utils.LogLevel

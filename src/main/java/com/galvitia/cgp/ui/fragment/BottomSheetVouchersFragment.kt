@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.BsVouchDrinksBitesBinding
-import com.galvitia.cgp.utils.BundleUtils
+import androidx.core.os.bundleOf
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 class BottomSheetVouchersFragment : BaseBottomSheetDialogFragment<BsVouchDrinksBitesBinding>(
@@ -28,7 +28,7 @@ class BottomSheetVouchersFragment : BaseBottomSheetDialogFragment<BsVouchDrinksB
         private const val ARG_TICKET_ID = "ARG_TICKET_ID"
 
         fun newInstance(ticketId: String?) = BottomSheetVouchersFragment().apply {
-            arguments = BundleUtils.bundleOf(
+            arguments = bundleOf(
                 ARG_TICKET_ID to ticketId
             )
         }

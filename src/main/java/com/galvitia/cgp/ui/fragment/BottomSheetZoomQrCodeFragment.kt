@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import app.format.showQrCode
+import app.format.AppUtils.Companion.showQrCode
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.BottomsheetZoomQrCodeBinding
 import com.galvitia.cgp.utils.AccentUtils

@@ -7,12 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.format.dateIn30Days
-import app.format.nowAsDate
-import app.format.stringToIsoDate
-import calendarbase.DayData
-import calendarday.CalendarDay
-import calendarlistener.CalendarCallback
+import com.galvitia.cgp.utils.DateUtils
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
+import com.galvitia.cgp.ui.widget.calendar.callbacks.CalendarCallback
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentCalendarPickerBinding
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
@@ -51,7 +48,7 @@ class CalendarPickerFragment :
             // maxDate ends up as the latest parsed date, or null when none parse.
             daysHasShowtime = args.getStringArrayList("param-day-has-showtime")?.also { dateList ->
                 for (date in dateList) {
-                    val theDate = date.stringToIsoDate()
+                    val theDate = DateUtils.stringToIsoDate(date)
                     theDate?.let {
                         highlightDates.add(it)
 
@@ -79,22 +76,22 @@ class CalendarPickerFragment :
         val selectionMode = SelectionMode.SINGLE
         val locale = Locale.getDefault()
         val timeZone = TimeZone.getDefault()
-        val start = nowAsDate()
+        val start = DateUtils.getCurrentDate()
         // The range ends on the last day with a showtime, but never earlier than the default range
         val end = maxDate?.let {
             // Example: with the last showtime 45 days ahead the range runs to that day; with it 10
-            // days ahead, or no parsed dates, it runs to dateIn30Days().
-            return@let if (it.after(dateIn30Days())) {
+            // days ahead, or no parsed dates, it runs to getDaysAfter(30).
+            return@let if (it.after(DateUtils.getDaysAfter(30))) {
                 it
             } else {
-                dateIn30Days()
+                DateUtils.getDaysAfter(30)
             }
         } ?: run {
-            dateIn30Days()
+            DateUtils.getDaysAfter(30)
         }
 
         with(calendarPickerRecyclerView) {
-            setSelectionMode(selectionMode)
+            this.selectionMode = selectionMode
             this.allowSelection = true
             this.enabled = true
             this.locale = locale
@@ -114,14 +111,13 @@ class CalendarPickerFragment :
                 )
             }
 
-            setCalendarCallback(object : CalendarCallback {
-                override fun onDateSelected(dayData: DayData) {
-                    // The day is returned as epoch milliseconds under DATE_PICKER; a DayData that
-                    // is not a CalendarDay throws on the cast.
+            calendarCallback = object : CalendarCallback {
+                override fun onDateSelected(dayData: CalendarDay) {
+                    // The day is returned as epoch milliseconds under DATE_PICKER.
                     setFragmentResult(
                         RESULT_KEY_DATE_SELECTED,
                         bundleOf(
-                            DATE_PICKER to (dayData as CalendarDay).date.time,
+                            DATE_PICKER to dayData.date.time,
                         )
                     )
 
@@ -129,7 +125,7 @@ class CalendarPickerFragment :
                     // button below returns no result.
                     dialog?.dismiss()
                 }
-            })
+            }
         }
 
         imageViewCloseCalendar.setOnClickListener {

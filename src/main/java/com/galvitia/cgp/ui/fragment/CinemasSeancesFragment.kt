@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.BottomsheetCinemasSeancesBinding
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.utils.listeners.HideDialogListener
-import app.format.DateUtils
+import com.galvitia.cgp.utils.DateUtils
 import java.util.ArrayList
 import java.util.Date
 

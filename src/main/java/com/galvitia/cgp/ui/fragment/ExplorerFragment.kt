@@ -382,8 +382,8 @@ class ExplorerFragment :
     }
 
     private fun goToShow(showId: String) {
-        // When feature 2 is disabled, selecting a show does nothing.
-        if (AppUtils.isFeatureEnabled(2)) {
+        // When isClickAllowed(2) refuses the click, selecting a show does nothing.
+        if (AppUtils.isClickAllowed(2)) {
             val bottomSheet = FilmDetailBottomSheetDialogFragment.newInstance(showId, true, false)
             bottomSheet.show(parentFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }

@@ -42,8 +42,8 @@ import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.data.model.events.MarquageParams
 import common.ClickUtils
-import app.format.DateUtils
-import util.AppUtils
+import com.galvitia.cgp.utils.DateUtils
+import app.format.AppUtils
 import views.ValidationResult
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.Drawable
@@ -52,7 +52,6 @@ import android.widget.TextView
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.format.AppUtils
 import com.galvitia.cgp.utils.LogLevel
 import android.location.Location
 import android.net.Uri
@@ -105,6 +104,7 @@ import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
+import com.galvitia.cgp.utils.rx.applySchedulers
 
 /**
  * Detail screen for one show. Bus subscriptions go into mViewModel's composite disposable, so they
@@ -524,11 +524,11 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                                 ctx.getString(R.string.label_film_release_at_date)
                             }
 
-                            DateUtils.formatDateOrUnknown(
+                            DateUtils.formatDateReleaseShortShow(
                                 context = ctx,
                                 date = date,
-                                msg = label,
-                                dateFormat = "dd MMMM yyyy"
+                                prefix = label,
+                                format = "dd MMMM yyyy"
                             )
                         } else {
                             ""
@@ -906,7 +906,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
      * dates are known.
      */
     private fun fetchData() {
-        val showObservable = AppUtils.applySchedulerToObservable(
+        val showObservable = applySchedulers(
             AppUtils.applyDefaultScheduler(mViewModel.getShow(showId))
                 .map { s ->
                     processShowNotNull(s)
@@ -918,7 +918,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             mViewModel.schedulerProvider
         )
 
-        val hotDetailsObservable = AppUtils.applySchedulerToObservable(
+        val hotDetailsObservable = applySchedulers(
             AppUtils.applyDefaultScheduler(
                 showObservable.flatMap { loadedShow ->
                     mViewModel.fetchHotDetailsByShowId(loadedShow.id)
@@ -1079,7 +1079,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     }
 
     private fun handleClickFilter(date: Date) {
-        if (AppUtils.isClickAllowed()) {
+        if (AppUtils.isClickAllowed(1)) {
             openBottomSheetFilter(date, null, showId, 1, filterSeanceObject)
             // Pauses the trailer so it does not keep playing behind the filter sheet.
             onPlayerPaused()

@@ -24,14 +24,12 @@ import com.galvitia.cgp.databinding.FragmentFilmPlusDinfosBinding
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.PicassoSingleton
 import com.galvitia.cgp.viewmodel.FilmViewModel
-import formatting.AppUtils
-import formatting.AppUtils.joinItems
+import app.format.AppUtils
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.listeners.PlayTrailerListener
 import com.galvitia.cgp.utils.LogLevel
 import player.PlayerLauncher
-import app.format.DateUtils
-import app.format.DateUtils.formatDateOrUnknown
+import com.galvitia.cgp.utils.DateUtils
 import tools.isClickAllowed
 import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import java.util.ArrayList
@@ -181,12 +179,12 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
         // layout gives them.
         if(show.directors != null && (show.directors as List<*>).isNotEmpty()) {
             binding.directorLabel.visibility = View.VISIBLE
-            binding.directorTextview.text = show.directors!!.joinItems()
+            binding.directorTextview.text = AppUtils.joinItems(show.directors!!)
         }
 
         if(show.actors != null && (show.actors as List<*>).isNotEmpty()) {
             binding.actorsLabel.visibility = View.VISIBLE
-            binding.actorsTextview.text = show.actors!!.joinItems()
+            binding.actorsTextview.text = AppUtils.joinItems(show.actors!!)
         }
 
         if(show.nationality != null && (show.nationality as String).isNotEmpty()) {
@@ -246,13 +244,13 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
                         sessionDates[0].date
                     )
 
-                    binding.releasedateTextview.text = currentContext.formatDateOrUnknown(date, "", "dd MMMM yyyy")
+                    binding.releasedateTextview.text = DateUtils.formatDateReleaseShortShow(currentContext, date, "", "dd MMMM yyyy")
                 } else {
                     val text = sessionDates.joinToString("\n\n") {
                         DateUtils.stringToIsoDate(
                             it.date
                         )?.let { date ->
-                            currentContext.formatDateOrUnknown(date, "", "dd MMMM yyyy")
+                            DateUtils.formatDateReleaseShortShow(currentContext, date, "", "dd MMMM yyyy")
                         } ?: ""
                     }
                     this.binding.releasedateTextview.text = text

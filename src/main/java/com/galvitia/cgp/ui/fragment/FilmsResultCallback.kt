@@ -13,21 +13,21 @@ class FilmsResultCallback : (Any?) -> Any? {
 	// 0 handles a loaded show, 1 handles a load error
 	val mode: Int
 	val items: ArrayList<Show>
-	val ref: kotlin.jvm.internal.d0_2
+	val ref: kotlin.jvm.internal.Ref.IntRef
 	val filmsFragment: FilmsFragment
 
 	/**
 	 * Same fields as the other constructor in a different order; this one sets mode 1, the error
 	 * path.
 	 */
-	constructor(filmsFragment: FilmsFragment, ref: kotlin.jvm.internal.d0_2, items: ArrayList<Show>) {
+	constructor(filmsFragment: FilmsFragment, ref: kotlin.jvm.internal.Ref.IntRef, items: ArrayList<Show>) {
 		this.mode = 1
 		this.filmsFragment = filmsFragment
 		this.ref = ref
 		this.items = items
 	}
 
-	constructor(items: ArrayList<Show>, ref: kotlin.jvm.internal.d0_2, filmsFragment: FilmsFragment) {
+	constructor(items: ArrayList<Show>, ref: kotlin.jvm.internal.Ref.IntRef, filmsFragment: FilmsFragment) {
 		this.mode = 0
 		this.items = items
 		this.ref = ref

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.databinding.ViewDialogFilterGridBinding
-import com.galvitia.cgp.utils.BundleUtils
+import androidx.core.os.bundleOf
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.FilterViewModel
 import com.galvitia.cgp.utils.listeners.OpenFilterGridListener
@@ -58,7 +58,7 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
 
             // The result carries only the tag string under PARAM_ID_TAG; the listener registered
             // for RESULT_KEY_GRID_FILTER reads it from there.
-            setFragmentResult(RESULT_KEY_GRID_FILTER, BundleUtils.bundleOf(
+            setFragmentResult(RESULT_KEY_GRID_FILTER, bundleOf(
                 PARAM_ID_TAG to tag.tag
             ))
             dialog?.dismiss()

@@ -732,7 +732,7 @@ class MyAccountFragmentCommon :
                 currentContext.getString(R.string.button_close)
             )
         }
-        AppUtils.logError("getUserAccount", error)
+        AppUtils.logNetworkError("getUserAccount", error)
     }
 
     /**
@@ -1279,7 +1279,7 @@ class MyAccountFragmentCommon :
             {
                 afterTunnel(it)
             }, {
-                AppUtils.logError("getTunnelUrl", it)
+                AppUtils.logNetworkError("getTunnelUrl", it)
             }
         )
         mViewModel.compositeDisposable.add(tunnelDisposable)

@@ -45,7 +45,7 @@ class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
                         fragment.resultAdapter.setResults(ArrayList(listOf("error500")))
                     else fragment.resultAdapter.setResults(ArrayList(listOf("error")))
 
-                    AppUtils.reportError("getSearchResults", error)
+                    AppUtils.logNetworkError("getSearchResults", error)
                 }).let { fragment.mViewModel.compositeDisposable.add(it) }
         } else {
             fragment.binding.imageViewClearExplorerSearch.visibility = View.GONE

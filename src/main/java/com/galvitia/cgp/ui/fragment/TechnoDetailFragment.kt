@@ -170,9 +170,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private fun displayToastAddToMyList(intention: Int?) {
         // A positive intention shows the "added" toast, and null, zero or negative shows the
-        // "removed" toast. Either toast appears only when connected.
+        // "removed" toast. Either toast appears only when isClickAllowed(1) lets the click
+        // through.
         if (intention != null && intention > 0) {
-            if (AppUtils.isConnected(1)) {
+            if (AppUtils.isClickAllowed(1)) {
                 CommonUtils.displayToast(
                     currentContext.getString(R.string.message_toast_film_list_title),
                     currentContext.getString(R.string.message_toast_add_to_list_success),
@@ -182,7 +183,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 )
             }
         } else {
-            if (AppUtils.isConnected(1)) {
+            if (AppUtils.isClickAllowed(1)) {
                 CommonUtils.displayToast(
                     currentContext.getString(R.string.message_toast_film_list_title),
                     currentContext.getString(R.string.message_toast_remove_from_list_success),
@@ -276,7 +277,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     }
 
     private fun handleClickFilter(date: Date) {
-        if (AppUtils.isConnected(1)) {
+        if (AppUtils.isClickAllowed(1)) {
             openBottomSheetFilter(date, null, null, 4, filterSeanceObject)
         }
     }
@@ -397,7 +398,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             ).subscribe({
                 initShowWithDate()
             }) {
-                AppUtils.logError("error getCinemasListBySwitchStateTechno", it)
+                AppUtils.logNetworkError("error getCinemasListBySwitchStateTechno", it)
                 it.printStackTrace()
             }
 
@@ -806,7 +807,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         favCineSwitchStateTechnos = false
         binding.storeLocatorView.visibility = if (mCinemasViewModel.isSingleCinemaMode) View.GONE else View.VISIBLE
         binding.textviewPlusDinfos.setOnClickListener {
-            if (AppUtils.isConnected(2)) {
+            if (AppUtils.isClickAllowed(2)) {
                 openDialogTechnoInfo(technoId)
             }
         }

@@ -28,6 +28,7 @@ import com.galvitia.cgp.utils.listeners.FastFoodListener
 
 import java.util.Date
 import com.galvitia.cgp.utils.rx.subscribeOnScheduler
+import com.galvitia.cgp.utils.DateUtils
 
 class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>(TicketFragmentCommonBinding::inflate),
     FastFoodListener {
@@ -278,8 +279,8 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
             val dailyMovie = mViewModel.getRealmDataSource().getShowById("${ticket.movieHubbleId}")
             val movieTheme = dailyMovie?.genres?.joinToString(",") ?: ""
 
-            val date = formatShortDate(ticket.startShowingDateWithTimezone)
-            val hours = formatDateWithPattern("", ticket.startShowingDateWithTimezone)
+            val date = DateUtils.formatShortDate(ticket.startShowingDateWithTimezone)
+            val hours = DateUtils.formatDateWithPattern("", ticket.startShowingDateWithTimezone)
 
             val movieGrade = ticket.movieRatingKey?.let {
                 mViewModel.getContentRatingById(it)?.title

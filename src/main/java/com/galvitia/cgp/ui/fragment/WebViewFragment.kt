@@ -47,6 +47,7 @@ import io.reactivex.Single
 import java.io.ByteArrayOutputStream
 import app.webview.CgpWebViewClient
 import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     FragmentStandartWebviewBinding::inflate
@@ -179,7 +180,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         fun getUserAccount(){
 
             val account = tunnelViewModel.accountLogic as UserConnectionLogic
-            val useraccountObservable = AppUtils.subscribeOnMainThread(account.loadCgpUser(), tunnelViewModel.schedulerProvider).subscribe(
+            val useraccountObservable = subscribeObservableOnScheduler(account.loadCgpUser(), tunnelViewModel.schedulerProvider).subscribe(
                 { userAccount: UserAccount ->
                     BrcLog.d(getTagClassName(), "User Account Fetched with success!!")
                     RxBus.sendEvent(OnRefreshUserAccount(0))
@@ -271,7 +272,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             tunnelViewModel.compositeDisposable.add(
                 subscribeSingleOnScheduler(makeUrl(urlWebView), tunnelViewModel.schedulerProvider).subscribe(
                     { url -> webView.loadUrl(url.toString()) },
-                    { e -> AppUtils.logError("showPage", e) }
+                    { e -> AppUtils.logNetworkError("showPage", e) }
                 )
             )
         } else {

@@ -23,10 +23,10 @@ public final class ThemeLambda2 implements kotlin.jvm.functions.Function2 {
     * This one field carries a one-argument callback for kind 0, an a_2 action for kind 1, and the
     * theme content otherwise.
     */
-   public final be.e_2 content;
+   public final kotlin.Function content;
    public final int changedA;
    public final int changedB;
-   public ThemeLambda2(Object colors, Object options, Object typography, Object dimens, be.e_2 content, int changedA, int changedB, int kind) {
+   public ThemeLambda2(Object colors, Object options, Object typography, Object dimens, kotlin.Function content, int changedA, int changedB, int kind) {
       this.kind = kind;
       this.colors = colors;
       this.options = options;

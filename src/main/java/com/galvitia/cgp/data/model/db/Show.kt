@@ -3,8 +3,6 @@ package com.galvitia.cgp.data.model.db
 import android.annotation.SuppressLint
 import android.content.Context
 import kotlin.Pair
-import ce.CollectionFormatter
-import ce.MapValues
 import com.brocelia.cgp.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -129,7 +127,7 @@ fun ShowResponse.getOrderList(): RealmList<RealmList<Int>> {
         if (categories != null) {
 
             // store keys in a list to get back keyList[index]
-            val keyList = CollectionFormatter.toList(categories!!.keys)
+            val keyList = categories!!.keys.toList()
 
             (0 until keyList.size).mapTo(activeOrderList){
                 // Position i holds the value for the i-th key of categories. This matches the key
@@ -137,7 +135,7 @@ fun ShowResponse.getOrderList(): RealmList<RealmList<Int>> {
                 // b has no order and inject place 3. The order list is [2, -1] and the inject list
                 // is [-1, 3].
                 when(validatedOrder.containsKey(keyList.get(it))) {
-                    true -> MapValues.getValue(validatedOrder, keyList.get(it))
+                    true -> validatedOrder.getValue(keyList.get(it))
                     else -> notDefinedData // assign default value (-1) if not found in categories
                 }
             }
@@ -148,11 +146,11 @@ fun ShowResponse.getOrderList(): RealmList<RealmList<Int>> {
     // was sent.
     if (validatedInjectPlace != null) {
         if (categories != null) {
-            val keyList = CollectionFormatter.toList(categories!!.keys)
+            val keyList = categories!!.keys.toList()
 
             (0 until keyList.size).mapTo(activeInjectPlaceList) {
                 when (validatedInjectPlace.containsKey(keyList[it])) {
-                    true    -> MapValues.getValue(validatedInjectPlace, keyList[it])
+                    true    -> validatedInjectPlace.getValue(keyList[it])
                     else    -> notDefinedData // assign default value (-1) if not found in categories
 
                 }
@@ -292,7 +290,7 @@ fun ShowResponse.showResponseToShow(isFromShowsApi:Boolean): Show {
     val orderList = this.getOrderList()
 
     // A missing duration is stored as 0, not -1, so getDurationString formats it as a zero length.
-    // isActivated1 is 0 for a single conversion; the list conversion stores the list position
+    // orderHome is 0 for a single conversion; the list conversion stores the list position
     // instead.
     return Show(
             id = this.id,
@@ -303,9 +301,9 @@ fun ShowResponse.showResponseToShow(isFromShowsApi:Boolean): Show {
             isNew = this.isNew,
             flag = flag,
             categories = categories,
-            categoriesOrder = orderList[0] ?: RealmList(),
-            categoriesInjectOrder = orderList[1] ?: RealmList(),
-            isActivated1 = 0, // default value
+            categoryOrders = orderList[0] ?: RealmList(),
+            categoryOrdersInjectCategoryPlace = orderList[1] ?: RealmList(),
+            orderHome = 0, // default value
             contentRating = contentRating,
             warning = this.warning,
             genres = genres,
@@ -320,14 +318,14 @@ fun ShowResponse.showResponseToShow(isFromShowsApi:Boolean): Show {
             trailers = trailers,
             releasedAt = this.releasedAt,
             multiReleasedAt = this.multiReleasedAt,
-            recordedAt = Date(),
-            isShowsApi = isFromShowsApi,
+            nextDate = Date(),
+            isFromShowsApi = isFromShowsApi,
             nameTracking = this.nameTracking ?: "",
             genresTracking = this.genresTracking,
             nationalityTracking = this.nationalityTracking,
             releaseAt = this.releaseAt,
-            releasedAtLvl2Tracking = this.releasedAtLvl2Tracking,
-            releasedAtText = this.releasedAt.toString(),
+            releaseAtLvl2Tracking = this.releasedAtLvl2Tracking,
+            releasedAts = this.releasedAt.toString(),
             backdropDominantColor = this.backdropDominantColor,
             showtimesDisplayDate = this.showtimesDisplayDate,
             salesOpeningDate = this.salesOpeningDate,
@@ -375,11 +373,11 @@ fun ShowResponseV5.getOrderList(): RealmList<RealmList<Int>> {
         if (categories != null) {
 
             // store keys in a list to get back keyList[index]
-            val keyList = CollectionFormatter.toList(categories!!.keys)
+            val keyList = categories!!.keys.toList()
 
             (0 until keyList.size).mapTo(activeOrderList){
                 when(validatedOrder.containsKey(keyList.get(it))) {
-                    true -> MapValues.getValue(validatedOrder, keyList.get(it))
+                    true -> validatedOrder.getValue(keyList.get(it))
                     else -> notDefinedData // assign default value (-1) if not found in categories
                 }
             }
@@ -387,11 +385,11 @@ fun ShowResponseV5.getOrderList(): RealmList<RealmList<Int>> {
     }
     if (validatedInjectPlace != null) {
         if (categories != null) {
-            val keyList = CollectionFormatter.toList(categories!!.keys)
+            val keyList = categories!!.keys.toList()
 
             (0 until keyList.size).mapTo(activeInjectPlaceList) {
                 when (validatedInjectPlace.containsKey(keyList[it])) {
-                    true    -> MapValues.getValue(validatedInjectPlace, keyList[it])
+                    true    -> validatedInjectPlace.getValue(keyList[it])
                     else    -> notDefinedData // assign default value (-1) if not found in categories
 
                 }
@@ -411,7 +409,7 @@ fun ShowResponseV5.getOrderList(): RealmList<RealmList<Int>> {
 
 /**
  * Same mapping as the ShowResponse conversion, except that releasedAt is left null and
- * releasedAtText is built from releasedAts.
+ * releasedAts is built from the response's releasedAts.
  */
 fun ShowResponseV5.showResponseToShow(isFromShowsApi:Boolean): Show {
 
@@ -521,7 +519,7 @@ fun ShowResponseV5.showResponseToShow(isFromShowsApi:Boolean): Show {
 
     val orderList = this.getOrderList()
 
-    // recordedAt is the time of this conversion, not a value taken from the response.
+    // nextDate is the time of this conversion, not a value taken from the response.
     return Show(
             id = this.id,
             externalId = this.externalId,
@@ -531,9 +529,9 @@ fun ShowResponseV5.showResponseToShow(isFromShowsApi:Boolean): Show {
             isNew = this.isNew,
             flag = flag,
             categories = categories,
-            categoriesOrder = orderList[0] ?: RealmList(),
-            categoriesInjectOrder = orderList[1] ?: RealmList(),
-            isActivated1 = 0, // default value
+            categoryOrders = orderList[0] ?: RealmList(),
+            categoryOrdersInjectCategoryPlace = orderList[1] ?: RealmList(),
+            orderHome = 0, // default value
             contentRating = contentRating,
             warning = this.warning,
             genres = genres,
@@ -548,14 +546,14 @@ fun ShowResponseV5.showResponseToShow(isFromShowsApi:Boolean): Show {
             trailers = trailers,
             releasedAt = null,
             multiReleasedAt = this.multiReleasedAt,
-            recordedAt = Date(),
-            isShowsApi = isFromShowsApi,
+            nextDate = Date(),
+            isFromShowsApi = isFromShowsApi,
             nameTracking = this.nameTracking ?: "",
             genresTracking = this.genresTracking,
             nationalityTracking = this.nationalityTracking,
             releaseAt = this.releaseAt,
-            releasedAtLvl2Tracking = this.releasedAtLvl2Tracking,
-            releasedAtText = this.releasedAts.toString(),
+            releaseAtLvl2Tracking = this.releasedAtLvl2Tracking,
+            releasedAts = this.releasedAts.toString(),
             backdropDominantColor = this.backdropDominantColor,
             showtimesDisplayDate = this.showtimesDisplayDate,
             salesOpeningDate = this.salesOpeningDate,
@@ -803,7 +801,7 @@ fun List<ShowResponseV5>.showsListResponseV5ListToShowsList(isFromShowsApi: Bool
         // categories list built above.
         val orderList = show.getOrderList()
 
-        // Same mapping as ShowResponseV5.showResponseToShow, except isActivated1, which takes the
+        // Same mapping as ShowResponseV5.showResponseToShow, except orderHome, which takes the
         // 0-based list position.
         val newShow = Show(
                 id = show.id,
@@ -814,9 +812,9 @@ fun List<ShowResponseV5>.showsListResponseV5ListToShowsList(isFromShowsApi: Bool
                 isNew = show.isNew,
                 flag = flag,
                 categories = categories,
-                categoriesOrder = orderList[0] ?: RealmList(),
-                categoriesInjectOrder = orderList[1] ?: RealmList(),
-                isActivated1 = index, // position of the show in the list
+                categoryOrders = orderList[0] ?: RealmList(),
+                categoryOrdersInjectCategoryPlace = orderList[1] ?: RealmList(),
+                orderHome = index, // position of the show in the list
                 contentRating = contentRating,
                 warning = show.warning,
                 genres = genres,
@@ -831,14 +829,14 @@ fun List<ShowResponseV5>.showsListResponseV5ListToShowsList(isFromShowsApi: Bool
                 trailers = trailers,
                 releasedAt = null,
                 multiReleasedAt = show.multiReleasedAt,
-                recordedAt = Date(),
-                isShowsApi = isFromShowsApi,
+                nextDate = Date(),
+                isFromShowsApi = isFromShowsApi,
                 nameTracking = show.nameTracking ?: "",
                 genresTracking = show.genresTracking,
                 nationalityTracking = show.nationalityTracking,
                 releaseAt = show.releaseAt,
-                releasedAtLvl2Tracking = show.releasedAtLvl2Tracking,
-                releasedAtText = show.releasedAts.toString(),
+                releaseAtLvl2Tracking = show.releasedAtLvl2Tracking,
+                releasedAts = show.releasedAts.toString(),
                 backdropDominantColor = show.backdropDominantColor,
                 showtimesDisplayDate = show.showtimesDisplayDate,
                 salesOpeningDate = show.salesOpeningDate,

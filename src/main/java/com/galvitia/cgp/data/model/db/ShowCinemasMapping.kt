@@ -2,7 +2,6 @@
 
 package com.galvitia.cgp.data.model.db
 
-import android.support.v4.media.session.a_2
 import io.realm.RealmList
 
 /**
@@ -16,7 +15,7 @@ fun ShowCinemasResponse.showCinemasResponseToShowCinemas(
       // Keeps the response order of cinemas. An empty response gives an empty list.
       cinemas.forEach { cinemaShow ->
           add(CinemaShow(
-                  a_2.n(cinemaShow.id, idShow),
+                  cinemaShow.id + idShow,
                   cinemaShow.id,
                   cinemaShow.nextDate,
                   RealmList<String>().apply {

@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.model.db.tunnel
 import com.galvitia.cgp.data.model.enums.AccountNextSignUpAction
 import io.realm.RealmList
 import io.realm.RealmObject
-import io.realm.a_2
+import java.util.UUID
 import io.realm.annotations.PrimaryKey
 import java.util.Date
 
@@ -197,7 +197,7 @@ fun UserAccountResponse.userAccountResponseToUserAccount(): UserAccount =
         // Loyalty
         hasLoyalty = hasLoyalty ?: false,
         loyalty = Loyalty(
-            memberNumber = a_2.j("toString(...)"),
+            id = UUID.randomUUID().toString(),
             points = if(loyalty  != null){ loyalty?.points }else{ null }),
         registered = registered ?: true,
         emailVerified = emailVerified ?: true,

@@ -2,18 +2,22 @@ package com.galvitia.cgp.ui.widget.calendar.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.credentials.k_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.util.AppUtils
+import app.util.AppUtils.Companion.getYearMonthKey
+import app.util.AppUtils.Companion.isBeforeDay
+import app.util.AppUtils.Companion.isSameDay
+import app.util.AppUtils.Companion.isSameOrAfterDay
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.widget.calendar.utilites.RangeState
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
-import org.slf4j.helpers.j_2
-import calendaradapter.CalendarAdapter
-import calendarmodel.CalendarDay
-import calendarmodel.CalendarMonth
-import calendarcallback.CalendarCallback
+import com.galvitia.cgp.ui.widget.calendar.utilites.setMidnight
+import com.galvitia.cgp.ui.widget.calendar.adapter.CalendarAdapter
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarMonth
+import com.galvitia.cgp.ui.widget.calendar.model.DayRange
+import com.galvitia.cgp.ui.widget.calendar.callbacks.CalendarCallback
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,7 +30,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
     RecyclerView(context, attrs) {
     private val months = ArrayList<CalendarMonth>()
     private val _selectedDays: MutableList<CalendarDay> = ArrayList()
-    private val rangeDays: MutableList<CalendarDay> = ArrayList()
+    val rangeDays: MutableList<DayRange> = ArrayList()
     private val monthsByKey: MutableMap<String, CalendarMonth> = HashMap()
     private val adapter = CalendarAdapter(context)
     var monthCursor: Calendar? = null
@@ -34,33 +38,29 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
     private var maxDate: Calendar? = null
     var dayStyle: CalendarDay? = null
     var defaultDay: CalendarDay? = null
-    private var itemDecoration: k_2? = null
+    var itemDecoration: RecyclerView.ItemDecoration? = null
     /**
      * Copied into each month only in buildCalendar, so a change shows after the next rebuild.
      */
     @JvmField
     var enabled = false
-    private var calendarCallback: CalendarCallback? = null
-    private var allowSelection = true
+    var calendarCallback: CalendarCallback? = null
+    var allowSelection = true
     var selectionMode = SelectionMode.SINGLE
-    private var locale = Locale.FRANCE
-    private var timeZone = TimeZone.getDefault()
+    var locale: Locale = Locale.FRANCE
+    var timeZone: TimeZone = TimeZone.getDefault()
 
     fun setDateRange(from: Date, to: Date) {
         // Passes when from is on or before to's day; otherwise it throws IllegalArgumentException.
-        require(!(!AppUtils.isBeforeDay(from, to) && !AppUtils.isSameDay(from, to))) { "From: date should be before To: date, please check from, to dates" }
-        minDate = j_2.b(Calendar.getInstance(), from, timeZone, locale)
-        maxDate = j_2.b(Calendar.getInstance(), to, timeZone, locale)
+        require(!(!from.isBeforeDay(to) && !from.isSameDay(to))) { "From: date should be before To: date, please check from, to dates" }
+        minDate = Calendar.getInstance(timeZone, locale).apply { time = from }
+        maxDate = Calendar.getInstance(timeZone, locale).apply { time = to }
         buildCalendar()
     }
 
     override fun setLayoutManager(layout: RecyclerView.LayoutManager?) {
         super.setLayoutManager(layout)
         val horizontal = layout as LinearLayoutManager?
-    }
-
-    fun setCalendarCallback(calendarCallback: CalendarCallback) {
-        this.calendarCallback = calendarCallback
     }
 
     override fun getAdapter(): CalendarAdapter {
@@ -89,10 +89,10 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         // monthCursor is the same object as next, which the loop below keeps advancing, so after
         // the build it points one month past the last month built.
         monthCursor = next
-        // Both bounds are passed to j_2.e only after next copied minDate's time, so next is not
+        // Both bounds are set to midnight only after next copied minDate's time, so next is not
         // affected.
-        minDate?.let { j_2.e(it) }
-        maxDate?.let { j_2.e(it) }
+        minDate?.let { it.setMidnight() }
+        maxDate?.let { it.setMidnight() }
         val maxMonth = maxDate!![Calendar.MONTH]
         val maxYear = maxDate!![Calendar.YEAR]
         // The year test keeps the loop going across a year change. For example, from November to
@@ -126,7 +126,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                 val calendarDay = CalendarDay()
                 calendarDay.date = cal.time
                 // Whether the day is today; the result is not used
-                AppUtils.isSameDay(cal.time, Calendar.getInstance(timeZone, locale).time)
+                cal.time.isSameDay(Calendar.getInstance(timeZone, locale).time)
                 calendarDay.dayLabel = cal[Calendar.DATE].toString()
                 calendarDay.isEnabled = true
                 tempDaysInMonth.add(calendarDay)
@@ -142,12 +142,12 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         if (months.isNotEmpty()) {
             for (i in adapter.months!!.indices) {
                 val calendarMonth: CalendarMonth = adapter.months!![i]
-                val yearMonth: String = AppUtils.getYearMonthKey(calendarMonth.date!!)
+                val yearMonth: String = calendarMonth.date!!.getYearMonthKey()
                 adapter.monthsByKey?.put(yearMonth, calendarMonth)
             }
         }
         if (itemDecoration == null) {
-            itemDecoration = k_2(context, 13)
+            itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         }
         adapter.itemDecoration = itemDecoration!!
 
@@ -155,7 +155,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         if (months.isNotEmpty()) {
             for (calendarMonth in months) {
                 if (calendarMonth.date != null) {
-                    val key: String? = AppUtils.getYearMonthKey(calendarMonth.date!!)
+                    val key: String? = calendarMonth.date!!.getYearMonthKey()
                     if (key != null) {
                         monthsByKey[key] = calendarMonth
                     }
@@ -167,7 +167,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         val localCal = Calendar.getInstance()
         localCal.time = localDate
         // Scrolls to the current month only when it lies inside the built range.
-        val localMonth = monthsByKey[AppUtils.getYearMonthKey(localDate)]
+        val localMonth = monthsByKey[localDate.getYearMonthKey()]
         localMonth?.let {
             val i = months.indexOf(it)
             if (i != -1) {
@@ -179,23 +179,23 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
     /**
      * Returns the internal list itself, so it reflects later updateRange calls.
      */
-    val selectedDays: List<CalendarDay>
+    val selectedDays: MutableList<CalendarDay>
         get() = _selectedDays
 
     /**
      * Requires both bounds to be non-null. Dates in months that were not built are ignored.
      */
-    fun markDays(dates: Collection<Date>) {
+    fun selectDates(dates: Collection<Date>) {
         for (date in dates) {
             val from = minDate!!
             val to = maxDate!!
             Calendar.getInstance().time = date
             // Bounds check on the date; its result is not used
-            if (!AppUtils.isSameDay(date, from.time) && !AppUtils.isSameDay(date, to.time) && date.after(from.time)) {
+            if (!date.isSameDay(from.time) && !date.isSameDay(to.time) && date.after(from.time)) {
                 date.before(to.time)
             }
             Calendar.getInstance().time = date
-            val localMonth = monthsByKey[AppUtils.getYearMonthKey(date)]
+            val localMonth = monthsByKey[date.getYearMonthKey()]
             localMonth?.let {
                 val dayCal = Calendar.getInstance()
                 dayCal.time = date
@@ -218,7 +218,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         val cal = Calendar.getInstance()
         val localCal = cal
         localCal.time = date
-        val localMonth = monthsByKey[AppUtils.getYearMonthKey(date)]
+        val localMonth = monthsByKey[date.getYearMonthKey()]
         localMonth?.let {
             val from = Calendar.getInstance()
             from.time = date
@@ -243,7 +243,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         calendarDay.isSelected = isSelected
         val calendar = Calendar.getInstance()
         calendar.time = calendarDay.date
-        val key = AppUtils.getYearMonthKey(calendarDay.date)
+        val key = calendarDay.date.getYearMonthKey()
         val monthOfCalendarDay = monthsByKey[key]
         monthOfCalendarDay?.let {
             val index = it.days().indexOf(calendarDay)
@@ -261,11 +261,11 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         localFromCalendar.time = from
         // The cursor stops once it reaches to, so when from and to are the same day or to is
         // earlier, nothing changes.
-        while (!AppUtils.isSameOrAfterDay(localFromCalendar.time, to)) {
+        while (!localFromCalendar.time.isSameOrAfterDay(to)) {
             val localCal = Calendar.getInstance()
             localCal.time = localFromCalendar.time
             // This key is built by hand as the year, a dash and the zero-based Calendar month
-            // (January is 0). A lookup works only if AppUtils.getYearMonthKey produces the same
+            // (January is 0). A lookup works only if getYearMonthKey produces the same
             // text.
             val key = localCal[Calendar.YEAR].toString() + "-" + localCal[Calendar.MONTH]
             val localMonth = monthsByKey[key]
@@ -285,13 +285,13 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                             !isEnableDay -> {
                                 RangeState.NONE
                             }
-                            AppUtils.isSameDay(day, from) -> {
+                            day.isSameDay(from) -> {
                                     RangeState.FIRST
                                 }
-                            AppUtils.isSameDay(day, to) -> {
+                            day.isSameDay(to) -> {
                                     RangeState.LAST
                                 }
-                            AppUtils.isSameOrAfterDay(day, from) && AppUtils.isBeforeDay(day, to) -> {
+                            day.isSameOrAfterDay(from) && day.isBeforeDay(to) -> {
                                     RangeState.MIDDLE
                                 }
                             else -> {
@@ -307,7 +307,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                     val cal = Calendar.getInstance()
                     cal.time = rangeDay.date
                     // Stop at the end of the month or at the last day of the range
-                    if (cal.getActualMaximum(Calendar.DAY_OF_MONTH) == cal[Calendar.DAY_OF_MONTH] || AppUtils.isSameDay(rangeDay.date, to)) {
+                    if (cal.getActualMaximum(Calendar.DAY_OF_MONTH) == cal[Calendar.DAY_OF_MONTH] || rangeDay.date.isSameDay(to)) {
                         val indexNotify = months.indexOf(localMonth)
                         localTempIds.add(indexNotify)
                         break
@@ -330,13 +330,13 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         // Must run before setAdapter. RecyclerView rejects this change once the adapter has
         // registered observers.
         adapter.setHasStableIds(true)
-        adapter.recyclerView = this
+        adapter.picker = this
         setAdapter(adapter)
         locale = Locale(BaseInjectedActivity.languageCode)
         val cal: Calendar = Calendar.getInstance(timeZone, locale)
         cal.add(Calendar.MONTH, 6)
-        minDate = j_2.b(Calendar.getInstance(), Date(), timeZone, locale)
+        minDate = Calendar.getInstance(timeZone, locale).apply { time = Date() }
         minDate!!.add(Calendar.MONTH, -6)
-        maxDate = j_2.b(Calendar.getInstance(), cal.time, timeZone, locale)
+        maxDate = Calendar.getInstance(timeZone, locale).apply { time = cal.time }
     }
 }
