@@ -1,9 +1,9 @@
 package com.galvitia.cgp.data.model.db
 
-import com.google.gson.r_2
+import com.google.gson.JsonElement
 import io.realm.RealmList
 import java.util.Date
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain holder for a show payload, with no Realm base class. The field annotation reads the JSON
@@ -65,8 +65,8 @@ open class ShowResponseV5 (
 
 	    var releasedAtLvl2Tracking: Date? = null,
 
-		@field:JsonName("releasedAt")
-        var releasedAts: r_2? = null,
+		@field:SerializedName("releasedAt")
+        var releasedAts: JsonElement? = null,
 
         var backdropDominantColor: String? = null,
 
