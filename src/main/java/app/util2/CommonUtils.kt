@@ -20,30 +20,10 @@ object CommonUtils {
     fun showSuccessToast(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
         ToastUtils.showToastCustomizeLayoutSuccess(title, message, layoutInflater, context, root as? ViewGroup)
 
-    @JvmStatic
-    fun showSuccessDialog(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
-        showSuccessToast(title, message, layoutInflater, context, root)
-
-    @JvmStatic
-    fun displayToast(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
-        showSuccessToast(title, message, layoutInflater, context, root)
-
     /** A fail toast without a retry button. */
     @JvmStatic
     fun showErrorToast(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
         ToastUtils.showToastCustomizeLayoutFail(title, message, layoutInflater, context, root as? ViewGroup, null, null)
-
-    @JvmStatic
-    fun showErrorDialog(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
-        showErrorToast(title, message, layoutInflater, context, root)
-
-    @JvmStatic
-    fun displayErrorToast(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
-        showErrorToast(title, message, layoutInflater, context, root)
-
-    @JvmStatic
-    fun showFailToast(title: String?, message: String?, layoutInflater: LayoutInflater, context: Context?, root: View?) =
-        showErrorToast(title, message, layoutInflater, context, root)
 
     /** A fail toast whose only button closes it, labelled closeLabel. */
     @JvmStatic

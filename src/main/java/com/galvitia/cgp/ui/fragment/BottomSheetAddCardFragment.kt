@@ -148,7 +148,7 @@ class BottomSheetAddCardFragment :
                 dialog?.dismiss()
             }, 2000)
         } else {
-            CommonUtils.showFailToast(
+            CommonUtils.showErrorToast(
                 getString(R.string.label_ticket_attache_card_fail_toast_title),
                 getString(R.string.label_ticket_attache_card_fail_toast_message),
                 layoutInflater,

@@ -61,7 +61,7 @@ class BottomSheetCancelTicketFragment :
         val view = binding.root
         if (event.isSuccess) {
             mListener?.onDelete()
-            CommonUtils.showSuccessDialog(
+            CommonUtils.showSuccessToast(
                 currentContext.getString(R.string.label_ebilliet_cancel_confirmation),
                 currentContext.getString(R.string.label_ebilliet_cancel_ticket_success),
                 layoutInflater, currentContext, view
@@ -76,7 +76,7 @@ class BottomSheetCancelTicketFragment :
                 message =
                     currentContext.getString(R.string.label_ebilliet_cancel_ticket_fail)
             }
-            CommonUtils.showErrorDialog(
+            CommonUtils.showErrorToast(
                 currentContext.getString(R.string.label_ebilliet_cancel_confirmation),
                 message,
                 layoutInflater,

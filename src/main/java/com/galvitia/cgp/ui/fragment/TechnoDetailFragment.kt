@@ -174,7 +174,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         // through.
         if (intention != null && intention > 0) {
             if (AppUtils.isClickAllowed(1)) {
-                CommonUtils.displayToast(
+                CommonUtils.showSuccessToast(
                     currentContext.getString(R.string.message_toast_film_list_title),
                     currentContext.getString(R.string.message_toast_add_to_list_success),
                     layoutInflater,
@@ -184,7 +184,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             }
         } else {
             if (AppUtils.isClickAllowed(1)) {
-                CommonUtils.displayToast(
+                CommonUtils.showSuccessToast(
                     currentContext.getString(R.string.message_toast_film_list_title),
                     currentContext.getString(R.string.message_toast_remove_from_list_success),
                     layoutInflater,
@@ -339,7 +339,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         val favoriteCinemasDisposable = RxBus.subscribe(OnGetFavoriteCinemasEvent::class.java).subscribe({ event ->
             val messageRes = if (event.event == "delete") R.string.favorite_cinema_remove_favorite_success
             else R.string.favorite_cinema_add_favorite_success
-            CommonUtils.displayToast(
+            CommonUtils.showSuccessToast(
                 currentContext.getString(R.string.favorite_cinema),
                 currentContext.getString(messageRes, ""),
                 layoutInflater,
@@ -360,7 +360,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             } else {
                 currentContext.getString(R.string.favorite_cinema_add_favorite_fail)
             }
-            CommonUtils.displayErrorToast(
+            CommonUtils.showErrorToast(
                 currentContext.getString(R.string.favorite_cinema),
                 message!!,
                 layoutInflater,
