@@ -143,10 +143,6 @@ public class Realm extends BaseRealm {
         return (E) store.copyIn(this, object, true, new IdentityHashMap<>(), new HashMap<>());
     }
 
-    public void insert(RealmModel object) {
-        store(object, false);
-    }
-
     public void insert(Collection<? extends RealmModel> objects) {
         store(objects, false);
     }

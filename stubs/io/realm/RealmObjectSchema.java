@@ -11,9 +11,13 @@ import io.realm.annotations.PrimaryKey;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RealmObjectSchema {
 
@@ -35,6 +39,12 @@ public class RealmObjectSchema {
         }
     }
 
+    /** The value types addField accepts, as in Realm (links go through addRealmObjectField / addRealmListField). */
+    private static final Set<Class<?>> FIELD_TYPES = new HashSet<>(Arrays.asList(
+            String.class, byte[].class, Date.class,
+            boolean.class, Boolean.class, byte.class, Byte.class, short.class, Short.class,
+            int.class, Integer.class, long.class, Long.class, float.class, Float.class, double.class, Double.class));
+
     private final RealmSchema schema;
     String className;
     private final Class<?> modelClass;
@@ -55,6 +65,11 @@ public class RealmObjectSchema {
 
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
         checkNewField(fieldName);
+        if (!FIELD_TYPES.contains(fieldType)) {
+            throw new IllegalArgumentException(RealmModel.class.isAssignableFrom(fieldType)
+                    ? "Use addRealmObjectField() instead to add fields that link to other RealmObjects: " + fieldName
+                    : String.format("Realm doesn't support this field type: %s(%s)", fieldName, fieldType));
+        }
         boolean required = fieldType.isPrimitive();
         boolean primaryKey = false;
         for (FieldAttribute attribute : attributes) {
@@ -70,12 +85,14 @@ public class RealmObjectSchema {
 
     public RealmObjectSchema addRealmObjectField(String fieldName, RealmObjectSchema objectSchema) {
         checkNewField(fieldName);
+        checkLinkTarget(objectSchema);
         columns.put(fieldName, new Column(RealmModel.class, false, modelField(fieldName)));
         return this;
     }
 
     public RealmObjectSchema addRealmListField(String fieldName, RealmObjectSchema objectSchema) {
         checkNewField(fieldName);
+        checkLinkTarget(objectSchema);
         columns.put(fieldName, new Column(RealmList.class, true, modelField(fieldName)));
         return this;
     }
@@ -180,6 +197,12 @@ public class RealmObjectSchema {
         }
         if (columns.containsKey(fieldName)) {
             throw new IllegalArgumentException("Field already exists in '" + className + "': " + fieldName);
+        }
+    }
+
+    private static void checkLinkTarget(RealmObjectSchema objectSchema) {
+        if (objectSchema == null) {
+            throw new NullPointerException("The class a link points to must exist in the schema");
         }
     }
 

@@ -147,7 +147,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 // 0 is the stored default, so a zero latitude or longitude counts as no known
                 // location.
                 val hasLocation = latitude != 0.0f && longitude != 0.0f
-                val settings = dataSource.getSettings()
+                val settings = dataSource.getSettingsSync()
                 // maxGeolocDistance is scaled by 1000, so 5 becomes 5000. Without settings there
                 // is no limit.
                 val maxDistance = if (settings != null) settings.maxGeolocDistance * 1000 else Int.MAX_VALUE
@@ -176,7 +176,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 val preferences = response.preferencesResponseToPreferences()
                 val dataSource = logic.dataSource
                 try {
-                    Realm.getInstance(dataSource.realmConfiguration).executeTransaction(TransactionAction(preferences, 17))
+                    Realm.getInstance(dataSource.configuration).executeTransaction(TransactionAction(preferences, 17))
                 } catch (e: Exception) {
                     val message = androidx.constraintlayout.widget.j_2.p("savePreferences error ", "message", e)
                     val logger = LogUtils.logger

@@ -1,9 +1,5 @@
 package app.cinema.repository
 
-import androidx.compose.foundation.i2_2
-import androidx.compose.foundation.gestures.h_2
-import androidx.compose.foundation.lazy.v_2
-
 import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.CinemaShows
@@ -15,12 +11,6 @@ import com.urbanairship.javascript.NativeBridge
 
 import io.reactivex.functions.Function
 import io.reactivex.functions.Consumer
-
-import app.ui.adapter.CinemaSeanceResultHandler
-import app.ui.adapter.CinemaShowTimesCallback
-import app.ui.adapter.ErrorHandler
-import app.ui.adapter.SeancesLoadCallback
-import app.ui.adapter.ShowTimesLoadedHandler
 
 /**
  * Adapts a wrapped function [target] to the mapper, consumer and result-callback
@@ -74,11 +64,11 @@ class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, C
                 return t(p0) as Categorie
             }
             9 -> {
-                val t = target as v_2
+                val t = target as Function1<Any?, Any?>
                 return t(p0) as List<*>
             }
             18 -> {
-                val t = target as RefreshAction
+                val t = target as Function1<Any?, Any?>
                 return t(p0) as Pair<*, *>
             }        }
         val t = target as SwitchFunction
@@ -92,55 +82,55 @@ class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, C
     override fun accept(p0: Any?) {
         when (kind) {
             11 -> {
-                val t = target as RefreshAction
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             12 -> {
-                val t = target as CinemaShowTimesCallback
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             13 -> {
-                val t = target as RefreshAction
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             14 -> {
-                val t = target as h_2
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             15 -> {
                 val t = target as SwitchFunction
                 t(p0)            }
             16 -> {
-                val t = target as ShowTimesLoadedHandler
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             17 -> {
                 val t = target as SwitchFunction
                 t(p0)            }
             20 -> {
-                val t = target as SeancesLoadCallback
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             21 -> {
-                val t = target as ErrorHandler
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             22 -> {
-                val t = target as SeancesLoadCallback
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             23 -> {
-                val t = target as ErrorHandler
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             24 -> {
-                val t = target as i2_2
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             25 -> {
-                val t = target as ViewHolderOwner
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             26 -> {
                 val t = target as SwitchFunction
                 t(p0)            }
             27 -> {
-                val t = target as CinemaSeanceResultHandler
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             28 -> {
-                val t = target as RefreshAction
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
             else -> {
-                val t = target as CinemaSeanceResultHandler
+                val t = target as Function1<Any?, Any?>
                 t(p0)            }
         }
     }

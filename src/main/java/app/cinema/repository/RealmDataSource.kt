@@ -15,6 +15,7 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.local.realm.RealmInstanceHandler
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.LogLevel
@@ -34,10 +35,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.LinkedHashSet
 
-class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
+class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galvitia.cgp.data.local.realm.RealmDataSource(mRealmInstanceHandler) {
 
-    private val instanceHandler: RealmInstanceHandler = mRealmInstanceHandler
-    private val configuration: RealmConfiguration = mRealmInstanceHandler.configuration
+    val instanceHandler: RealmInstanceHandler = mRealmInstanceHandler
+    val configuration: RealmConfiguration = mRealmInstanceHandler.currentConfiguration
 
     fun findContentRating(refRating: String?): ContentRating? {
         var contentRating: ContentRating? = null
@@ -515,6 +516,24 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) {
         }
 
         return null
+    }
+
+    /**
+     * National ecards first, then those valid in all cinemas, then the ones listed by id, each
+     * ecard once.
+     */
+    fun findEcardsByIds(idEcardList: List<Int>): List<Ecard> {
+        val ids = LinkedHashSet<String?>()
+        val res = ArrayList<Ecard>()
+
+        Realm.getInstance(configuration).use { realm ->
+            collectUniqueEcards(realm, ids, res, realm.where(Ecard::class.java).equalTo("isNational", true).findAll())
+            collectUniqueEcards(realm, ids, res, realm.where(Ecard::class.java).equalTo("allCinemas", true).findAll())
+            collectUniqueEcards(realm, ids, res, realm.where(Ecard::class.java)
+                    .`in`("id", idEcardList.map { it.toString() }.toTypedArray()).findAll())
+        }
+
+        return res
     }
 
     companion object {

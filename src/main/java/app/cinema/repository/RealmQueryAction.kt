@@ -106,8 +106,8 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
                 val list = it as List<ShowTime>
                 val live = ArrayList<ShowTime>()
                 for (item in list) {
-                    val start: Date = item.getReservabilityStart()
-                    val end: Date = item.getReservabilityEnd()
+                    val start: Date = item.reservabilityStart
+                    val end: Date = item.reservabilityEnd
                     // The time is read again for each item, so a long list is compared against
                     // slightly later instants.
                     val now = Date(System.currentTimeMillis())

@@ -10,6 +10,7 @@ import com.galvitia.cgp.data.model.db.tunnel.ClickCollectOrPremium
 import com.galvitia.cgp.data.model.db.tunnel.ClickCollectOrPremiumDetails
 import composables.ComposableItem
 import io.realm.Realm
+import io.realm.RealmModel
 import io.realm.RealmResults
 import rowitems.RowItemContent
 import rowkeys.RowKeySelector
@@ -32,42 +33,42 @@ class RealmWriteAction(
         when (kind) {
             0 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             1 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             2 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             3 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             4 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             5 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             6 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             7 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             8 -> {
@@ -80,7 +81,7 @@ class RealmWriteAction(
                 val clickCollectOrPremiumDetailsRealmResults: RealmResults<ClickCollectOrPremiumDetails> =
                     realm.where(ClickCollectOrPremiumDetails::class.java).findAll()
                 clickCollectOrPremiumDetailsRealmResults.deleteAllFromRealm()
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             9 -> {
@@ -89,55 +90,55 @@ class RealmWriteAction(
                 val results: RealmResults<Cinema> =
                     realm.where(Cinema::class.java).findAll()
                 results.deleteAllFromRealm()
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
 
             }
 
             10 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             11 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             12 -> {
                 val realm = it as Realm
                 // The Advantage table is emptied first, so items becomes its whole content.
                 realm.delete(Advantage::class.java)
-                realm.insert(items)
+                realm.insert(items as List<RealmModel>)
             }
 
             13 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             14 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             15 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             16 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             17 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             18 -> {
                 val realm = it as Realm
-                realm.insertOrUpdate(items)
+                realm.insertOrUpdate(items as List<RealmModel>)
             }
 
             // The key, content type and content all take the same items list, so the interval size

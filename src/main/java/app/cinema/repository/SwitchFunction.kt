@@ -25,8 +25,8 @@ import io.realm.Realm
 import app.format.AppUtils
 import com.galvitia.cgp.utils.DateUtils
 
-import fe.g_2
-import kotlinx.coroutines.w_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 import com.galvitia.cgp.utils.LogLevel
 
@@ -166,10 +166,10 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val pp = p1 as g_2
-                // The argument must be a g_2 or the cast throws. Any g_2 that is not a w_2 maps to
-                // null.
-                return if (pp is w_2) pp else null
+                val pp = p1 as CoroutineContext.Element
+                // The argument must be a context element or the cast throws. Any element that is not
+                // a CoroutineDispatcher maps to null.
+                return if (pp is CoroutineDispatcher) pp else null
             }
             24 -> {
                 val pp = p1 as Throwable

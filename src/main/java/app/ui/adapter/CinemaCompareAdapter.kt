@@ -14,11 +14,11 @@ class CinemaCompareAdapter(
     private val mContext: Context,
     private val compareListener: SearchEventListener
 ) : RecyclerView.Adapter<CinemaSearchCompareViewHolder>() {
-    private val cinemaItems = mutableListOf<CinemaCompareItem>()
+    private val cinemaItems = mutableListOf<CinemaItem>()
     /**
      * Insertion order gives each checkbox its number, so the order cinemas were picked is kept.
      */
-    private val selectedCinemas = linkedSetOf<CinemaCompareItem>()
+    private val selectedCinemas = linkedSetOf<CinemaItem>()
 
     override fun getItemCount(): Int {
         return cinemaItems.size
@@ -29,7 +29,7 @@ class CinemaCompareAdapter(
         with(holder.binding) {
             val cinemaId = cinemaCompareItem.cinemaId
             // Cinemas whose name is in the initial names are selected on first display
-            val isInitialHighlights = names.contains(cinemaCompareItem.cinemaName)
+            val isInitialHighlights = names.contains(cinemaCompareItem.name)
             // A substring match against names, so a cinema is preselected when its name appears
             // anywhere in that string. The id check stops a rebind from adding it twice.
             if (isInitialHighlights && !selectedCinemas.map { it.cinemaId }.contains(cinemaId)) {
@@ -61,7 +61,7 @@ class CinemaCompareAdapter(
             // current selection.
             compareListener.listCompareCinemas(selectedCinemas.toList())
             // Names and subtitles are parsed as HTML, not shown as plain text.
-            textviewTitleAdaptercinemasearch.text = Html.fromHtml(cinemaCompareItem.cinemaName, 0)
+            textviewTitleAdaptercinemasearch.text = Html.fromHtml(cinemaCompareItem.name, 0)
             textviewSubtitleAdaptercinemasearch.text =
                 Html.fromHtml(cinemaCompareItem.subtitle, 0)
         }

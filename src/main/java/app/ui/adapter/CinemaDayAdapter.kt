@@ -206,7 +206,7 @@ class CinemaDayAdapter(
                 g.getShowtimeWithDateVersionTag(showTimes, filterSeanceObject)
                     .forEach { time ->
                         val show = time.show
-                        shows.getOrPut(show) { g.realmDataSource.getShow(show) }?.let {
+                        shows.getOrPut(show) { g.realmDataSource.findShowById(show) }?.let {
                             cinemaShowTimes.add(ShowTimeItem(cinema, it, time))
                         }
                     }
@@ -243,7 +243,7 @@ class CinemaDayAdapter(
                         .let { g.getShowtimeWithDateVersionTag(it, filterSeanceObject) }
                         .filter { it.dateShow == DateUtils.formatDateWithPattern("yyyy-MM-dd", date) }
                         .groupBy { it.show }
-                        .mapNotNull { (id, times) -> g.realmDataSource.getShow(id)?.let { ShowWithShowTimes(it, times) } }
+                        .mapNotNull { (id, times) -> g.realmDataSource.findShowById(id)?.let { ShowWithShowTimes(it, times) } }
                 )
             }
         val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, false).apply {
@@ -280,7 +280,7 @@ class CinemaDayAdapter(
             }
             .groupBy { it.showId }
             .mapNotNull { (show, cinemaTimes) ->
-                g.realmDataSource.getShow(show)?.let { show ->
+                g.realmDataSource.findShowById(show)?.let { show ->
                     cinemaTimes
                         .groupBy { it.cinema }
                         .map { (cinema, values) ->

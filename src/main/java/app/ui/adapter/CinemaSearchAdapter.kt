@@ -29,7 +29,7 @@ class CinemaSearchAdapter(
         val cinemaItem = items[position] as CinemaItem
         val binding = viewHolder.binding
         // Title and subtitle may contain HTML markup. Flag 0 selects legacy HTML parsing.
-        binding.textviewTitleAdaptercinemasearch.text = Html.fromHtml(cinemaItem.title, 0)
+        binding.textviewTitleAdaptercinemasearch.text = Html.fromHtml(cinemaItem.name, 0)
         binding.textviewSubtitleAdaptercinemasearch.text = Html.fromHtml(cinemaItem.subtitle, 0)
         // A click forwards cinemaItem to listener with action code 25. The listener is replaced on
         // every bind.

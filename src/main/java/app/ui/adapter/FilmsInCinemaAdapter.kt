@@ -96,7 +96,7 @@ class FilmsInCinemaAdapter(
                     .mapNotNull { (showId, times) ->
                         val filteredTimes = cinemaDetailViewModel.getShowtimeWithDateVersionTag(times, filterSeanceObject)
                         if (filteredTimes.isEmpty()) return@mapNotNull null
-                        cinemasViewModel.realmDataSource.findShow(showId)
+                        cinemasViewModel.realmDataSource.findShowById(showId)
                             ?.let { show ->
                                 ShowWithCinemas(show, listOf(CinemaWithShowTimes(defaultCinema!!, filteredTimes)))
                             }
@@ -134,7 +134,7 @@ class FilmsInCinemaAdapter(
                 val items = showtimesByFilm.entries
                     .flatMap { (showId, times) ->
                         val filteredTimes = cinemaDetailViewModel.getShowtimeWithDateVersionTag(times, filterSeanceObject)
-                        val show = cinemasViewModel.realmDataSource.findShow(showId) ?: return@flatMap emptyList()
+                        val show = cinemasViewModel.realmDataSource.findShowById(showId) ?: return@flatMap emptyList()
                         filteredTimes.map { showtime -> ShowTimeItem(defaultCinema!!, show, showtime) }
                     }
                     .sortedBy { it.time }

@@ -51,18 +51,18 @@ class FilterClickListener : View.OnClickListener {
                 val adapter = target as CinemaCompareAdapter
                 val holder = listener as CinemaSearchCompareViewHolder
                 val cinema = item as CinemaItem
-                val cref = cinema.ref
+                val cref = cinema.cinemaId
                 val ctx = adapter.context
                 val list = adapter.selectedCinemas
                 adapter.searchQuery=""
                 if (selected) {
-                    list.firstOrNull { it.ref == cref }?.let { list.remove(it) }
+                    list.firstOrNull { it.cinemaId == cref }?.let { list.remove(it) }
                 } else if (list.size < 5) {
                     val arrayList: ArrayList<String> =
                         ArrayList(list.size)
                     val it: Iterator<*> = list.iterator()
                     while (it.hasNext()) {
-                        arrayList.add((it.next() as CinemaItem).ref)
+                        arrayList.add((it.next() as CinemaItem).cinemaId)
                     }
                     if (!arrayList.contains(cref))
                         list.add(cinema)

@@ -149,7 +149,7 @@ class HighlightedFilmsAdapter(
                             if (filmsViewModel.isUserConnected) {
                                // The stored feeling is read only for a connected user, by this
                                // show's id.
-                               feeling = filmsViewModel.realmDataSource.getFeeling(this.id)
+                               feeling = filmsViewModel.realmDataSource.getFeelingById(this.id)
                            }
                            binding.buttonAddFeelingFilmalaune.let { buttonAddFeelingFilm ->
                                buttonAddFeelingFilm.visibility = View.VISIBLE

@@ -81,7 +81,7 @@ class TicketAccountAdapter(
                 holder.setIsRecyclable(false)
                 // Used only in the no-card branch; the card branch takes the name from userAccount
                 // instead.
-                val user = viewModel.realmDataSource.getConnectedUser()
+                val user = viewModel.realmDataSource.getUserAccount()
 
                 // The card section sits at position 0, so this picks the first card, or null when
                 // the list is null or empty.

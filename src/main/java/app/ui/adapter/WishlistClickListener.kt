@@ -27,7 +27,7 @@ class WishlistClickListener(
         if (filmsViewModel.isUserConnected()) {
             // The feeling is read after handleAddToMyList has run. Signed-out users skip this,
             // leaving the holder unchanged and sending no event.
-            feelingHolder.element = filmsViewModel.realmDataSource.getFeeling(show.id)
+            feelingHolder.element = filmsViewModel.realmDataSource.getFeelingById(show.id)
             // wishlist is null both when no feeling is stored and when the feeling has no
             // intention; either case sends add_to_wishlist.
             feelingHolder.element?.intention.let { wishlist ->

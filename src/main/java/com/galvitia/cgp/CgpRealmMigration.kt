@@ -9,6 +9,7 @@ import io.realm.RealmObjectSchema
 import io.realm.RealmSchema
 import java.util.Date
 import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.DatabaseMigration.Field as FieldSpec
 
 /**
  * Realm migration is used to handle database schema change.
@@ -27,9 +28,9 @@ class CgpRealmMigration : RealmMigration {
         if (schema != null) {
             for (field in fields) {
                 val name = field.name
-                val type = field.type
+                val type = field.fieldType
                 if (!schema.hasField(name)) {
-                    when (field.mode) {
+                    when (field.isReq) {
                         0 -> schema.addField(name, type)
                         1 -> schema.addField(name, type, FieldAttribute.REQUIRED)
                         // Mode 2 makes the column nullable. For primitive types such as
@@ -63,7 +64,7 @@ class CgpRealmMigration : RealmMigration {
 
                 // transform visits each stored object of the class, so the cost grows with the row
                 // count. On a class without rows it does nothing.
-                schema.transform { obj -> obj.setValue(name, defaultValue) }
+                schema.transform { obj -> obj.set(name, defaultValue) }
             }
         }
     }

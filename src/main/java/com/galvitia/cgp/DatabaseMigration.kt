@@ -714,7 +714,10 @@ class DatabaseMigration : RealmMigration {
      * isReq must be FIELD_REQUIRED, FIELD_NOT_REQUIRED or FIELD_REQUIRED_FALSE. Any other value
      * makes addFieldRequiredIfNotExist skip the field.
      */
-    data class Field(val name: String, val fieldType: Class<out Any>, val isReq: Int)
+    data class Field(val name: String, val fieldType: Class<out Any>, val isReq: Int) {
+        /** CgpRealmMigration's FieldSpec(mode, name, type) form, mode first. */
+        constructor(isReq: Int, name: String, fieldType: Class<out Any>) : this(name, fieldType, isReq)
+    }
 
     private fun migrateCinemaFavorite(schema: RealmSchema) {
         try {

@@ -41,7 +41,7 @@ object DebugLogMailer {
         val instanceHandler = viewModel.realmDataSource.instanceHandler
         // The copy target must not already exist, so any earlier export is deleted first.
         realmFilePath.delete()
-        Realm.getInstance(instanceHandler.configuration).writeCopyTo(realmFilePath)
+        Realm.getInstance(instanceHandler.currentConfiguration).writeCopyTo(realmFilePath)
 
         val logFilePath = File(cacheDir, "base.log")
         val crashLogFilePath = File(cacheDir, "crash.log")

@@ -99,15 +99,15 @@ open class CalendarBaseViewModel(
     fun getDateHasShowTimeByShowId(showId: String): List<String> {
         // Without settings, or when no cinema within maxGeolocCinemas has the show, the result is
         // empty. Only the first matching show is used.
-        realmDataSource.getSettings()
+        realmDataSource.getSettingsSync()
             ?.let { setting ->
-                val showList = realmDataSource.getCinemas(
+                val showList = realmDataSource.getCinemasSortedByDistance(
                     setting.maxGeolocCinemas
                 )
                 // Looks the show up among the shows of every cinema in range
                 val theShow =
                     showList.asSequence()
-                        .map { cinema -> realmDataSource.getCinemaShows(cinema.id)?.shows.orEmpty() }
+                        .map { cinema -> realmDataSource.getCinemaShowsByIdCinemaSync(cinema.id)?.shows.orEmpty() }
                         .flatten()
                         .firstOrNull { it.id == showId }
                 // Null days are dropped here. Unlike the other queries, blank and duplicate days
@@ -124,7 +124,7 @@ open class CalendarBaseViewModel(
         showId: String
     ): List<String> {
         val cinemaShow =
-            realmDataSource.getCinemaShows(cinemaId)
+            realmDataSource.getCinemaShowsByIdCinemaSync(cinemaId)
         val days = cinemaShow?.shows
             ?.firstOrNull { it.id == showId }
             ?.days
@@ -139,7 +139,7 @@ open class CalendarBaseViewModel(
 
     fun getDefaultCinemasNumber(): Int {
         // Falls back to 5 cinemas when no settings are stored.
-        return realmDataSource.getSettings()?.maxGeolocCinemas ?: 5
+        return realmDataSource.getSettingsSync()?.maxGeolocCinemas ?: 5
     }
 
     /**
@@ -147,7 +147,7 @@ open class CalendarBaseViewModel(
      * requests apart. On error nothing is published.
      */
     fun getShowTimesOfCinema(cinemaId: String, date: Long) {
-        val dbQuery = realmDataSource.getCinemaObservable(cinemaId)
+        val dbQuery = realmDataSource.getCinemaByIdObservable(cinemaId)
         dbQuery.flatMap { cinema ->
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
@@ -171,7 +171,7 @@ open class CalendarBaseViewModel(
         cinemaId: String,
         date: Long
     ): Observable<Map<String, List<ShowTime>>> {
-        val dbQuery = realmDataSource.getCinemaObservable(cinemaId)
+        val dbQuery = realmDataSource.getCinemaByIdObservable(cinemaId)
         return dbQuery.flatMap { cinema ->
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
@@ -181,7 +181,7 @@ open class CalendarBaseViewModel(
     }
 
     fun getTagByTag(tagName: String): Tag? {
-        return realmDataSource.getTag(tagName)
+        return realmDataSource.getTagByTag(tagName)
     }
 
     fun getVersionSyncById(versionId: String?): Version? {
@@ -213,7 +213,7 @@ open class CalendarBaseViewModel(
      */
     fun getNextDate(idCinema: String, idShow: String?): Date? {
         idShow?.let {
-            val showsByCinema = realmDataSource.getCinemaShows(idCinema)
+            val showsByCinema = realmDataSource.getCinemaShowsByIdCinemaSync(idCinema)
             showsByCinema?.shows?.forEach { show ->
                 if (show.id == idShow) {
                     return show.nextDate

@@ -79,7 +79,7 @@ class CinemaDetailViewModel @Inject constructor(
      * escape.
      */
     fun getAlertForAllCinemas() : Alert? {
-        val realm : Realm = Realm.getInstance(realmDataSource.getConfiguration())
+        val realm : Realm = Realm.getInstance(realmDataSource.configuration)
 
         realm.use {
             val today : Date = Date()
@@ -100,7 +100,7 @@ class CinemaDetailViewModel @Inject constructor(
     }
 
     fun getAlertForOneCinema(id: String) : Alert? {
-        val realm : Realm = Realm.getInstance(realmDataSource.getConfiguration())
+        val realm : Realm = Realm.getInstance(realmDataSource.configuration)
 
         realm.use {
             val today : Date = Date()
@@ -133,7 +133,7 @@ class CinemaDetailViewModel @Inject constructor(
     fun getServiceById(
         serviceId : String
     ): ServiceCinema?{
-        Realm.getInstance(realmDataSource.getConfiguration()).use { realm ->
+        Realm.getInstance(realmDataSource.configuration).use { realm ->
             val service = realm.where<ServiceCinema>().equalTo("id",serviceId).findFirst()
             if(service!=null){
                 return realm.copyFromRealm(service)
@@ -160,7 +160,7 @@ class CinemaDetailViewModel @Inject constructor(
         // `dateShow` is stored as a zero-padded year-month-day string, so the date must be
         // formatted the same way to match.
         val date1 : String =  getDate("yyyy-MM-dd", date)
-        Realm.getInstance(realmDataSource.getConfiguration()).use { realm ->
+        Realm.getInstance(realmDataSource.configuration).use { realm ->
             val cinema = realm.where<Cinema>().equalTo("id", cinemaId).findFirst()
             val result = ArrayList<ShowTime>()
             cinema?.let {

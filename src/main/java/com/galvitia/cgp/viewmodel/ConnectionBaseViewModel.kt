@@ -3,7 +3,7 @@ package com.galvitia.cgp.viewmodel
 import android.content.Context
 
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.Brand

@@ -253,7 +253,7 @@ open class ConnectionBaseViewModelCommon(
             val realmDataSource = common.realmDataSource
             val refHubble = cinemaFavorite.refHubble.toString()
             realmDataSource.observeTransaction { realm ->
-                realm.where(Cinema::class.java).equalTo("refHubble", refHubble).findAll()
+                realm.where(Cinema::class.java).equalTo("refFavorite", refHubble).findAll()
             }
                 .filter { cinemas -> cinemas.isNotEmpty() }
                 .map { cinemas -> cinemas.first() }
@@ -390,7 +390,7 @@ open class ConnectionBaseViewModelCommon(
     private fun getAllNotificationMessages(): List<NotificationMessage> {
         // The Realm opened here is closed by use, so the results are copied out with copyFromRealm
         // first; live results could not be read once the instance is closed.
-        val realm = Realm.getInstance(realmDataSource.realmConfig)
+        val realm = Realm.getInstance(realmDataSource.configuration)
         realm.use {
             return realm.copyFromRealm(realm.where(NotificationMessage::class.java).findAll())
         }
@@ -582,13 +582,13 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getAllCinemasList(): List<Cinema> {
-        return realmDataSource.getCinemas()
+        return realmDataSource.getAllCinemasSync()
     }
 
     fun getAllCinemasListSortedByName(): List<Cinema> {
         // The Realm instance is closed when this block ends; copyFromRealm detaches the results so
         // the returned list stays usable afterwards.
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+        return Realm.getInstance(realmDataSource.configuration).use { realm ->
             realm.copyFromRealm(realm.where<Cinema>().sort("name").findAll())
         }
     }
@@ -603,7 +603,7 @@ open class ConnectionBaseViewModelCommon(
     fun getAllFavoriteCinemas(): List<Cinema> {
         val realmDataSource = getRealmDataSource()
         val list = ArrayList<Cinema>()
-        val realm = Realm.getInstance(realmDataSource.realmConfiguration)
+        val realm = Realm.getInstance(realmDataSource.configuration)
         realm.use {
             val ids = it.where(CinemaFavorite::class.java)
                 .findAll()
@@ -645,7 +645,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun getAllFeelingsFromDatabase(): List<Feeling> {
         val feelings = mutableListOf<Feeling>()
-        Realm.getInstance(getRealmDataSource().realmConfiguration).use {
+        Realm.getInstance(getRealmDataSource().configuration).use {
             // Keeps the feelings that carry a non-zero emotion or intention
             it.copyFromRealm(it.where(Feeling::class.java).findAll()).forEach { feeling ->
                 if ((feeling.emotion != null && feeling.emotion != 0) ||
@@ -665,7 +665,7 @@ open class ConnectionBaseViewModelCommon(
     fun getCardById(id: String): Card? {
         val realmDataSource = getRealmDataSource()
         // The copy is made inside use because a managed object is invalid once the Realm closes.
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+        return Realm.getInstance(realmDataSource.configuration).use { realm ->
             realm.where(Card::class.java).equalTo("id", id)
                 .findFirst()?.let { realm.copyFromRealm(it) }
         }
@@ -675,7 +675,7 @@ open class ConnectionBaseViewModelCommon(
         val realmDataSource = (ticketLogic as CPGTicketLogic).realmDataSource
         // Returning from inside use still closes the Realm, and the card is copied before that
         // happens.
-        Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+        Realm.getInstance(realmDataSource.configuration).use { realm ->
             return realm.where(Card::class.java).equalTo("type", typeCard).findFirst()
                 ?.let { realm.copyFromRealm(it) }
         }
@@ -715,7 +715,7 @@ open class ConnectionBaseViewModelCommon(
         // Null or empty nominative numbers return null before any Realm is opened.
         if (ticket.nominativeNumbers.isNullOrEmpty()) return null
         var cardType: String? = null
-        val cards = Realm.getInstance(getRealmDataSource().realmConfiguration).use { realm ->
+        val cards = Realm.getInstance(getRealmDataSource().configuration).use { realm ->
             realm.copyFromRealm(realm.where(Card::class.java).findAll())
         }
         for (card in cards) {
@@ -818,7 +818,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun getCinemasListBySwitchStateWithoutLimit(): List<Cinema> {
         val realmDataSource = getRealmDataSource()
-        val realm = Realm.getInstance(realmDataSource.realmConfiguration)
+        val realm = Realm.getInstance(realmDataSource.configuration)
         realm.use {
             val settings: Settings? = realmDataSource.findSettings()
             if (settings != null) {
@@ -953,7 +953,7 @@ open class ConnectionBaseViewModelCommon(
      * logic.
      */
     fun getTicketDataOff(cmdId: String): Observable<Ticket> {
-        return getRealmDataSource().getOfflineTicket(cmdId)
+        return getRealmDataSource().getEbilletByIdAsync(cmdId)
     }
 
     fun getLocationLatLang(): LatLng {
@@ -1105,7 +1105,7 @@ open class ConnectionBaseViewModelCommon(
      * handle.
      */
     fun getFeelingShowFromDatabase(showId: String): Feeling? {
-        return getRealmDataSource().getFeeling(showId)
+        return getRealmDataSource().getFeelingById(showId)
     }
 
     /**
@@ -1142,7 +1142,7 @@ open class ConnectionBaseViewModelCommon(
 		getCompositeDisposable().add(disposable)
 	}
 	fun getUserAdvantageDb(): MutableList<Advantage> {
-		val realm = Realm.getInstance(getRealmDataSource().getConfiguration())
+		val realm = Realm.getInstance(getRealmDataSource().configuration)
 		// use closes the Realm even on failure, and copyFromRealm detaches the objects first so
 		// they stay readable after the close.
 		val advantages = realm.use {
@@ -1151,7 +1151,7 @@ open class ConnectionBaseViewModelCommon(
 		return advantages
 	}
 
-	fun getUserConnected(): UserAccount? = getRealmDataSource().getUserConnected()
+	fun getUserConnected(): UserAccount? = getRealmDataSource().getUserAccount()
 
 	fun getUserGoodies() {
 		val disposable = getBaseConnectionLogic().getUserGoodies()
@@ -1165,7 +1165,7 @@ open class ConnectionBaseViewModelCommon(
 	fun getUserGoodiesDb(): MutableList<Goodies> {
 		// Same pattern as getUserAdvantageDb: the returned Goodies are detached copies, so edits
 		// to them are not written back.
-		val realm = Realm.getInstance(getRealmDataSource().getConfiguration())
+		val realm = Realm.getInstance(getRealmDataSource().configuration)
 		val goodies = realm.use {
 			val result = it.where(Goodies::class.java)
 			it.copyFromRealm(result.findAll()) }
@@ -1192,7 +1192,7 @@ open class ConnectionBaseViewModelCommon(
 	/**
 	 * A missing user also gives a null date of birth, so only the block check decides then.
 	 */
-	fun isDisplayBirthdayOffer(block: String): Boolean = getRealmDataSource().getUserConnected()?.dateOfBirth == null && isBlockClosedBefore60Days(block)
+	fun isDisplayBirthdayOffer(block: String): Boolean = getRealmDataSource().getUserAccount()?.dateOfBirth == null && isBlockClosedBefore60Days(block)
 
 	/**
 	 * Null flags count as false; both must be true.
@@ -1202,11 +1202,11 @@ open class ConnectionBaseViewModelCommon(
 	/**
 	 * Null counts as not opted in, so this also passes when no user is connected.
 	 */
-	fun isDisplayPromotionEmail(block: String): Boolean = getRealmDataSource().getUserConnected()?.mailCommunicationPathe != true && isBlockClosedBefore60Days(block)
+	fun isDisplayPromotionEmail(block: String): Boolean = getRealmDataSource().getUserAccount()?.mailCommunicationPathe != true && isBlockClosedBefore60Days(block)
 
-	fun isUserConnected(): Boolean = getRealmDataSource().getUserConnected() != null
+	fun isUserConnected(): Boolean = getRealmDataSource().getUserAccount() != null
 
-	fun loadCinemaWithSlug(slug: String): Cinema? = getRealmDataSource().getCinemaForSlug(slug)
+	fun loadCinemaWithSlug(slug: String): Cinema? = getRealmDataSource().getCinemaBySlug(slug)
 
 	suspend fun loginWithAuth0(context: MainActivity, loginType: Brand, accessToken: AccessToken?) {
 		val language = getLanguageLogic().getLocalLanguage()

@@ -55,9 +55,7 @@ class FilmsViewModel(
      * @return observable for a list of current films
      */
     fun getCurrentFilms(): Observable<List<CurrentFilm>> {
-        return realmDataSource.observeQuery { realm ->
-            realm.where(CurrentFilm::class.java).findAll()
-        }
+        return realmDataSource.getCurrentFilmsHome()
     }
 
     fun getHightlighted(): Observable<List<Highlighted>> =

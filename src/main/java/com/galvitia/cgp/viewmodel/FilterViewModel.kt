@@ -37,7 +37,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     private fun getAllTagByCategory(categoryId: String): List<Tag>{
         // copyFromRealm detaches the results so they stay readable after use closes the instance.
-        val listTag = Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+        val listTag = Realm.getInstance(realmDataSource.configuration).use { instance ->
             instance.copyFromRealm(instance.where(Tag::class.java)
                     .equalTo("isShowFilter", true)
                     .sort("showFilterOrder")
@@ -93,7 +93,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     }
 
     fun getCategoryByCategorySlug(categorySlug: String): Categorie? {
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+        return Realm.getInstance(realmDataSource.configuration).use { instance ->
             instance.where(Categorie::class.java).equalTo("slug", categorySlug).findFirst()?.let {
                 instance.copyFromRealm(it)
             }
@@ -113,7 +113,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     }
 
     fun getAllTag(): List<Tag> {
-        val listTag = Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+        val listTag = Realm.getInstance(realmDataSource.configuration).use { instance ->
             instance.copyFromRealm(instance.where(Tag::class.java)
                     .equalTo("isShowtimeFilter", true)
                     .sort("showtimeFilterOrder")
@@ -281,7 +281,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     }
 
     fun getAllGenreTags() : List<Tag>{
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { instance ->
+        return Realm.getInstance(realmDataSource.configuration).use { instance ->
             instance.copyFromRealm(instance.where(Tag::class.java)
                     .equalTo("isGenreTag", true)
                     .findAll())

@@ -66,7 +66,7 @@ class MainViewModel(
         preferencesHelper.setLocationLatitude(location.latitude.toFloat())
         preferencesHelper.setLocationLongitude(location.longitude.toFloat())
 
-        realmDataSource.executeTransaction(
+        realmDataSource.runTransaction(
             com.urbanairship.android.layout.environment.e_2(mAppLaunchingLogic.currentLatLong(location), 1)
         )
 
@@ -109,7 +109,7 @@ class MainViewModel(
     fun getAlertForAllScreen(): Alert? {
         // The Realm is closed when use returns, so the chosen alert has to be copied out before
         // that.
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+        return Realm.getInstance(realmDataSource.configuration).use { realm ->
             val newerDate = Date()
             val listAlert = realm.where(Alert::class.java).equalTo("type", Alert.TYPE_ALL_SCREEN)
                 .findAll()

@@ -121,7 +121,7 @@ class ScanViewModel(
     fun getScanInfo(cardNumber: String): ScanInfo? {
         // use closes the Realm on return, so the match is copied out with copyFromRealm to stay
         // readable afterwards. The result is null when no row has this num.
-        return Realm.getInstance(realmDataSource.realmConfiguration).use { realm ->
+        return Realm.getInstance(realmDataSource.configuration).use { realm ->
             realm.where(ScanInfo::class.java).equalTo("num", cardNumber).findFirst()
                 ?.let { realm.copyFromRealm(it) }
         }

@@ -123,9 +123,7 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
      * absent from it.
      */
     fun geTechnoShowNextDate(idTechno: String, idCinema: String, idShow: String): Date? {
-        val nextDataTechno = realmDataSource.getRealmInstance().use { realm ->
-            realm.where(TechnoShows::class.java).equalTo("idTechno", idTechno + "_" + idCinema).findFirst()?.let { realm.copyFromRealm(it) }
-        }
+        val nextDataTechno = realmDataSource.getTechnoShowsByIdTechnoAndIdCinema(idTechno, idCinema)
         return nextDataTechno?.shows?.firstOrNull { show -> show.id == idShow }?.nextDate
     }
 

@@ -182,14 +182,14 @@ class TicketDetailViewModel(
     fun getTicketDatabase(ticketId: String) : Ticket? {
         // Matches on orderRef, not ticketId. copyFromRealm returns a detached copy, so the ticket
         // stays readable after use closes the Realm instance.
-        return Realm.getInstance(realmDataSource.getConfiguration()).use { realmInstance ->
+        return Realm.getInstance(realmDataSource.configuration).use { realmInstance ->
             realmInstance.where(Ticket::class.java).equalTo("orderRef", ticketId).findFirst()?.let { realmInstance.copyFromRealm(it) }
         }
     }
 
     fun getTicketDatabaseById(ticketId: String): Ticket? {
         // Same as getTicketDatabase but matched on ticketId. Returns null when nothing matches.
-        return Realm.getInstance(realmDataSource.getConfiguration()).use { realmInstance ->
+        return Realm.getInstance(realmDataSource.configuration).use { realmInstance ->
             realmInstance.where(Ticket::class.java).equalTo("ticketId", ticketId).findFirst()?.let { realmInstance.copyFromRealm(it) }
         }
     }

@@ -121,7 +121,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
      fun getPrepaidById(id: Int) : Prepaid? {
          // Returns a detached copy, so the Prepaid stays usable after the Realm instance is
          // closed. Returns null when no id matches.
-         return Realm.getInstance(getRealmDataSource().getConfiguration()).use { realmInstance ->
+         return Realm.getInstance(getRealmDataSource().configuration).use { realmInstance ->
              realmInstance.where(Prepaid::class.java).equalTo("id", id).findFirst()?.let { realmInstance.copyFromRealm(it) }
          }
      }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.IAuthProvider

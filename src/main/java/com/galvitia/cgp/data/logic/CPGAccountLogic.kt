@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.logic
 import android.content.Context
 import com.androidnetworking.error.ANError
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.db.tunnel.OptionPatchJson
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
@@ -73,7 +73,7 @@ class CPGAccountLogic @Inject constructor(
     }
 
     private fun removeAllFavoriteCinema() {
-        val cinemas = realmDataSource.allFavoriteCinemas
+        val cinemas = realmDataSource.getAllFavoriteCinemas()
         val ids = cinemas.map { it.refHubble }
 
         BrcLog.d(TAG, "deleteIDFavoriteCinema: ids ${ids.size}")
@@ -98,7 +98,7 @@ class CPGAccountLogic @Inject constructor(
         realmDataSource.deleteAllFeelings()
         realmDataSource.deleteAllMoviesToNote()
 
-        realmDataSource.allRecommendations
+        realmDataSource.getAllRecommendations()
 
         AirshipUtils().removeNameUser()
     }
@@ -185,7 +185,7 @@ class CPGAccountLogic @Inject constructor(
             }
         }
         // Fallback to saved user if available
-        val savedUser = realmDataSource.userAccount
+        val savedUser = realmDataSource.getUserAccount()
         return if (savedUser != null) {
             BrcLog.w(TAG, "⚠️ Fallback: using saved user account")
             savedUser
@@ -203,7 +203,7 @@ class CPGAccountLogic @Inject constructor(
             .map { responseBody -> userAccountResponseToUserAccount(responseBody) }
             .onErrorReturn { throwable ->
                 BrcLog.e(TAG, "User Account patch problem: ${throwable.message}")
-                realmDataSource.userAccount
+                realmDataSource.getUserAccount()
             }
     }
 

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingParam
 import com.galvitia.cgp.data.model.db.FeelingParamResponse

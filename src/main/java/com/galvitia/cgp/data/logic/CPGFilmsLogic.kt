@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.db.CinemaShow
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.Show
@@ -25,7 +25,7 @@ constructor(schedulerProvider: SchedulerProvider,
   }
 
   override fun getCinemaShowsForCloseAndFavoriteCinema(language: String): Observable<List<CinemaShows>> {
-    val favoriteCinemas = realmDataSource.favoriteCinemasWithGeo
+    val favoriteCinemas = realmDataSource.getFavoriteCinemasWithGeo()
     // With no favourite cinemas, the slider gets an empty event and the stream completes without
     // emitting, so getShowsByGenre emits nothing.
     return if (favoriteCinemas.isEmpty()) {
@@ -61,7 +61,7 @@ constructor(schedulerProvider: SchedulerProvider,
     // Only shows in category "1" are kept; null categories are excluded.
     val list = shows.filter { show -> show.categories?.contains(CATEGORY_SHOWS) == true }
 
-    return realmDataSource.allTags.map { allTags ->
+    return realmDataSource.getAllTags().map { allTags ->
       val map: HashMap<Tag, MutableList<Show>> = HashMap()
       list.forEach { show ->
         show.tags.forEach { s ->

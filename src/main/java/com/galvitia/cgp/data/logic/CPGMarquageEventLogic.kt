@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.os.HandlerCompat
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -248,7 +248,7 @@ internal class CPGMarquageEventLogic
     }
 
     override fun logScreenViewFirebaseEvent(context: Context, params: MarquageParams) {
-        val user: UserAccount? = realmDataSource.userAccount
+        val user: UserAccount? = realmDataSource.getUserAccount()
 
         val mFirebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 

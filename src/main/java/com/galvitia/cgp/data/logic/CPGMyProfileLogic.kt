@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.db.RequestCommandBlock
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption

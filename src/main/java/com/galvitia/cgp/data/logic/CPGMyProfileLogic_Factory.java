@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
-import com.galvitia.cgp.data.local.realm.RealmDataSource;
+import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.data.remote.ApiHelper;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 

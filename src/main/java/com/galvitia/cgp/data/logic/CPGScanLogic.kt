@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic
 
 import android.util.Base64
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.api.request.ScanRequest
 import com.galvitia.cgp.data.model.db.scan.Scan
 import com.galvitia.cgp.data.model.db.scan.ScanInfo

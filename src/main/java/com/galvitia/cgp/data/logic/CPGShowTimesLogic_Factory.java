@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.local.realm.RealmDataSource;
+import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.data.repository.DataRepository;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 

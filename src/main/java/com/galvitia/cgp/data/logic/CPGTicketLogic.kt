@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.logic
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT

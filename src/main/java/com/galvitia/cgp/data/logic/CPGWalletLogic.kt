@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
@@ -128,7 +128,7 @@ class CPGWalletLogic @Inject constructor(
      * list.
      */
     override fun getTicketsCount(): Int {
-        return realmDataSource.getAllEbillets().size
+        return realmDataSource.getAllTicket().size
     }
     override fun cancelTicket(orderRef: String, email: String): Observable<CancelTicketResponse> {
         return mApiHelper.cancelEbillet(orderRef,email)

@@ -17,7 +17,7 @@ class LegendLogic(
      */
     fun getLegends(cinemaId: String?) : List<Legend> {
         if(cinemaId != null) {
-            return realmDataSource.withRealm { it.copyFromRealm(it.where(Legend::class.java).equalTo(Legend::cinemaId.name, cinemaId).findAll()) }
+            return realmDataSource.getLegendByCinemaId(cinemaId)
         }
         return emptyList()
     }

@@ -83,7 +83,7 @@ class UserConnectionLogic(
         LogUtils.logger?.log(LogLevel.INFO, "$logTag : $message")
         // Favourite ids are read while the store is still open, before it is closed below.
         // Favourites whose refHubble is null are skipped.
-        val favoriteIds = realmDataSource.getCinemaFavorites().map { it.refHubble }
+        val favoriteIds = realmDataSource.getAllFavoriteCinemas().map { it.refHubble }
         val idsMessage = "deleteIDFavoriteCinema: ids ${favoriteIds.size}"
         LogUtils.logger?.log(LogLevel.INFO, "$logTag : $idsMessage")
         val preferences = preferencesHelper as CPGPreferencesHelper
@@ -94,18 +94,18 @@ class UserConnectionLogic(
                 preferences.deleteIDFavoriteCinema(id)
             }
         }
-        realmDataSource.executeTransaction(RealmWriteAction(29))
-        realmDataSource.executeTransaction(RealmQueryAction(22))
-        realmDataSource.executeTransaction(RealmQueryAction(2))
-        realmDataSource.executeTransaction(RealmQueryAction(1))
-        realmDataSource.executeTransaction(RealmQueryAction(0))
-        realmDataSource.executeWrite(RealmQueryAction(5))
-        realmDataSource.executeTransaction(RealmQueryAction(4))
-        realmDataSource.executeTransaction(RealmWriteAction(9))
-        realmDataSource.executeTransaction(RealmQueryAction(14))
+        realmDataSource.runTransaction(RealmWriteAction(29))
+        realmDataSource.runTransaction(RealmQueryAction(22))
+        realmDataSource.runTransaction(RealmQueryAction(2))
+        realmDataSource.runTransaction(RealmQueryAction(1))
+        realmDataSource.runTransaction(RealmQueryAction(0))
+        realmDataSource.runTransaction(RealmQueryAction(5))
+        realmDataSource.runTransaction(RealmQueryAction(4))
+        realmDataSource.runTransaction(RealmWriteAction(9))
+        realmDataSource.runTransaction(RealmQueryAction(14))
         realmDataSource.close()
         AirshipUtils().removeNameUser()
-        realmDataSource.executeTransaction(RealmQueryAction(22))
+        realmDataSource.runTransaction(RealmQueryAction(22))
         cPGUserConnectionLogic.clearSecuAppToken()
         // Both counters are reset to zero. apply() writes in the background, so the reset returns
         // without waiting for disk.
@@ -199,7 +199,7 @@ class UserConnectionLogic(
             val errorMessage = "Error logout by mail or gmail ${e.message}"
             LogUtils.logger?.log(LogLevel.ERROR, "logoutWebAuth0AndDeteleToken : $errorMessage")
         }
-        realmDataSource.executeTransaction(RealmQueryAction(22))
+        realmDataSource.runTransaction(RealmQueryAction(22))
         val message = "UserConnectionLogic ------------- logout $mode"
         LogUtils.logger?.log(LogLevel.INFO, "$logTag : $message")
         if (mode == LogoutMode.USER){

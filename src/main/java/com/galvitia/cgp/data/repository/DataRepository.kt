@@ -4,7 +4,7 @@ import android.content.Context
 import com.galvitia.cgp.data.performGetOperation
 import com.galvitia.cgp.data.cache.CacheStorageService
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
-import com.galvitia.cgp.data.local.realm.RealmDataSource
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Alert

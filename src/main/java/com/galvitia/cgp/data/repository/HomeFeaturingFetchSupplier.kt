@@ -23,7 +23,7 @@ class HomeFeaturingFetchSupplier(val repository: ShowRepository, val primaryId: 
     override fun invoke(): Any? = when (tag) {
         0 -> {
             val realmDataSource = repository.realmDataSource
-            val query = realmDataSource.query(RemoteQueryFunction(primaryId, secondaryId, 3))
+            val query = realmDataSource.observeTransaction(RemoteQueryFunction(primaryId, secondaryId, 3))
             val firstTask = RealmTask(3)
             val firstMapper = MappingFunction(firstTask, 18)
             // The first mapping runs on the raw query result, and the second runs on its output.
@@ -59,7 +59,7 @@ class HomeFeaturingFetchSupplier(val repository: ShowRepository, val primaryId: 
             // Both Realm branches build the query from primaryId and secondaryId; only the final
             // argument differs, 3 for tag 0 and 4 here.
             val realmDataSource = repository.realmDataSource
-            realmDataSource.query(RemoteQueryFunction(primaryId, secondaryId, 4))
+            realmDataSource.observeTransaction(RemoteQueryFunction(primaryId, secondaryId, 4))
         }
     }
 }

@@ -38,27 +38,27 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
             0 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 16))
+                realmDataSource.runTransaction(ListTransaction(list, 16))
             }
             1 -> {
                 val shows = o as TechnoShows
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(shows, 29))
+                realmDataSource.runTransaction(i_2(shows, 29))
             }
             2 -> {
                 val details = o as FeelingShowDetails
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(details, 26))
+                realmDataSource.runTransaction(i_2(details, 26))
             }
             3 -> {
                 val shows = o as TechnoShows
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(shows, 29))
+                realmDataSource.runTransaction(i_2(shows, 29))
             }
             4 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 18))
+                realmDataSource.runTransaction(ListTransaction(list, 18))
             }
             5 -> {
                 val shows = o as CinemaShows
@@ -66,46 +66,46 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                 // This branch and tags 14, 21, 24 and 26 call submit where the others call
                 // execute. Keep the call each tag already uses when merging branches that
                 // otherwise look alike.
-                realmDataSource.submit(i_2(shows, 25))
+                realmDataSource.runTransactionAsync(i_2(shows, 25))
             }
             6 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
                 // The RealmTask is executed before the list is saved. Swapping the two lines would
                 // run it after the new rows are written.
-                realmDataSource.execute(RealmTask(11))
-                realmDataSource.execute(ListTransaction(list, 4))
+                realmDataSource.runTransaction(RealmTask(11))
+                realmDataSource.runTransaction(ListTransaction(list, 4))
             }
             7 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 16))
+                realmDataSource.runTransaction(ListTransaction(list, 16))
             }
             8 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 10))
+                realmDataSource.runTransaction(ListTransaction(list, 10))
             }
             9 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 9))
+                realmDataSource.runTransaction(ListTransaction(list, 9))
             }
             10 -> {
                 val show = o as Show
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ShowTransaction(show, 0))
+                realmDataSource.runTransaction(ShowTransaction(show, 0))
             }
             11 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 13))
+                realmDataSource.runTransaction(ListTransaction(list, 13))
             }
             12 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
                 // Stored tickets missing from the fetched list are removed
-                for (ticket in realmDataSource.getTickets() as List<Ticket>) {
+                for (ticket in realmDataSource.getAllTicket() as List<Ticket>) {
                     // Tickets match on orderRef alone, and every stored ticket scans the whole
                     // fetched list, so the cost is stored times fetched. An empty fetched list
                     // queues a removal for every stored ticket. An element that is not a Ticket
@@ -113,32 +113,32 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                     val match = list.firstOrNull { (it as Ticket).orderRef == ticket.orderRef }
                     if (match == null) {
                         val orderRef = ticket.orderRef
-                        realmDataSource.submit(b_2(orderRef, 25))
+                        realmDataSource.runTransactionAsync(b_2(orderRef, 25))
                     }
                 }
                 // The fetched list is saved only after all removals for unmatched tickets have
                 // been queued.
-                realmDataSource.execute(ListTransaction(list, 8))
+                realmDataSource.runTransaction(ListTransaction(list, 8))
             }
             13 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 7))
+                realmDataSource.runTransaction(ListTransaction(list, 7))
             }
             14 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.submit(ListTransaction(list, 17))
+                realmDataSource.runTransactionAsync(ListTransaction(list, 17))
             }
             15 -> {
                 val ticket = o as Ticket
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(ticket, 27))
+                realmDataSource.runTransaction(i_2(ticket, 27))
             }
             16 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 11))
+                realmDataSource.runTransaction(ListTransaction(list, 11))
             }
             17 -> {
                 val settings = o as Settings
@@ -153,34 +153,34 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                     logger.log(LogLevel.DEBUG, logMessage)
                 }
                 // Settings are saved whether or not the debug line was logged.
-                realmDataSource.execute(i_2(settings, 17))
+                realmDataSource.runTransaction(i_2(settings, 17))
             }
             18 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 5))
+                realmDataSource.runTransaction(ListTransaction(list, 5))
             }
             19 -> {
                 val cinemas = o as ShowCinemas
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(cinemas, 19))
+                realmDataSource.runTransaction(i_2(cinemas, 19))
             }
             20 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ListTransaction(list, 12))
+                realmDataSource.runTransaction(ListTransaction(list, 12))
             }
             21 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.submit(RealmTask(8))
-                realmDataSource.submit(ListTransaction(list, 2))
+                realmDataSource.runTransactionAsync(RealmTask(8))
+                realmDataSource.runTransactionAsync(ListTransaction(list, 2))
             }
             22 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(RealmTask(12))
-                realmDataSource.execute(ListTransaction(list, 6))
+                realmDataSource.runTransaction(RealmTask(12))
+                realmDataSource.runTransaction(ListTransaction(list, 6))
             }
             23 -> {
                 val list = o as List<*>
@@ -188,7 +188,7 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                 // A Realm instance is opened for this call only. executeTransactionAsync returns
                 // once the transaction is queued, so the instance is closed before that
                 // transaction completes.
-                val instance = Realm.getInstance(realmDataSource.realmConfiguration)
+                val instance = Realm.getInstance(realmDataSource.configuration)
                 try {
                     instance.executeTransactionAsync(SaveListTransaction(list, 1), a_2(9), a_2(10))
                 } catch (e: Throwable) {
@@ -218,22 +218,22 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
                 editor.putString(preferences.prefVersions, Gson().toJson(list))
                 editor.apply()
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.submit(ListTransaction(list, 1))
+                realmDataSource.runTransactionAsync(ListTransaction(list, 1))
             }
             25 -> {
                 val detail = o as CinemaDetail
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(i_2(detail, 28))
+                realmDataSource.runTransaction(i_2(detail, 28))
             }
             26 -> {
                 val list = o as List<*>
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.submit(ListTransaction(list, 17))
+                realmDataSource.runTransactionAsync(ListTransaction(list, 17))
             }
             else -> {
                 val show = o as Show
                 val realmDataSource = repository.realmDataSource
-                realmDataSource.execute(ShowTransaction(show, 0))
+                realmDataSource.runTransaction(ShowTransaction(show, 0))
             }
         }
         // Every branch returns the same Done.INSTANCE, so callers cannot tell from the result

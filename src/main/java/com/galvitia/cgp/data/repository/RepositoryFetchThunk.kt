@@ -31,7 +31,7 @@ class RepositoryFetchThunk(
             0 -> {
                 // Local reads chain two v_2 stages with modes 0 then 1. The second stage consumes
                 // the first, so swapping them changes what each callback receives.
-                val query = source.realmDataSource.b(i8.f_2(cn, 1))
+                val query = source.realmDataSource.observeTransaction(i8.f_2(cn, 1))
                 val first = v_2(query, i8.e_2(i8.d_2(9), 3), 0)
                 v_2(first, i8.e_2(i8.d_2(10), 4), 1)
             }
@@ -44,12 +44,12 @@ class RepositoryFetchThunk(
                 v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
             }
             2 -> {
-                val query = source.realmDataSource.b(com.urbanairship.analytics.data.b_2(cn, 29))
+                val query = source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 29))
                 val first = v_2(query, d9.c_2(i8.b_2(27), 28), 0)
                 v_2(first, d9.c_2(i8.b_2(28), 29), 1)
             }
             3 -> {
-                val query = source.realmDataSource.b(i8.f_2(cn, 3))
+                val query = source.realmDataSource.observeTransaction(i8.f_2(cn, 3))
                 val first = v_2(query, i8.e_2(i8.d_2(11), 5), 0)
                 v_2(first, i8.e_2(i8.d_2(13), 6), 1)
             }
@@ -68,7 +68,7 @@ class RepositoryFetchThunk(
             6 -> {
                 // Unlike the other local reads, kind 6 returns the query result with no mapping
                 // stages.
-                source.realmDataSource.b(com.urbanairship.analytics.data.b_2(cn, 23))
+                source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 23))
             }
             7 -> {
                 val api = source.remoteDataSource
@@ -87,7 +87,7 @@ class RepositoryFetchThunk(
                 source.realmDataSource.F(cn)
             }
             10 -> {
-                val query = source.realmDataSource.b(i8.f_2(cn, 2))
+                val query = source.realmDataSource.observeTransaction(i8.f_2(cn, 2))
                 // Kinds 10 and the else branch chain DelegatingCallback stages instead of the i8
                 // or d9 callbacks.
                 val first = v_2(query, DelegatingCallback(ResponseMapper(29), 10), 0)
@@ -124,12 +124,12 @@ class RepositoryFetchThunk(
                 v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
             }
             16 -> {
-                val query = source.realmDataSource.b(com.urbanairship.analytics.data.b_2(cn, 21))
+                val query = source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 21))
                 val first = v_2(query, d9.c_2(com.urbanairship.android.layout.view.f_2(27), 15), 0)
                 v_2(first, d9.c_2(com.urbanairship.android.layout.view.f_2(28), 16), 1)
             }
             17 -> {
-                val query = source.realmDataSource.b(i8.f_2(cn, 0))
+                val query = source.realmDataSource.observeTransaction(i8.f_2(cn, 0))
                 val first = v_2(query, i8.e_2(i8.d_2(6), 1), 0)
                 v_2(first, i8.e_2(i8.d_2(7), 2), 1)
             }
@@ -163,7 +163,7 @@ class RepositoryFetchThunk(
                 BaseDataSource.observableFromSupplier(ResponseMapper(6), call)
             }
             else -> {
-                val query = source.realmDataSource.b(com.urbanairship.analytics.data.b_2(cn, 22))
+                val query = source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 22))
                 val first = v_2(query, DelegatingCallback(RepositoryMapper(1), 12), 0)
                 v_2(first, DelegatingCallback(ResponseMapper(26), 4), 1)
             }

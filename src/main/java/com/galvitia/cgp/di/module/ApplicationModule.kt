@@ -161,17 +161,17 @@ class ApplicationModule {
 
     /**
      * Runs on every request for RealmInstanceHandler, so each request opens Realm again. If
-     * opening with buildConfiguration(false) throws, it logs and retries with
-     * buildConfiguration(true).
+     * opening with createRealmConfiguration(false) throws, it logs and retries with
+     * createRealmConfiguration(true).
      */
     @Provides
     internal fun provideRealmInstanceHandler(): RealmInstanceHandler {
         val realmInstanceHandler = RealmInstanceHandler()
         try {
-            val configuration = RealmInstanceHandler.buildConfiguration(false)
+            val configuration = realmInstanceHandler.createRealmConfiguration(false)
             // The configuration is stored before opening. If getInstance throws, the catch
             // overwrites it, so configuration and realm always come from the same call.
-            realmInstanceHandler.configuration = configuration
+            realmInstanceHandler.currentConfiguration = configuration
             val realm = Realm.getInstance(configuration)
             realmInstanceHandler.realm = realm
         } catch (e: Exception) { // opening failed: log it and retry with the alternate configuration
@@ -181,8 +181,8 @@ class ApplicationModule {
             LogUtils.logger?.log(LogLevel.ERROR, "Migration error : " + message)
             // This second attempt is outside the try. If it fails, the exception reaches whoever
             // requested the handler.
-            val configuration = RealmInstanceHandler.buildConfiguration(true)
-            realmInstanceHandler.configuration = configuration
+            val configuration = realmInstanceHandler.createRealmConfiguration(true)
+            realmInstanceHandler.currentConfiguration = configuration
             val realm = Realm.getInstance(configuration)
             realmInstanceHandler.realm = realm
         }

@@ -77,7 +77,7 @@ class MainActivityEventHandler(
                 MainActivity.requestingLanguageChange = true
                 // The use block closes the Realm instance even if the transaction throws.
                 // deleteAll removes every object under this configuration.
-                Realm.getInstance(a.viewModel.getRealmDataSource().realmManager.configuration).use { realm ->
+                Realm.getInstance(a.viewModel.getRealmDataSource().configuration).use { realm ->
                     realm.executeTransaction { transactionRealm -> transactionRealm.deleteAll() }
                 }
                 a.getViewModelStore().clear()

@@ -317,7 +317,7 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 LogUtils.logger?.log(LogLevel.DEBUG,"sdchbsdjhcbsdjhb : $check")
 
                 // The item's position is passed as the suggestion index.
-                action.selectSuggestion(index,cinemaItem.name,cinemaItem.code,cinemaItem.type)
+                action.selectSuggestion(index,cinemaItem.name,cinemaItem.subtitle,cinemaItem.cinemaId)
             }
             26 -> {
                 val obj = target as SearchEventListener?

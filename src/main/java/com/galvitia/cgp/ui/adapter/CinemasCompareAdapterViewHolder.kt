@@ -82,7 +82,7 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
             binding.textviewGenreFilm.text = ""
         }
 
-        val showContentRating = show?.getContentRating()
+        val showContentRating = show?.contentRating
         // The rating display depends on the country, and a rating is shown only when the show has
         // at least one rating id.
         if (show != null && showContentRating != null && showContentRating.isNotEmpty()) {
@@ -103,7 +103,7 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
         } else {
             // Without a rating, the warning icon is still shown, but only for France.
             if (ConstantCommon.isFR()) {
-                show?.getWarning()?.let {
+                show?.warning?.let {
                     if (it.isNotEmpty()) {
                         binding.imageviewWarningFilm.visibility = View.VISIBLE
                     }
@@ -148,9 +148,9 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
     }
 
     private fun displayContentRatingFR(show: Show, viewModel: CinemasViewModel) {
-        if (show.getContentRating().isNotEmpty()) {
+        if (show.contentRating.isNotEmpty()) {
             // Only the first rating id is shown, and only if it resolves to a drawable.
-            show.getContentRating()[0]?.let { contentRatingId ->
+            show.contentRating[0]?.let { contentRatingId ->
                 viewModel.getContentRatingDrawable(
                     contentRatingId,
                     mContext
@@ -161,7 +161,7 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
             }
         }
 
-        show.getWarning()?.let {
+        show.warning?.let {
             if (it.isNotEmpty()) {
                 binding.imageviewWarningFilm.visibility = View.VISIBLE
             }
@@ -170,7 +170,7 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
 
     private fun displayContentRatingCH(show: Show, viewModel: CinemasViewModel) {
         // The info icon shows whenever an id exists, even if the rating lookup returns nothing.
-        val contentRatingObjectId = show.getContentRating().firstOrNull()
+        val contentRatingObjectId = show.contentRating.firstOrNull()
 
         if (contentRatingObjectId != null) {
             binding.imageviewContentratingInfoFilm.visibility = View.VISIBLE

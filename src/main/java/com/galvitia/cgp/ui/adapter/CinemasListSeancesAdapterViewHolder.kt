@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
-import com.galvitia.cgp.data.model.db.smallest
+import com.galvitia.cgp.data.model.db.getSmallest
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterCinemasListSeancesBinding
 import com.galvitia.cgp.databinding.ShowFlagViewBinding
@@ -87,12 +87,12 @@ class CinemasListSeancesAdapterViewHolder(
         if (show.poster != null) {
             // The poster and the blurred backdrop both load the smallest image, and a failed load
             // shows the same skeleton as the placeholder.
-            Glide.with(mContext).load(show.poster?.smallest)
+            Glide.with(mContext).load(show.poster?.getSmallest())
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.background_skeleton_poster)
                 .into(bindingCinemasList.imageviewPosterFilm)
             bindingCinemasList.imageViewShowBackdrop.loadBlurred(
-                show.poster?.smallest,
+                show.poster?.getSmallest(),
                 ContextCompat.getDrawable(
                     mContext,
                     R.drawable.background_skeleton_poster

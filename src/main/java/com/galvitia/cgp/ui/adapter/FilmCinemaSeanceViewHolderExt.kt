@@ -10,7 +10,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
-import com.galvitia.cgp.data.model.db.cityZipText
+import com.galvitia.cgp.data.model.db.getCityZipText
 import com.galvitia.cgp.databinding.AdapterCinemaShowtimeInFilmBinding
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.DateUtils
@@ -80,7 +80,7 @@ class FilmCinemaSeanceViewHolderExt(
         }
 
         textviewNameAdaptercinemaseance.text = cinema.name
-        textviewCityAdaptercinemaseance.text = cinema.cityZipText
+        textviewCityAdaptercinemaseance.text = cinema.getCityZipText()
 
         // Which showtime views are shown depends on listShowTime: null, empty or non-empty.
         handleShowNormalShowTimes(cinema, viewModel,  cinemasViewModel,seanceViewClickListener,listShowTime, show, isFilterActivate, date)

@@ -16,7 +16,7 @@ import com.galvitia.cgp.data.model.db.HomeFeaturing
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Theater
-import com.galvitia.cgp.data.model.db.mainTrailer
+import com.galvitia.cgp.data.model.db.getMainTrailer
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -220,7 +220,7 @@ class ActionClickListener : View.OnClickListener {
 				val show = this.first as Show
 				val listener = this.second as HandleHomeButtonListener
 				val trailerShow = this.third as Show
-				val mainTrailer = show.mainTrailer
+				val mainTrailer = show.getMainTrailer()
 				// Both trailer values are null when the show has no main trailer, and openTrailer
 				// is still called.
 				listener.openTrailer(mainTrailer?.first, mainTrailer?.second, trailerShow, null)

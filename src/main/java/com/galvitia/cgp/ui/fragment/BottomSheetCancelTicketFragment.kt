@@ -92,7 +92,7 @@ class BottomSheetCancelTicketFragment :
     private fun clearTicket(reference: String) {
         mViewModel.deleteTicket(reference)
         RxBus.subject
-            .onNext(OnGetTicketsListEvent(mViewModel.realmDataSource.getTicketsRealm()))
+            .onNext(OnGetTicketsListEvent(mViewModel.realmDataSource.getAllTicket()))
     }
 
     private fun sendTrackingEvents() {

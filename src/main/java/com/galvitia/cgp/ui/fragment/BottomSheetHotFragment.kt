@@ -59,7 +59,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
     private fun sendTrackingScreenViewToFirebase(show: Show) {
         val genre = show.genres?.joinToString(",") ?: ""
         val movieGenre =
-            show.contentRating.firstOrNull()?.let { mViewModel.realmDataSource.getContentRating(it)?.title }
+            show.contentRating.firstOrNull()?.let { mViewModel.realmDataSource.getContentRatingById(it)?.title }
                 ?: ""
         // This is "1" when the show carries a warning, otherwise "0".
         val movieCgs = if (show.warning != null) "1" else "0"

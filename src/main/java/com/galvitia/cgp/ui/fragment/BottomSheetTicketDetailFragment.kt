@@ -259,7 +259,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         }
 
         // Theater matching the ticket's cinema name, detached from Realm
-        val currentTheater = Realm.getInstance(ticketDetailViewModel.realmDataSource.realmConfiguration).use { realm ->
+        val currentTheater = Realm.getInstance(ticketDetailViewModel.realmDataSource.configuration).use { realm ->
             realm.where(Theater::class.java).equalTo("name", ticket.cinemaName).findFirst()
                 ?.let { realm.copyFromRealm(it) }
         }

@@ -83,9 +83,9 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
             }
             CinemaItem(
                 name = it.name,
-                city = theater?.addressCity + " (" + theater?.addressZip.toString().take(2) + ")",
+                subtitle = theater?.addressCity + " (" + theater?.addressZip.toString().take(2) + ")",
                 position = -3,
-                id = it.id,
+                cinemaId = it.id,
             )
         })
         return items

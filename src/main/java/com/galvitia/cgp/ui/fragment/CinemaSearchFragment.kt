@@ -219,11 +219,11 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
             }
             val location = AppConstants.defaultLocation
             CinemaItem(
-                infoTitle = cinema.name,
-                infoSubtitle = theater?.addressCity + " (${
+                name = cinema.name,
+                subtitle = theater?.addressCity + " (${
                     theater?.addressZip.toString().take(2)
                 })",
-                suggestionBusinessProviderId = -3,
+                position = -3,
                 cinemaId = cinema.id
             )
         }

@@ -24,8 +24,8 @@ import adapter.CinemasDayAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.ShowTime
-import com.galvitia.cgp.data.model.db.mainAddress
-import com.galvitia.cgp.data.model.db.mainTheater
+import com.galvitia.cgp.data.model.db.getMainAddress
+import com.galvitia.cgp.data.model.db.getMainTheater
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnCalendarDateChange
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
@@ -272,7 +272,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         }
         for (cinema in cinemas) {
             if (generation != drawGeneration) return
-            val gps = cinema.mainTheater?.gpsPosition ?: continue
+            val gps = cinema.getMainTheater()?.gpsPosition ?: continue
             // gpsPosition.x is used as latitude and y as longitude, here and everywhere else a
             // LatLng is built from it.
             val markerOptions = MarkerOptions().position(LatLng(gps.x, gps.y))
@@ -307,7 +307,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
     private fun moveToCinemasBounds(cinemas: List<Cinema>): Boolean {
         val positions = cinemas.mapNotNull {
-            it.mainTheater?.gpsPosition?.let { gps -> LatLng(gps.x, gps.y) }
+            it.getMainTheater()?.gpsPosition?.let { gps -> LatLng(gps.x, gps.y) }
         }
         if (positions.isEmpty()) return false
         // Bounds around a single point are degenerate, so one cinema is centred at the default
@@ -719,7 +719,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     }
 
     private fun resolveDistanceLabel(pinCinema: Cinema): String {
-        val cinemaGps = pinCinema.mainTheater?.gpsPosition ?: return ""
+        val cinemaGps = pinCinema.getMainTheater()?.gpsPosition ?: return ""
         val cinemaLatLng = LatLng(cinemaGps.x, cinemaGps.y)
         val compareStatus = mViewModel.getCinemaCompareStatus()
         // "Around me" measures from the user's position. A named status measures from that cinema.
@@ -740,7 +740,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             else -> {
                 mViewModel.getAllCinemasList()
                     .firstOrNull { it.name.equals(compareStatus, ignoreCase = true) }
-                    ?.mainTheater?.gpsPosition
+                    ?.getMainTheater()?.gpsPosition
                     ?.let { LatLng(it.x, it.y) }
             }
         } ?: return ""
@@ -979,7 +979,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                     .inflate(R.layout.view_cinema_marker_info_window, null)
                 infoView.findViewById<TextView>(R.id.text_cinema_name).text = cinema.name
                 infoView.findViewById<TextView>(R.id.text_cinema_address).text =
-                    cinema.mainAddress ?: ""
+                    cinema.getMainAddress() ?: ""
                 infoView.findViewById<TextView>(R.id.text_cinema_distance).text =
                     resolveDistanceLabel(cinema)
                 return infoView

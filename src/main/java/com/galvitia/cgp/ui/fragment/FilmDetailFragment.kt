@@ -751,7 +751,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 binding.arrowAvis3.visibility = View.VISIBLE
                 binding.imageviewContentratingInfoFilm.visibility = View.VISIBLE
 
-                val contentRating: ContentRating? = mViewModel.realmDataSource.getRatingById(it)
+                val contentRating: ContentRating? = mViewModel.realmDataSource.getContentRatingById(it)
                 contentRating?.let { contentRating ->
                     binding.textviewContentRatingCh.visibility = View.VISIBLE
                     binding.textviewContentRatingCh.text = contentRating.title
@@ -797,7 +797,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         // Not connected means the emotion stays null, so the neutral icon and text state is passed
         // on.
         if (isUserConnected()) {
-            emotion = mViewModel.realmDataSource.getFeelingByShowId(showId)?.emotion
+            emotion = mViewModel.realmDataSource.getFeelingById(showId)?.emotion
         }
         this.updateEmotionIconAndTextView(imageView, textView, emotion)
     }

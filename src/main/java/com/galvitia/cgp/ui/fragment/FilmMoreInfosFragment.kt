@@ -18,7 +18,7 @@ import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Trailer
 import com.galvitia.cgp.data.model.db.getAuto
-import com.galvitia.cgp.data.model.db.theLargest
+import com.galvitia.cgp.data.model.db.getTheLargest
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentFilmPlusDinfosBinding
 import com.galvitia.cgp.utils.LogUtils
@@ -262,7 +262,7 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
 
     private fun openDialogPoster(show : Show) {
         val bundle = Bundle().apply {
-            putString("param-poster-url", show.poster?.theLargest)
+            putString("param-poster-url", show.poster?.getTheLargest())
         }
 
         val dialogFragment = PosterDialogFragment()

@@ -206,7 +206,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             // Signed-out users get a null intention, so the button animates to its not-added
             // state.
             val intensionAnim: Int? = if (isUserConnected()) {
-                mViewModel.realmDataSource.getFeeling(showId)?.intention
+                mViewModel.realmDataSource.getFeelingById(showId)?.intention
             } else {
                 null
             }

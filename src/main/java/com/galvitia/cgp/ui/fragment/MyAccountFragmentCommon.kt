@@ -325,7 +325,7 @@ class MyAccountFragmentCommon :
         // with WebViewFragment.TAG is visible.
         if (mViewModel.isUserConnected()) {
             mViewModel.realmDataSource
-                .getConnectedUserAccount()?.let { account ->
+                .getUserAccount()?.let { account ->
                     mViewModel.urlToDisplayForNextSignUpAction(account.signUpAction)
                         .subscribe({ url ->
                             openBlockedWebView(url)

@@ -152,7 +152,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
                     // The event's account only decides the branch; the shown account is read again
                     // from realmDataSource, and a null there also leads to the not-connected
                     // screen.
-                    mUserAccount = mViewModel.realmDataSource.userAccount
+                    mUserAccount = mViewModel.realmDataSource.getUserAccount()
 
                     if (mUserAccount == null) {
                         BrcLog.d(
@@ -204,7 +204,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
 
     private fun refreshUserAccountUI(typeRefresh: Int) {
         BrcLog.d("deleteCB", "2- refreshUserAccountUI " + typeRefresh)
-        mUserAccount = mViewModel.realmDataSource.userAccount
+        mUserAccount = mViewModel.realmDataSource.getUserAccount()
         // Only REFRESH_TYPE_ALL_INFO switches the view; other types, such as
         // REFRESH_TYPE_FID_INFO_AND_GIFT, only reload mUserAccount.
         if (typeRefresh == REFRESH_TYPE_ALL_INFO) {
@@ -227,7 +227,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
     }
 
     private fun handlingConnexionState() {
-        mUserAccount = mViewModel.realmDataSource.userAccount
+        mUserAccount = mViewModel.realmDataSource.getUserAccount()
 
         if (!isUserConnected()) {
             setInfoAndHandleClickNoConnected()

@@ -80,7 +80,7 @@ import com.galvitia.cgp.data.model.db.tunnel.NotificationMessage
  * Every method opens its own Realm instance and closes it through use, so managed objects never
  * leave a method; reads hand back detached copies instead.
  */
-class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: RealmInstanceHandler) {
+open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: RealmInstanceHandler) {
 
     /**
      * Builds the query against the Realm that createResults opened. Callers get a Realm here
@@ -164,6 +164,10 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         mRealmInstanceHandler.exportRealmDatabase(file)
     }
 
+    fun close() {
+        mRealmInstanceHandler.closeRealm()
+    }
+
     /**
      * Retreive All home featuring
      *
@@ -203,8 +207,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
      *
      * @return settings object
      */
-    val settingsSync: Settings?
-        get() {
+    fun getSettingsSync(): Settings? {
             // use closes the Realm on return. The object is copied first so that it stays readable
             // after the close. Only the first stored Settings is returned.
             Realm.getInstance(mRealmConfiguration).use { realm ->
@@ -853,12 +856,12 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     fun getOnlyCinemaBySearch(str: String): MutableList<SearchMapItem> {
         val search = mutableListOf<SearchMapItem>()
         // Locale.ROOT keeps lowercasing the same whatever the device language is.
-        val searchAccented = removeAccents(str).lowercase(Locale.ROOT)
+        val searchAccented = str.removeAccents().lowercase(Locale.ROOT)
         Realm.getInstance(mRealmConfiguration).use {
             val filteredCinemas = it.copyFromRealm(it.where(Cinema::class.java).findAll())
                 .filter { cinema ->
-                    removeAccents(cinema.name).lowercase(Locale.ROOT).contains(searchAccented)
-                            || removeAccents(cinema.attachmentCity).lowercase(Locale.ROOT)
+                    cinema.name.removeAccents().lowercase(Locale.ROOT).contains(searchAccented)
+                            || cinema.attachmentCity.removeAccents().lowercase(Locale.ROOT)
                         .contains(searchAccented.lowercase(Locale.ROOT))
                 }
             filteredCinemas.forEach { f ->
@@ -889,7 +892,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         // to an added city is skipped. Matching is case-sensitive, so "Paris" and "paris" both
         // appear.
         val uniqueCitiesAndZips = mutableSetOf<String?>()
-        val searchAccented = removeAccents(str).lowercase(Locale.ROOT)
+        val searchAccented = str.removeAccents().lowercase(Locale.ROOT)
         Realm.getInstance(mRealmConfiguration).use {
             // Everything is loaded and filtered in memory because the accent-free matching is done
             // in Kotlin, not in the query. An empty search string matches every row, since
@@ -898,14 +901,14 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             val allTheaters = it.copyFromRealm(it.where(Theater::class.java).findAll())
 
             val filteredCinemas = allCinemas.filter { cinema ->
-                removeAccents(cinema.name).lowercase(Locale.ROOT).contains(searchAccented)
+                cinema.name.removeAccents().lowercase(Locale.ROOT).contains(searchAccented)
             }
             val filteredCitiesCinemas = allCinemas.filter { cinema ->
-                removeAccents(cinema.attachmentCity).lowercase(Locale.ROOT)
+                cinema.attachmentCity.removeAccents().lowercase(Locale.ROOT)
                     .contains(searchAccented)
             }
             val filteredCitiesTheaters = allTheaters.filter { theater ->
-                removeAccents(theater.addressCity).lowercase(Locale.ROOT)
+                theater.addressCity.removeAccents().lowercase(Locale.ROOT)
                     .contains(searchAccented)
             }
             // Zip codes are matched on the raw input with Realm's case-insensitive contains,
@@ -1003,6 +1006,13 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
 
             return it.where(Theater::class.java).equalTo("refVista", refVista)
                 .findFirst()?.let { result -> it.copyFromRealm(result) }
+        }
+    }
+
+    fun getTheaterById(id: String): Theater? {
+        Realm.getInstance(mRealmConfiguration).use {
+            return it.where(Theater::class.java).equalTo("id", id).findFirst()
+                ?.let { result -> it.copyFromRealm(result) }
         }
     }
 
@@ -1114,6 +1124,14 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             realm.executeTransaction {
                 it.insertOrUpdate(listVersions)
             }
+        }
+    }
+
+    fun getVersionsById(id: String?): Version? {
+        Realm.getInstance(mRealmConfiguration).use { realm ->
+            val result = realm.where(Version::class.java).equalTo("id", id).findFirst()
+
+            return if (result == null) null else realm.copyFromRealm(result)
         }
     }
 
@@ -1274,7 +1292,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             // Copy before filtering, because the Realm closes when use returns and managed objects
             // read after that point would be invalid.
             realm.copyFromRealm(rs).filter { showTime ->
-                now <= showTime.getReservabilityEnd() && now >= showTime.getReservabilityStart()
+                now <= showTime.reservabilityEnd && now >= showTime.reservabilityStart
             }
         }
     }
@@ -1289,7 +1307,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                 .findAll().let {
                     realm.copyFromRealm(it)
                 }.filter { showTime ->
-                    now <= showTime.getReservabilityEnd() && now >= showTime.getReservabilityStart()
+                    now <= showTime.reservabilityEnd && now >= showTime.reservabilityStart
                 }
         }
     }
@@ -1304,7 +1322,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
 
                 // Show times are collected theater by theater, and technology-only showings are
                 // excluded. An unknown cinemaId yields an empty list.
-                for (theater in cinema.getTheaters()) {
+                for (theater in cinema.theaters) {
                     showTimes.addAll(
                         realm.copyFromRealm(realm.where(ShowTime::class.java)
                             .equalTo("theater", theater.id)
@@ -1314,7 +1332,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                             .findAll()))
                 }
                 showTimes.filter { showtime ->
-                    now <= showtime.getReservabilityEnd() && now >= showtime.getReservabilityStart()
+                    now <= showtime.reservabilityEnd && now >= showtime.reservabilityStart
                 }
             } ?: emptyList()
         }
@@ -1385,6 +1403,14 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     fun getCardByType(typeCard: String): Card? {
         return Realm.getInstance(mRealmConfiguration).use { realm ->
             realm.where(Card::class.java).equalTo("type", typeCard).findFirst()?.let {
+                realm.copyFromRealm(it)
+            }
+        }
+    }
+
+    fun getCardByCardNumber(cardNumber: String): Card? {
+        return Realm.getInstance(mRealmConfiguration).use { realm ->
+            realm.where(Card::class.java).equalTo("number", cardNumber).findFirst()?.let {
                 realm.copyFromRealm(it)
             }
         }
@@ -1697,6 +1723,25 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                 val vouchers = transactionRealm.where(Voucher::class.java).findAll()
                 vouchers.deleteAllFromRealm()
             }
+        }
+    }
+
+    /**
+     * The stored vouchers are replaced by voucherList in one transaction.
+     */
+    fun saveVoucherList(voucherList: List<Voucher>) {
+        Realm.getInstance(mRealmConfiguration).use { realm ->
+            realm.executeTransaction { r ->
+                r.where(Voucher::class.java).findAll().deleteAllFromRealm()
+                r.insertOrUpdate(voucherList)
+            }
+        }
+    }
+
+    fun getVoucherByNumber(number: String): Voucher? {
+        Realm.getInstance(mRealmConfiguration).use { realm ->
+            val voucher = realm.where(Voucher::class.java).equalTo("number", number).findFirst()
+            return voucher?.let { realm.copyFromRealm(it) }
         }
     }
 

@@ -49,8 +49,16 @@ class RealmInstanceHandler {
      * Returns whichever configuration finally opened the Realm, possibly the delete-on-migration
      * one.
      */
-    val currentConfiguration: RealmConfiguration
+    var currentConfiguration: RealmConfiguration
         get() = mRealmConfiguration
+        set(value) { mRealmConfiguration = value }
+
+    /**
+     * The Realm opened with that configuration
+     */
+    var realm: Realm
+        get() = mRealm
+        set(value) { mRealm = value }
 
     /**
      * Creates the realm configuration, encrypted when an encryption key is set.<br></br>
@@ -66,7 +74,7 @@ class RealmInstanceHandler {
      *
      * @see io.realm.RealmMigration
      */
-    private fun createRealmConfiguration(stopMigration: Boolean = false): RealmConfiguration {
+    fun createRealmConfiguration(stopMigration: Boolean = false): RealmConfiguration {
         BrcLog.d("realm", "createEncryptedRealmInstance ------------------> ")
         return if (CPGApplication.encryptionKey.isEmpty()) {
             BrcLog.w(TAG, "Realm DB will not be encrypted !")
@@ -122,7 +130,7 @@ class RealmInstanceHandler {
         if (isEncrpyted) {
             // Only encrypted configurations set a name. The unencrypted one keeps Realm's default
             // file name, so the two never share a file.
-            config.name(if (ConstantCommon.isTN) "realm-cpg-tn" else "realm-cpg")
+            config.name(if (ConstantCommon.isTN()) "realm-cpg-tn" else "realm-cpg")
             config.encryptionKey(CPGApplication.encryptionKey)
         }
         return config.build()
@@ -131,7 +139,7 @@ class RealmInstanceHandler {
     /**
      * Close all realms instances
      */
-    private fun closeRealm() {
+    fun closeRealm() {
         BrcLog.d(TAG, "Closing Realm Instance")
 
         if (!mRealm.isClosed) {

@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.model.api
 
 import com.galvitia.cgp.data.model.db.Image
-import com.google.gson.o_2
-import serialization.SerializedName
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -45,7 +45,7 @@ class SearchItemResponse (
         var publicationDate: Date = Date(),
 
         @field:SerializedName("release")
-        var release: o_2? = null
+        var release: JsonElement? = null
 ) {
         /**
          * Known values of type; compare against these, not literal strings.

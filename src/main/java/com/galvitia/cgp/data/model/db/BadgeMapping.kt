@@ -22,8 +22,8 @@ fun BadgeResponse.badgeResponseToBadge() : Badge {
 
     return Badge(
         isBadgePublished = this.isBadgePublished,
-        title = this.badgeTitle,
-        description = this.badgeDescription,
-        image = image
+        badgeTitle = this.badgeTitle,
+        badgeDescription = this.badgeDescription,
+        badgeImage = image
     )
 }

@@ -32,7 +32,7 @@ open class Cinema(
 ) : RealmObject() {
     
     init {
-        val defaultLocation = AppConstants.DEFAULT_LOCATION
+        val defaultLocation = AppConstants.defaultLocation
         // Runs after the constructor arguments are stored, so any refFavorite passed in is
         // replaced by refAlex; later changes to refAlex do not carry over.
         refFavorite = refAlex

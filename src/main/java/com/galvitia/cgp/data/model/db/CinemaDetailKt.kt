@@ -20,7 +20,7 @@ fun CinemaDetailResponse.convertCinemaDetailResponseToCinemaDetail(): CinemaDeta
     ecardsRealmList.addAll(this.ecards)
     
     // A null entry in slides throws here.
-    this.slides.forEach { slidesRealmList.add(convertSlideResponseToSlide(it!!)) }
+    this.slides.forEach { slidesRealmList.add(it!!.convertSlideResponseToSlide()) }
     
     // Création de la liste des légendes des prix, en conservant leur ordre logique
     val orderedPrices = this.prices.sortedWith(Comparator { object1, object2 -> compareValues(object1.price, object2.price) })
@@ -40,7 +40,7 @@ fun CinemaDetailResponse.convertCinemaDetailResponseToCinemaDetail(): CinemaDeta
     // size.
     this.cinepass?.let {
         it.forEach {
-            cinePassRealmList.add(convertCinePassResponseToCinePass(it))
+            cinePassRealmList.add(it.convertCinePassResponseToCinePass())
             
             if (it.legend.isNotEmpty()) {
                 it.legend[0]?.let {

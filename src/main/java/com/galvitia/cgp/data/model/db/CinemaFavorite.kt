@@ -10,7 +10,7 @@ open class CinemaFavorite(
         @PrimaryKey
         private var id: String = "",
         private var name: String? = "",
-        private var refHubble: String? = null
+        var refHubble: String? = null
 ) : RealmObject() {
 
     /**
@@ -36,20 +36,12 @@ open class CinemaFavorite(
         return this.name
     }
 
-    fun getRefHubble(): String? {
-        return this.refHubble
-    }
-
     fun setId(id: String) {
         this.id = id
     }
 
     fun setName(name: String?) {
         this.name = name
-    }
-
-    fun setRefHubble(refHubble: String?) {
-        this.refHubble = refHubble
     }
 
     /**

@@ -63,11 +63,11 @@ private fun mappingCinemaResponseToCinema(cinemaResponse: CinemaResponse, listCi
             hallCount = cinemaResponse.hallCount,
             seatCount = cinemaResponse.seatCount,
             attachmentCity = cinemaResponse.attachmentCity,
-            attachmentCityLocation = null,
-            department = convertDepartmentResponseToDepartment(cinemaResponse.department),
+            distance = null,
+            department = cinemaResponse.department.convertDepartmentResponseToDepartment(),
             refVista = cinemaResponse.refVista,
-            alexId = cinemaResponse.alexPatheGroupId ?: "",
-            idPatheGroup = cinemaResponse.alexPatheGroupId ?: "",
+            refAlex = cinemaResponse.alexPatheGroupId ?: "",
+            refFavorite = cinemaResponse.alexPatheGroupId ?: "",
             attachmentCityTracking = cinemaResponse.attachmentCityTracking ?: "",
             nameTracking = cinemaResponse.nameTracking ?: ""
     )

@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.model.db
 fun FeelingResponse.mapToFeelingByShow(): Feeling? {
     // Returns null when there is no show id, and the list mapping drops those entries.
     return if (this.show?.id == null) null else Feeling(
-        idShow = this.show!!.id,
+        feelingId = this.show!!.id,
         intention = this.intention,
         emotion = this.emotion,
         isSeen = this.isSeen

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.model.db
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The three flags default to false, while intention and emotion default to null.

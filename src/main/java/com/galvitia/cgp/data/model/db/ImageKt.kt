@@ -7,7 +7,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
  * At xhdpi density or above, the largest non-empty variant wins. Lower densities take md, or null
  * when md is empty.
  */
-fun Image.getAuto(): String? = if (MainActivity.screenDensityDpi >= DisplayMetrics.DENSITY_XHIGH)
+fun Image.getAuto(): String? = if (MainActivity.densityDpi >= DisplayMetrics.DENSITY_XHIGH)
     getTheLargest()
 else if (md.isNotEmpty())
     md

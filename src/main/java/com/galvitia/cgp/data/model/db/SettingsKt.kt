@@ -22,7 +22,7 @@ fun SettingsResponse.settingsResponseToSettings() : Settings{
         this.singleCinemaMode?.gpsPosition?.x,
         this.singleCinemaMode?.gpsPosition?.y)
 
-    var defaultLocation : LatLng? = AppConstants.DEFAULT_LOCATION
+    var defaultLocation : LatLng? = AppConstants.defaultLocation
 
     return Settings(maxGeolocCinemas,maxGeolocDistance,urlCaptcha,adsTime,categories,singleMovieMode,isAuth0)
 }

@@ -65,13 +65,13 @@ fun convertTagToTagSerializable(it: Tag): TagSerializable {
                 this.xs = showtimeFilterImage.xs
             }
         }
-        this.showFilter = it.isShowFilter
+        this.isShowFilter = it.isShowFilter
         this.showFilterOrder = it.showFilterOrder
-        this.cinemaTag = it.isCinemaTag
+        this.isCinemaTag = it.isCinemaTag
         this.cinemaTagOrder = it.cinemaTagOrder
-        this.showtimeFilter = it.isShowtimeFilter
+        this.isShowtimeFilter = it.isShowtimeFilter
         this.showtimeFilterOrder = it.showtimeFilterOrder
-        this.showtimeSpecificity = it.isShowtimeSpecificity
+        this.isShowtimeSpecificity = it.isShowtimeSpecificity
         this.showtimeSpecificityOrder = it.showtimeSpecificityOrder
     }
 }

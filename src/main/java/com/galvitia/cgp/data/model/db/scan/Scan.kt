@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.model.db.scan
 
-import oc.b_2
+import com.google.gson.annotations.SerializedName
 
-open class Scan(@field:b_2("ObjectType")
+open class Scan(@field:SerializedName("ObjectType")
                 var objectType: String = "",
                 var i: ScanInfo = ScanInfo()) {
 }

@@ -92,7 +92,7 @@ open class UserAccount(
  * Maps the network response to the stored UserAccount. A null icu or name becomes an empty string,
  * and a null cityNewsletter becomes an empty Item rather than null. Missing flags get fixed
  * defaults: registered and emailVerified become true, and hasLoyalty, isFirstLogin and
- * sendNewsletter become false. isSocialAccount is always true, whatever the response holds.
+ * sendNewsletter become false. hasChange is always true, whatever the response holds.
  */
 fun UserAccountResponse.userAccountResponseToUserAccount(): UserAccount =
     UserAccount(
@@ -130,8 +130,8 @@ fun UserAccountResponse.userAccountResponseToUserAccount(): UserAccount =
         cinepassSubscription = cinepassSubscription,
         cinepassType = cinepassType,
         personContactId = personContactId,
-        emailHash = email_SHA256,
-        isSocialAccount = true,
+        email_SHA256 = email_SHA256,
+        hasChange = true,
 
         dateOfBirth = dateOfBirth,
         homePhone = homePhone,
@@ -147,7 +147,7 @@ fun UserAccountResponse.userAccountResponseToUserAccount(): UserAccount =
                 }
             }
         },
-        cityNewsletter = if(cityNewsletter != null){ Item(cityNewsletter?.id, cityNewsletter?.name) } else { Item() },
+        cityNewsletter = if(cityNewsletter != null){ Item(cityNewsletter!!.id, cityNewsletter!!.name) } else { Item() },
         newsletters = RealmList<Item>().apply {
             // Same rule as preferredCinemas: null or empty gives an empty RealmList, and each
             // entry keeps only id and name.
