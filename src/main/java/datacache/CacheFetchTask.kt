@@ -18,7 +18,7 @@ import io.realm.Realm
 
 import com.galvitia.cgp.utils.LogLevel
 
-import reactive.Observable
+import io.reactivex.Observable
 
 import java.io.IOException
 

@@ -4,7 +4,7 @@ import com.galvitia.cgp.data.Resource
 
 import com.galvitia.cgp.data.ResourceResponseMapper
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Passes a resource to the response mapper, hands its data to the consumer and returns that data.

@@ -23,7 +23,7 @@ import com.androidnetworking.error.ANError
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.DateUtils
@@ -289,7 +289,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     .getString(R.string.user_agent_last_section)
             return String.format(
                     Locale.getDefault(),
-                    HttpHeaders.userAgentFormat,
+                    ApiEndPoints.USER_AGENT_FORMAT,
                     context
                             .getString(R.string.app_name)
                             .replace("é", "e"),

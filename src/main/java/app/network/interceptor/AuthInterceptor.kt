@@ -1,6 +1,6 @@
 package app.network.interceptor
 
-import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
+import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.remote.Auth0DataSource
 import com.galvitia.cgp.utils.LogUtils
@@ -15,7 +15,7 @@ import okhttp3.Response
  * Uses [renewToken] on [Auth0DataSource] to refresh the access token.
  */
 class AuthInterceptor(
-    private val userConnectionLogic: CPGUserConnectionLogic,
+    private val userConnectionLogic: ConnectionLogic,
     private val auth0DataSource: Auth0DataSource,
 ) : Interceptor {
     @Volatile

@@ -1,6 +1,7 @@
 package app.network.interceptor
 
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
+import com.galvitia.cgp.data.interceptor.HiddenHeaderModifier
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
 import com.moczul.ok2curl.CommandComponent
@@ -43,7 +44,7 @@ class HttpLoggingInterceptor(private val logger: HttpLogger) : Interceptor {
         val logHeaders = logBody || level == BrcLoggingInterceptor.Level.HEADERS
 
         // Sensitive header values are masked unless headers are logged
-        val headerModifiers = listOf(SensitiveHeaderModifier(!logHeaders))
+        val headerModifiers = listOf(HiddenHeaderModifier(!logHeaders))
         val flags = Flags.EMPTY
         val requestBody = request.body
         val curlCommand = CommandComponent.DEFAULT.flatMap { component ->

@@ -7,7 +7,7 @@ public final class BuildConfig {
   public static final String FLAVOR = "france";
   public static final int VERSION_CODE = 9743;
   public static final String VERSION_NAME = "10.4";
-  // The Auth0 tenant of this build; none is set here.
-  public static final String AUTH0_CLIENT_ID = "";
-  public static final String AUTH0_DOMAIN = "";
+  // The Auth0 tenant of this build.
+  public static final String AUTH0_CLIENT_ID = "cgp-android";
+  public static final String AUTH0_DOMAIN = "auth.cinemas.example";
 }

@@ -62,7 +62,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.remote.ApiUrls
 import com.galvitia.cgp.data.remote.AppApiHelper
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.rx2androidnetworking.Rx2ANRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -77,7 +77,6 @@ import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.RxFunctionAdapter
 import com.galvitia.cgp.data.logic.TicketLogicLambda
 import com.galvitia.cgp.data.remote.ApiClientEndPoints
-import com.galvitia.cgp.data.remote.ApiHeaders
 import com.galvitia.cgp.data.remote.ApiLambda
 import com.galvitia.cgp.data.remote.RemoteFunctionAdapter
 import com.galvitia.cgp.data.remote.RemoteLambda
@@ -622,8 +621,8 @@ open class ConnectionBaseViewModelCommon(
         val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
         val context = apiHelper.context
         val builder = Rx2ANRequest.GetRequestBuilder("https://apps.moviehall.example/api/v4/client/shows")
-            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.buildDeviceUserAgent(context))
-            .addHeaders(HttpHeaders.COMMON_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppUtils.buildDeviceUserAgent(context))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
             .addQueryParameter("language", AppApiHelper.getLanguage(context))
             .setOkHttpClient(apiHelper.getOkHttpClient())
         val feelingsRequest = Rx2ANRequest(builder).stringObservable
@@ -687,12 +686,12 @@ open class ConnectionBaseViewModelCommon(
         val apiHelper = ticketLogic.apiHelper as AppApiHelper
         val useCardApi = true
         val url = ((if (useCardApi) "https://c.moviehall.example/api/v1/" else "https://s.moviehall.example/") +
-            ApiUrls.CARD_OFFERS_INTER)
+            ApiUrls.cardsUrl)
             .replace("{language}", BaseInjectedActivity.currentLanguage, true)
         val builder = Rx2ANRequest.GetRequestBuilder(url)
             .setOkHttpClient(apiHelper.getOkHttpClient())
-            .addHeaders(HttpHeaders.COMMON_HEADERS)
-            .addHeaders(HttpHeaders.AUTH_HEADER, AppUtils.buildDeviceUserAgent(apiHelper.context))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppUtils.buildDeviceUserAgent(apiHelper.context))
         val cardOffersRequest = Rx2ANRequest(builder).stringObservable
             .map { response -> apiHelper.parseCardOffers(response) }
             .doOnNext { LogUtils.logger?.log(LogLevel.INFO, url) }
@@ -914,10 +913,10 @@ open class ConnectionBaseViewModelCommon(
         // itself is read from LanguageState.currentLanguage on the next line.
         apiHelper.languageLogic as LanguageLogicImpl
         val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = yc.b_2(url)
-        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
-        val responseObservable = yc.d_2(request).b()
+        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
+        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
+        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
                 RemoteMapperAdapter(ApiLambda(apiHelper, 18), 1), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
@@ -1002,10 +1001,10 @@ open class ConnectionBaseViewModelCommon(
         val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_FRIEND
         apiHelper.languageLogic as LanguageLogicImpl
         val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = yc.b_2(url)
-        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
-        val responseObservable = yc.d_2(request).b()
+        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
+        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
+        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
                 RemoteFunctionAdapter(ApiLambda(apiHelper, 10), 8), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
@@ -1026,15 +1025,15 @@ open class ConnectionBaseViewModelCommon(
         // Unlike the other fetches, this URL is fixed, and the language goes in a query parameter
         // from AppApiHelper.getLanguage(context), not from LanguageState. The show ids are sent as
         // a JSON array body, so an empty list still sends [] rather than skipping the call.
-        val requestBuilder = yc.c_2("https://apps.cinema.example/api/v3/client/feelings")
+        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.PostRequestBuilder("https://apps.cinema.example/api/v3/client/feelings")
         val context: Context = apiHelper.context
         val request = requestBuilder.addQueryParameter("language", AppApiHelper.getLanguage(context))
-                .addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(context))
-                .addHeaders(ApiHeaders.COMMON_HEADERS)
-                .setContentType(ApiHeaders.JSON_CONTENT_TYPE)
+                .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(context))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS)
+                .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
                 .addJSONArrayBody(JSONArray(shows))
-                .setOkHttpClient(apiHelper.getOkHttpClient()) as yc.c_2
-        val responseObservable = yc.d_2(request).b()
+                .setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.PostRequestBuilder
+        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
                 RxFunctionAdapter(ApiLambda(apiHelper, 1), 7), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
@@ -1057,10 +1056,10 @@ open class ConnectionBaseViewModelCommon(
         val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_CINEMAS
         apiHelper.languageLogic as LanguageLogicImpl
         val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = yc.b_2(url)
-        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
-        val responseObservable = yc.d_2(request).b()
+        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
+        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
+        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
                 RxFunctionAdapter(ApiLambda(apiHelper, 19), 4), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
@@ -1083,10 +1082,10 @@ open class ConnectionBaseViewModelCommon(
         val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_MOVIE_TO_NOTE
         apiHelper.languageLogic as LanguageLogicImpl
         val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = yc.b_2(url)
-        val request = requestBuilder.addHeaders(ApiHeaders.HEADER_NAME, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiHeaders.COMMON_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as yc.b_2
-        val responseObservable = yc.d_2(request).b()
+        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
+        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
+                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
+        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
                 RemoteFunctionAdapter(ApiLambda(apiHelper, 11), 11), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,

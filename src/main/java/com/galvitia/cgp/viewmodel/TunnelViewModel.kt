@@ -24,7 +24,7 @@ import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.ShowRepository
@@ -142,13 +142,13 @@ class TunnelViewModel constructor(
         val connect: ANRequest =
             Rx2ANRequest.PostRequestBuilder(sessionUrl)
                 .addHeaders(
-                    HttpHeaders.trackingHeaderName,
+                    ApiEndPoints.SCAN_SIGNATURE_KEY,
                     AppUtils.buildDeviceUserAgent(
                         apiHelper.appContext
                     )
                 )
                 .setOkHttpClient(apiHelper.buildHttpClient())
-                .addHeaders(HttpHeaders.headerKeyMap)
+                .addHeaders(ApiEndPoints.SECURE_HEADERS)
                 .build();
         // Fire-and-forget: the response and any error are both ignored.
         connect.getAsJSONObject(object : JSONObjectRequestListener {

@@ -27,12 +27,12 @@ class AuthInterceptor @Inject constructor(
             .header("Authorization", "Bearer $it")
             .build()
         val originalResponse = chain.proceed(request)
-        BrcLog.d("AuthInterceptor","code : ${originalResponse.code()}")
-        if (originalResponse.code() == 401){
+        BrcLog.d("AuthInterceptor","code : ${originalResponse.code}")
+        if (originalResponse.code == 401){
             // The first response is closed before the chain proceeds again, because OkHttp rejects
             // a new call while the previous response is still open.
             originalResponse.close()
-            val token = if (ConstantCommon.isAuth0) auth0DataSource.renewToken() else cPGUserConnectionLogic.newNo()
+            val token = if (ConstantCommon.isAuth0()) auth0DataSource.renewToken() else cPGUserConnectionLogic.newNo()
 
             val requestNew = chain
                 .request()

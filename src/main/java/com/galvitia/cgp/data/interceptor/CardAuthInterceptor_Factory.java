@@ -6,14 +6,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.network.interceptor.CardAuthInterceptorHolder;
-import app.network.interceptor.TokenInterceptor;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CardAuthInterceptor_Factory implements Factory<TokenInterceptor> {
+public final class CardAuthInterceptor_Factory implements Factory<CardAuthInterceptor> {
   @Override
-  public TokenInterceptor get() {
+  public CardAuthInterceptor get() {
     return newInstance();
   }
 
@@ -25,10 +24,10 @@ public final class CardAuthInterceptor_Factory implements Factory<TokenIntercept
     return CardAuthInterceptorHolder.INSTANCE;
   }
 
-  public static TokenInterceptor newInstance() {
+  public static CardAuthInterceptor newInstance() {
     // Each call builds a fresh interceptor whose token field starts as an empty string.
-    TokenInterceptor tokenInterceptor = new TokenInterceptor();
-    tokenInterceptor.token = "";
+    CardAuthInterceptor tokenInterceptor = new CardAuthInterceptor();
+    tokenInterceptor.setToken("");
     return tokenInterceptor;
   }
 }

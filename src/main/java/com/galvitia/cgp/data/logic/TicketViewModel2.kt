@@ -5,7 +5,7 @@ import androidx.lifecycle.i1_2
 import androidx.lifecycle.p1_2
 import com.galvitia.cgp.data.fetchResource
 import com.galvitia.cgp.data.remote.ApiUrls
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.data.remote.RemoteLambdas
 import com.galvitia.cgp.data.remote.RemoteRxFunction
@@ -51,10 +51,10 @@ class TicketViewModel(
         // Sends the auth header built from the helper's context, plus the common headers, over the
         // helper's OkHttp client.
         val requestBuilder = Rx2ANRequest.GetRequestBuilder(url)
-            .addHeaders(HttpHeaders.AUTH_KEY, headerValue(networkHelper.context))
-            .addHeaders(HttpHeaders.COMMON_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, headerValue(networkHelper.context))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
             .setOkHttpClient(networkHelper.okHttpClient())
-        val request = Rx2ANRequest(requestBuilder).b()
+        val request = Rx2ANRequest(requestBuilder).stringObservable
         val responseMapper = RemoteRxFunction(RemoteLambdas(networkHelper, 12), 15)
         val mapped = io.reactivex.internal.operators.observable.v_2(request, responseMapper, 1)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

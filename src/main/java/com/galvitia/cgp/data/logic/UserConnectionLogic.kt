@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.remote.ApiHelperActions
 import com.galvitia.cgp.data.remote.ApiUrls
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.data.remote.RemoteActions
 import com.galvitia.cgp.data.remote.RemoteFunctionAdapter
@@ -215,13 +215,13 @@ class UserConnectionLogic(
         // The requested URL travels in the JSON body as "askedUrl", while the language goes in a
         // query parameter.
         params["askedUrl"] = url
-        val builder = yc.c_2("https://c.cinema-api.example/api/v1/authUrl")
+        val builder = com.rx2androidnetworking.Rx2ANRequest.PostRequestBuilder("https://c.cinema-api.example/api/v1/authUrl")
         val apiContext = apiHelper.context
-        val request = builder.addHeaders(HttpHeaders.appHeaderName, AppExtensions.appHeaderValue(apiContext))
+        val request = builder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppExtensions.appHeaderValue(apiContext))
             .setOkHttpClient(apiHelper.okHttpClient())
             .addQueryParameter("language", NetworkApiHelper.getLanguage(apiContext))
             .addJSONObjectBody(JSONObject(params))
-        val response = yc.d_2(request).a(AuthUrlResponse::class.java)
+        val response = com.rx2androidnetworking.Rx2ANRequest(request).getObjectObservable(AuthUrlResponse::class.java)
         val scheduled = applyObservableSchedulers(response, schedulerProvider)
         val mapped = io.reactivex.internal.operators.observable.v_2(
             scheduled,
@@ -240,19 +240,19 @@ class UserConnectionLogic(
         val useCgpApi: Boolean? = true
         val apiHelper = mApiHelper as NetworkApiHelper
         val url = (if (useCgpApi == true) "https://c.cinema-api.example/api/v1/" else "https://s.cinema-api.example/") +
-            ApiUrls.patchOptionsPath
+            ApiUrls.accountsMeUrl
         // The "{language}" placeholder is matched without regard to case and replaced with the
         // current app language. For example, a path containing "{LANGUAGE}" with language "fr"
         // gets "fr" in its place.
         val localizedUrl = url.replace("{language}", ActivityLanguage.language, true)
         val body = NetworkApiHelper.toJsonObject(jsonBody)
         val builder = CommonExtensions.postRequest(localizedUrl).setOkHttpClient(apiHelper.okHttpClient())
-            .addHeaders(HttpHeaders.defaultHeaders)
-        val request = builder.addHeaders(HttpHeaders.appHeaderName, AppExtensions.appHeaderValue(apiHelper.context))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
+        val request = builder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppExtensions.appHeaderValue(apiHelper.context))
             .addHeaders("Accept", "application/json")
             .addHeaders("Content-Type", "application/json; charset=utf-8")
             .addJSONObjectBody(body)
-        val response = yc.d_2(request).b()
+        val response = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
         val handled = io.reactivex.internal.operators.observable.v_2(
             response,
             RemoteFunctionAdapter(ApiHelperActions(apiHelper, 16), 24),

@@ -115,6 +115,9 @@ class ApiEndPoints {
 
         const val ENDPOINT_CONTENT_RATING  =  "content-ratings"
 
+        // GET, on the account API base
+        const val ENDPOINT_CONTENT  =  "content?language={language}"
+
         /************* UTILS *************/
 
         val USER_AGENT_FORMAT = "%s/%s (%s; %s"

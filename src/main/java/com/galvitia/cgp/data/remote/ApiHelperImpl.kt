@@ -7,11 +7,13 @@ import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.PreferencesPatch
 import com.galvitia.cgp.data.model.PreferencesResponse
-import com.galvitia.cgp.ui.activity.LanguageHolder
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
+import com.rx2androidnetworking.Rx2ANRequest
+import com.rx2androidnetworking.Rx2AndroidNetworking
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import io.reactivex.Observable
@@ -28,8 +30,8 @@ class ApiHelperImpl(
      * Uses the same log levels as NetworkApiHelper. No timeouts are set here, so the client's
      * defaults apply.
      */
-    fun buildClient(): okhttp3.e0_2 {
-        val builder = okhttp3.e0_2().a()
+    fun buildClient(): OkHttpClient {
+        val builder = OkHttpClient().newBuilder()
         val loggingInterceptor = BrcLoggingInterceptor(BrcLog())
         when (CPGApplication.getEnvironment()) {
             1 -> {
@@ -38,40 +40,40 @@ class ApiHelperImpl(
             }
             else -> loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BASIC)
         }
-        builder.a(mAuthInterceptor)
+        builder.addInterceptor(mAuthInterceptor)
         // The dispatcher is shared through CPGUtils.getDispatcherSingleton rather than built per
         // client.
-        builder.a = CPGUtils.getDispatcherSingleton()
-        builder.a(loggingInterceptor)
-        return okhttp3.e0_2(builder)
+        builder.dispatcher(CPGUtils.getDispatcherSingleton())
+        builder.addInterceptor(loggingInterceptor)
+        return builder.build()
     }
 
     override fun getPreferencesApi(): Observable<PreferencesResponse> {
         // The endpoint is used without a base URL prefix. The language placeholder is replaced
         // ignoring case.
-        val url = ApiClientEndPoints.ENDPOINT_PREFERENCES.replace("{language}", LanguageHolder.currentLanguage, true)
-        val request = yc.b_2(url)
-            .addHeaders(ApiHeaders.defaultHeaders)
-            .addHeaders(ApiHeaders.clientHeaderName, CPGUtils.generateUserAgent(mContext))
+        val url = ApiClientEndPoints.ENDPOINT_PREFERENCES.replace("{language}", languageLogic.getLocalLanguage(), true)
+        val request = Rx2ANRequest.GetRequestBuilder(url)
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .setOkHttpClient(buildClient())
-        return yc.d_2(request)
-            .a(PreferencesResponse::class.java)
+        return Rx2ANRequest(request)
+            .getObjectObservable(PreferencesResponse::class.java)
     }
 
-    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<*>, was_newsletters_asked: Boolean): Observable<okhttp3.Response> {
-        val url = ApiClientEndPoints.ENDPOINT_PATCH_NEWSLETTERS.replace("{language}", LanguageHolder.currentLanguage, true)
+    override fun patchNewslettersApi(newsletterCity: String, newsletters: List<String>, was_newsletters_asked: Boolean): Observable<okhttp3.Response> {
+        val url = ApiClientEndPoints.ENDPOINT_PATCH_NEWSLETTERS.replace("{language}", languageLogic.getLocalLanguage(), true)
         Log.d("SettingNotifications", "patchNewslettersApi")
         // The patch is serialized twice: once for the debug log and once for the request body.
         val patch = PreferencesPatch(newsletterCity, newsletters, was_newsletters_asked)
         Log.d("SettingNotifications", Gson().toJson(patch))
         // The body is sent as JSON built from the same Gson output that was logged.
-        val request = o8.c_2.u(url)
-            .addHeaders(ApiHeaders.clientHeaderName, CPGUtils.generateUserAgent(mContext))
-            .addHeaders(ApiHeaders.defaultHeaders)
+        val request = Rx2AndroidNetworking.patch(url)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
             .addJSONObjectBody(JSONObject(Gson().toJson(patch)))
-            .setContentType(ApiHeaders.jsonContentType)
+            .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
             .setOkHttpClient(buildClient())
-        return yc.d_2(request)
-            .a(okhttp3.Response::class.java)
+        return Rx2ANRequest(request)
+            .getObjectObservable(okhttp3.Response::class.java)
     }
 }

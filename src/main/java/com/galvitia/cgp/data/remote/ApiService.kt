@@ -20,10 +20,10 @@ import com.galvitia.cgp.data.model.db.TechnoResponse
 import com.galvitia.cgp.data.model.db.TechnoShowsResponse
 import com.galvitia.cgp.data.model.db.VersionResponse
 import io.reactivex.Observable
-import retrofit2.q0_2
-import yg.f_2
-import yg.t
-import yg.y_2
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Every call takes its full url from the caller, so routes and ids are built outside this
@@ -31,84 +31,87 @@ import yg.y_2
  */
 interface ApiService {
 
-    @f_2
-    fun getCinemasApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<CinemaResponse>>>
+    @GET
+    fun getCinemasApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<CinemaResponse>>>
 
-    @f_2
-    fun getTagsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<TagResponse>>>
+    @GET
+    fun getTagsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<TagResponse>>>
 
-    @f_2
-    fun getCinemaDetailsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<CinemaDetailResponse>>
+    @GET
+    fun getCinemaDetailsApi(@Url url: String, @Query("language") language: String): Observable<Response<CinemaDetailResponse>>
 
-    @f_2
-    fun getCinemaShowsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<CinemaShowsResponse>>
+    @GET
+    fun getCinemaShowsApi(@Url url: String, @Query("language") language: String): Observable<Response<CinemaShowsResponse>>
 
-    @f_2
-    fun getTechnoShowsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<TechnoShowsResponse>>
+    @GET
+    fun getTechnoShowsApi(@Url url: String, @Query("language") language: String): Observable<Response<TechnoShowsResponse>>
 
-    @f_2
-    fun getTechnoCinemaShowsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<TechnoShowsResponse>>
+    @GET
+    fun getTechnoCinemaShowsApi(@Url url: String, @Query("language") language: String): Observable<Response<TechnoShowsResponse>>
 
-    @f_2
-    fun getShowsApiV5(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<ShowResponseV5>>>
+    @GET
+    fun getShowsApiV5(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<ShowResponseV5>>>
 
-    @f_2
-    fun getShowByExternalIdApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<ShowResponse>>
+    @GET
+    fun getShowByExternalIdApi(@Url url: String, @Query("language") language: String): Observable<Response<ShowResponse>>
 
-    @f_2
-    fun getShowByIdApiV5(@y_2 url: String, @t("language") language: String): Observable<q0_2<ShowResponseV5>>
+    @GET
+    fun getShowByIdApiV5(@Url url: String, @Query("language") language: String): Observable<Response<ShowResponseV5>>
 
-    @f_2
-    fun getHotShowByIdShowApiV2(@y_2 url: String, @t("language") language: String): Observable<q0_2<FeelingShowDetailsResponse>>
+    @GET
+    fun getHotShowByIdShowApiV2(@Url url: String, @Query("language") language: String): Observable<Response<FeelingShowDetailsResponse>>
 
-    @f_2
-    fun getShowCinemasApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<ShowCinemasResponse>>
+    @GET
+    fun getShowCinemasApi(@Url url: String, @Query("language") language: String): Observable<Response<ShowCinemasResponse>>
 
-    @f_2
-    fun getShowTimesApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<ShowTimeResponse>>>
+    @GET
+    fun getSimilarMovieApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<ShowResponse>>>
 
-    @f_2
-    fun getShowTimesByTechnoApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<ShowTimeResponse>>>
+    @GET
+    fun getShowTimesApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<ShowTimeResponse>>>
 
-    @f_2
-    fun getTechnologiesApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<TechnoResponse>>>
+    @GET
+    fun getShowTimesByTechnoApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<ShowTimeResponse>>>
 
-    @f_2
-    fun getEcardsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<EcardResponse>>>
+    @GET
+    fun getTechnologiesApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<TechnoResponse>>>
+
+    @GET
+    fun getEcardsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<EcardResponse>>>
 
     /**
      * These return identifiers as plain strings rather than full show objects.
      */
-    @f_2
-    fun getListShowsHighlightedApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<String>>>
+    @GET
+    fun getListShowsHighlightedApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<String>>>
 
-    @f_2
-    fun getShowsHighlightedByTechnoApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<String>>>
+    @GET
+    fun getShowsHighlightedByTechnoApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<String>>>
 
-    @f_2
-    fun getCurrentFilmHome(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<CurrentFilmResponse>>>
+    @GET
+    fun getCurrentFilmHome(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<CurrentFilmResponse>>>
 
-    @f_2
-    fun getVersionsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<VersionResponse>>>
+    @GET
+    fun getVersionsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<VersionResponse>>>
 
-    @f_2
-    fun getHomeFeaturingApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<HomeFeaturingResponse>>>
+    @GET
+    fun getHomeFeaturingApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<HomeFeaturingResponse>>>
 
-    @f_2
-    fun getNewsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<NewsResponse>>>
+    @GET
+    fun getNewsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<NewsResponse>>>
 
-    @f_2
-    fun getSettingsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<SettingsResponse>>
+    @GET
+    fun getSettingsApi(@Url url: String, @Query("language") language: String): Observable<Response<SettingsResponse>>
 
-    @f_2
-    fun getAlertsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<AlertResponse>>>
+    @GET
+    fun getAlertsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<AlertResponse>>>
 
-    @f_2
-    fun getContentRatingsApi(@y_2 url: String, @t("language") language: String): Observable<q0_2<MutableList<ContentRatingResponse>>>
+    @GET
+    fun getContentRatingsApi(@Url url: String, @Query("language") language: String): Observable<Response<MutableList<ContentRatingResponse>>>
     /**
      * Same result type as getHomeFeaturingApi, with the extra statTopFilmCategory value sent under
      * the name "genre".
      */
-    @f_2
-    fun getHomeFeaturingApiGenre(@y_2 url: String, @t("language") language: String, @t("genre") statTopFilmCategory: String): Observable<q0_2<MutableList<HomeFeaturingResponse>>>
+    @GET
+    fun getHomeFeaturingApiGenre(@Url url: String, @Query("language") language: String, @Query("genre") statTopFilmCategory: String): Observable<Response<MutableList<HomeFeaturingResponse>>>
 }

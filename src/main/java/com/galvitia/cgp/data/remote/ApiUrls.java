@@ -41,5 +41,6 @@ public abstract class ApiUrls {
     public static final String preferencesUrl = "https://api.movies.example/api/{language}/preferences";
     public static final String prepaidsUrl = "accounts/me/prepaids?language={language}";
     public static final String prepaidsApiUrl = "api/accounts/prepaids";
+    public static final String CONFIG_PATH = "config?language={language}";
 
 }

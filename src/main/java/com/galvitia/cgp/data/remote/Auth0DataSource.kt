@@ -16,11 +16,12 @@ import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
+import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import java.util.Date
 
-class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
+class Auth0DataSource(val cPGUserConnectionLogic: ConnectionLogic) {
 
     val auth0 by lazy {
         Auth0(
@@ -53,9 +54,7 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
                     access_token = creds.accessToken,
                     refresh_token = creds.refreshToken,
                     expires_in = expireIn,
-                    id_token = "",
-                    expiresAt = expirationDate,
-                    canConnect = false
+                    expire = expirationDate
                 )
             }
         }
@@ -133,6 +132,30 @@ class Auth0DataSource(private val cPGUserConnectionLogic: ConnectionLogic) {
             LogUtils.logger?.log(LogLevel.ERROR, "Auth0DataSource : loginGmailWebAuth0Async Error: ${e.message}")
             null
         }
+    }
+
+    /**
+     * Exchanges the Facebook token for a session token, signs in to Auth0 with it and the Facebook
+     * profile, and saves the token. Blocks on the network calls; errors propagate to the caller.
+     */
+    fun loginFacebookAndSaveToken(activity: MainActivity, accessToken: AccessToken): JwtToken {
+        val sessionToken = exchangeFacebookToken(activity, accessToken.token)?.jsonObject?.optString("access_token")
+        if (sessionToken.isNullOrEmpty()) {
+            throw IllegalStateException("Missing Facebook session token")
+        }
+        val profile = GraphRequest.newMeRequest(accessToken, null).apply {
+            parameters = Bundle().apply { putString("fields", "first_name,last_name,email") }
+        }.executeAndWait().jsonObject
+        val credentials = AuthenticationAPIClient(auth0)
+            .loginWithNativeSocialToken(sessionToken, "http://auth0.com/oauth/token-type/facebook-info-session-access-token")
+            .setScope("openid profile email read:current_user update:current_user_metadata offline_access")
+            .setAudience(audience)
+            .addParameter("user_profile", profile.toString())
+            .execute()
+        val mapped = mapCredentials(credentials)
+            ?: throw IllegalStateException("Token mapping returned null")
+        cPGUserConnectionLogic.saveAppToken(mapped)
+        return mapped
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.galvitia.cgp.data.remote
 
-import androidx.compose.animation.core.s1_2
 import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.utils.LogUtils
-import io.reactivex.internal.operators.observable.v_2
 import com.galvitia.cgp.utils.LogLevel
 import retrofit2.Response
 import io.reactivex.Observable
@@ -25,8 +23,20 @@ abstract class BaseDataSource {
         }
         fun <T> observableFromSupplier(onSuccess: (Any?) -> Any?, function: () -> Observable<T>) =
             function().let { source ->
-                v_2(source, androidx.constraintlayout.widget.j_2.h(s1_2(onSuccess, 2), source), 1)
+                @Suppress("UNCHECKED_CAST")
+                getResult({ source as Observable<Response<Any?>> }, onSuccess)
             }
+
+        /**
+         * Same outcome as safeApiCall, for a Response stream: a successful response with a body
+         * gives success with the mapped body, anything else an error.
+         */
+        fun <T, R> getResult(call: () -> Observable<Response<T>>, mapper: (T) -> R): Observable<Resource<R>> =
+            call().map { response ->
+                val data = response.body()
+                if (response.isSuccessful && null != data) Resource.success(mapper(data))
+                else errorResource(" ${response.raw().code} ${response.raw().message}")
+            }.onErrorReturn { e -> errorResource(e.message ?: e.toString()) }
     }
 
     /**

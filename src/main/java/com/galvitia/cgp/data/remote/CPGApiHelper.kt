@@ -673,7 +673,7 @@ class CPGApiHelper @Inject constructor(
         isAuth0: Boolean?
     ): Observable<Scan> {
         // This is the same as `scan`, plus the challenge response header.
-        return Rx2AndroidNetworking.post(ApiClientEndPointsCommon.scanEndPoint)
+        return Rx2AndroidNetworking.post(ApiClientEndPointsCommon.getScanEndPoint())
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders(ApiEndPoints.SCAN_SIGNATURE_KEY, signature)
@@ -694,7 +694,7 @@ class CPGApiHelper @Inject constructor(
         request: ScanRequest,
         isAuth0: Boolean?
     ): Observable<Scan> {
-        return Rx2AndroidNetworking.post(ApiClientEndPointsCommon.scanEndPoint)
+        return Rx2AndroidNetworking.post(ApiClientEndPointsCommon.getScanEndPoint())
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders(ApiEndPoints.SCAN_SIGNATURE_KEY, signature)

@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.remote;
 import android.content.Context;
 
 import app.network.interceptor.AuthInterceptor;
-import app.network.interceptor.TokenInterceptor;
+import com.galvitia.cgp.data.interceptor.CardAuthInterceptor;
 
 import com.galvitia.cgp.data.logic.LanguageLogic;
 
@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces NetworkApiHelper. Unlike the ApiHelperImpl factory, it takes a TokenInterceptor and no
+ * Produces NetworkApiHelper. Unlike the ApiHelperImpl factory, it takes a CardAuthInterceptor and no
  * SchedulerProvider.
  */
 @ScopeMetadata
@@ -31,15 +31,15 @@ public final class CPGApiHelper_Factory implements Factory<NetworkApiHelper> {
 
   private final Provider<AuthInterceptor> mAuthInterceptorProvider;
 
-  // Feeds the TokenInterceptor parameter of NetworkApiHelper, passed third after the
+  // Feeds the CardAuthInterceptor parameter of NetworkApiHelper, passed third after the
   // AuthInterceptor.
-  private final Provider<TokenInterceptor> cardAuthInterceptorProvider;
+  private final Provider<CardAuthInterceptor> cardAuthInterceptorProvider;
 
   private final Provider<LanguageLogic> mLanguageLogicProvider;
 
   private CPGApiHelper_Factory(Provider<Context> mContextProvider,
       Provider<AuthInterceptor> mAuthInterceptorProvider,
-      Provider<TokenInterceptor> cardAuthInterceptorProvider,
+      Provider<CardAuthInterceptor> cardAuthInterceptorProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     this.mContextProvider = mContextProvider;
     this.mAuthInterceptorProvider = mAuthInterceptorProvider;
@@ -55,13 +55,13 @@ public final class CPGApiHelper_Factory implements Factory<NetworkApiHelper> {
 
   public static CPGApiHelper_Factory create(Provider<Context> mContextProvider,
       Provider<AuthInterceptor> mAuthInterceptorProvider,
-      Provider<TokenInterceptor> cardAuthInterceptorProvider,
+      Provider<CardAuthInterceptor> cardAuthInterceptorProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     return new CPGApiHelper_Factory(mContextProvider, mAuthInterceptorProvider, cardAuthInterceptorProvider, mLanguageLogicProvider);
   }
 
   public static NetworkApiHelper newInstance(Context mContext, AuthInterceptor mAuthInterceptor,
-      TokenInterceptor cardAuthInterceptor, LanguageLogic mLanguageLogic) {
+      CardAuthInterceptor cardAuthInterceptor, LanguageLogic mLanguageLogic) {
     return new NetworkApiHelper(mContext, mAuthInterceptor, cardAuthInterceptor, mLanguageLogic);
   }
 }

@@ -3,11 +3,11 @@ package com.galvitia.cgp.data.remote
 import com.galvitia.cgp.data.model.TicketPayJwt
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 import javax.inject.Inject
 
 /**
- * Each call's outcome is returned wrapped in a Resource built by getResultLiveData.
+ * Each call's outcome is returned wrapped in a Resource built by safeApiCall.
  */
 class GooglePayRemoteDataSource @Inject constructor(
     private val googlePayService: GooglePayService,
@@ -18,12 +18,12 @@ class GooglePayRemoteDataSource @Inject constructor(
      * Goes through googlePayService with the caller's key, not through apiHelperAuth.
      */
     suspend fun postWalletObject(jwt: GooglePayBody, key:String): Resource<GooglePayTicketJWT> =
-        getResultLiveData { googlePayService.getGooglePayEventTicketApi(jwt, key) }
+        safeApiCall { googlePayService.getGooglePayEventTicketApi(jwt, key) }
 
     /**
      * Fetches the ticket JWT through apiHelperAuth for the given language and ebilletId.
      */
     suspend fun getEbillietGooglePayApi(language: String, ebilletId: String) : Resource<TicketPayJwt> =
-        getResultLiveData { apiHelperAuth.getTicketGooglePayApi(language, ebilletId)}
+        safeApiCall { apiHelperAuth.getTicketGooglePayApi(language, ebilletId)}
 
 }

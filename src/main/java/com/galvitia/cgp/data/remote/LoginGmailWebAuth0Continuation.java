@@ -1,12 +1,12 @@
 package com.galvitia.cgp.data.remote;
 
-public final class LoginGmailWebAuth0Continuation extends coroutine.SuspendContinuation {
+public final class LoginGmailWebAuth0Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     Object spill0;
     int label;
     final Auth0DataSource dataSource;
 
-    public LoginGmailWebAuth0Continuation(Auth0DataSource dSource, coroutine.SuspendContinuation continuation0) {
+    public LoginGmailWebAuth0Continuation(Auth0DataSource dSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation0) {
         super(continuation0);
         this.dataSource = dSource;
     }
@@ -17,6 +17,6 @@ public final class LoginGmailWebAuth0Continuation extends coroutine.SuspendConti
         this.result = result;
         // Sets the sign bit while keeping the low bits, so label 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.loginGmailWebAuth0Async((String) null, this);
+        return this.dataSource.loginGmailWebAuth0Async((com.galvitia.cgp.ui.activity.MainActivity) null, this);
     }
 }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.remote;
 
-public final class LoginWebAuth0Continuation extends coroutine.SuspendContinuation {
+public final class LoginWebAuth0Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     Object spill0;
     Object spill1;
@@ -9,7 +9,7 @@ public final class LoginWebAuth0Continuation extends coroutine.SuspendContinuati
     int label;
     final Auth0DataSource dataSource;
 
-    public LoginWebAuth0Continuation(Auth0DataSource dataSource0, coroutine.SuspendContinuation continuation0) {
+    public LoginWebAuth0Continuation(Auth0DataSource dataSource0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation0) {
         super(continuation0);
         this.dataSource = dataSource0;
     }
@@ -22,6 +22,6 @@ public final class LoginWebAuth0Continuation extends coroutine.SuspendContinuati
         // Keeps the lower bits and forces the sign bit. For example, label 2 becomes
         // Integer.MIN_VALUE + 2.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.loginWebAuth0Async((String) null, (String) null, (String) null, this);
+        return this.dataSource.loginWebAuth0Async((com.galvitia.cgp.ui.activity.MainActivity) null, (com.galvitia.cgp.data.logic.Brand) null, (String) null, this);
     }
 }

@@ -17,7 +17,12 @@ import app.network.interceptor.AuthInterceptor
 import com.galvitia.cgp.data.interceptor.CardAuthInterceptor
 import org.json.JSONObject
 import java.io.EOFException
+import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
+import com.rx2androidnetworking.Rx2ANRequest
+import okhttp3.OkHttpClient
+import com.google.gson.JsonSyntaxException
+import retrofit2.HttpException
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.galvitia.cgp.utils.BrcLog
@@ -61,15 +66,15 @@ class NetworkApiHelper(
                 LogUtils.logger?.log(log, "returnError : Empty response: returning default object")
                 return Observable.just(default)
             }
-            if (error is com.google.gson.v_2) {
+            if (error is JsonSyntaxException) {
                 val errorMsg = "JSON parsing error: ${error.message}"
                 LogUtils.logger?.log(log, "returnError : $errorMsg")
                 return Observable.error(error)
             }
             // HTTP failures log the status code and error body before the error is passed on.
-            if (error is retrofit2.q_2) {
-                val code = error.a()
-                val errorBody = error.a?.c?.string()
+            if (error is HttpException) {
+                val code = error.code()
+                val errorBody = error.response()?.errorBody()?.string()
                 val errorMsg = "HTTP Error $code: $errorBody"
                 LogUtils.logger?.log(log, "returnError : $errorMsg")
                 return Observable.error(error)
@@ -80,8 +85,8 @@ class NetworkApiHelper(
         }
     }
 
-    fun buildHttpClient(): okhttp3.e0_2 {
-        val builder = okhttp3.e0_2().a()
+    fun buildHttpClient(): OkHttpClient {
+        val builder = OkHttpClient().newBuilder()
         val loggingInterceptor = BrcLoggingInterceptor(BrcLog())
         // Environment 1 ends on BODY level. Every other environment logs only BASIC request lines.
         if (CPGApplication.getEnvironment() == 1) {
@@ -90,14 +95,14 @@ class NetworkApiHelper(
         } else {
             loggingInterceptor.setLevel(BrcLoggingInterceptor.Level.BASIC)
         }
-        builder.a(mAuthInterceptor)
-        builder.a(loggingInterceptor)
+        builder.addInterceptor(mAuthInterceptor)
+        builder.addInterceptor(loggingInterceptor)
         // 30 second timeouts
-        builder.b(30L)
-        builder.d(30L)
-        builder.c(30L)
-        builder.a = CPGUtils.getDispatcherSingleton()
-        return okhttp3.e0_2(builder)
+        builder.connectTimeout(30L, TimeUnit.SECONDS)
+        builder.readTimeout(30L, TimeUnit.SECONDS)
+        builder.writeTimeout(30L, TimeUnit.SECONDS)
+        builder.dispatcher(CPGUtils.getDispatcherSingleton())
+        return builder.build()
     }
 
     fun fetchLocalizedData(): io.reactivex.internal.operators.observable.j_2 {
@@ -108,21 +113,21 @@ class NetworkApiHelper(
             "https://s.cinema.example/"
         }
         // The placeholder is matched ignoring case, so "{LANGUAGE}" is replaced too.
-        val url = (baseUrl + ApiEndPoint.ENDPOINT_CONTENT)
+        val url = (baseUrl + ApiEndPoints.ENDPOINT_CONTENT)
             .replace("{language}", LanguageHolder.currentLanguage, true)
 
-        val getRequest = yc.b_2(url)
+        val getRequest = Rx2ANRequest.GetRequestBuilder(url)
             .addHeaders(
-                ApiHeaders.clientHeaderName,
+                ApiEndPoints.USER_AGENT_KEY,
                 CPGUtils.generateUserAgent(mContext)
             )
             .addHeaders(
-                ApiHeaders.defaultHeaders
+                ApiEndPoints.SECURE_HEADERS
             )
             .addHeaders("Accept", "application/json")
             .setOkHttpClient(buildHttpClient())
 
-        val source = yc.d_2(getRequest).b()
+        val source = Rx2ANRequest(getRequest).stringObservable
 
         // The response passes through ApiResponseMapper (kind 7), then q1_2 keyed by [url], then
         // LogicHandler (23), in the order chained below.

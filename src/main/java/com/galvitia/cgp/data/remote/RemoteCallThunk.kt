@@ -11,6 +11,7 @@ import com.galvitia.cgp.utils.LogLevel
 import io.reactivex.internal.operators.observable.h_2
 import io.reactivex.internal.operators.observable.v_2
 import io.reactivex.schedulers.Schedulers
+import com.rx2androidnetworking.Rx2ANRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -36,11 +37,11 @@ class RemoteCallThunk(
                 // The placeholder is matched case-insensitively, so "/a/{LANGUAGE}/b" with code
                 // "fr" becomes "/a/fr/b".
                 val path = endpoint.replace("{language}", BaseInjectedActivity.languageCode, ignoreCase = true)
-                val request = yc.b_2(path)
-                    .addHeaders(HttpHeaders.headerKeyMap)
-                    .addHeaders(HttpHeaders.userAgentHeaderName, AccentUtils.languageLogger.buildDeviceUserAgent(helper.appContext))
+                val request = Rx2ANRequest.GetRequestBuilder(path)
+                    .addHeaders(ApiEndPoints.SECURE_HEADERS)
+                    .addHeaders(ApiEndPoints.USER_AGENT_KEY, AccentUtils.languageLogger.buildDeviceUserAgent(helper.appContext))
                     .setOkHttpClient(helper.buildHttpClient())
-                val response = yc.d_2(request).b()
+                val response = Rx2ANRequest(request).stringObservable
                 val mapped = v_2(response, CallbackDispatcher(ApiHelperFunction(helper, 2), 11), 1)
                 val scheduled = v_2(mapped, CallbackDispatcher(ResponseHandler(14), 12), 2)
                     .subscribeOn(Schedulers.io())
@@ -55,11 +56,11 @@ class RemoteCallThunk(
                 val helper = source.userApiService as NetworkApiHelper
                 helper.languageLogic as LanguageLogicImpl
                 val path = endpoint.replace("{language}", BaseInjectedActivity.languageCode, ignoreCase = true)
-                val request = yc.b_2(path)
-                    .addHeaders(HttpHeaders.headerKeyMap)
-                    .addHeaders(HttpHeaders.userAgentHeaderName, AccentUtils.languageLogger.buildDeviceUserAgent(helper.appContext))
+                val request = Rx2ANRequest.GetRequestBuilder(path)
+                    .addHeaders(ApiEndPoints.SECURE_HEADERS)
+                    .addHeaders(ApiEndPoints.USER_AGENT_KEY, AccentUtils.languageLogger.buildDeviceUserAgent(helper.appContext))
                     .setOkHttpClient(helper.buildHttpClient())
-                val response = yc.d_2(request).b()
+                val response = Rx2ANRequest(request).stringObservable
                 val mapped = v_2(response, CallbackDispatcher(ApiHelperFunction(helper, 3), 15), 1)
                 v_2(mapped, CallbackDispatcher(ResponseHandler(17), 16), 2)
                     .subscribeOn(Schedulers.io())

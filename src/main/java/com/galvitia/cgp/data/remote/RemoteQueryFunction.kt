@@ -1,6 +1,7 @@
 package com.galvitia.cgp.data.remote
 
 import com.galvitia.cgp.data.model.db.ShowTime
+import com.galvitia.cgp.data.model.db.ShowTimeResponse
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.db.showTimeResponseListToShowTimesList
 import com.galvitia.cgp.data.model.db.technoShowResponseListToTechnoShows
@@ -32,16 +33,14 @@ class RemoteQueryFunction(
             Unit
         }
         (1) -> {
-            showTimeResponseListToShowTimesList(
-                p1 as List<Nothing>,
+            (p1 as List<ShowTimeResponse>).showTimeResponseListToShowTimesList(
                 technoId,
                 key
             )
         }
 
         (2) -> {
-            technoShowResponseListToTechnoShows(
-                p1 as TechnoShowsResponse,
+            (p1 as TechnoShowsResponse).technoShowResponseListToTechnoShows(
                 technoId,
                 key
             )

@@ -1,12 +1,12 @@
 package com.galvitia.cgp.data.remote;
 
-public final class SafeApiCallContinuation extends coroutine.SuspendContinuation {
+public final class SafeApiCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     Object spill0;
     int label;
     final BaseDataSource dataSource;
 
-    public SafeApiCallContinuation(BaseDataSource baseDataSource, coroutine.SuspendContinuation continuation0) {
+    public SafeApiCallContinuation(BaseDataSource baseDataSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation0) {
         super(continuation0);
         this.dataSource = baseDataSource;
     }

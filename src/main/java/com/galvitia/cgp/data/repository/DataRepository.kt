@@ -58,12 +58,12 @@ class DataRepository @Inject constructor(
         private val preferencesHelper: PreferencesHelper) {
 
 
-    suspend fun loginWebAuth0AndSaveToken(context: MainActivity, isLogin: Brand, language: String): JwtToken {
-        return auth0DataSource.loginWebAuth0AndSaveToken(context, isLogin, language)
+    suspend fun loginWebAuth0AndSaveToken(context: MainActivity, isLogin: Brand, language: String): JwtToken? {
+        return auth0DataSource.loginWebAuth0Async(context, isLogin, language)
     }
 
-    suspend fun loginGmailWebAuth0AndSaveToken(context: MainActivity): JwtToken {
-        return auth0DataSource.loginGmailWebAuth0AndSaveToken(context)
+    suspend fun loginGmailWebAuth0AndSaveToken(context: MainActivity): JwtToken? {
+        return auth0DataSource.loginGmailWebAuth0Async(context)
     }
 
     suspend fun loginFacebookAndSaveToken(context: MainActivity, accessToken: AccessToken): JwtToken {
@@ -75,7 +75,7 @@ class DataRepository @Inject constructor(
             // The local token is deleted before the Auth0 logout, so it is already gone if that
             // logout throws. Any exception returns false instead of propagating.
             deleteSecureAppToken()
-            auth0DataSource.logoutAuth0(context)
+            auth0DataSource.logoutWeb(context)
             return true
 
         } catch (ex: Exception) {
@@ -104,15 +104,15 @@ class DataRepository @Inject constructor(
     }
 
     fun saveSecureAppToken(appToken: JwtToken) {
-        auth0DataSource.saveSecureAppToken(appToken)
+        auth0DataSource.cPGUserConnectionLogic.saveAppToken(appToken)
     }
 
     private fun deleteSecureAppToken() {
-        auth0DataSource.deleteSecureAppToken()
+        auth0DataSource.cPGUserConnectionLogic.clearSecuAppToken()
     }
 
     fun getSecureAppToken(): JwtToken? {
-        return auth0DataSource.getSecureAppToken()
+        return auth0DataSource.cPGUserConnectionLogic.getAppToken()
     }
 
     fun fetchSettings(language: String): Observable<Settings> {

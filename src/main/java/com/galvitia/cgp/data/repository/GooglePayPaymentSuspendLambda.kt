@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.repository
 
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
-import com.galvitia.cgp.data.remote.GooglePayTicketCall
+import com.galvitia.cgp.data.remote.getGooglePayTicket
 
 /**
  * Suspend action that runs one ticket call through the Google Pay remote source. jwt may be null
@@ -11,7 +11,7 @@ class GooglePayPaymentSuspendLambda(private val repository: GooglePayRepository,
                                     private val jwt: GooglePayBody?, private val key:String) : suspend () -> Any? {
                                         override suspend fun invoke(): Any? {
                                             val remoteDataSource = repository.googlePayRemoteDataSource
-                                            val response = remoteDataSource.getResult(GooglePayTicketCall(remoteDataSource, jwt, key, null))
+                                            val response = remoteDataSource.safeApiCall(remoteDataSource.getGooglePayTicket(jwt!!, key))
                                             return response
                                         }
                                     }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.repository;
 
-import com.galvitia.cgp.data.remote.GooglePayRemoteDataSource;
+import com.galvitia.cgp.data.remote.GooglePayRemoteSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class GooglePayRepository_Factory implements Factory<GooglePayRepository> {
-  private final Provider<GooglePayRemoteDataSource> googlePayRemoteDataSourceProvider;
+  private final Provider<GooglePayRemoteSource> googlePayRemoteDataSourceProvider;
 
   private GooglePayRepository_Factory(
-      Provider<GooglePayRemoteDataSource> googlePayRemoteDataSourceProvider) {
+      Provider<GooglePayRemoteSource> googlePayRemoteDataSourceProvider) {
     this.googlePayRemoteDataSourceProvider = googlePayRemoteDataSourceProvider;
   }
 
@@ -27,12 +27,12 @@ public final class GooglePayRepository_Factory implements Factory<GooglePayRepos
   }
 
   public static GooglePayRepository_Factory create(
-      Provider<GooglePayRemoteDataSource> googlePayRemoteDataSourceProvider) {
+      Provider<GooglePayRemoteSource> googlePayRemoteDataSourceProvider) {
     return new GooglePayRepository_Factory(googlePayRemoteDataSourceProvider);
   }
 
   public static GooglePayRepository newInstance(
-      GooglePayRemoteDataSource googlePayRemoteDataSource) {
+      GooglePayRemoteSource googlePayRemoteDataSource) {
     return new GooglePayRepository(googlePayRemoteDataSource);
   }
 }

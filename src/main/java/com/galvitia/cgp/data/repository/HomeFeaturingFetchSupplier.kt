@@ -1,17 +1,14 @@
 package com.galvitia.cgp.data.repository
 
-import androidx.compose.animation.core.s1_2
-import androidx.constraintlayout.widget.j_2
-import callbacks.NoParamFunction
-import com.galvitia.cgp.data.logic.CallbackDispatcher
+import com.galvitia.cgp.data.remote.BaseDataSource
 import com.galvitia.cgp.data.model.db.HomeFeaturingResponse
 import com.galvitia.cgp.data.remote.ApiService
-import com.galvitia.cgp.data.remote.HttpHeaders
+import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.RemoteQueryFunction
 import com.galvitia.cgp.data.remote.ResponseTransform
 import io.reactivex.internal.operators.observable.v_2
 import mapping.MappingFunction
-import reactive.ResponseStream
+import io.reactivex.Observable
 import retrofit2.Response
 import storage.RealmTask
 
@@ -19,7 +16,7 @@ import storage.RealmTask
  * Tag 0 reads from Realm through two mapping stages, tag 1 fetches from the network, and any other
  * tag runs a plain Realm query. secondaryId may be null.
  */
-class HomeFeaturingFetchSupplier(val repository: ShowRepository, val primaryId: String, val secondaryId: String?, val tag: Int) : NoParamFunction {
+class HomeFeaturingFetchSupplier(val repository: ShowRepository, val primaryId: String, val secondaryId: String?, val tag: Int) : () -> Any? {
     override fun invoke(): Any? = when (tag) {
         0 -> {
             val realmDataSource = repository.realmDataSource
@@ -35,23 +32,21 @@ class HomeFeaturingFetchSupplier(val repository: ShowRepository, val primaryId: 
         }
         1 -> {
             val remoteDataSource = repository.remoteDataSource
-            val headerKeyMap = HttpHeaders.headerKeyMap
+            val headerKeyMap = ApiEndPoints.SECURE_HEADERS
             val apiService: ApiService = remoteDataSource.apiService
-            val result: v_2
+            val result: Observable<*>
             // A non-null secondaryId selects the genre endpoint and is sent with primaryId. When
             // it is null, only primaryId is sent. Each endpoint has its own transform, 19 or 20.
             if (secondaryId != null) {
                 val transform = ResponseTransform(19)
-                val homeFeaturingApiGenre: ResponseStream<Response<List<HomeFeaturingResponse>>> = apiService.getHomeFeaturingApiGenre("https://apps.moviehall.example/api/v3/home/featuring",
+                val homeFeaturingApiGenre: Observable<Response<MutableList<HomeFeaturingResponse>>> = apiService.getHomeFeaturingApiGenre("https://apps.moviehall.example/api/v3/home/featuring",
                     primaryId, secondaryId)
-                val dispatcher: CallbackDispatcher = j_2.h(s1_2(transform, 2), homeFeaturingApiGenre)
-                result = v_2(homeFeaturingApiGenre, dispatcher, 1)
+                result = BaseDataSource.getResult({ homeFeaturingApiGenre }, transform)
             } else {
                 val transform = ResponseTransform(20)
-                val homeFeaturingApi: ResponseStream<Response<List<HomeFeaturingResponse>>> = apiService.getHomeFeaturingApi("https://apps.moviehall.example/api/v3/home/featuring",
+                val homeFeaturingApi: Observable<Response<MutableList<HomeFeaturingResponse>>> = apiService.getHomeFeaturingApi("https://apps.moviehall.example/api/v3/home/featuring",
                     primaryId)
-                val dispatcher: CallbackDispatcher = j_2.h(s1_2(transform, 2), homeFeaturingApi)
-                result = v_2(homeFeaturingApi, dispatcher, 1)
+                result = BaseDataSource.getResult({ homeFeaturingApi }, transform)
             }
             result
         }

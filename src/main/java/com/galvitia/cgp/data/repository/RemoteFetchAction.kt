@@ -1,8 +1,7 @@
 package com.galvitia.cgp.data.repository
 
-import androidx.compose.animation.core.s1_2
+import com.galvitia.cgp.data.remote.BaseDataSource
 import com.galvitia.cgp.data.remote.ResponseMapper
-import io.reactivex.internal.operators.observable.v_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,18 +21,15 @@ class RemoteFetchAction(
     override fun invoke(): Any? = when (selector) {
         0 -> {
             val showByIdApiV5 = repository.remoteDataSource.apiService.getShowByIdApiV5(urlRef.element, language)
-            val mapping = androidx.constraintlayout.widget.j_2.h(s1_2(ResponseMapper(13), 2), showByIdApiV5)
-            v_2(showByIdApiV5, mapping, 1)
+            BaseDataSource.getResult({ showByIdApiV5 }, ResponseMapper(13))
         }
         1 -> {
             val cinemaDetailsApi = repository.remoteDataSource.apiService.getCinemaDetailsApi(urlRef.element, language)
-            val mapping = androidx.constraintlayout.widget.j_2.h(s1_2(ResponseMapper(5), 2), cinemaDetailsApi)
-            v_2(cinemaDetailsApi, mapping, 1)
+            BaseDataSource.getResult({ cinemaDetailsApi }, ResponseMapper(5))
         }
         else -> {
             val showByExternalIdApi = repository.remoteDataSource.apiService.getShowByExternalIdApi(urlRef.element, language)
-            val mapping = androidx.constraintlayout.widget.j_2.h(s1_2(ResponseMapper(21), 2), showByExternalIdApi)
-            v_2(showByExternalIdApi, mapping, 1)
+            BaseDataSource.getResult({ showByExternalIdApi }, ResponseMapper(21))
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.galvitia.cgp.data.repository
 
-import androidx.constraintlayout.widget.j_2
-import callbacks.ParamFunction
 import closeables.CloseableHelper
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.CinemaShows
@@ -16,7 +14,6 @@ import com.google.gson.Gson
 import com.urbanairship.actions.tags.a_2
 import com.urbanairship.analytics.data.b_2
 import com.urbanairship.android.layout.view.i_2
-import common.Done
 import io.realm.Realm
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
@@ -29,7 +26,7 @@ import transactions.SaveListTransaction
  * Each instance runs one save step chosen by tag. The argument is cast to the type that tag
  * expects, so a payload of the wrong type throws ClassCastException.
  */
-class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int) : ParamFunction {
+class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         // Any tag outside 0 to 26 falls through to else, which treats the payload as a Show
         // exactly like tag 10. Tags 0 and 7, tags 1 and 3, and tags 14 and 26 also behave
@@ -238,6 +235,6 @@ class RepositoryCallbackDispatcher(val repository: ShowRepository, val tag: Int)
         }
         // Every branch returns the same Done.INSTANCE, so callers cannot tell from the result
         // which tag ran.
-        return Done.INSTANCE
+        return Unit
     }
 }

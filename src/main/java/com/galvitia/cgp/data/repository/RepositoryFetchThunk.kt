@@ -1,7 +1,5 @@
 package com.galvitia.cgp.data.repository
 
-import androidx.compose.animation.core.s1_2
-import androidx.constraintlayout.widget.j_2
 import com.galvitia.cgp.data.remote.BaseDataSource
 import com.galvitia.cgp.data.remote.DelegatingCallback
 import com.galvitia.cgp.data.remote.RemoteCallThunk
@@ -41,7 +39,7 @@ class RepositoryFetchThunk(
                 // Remote reads pass a fixed URL plus argument, and the same call object is given
                 // to j_2.h with the mapper.
                 val call = api.apiService.getListShowsHighlightedApi("https://apps.movies.example/api/v3/home/highlighted", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             2 -> {
                 val query = source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 29))
@@ -57,13 +55,13 @@ class RepositoryFetchThunk(
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(18)
                 val call = api.apiService.getContentRatingsApi("https://apps.movies.example/api/v1/content-ratings", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             5 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(22)
                 val call = api.apiService.getCurrentFilmHome("https://apps.movies.example/api/v3/home/current", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             6 -> {
                 // Unlike the other local reads, kind 6 returns the query result with no mapping
@@ -74,13 +72,13 @@ class RepositoryFetchThunk(
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(7)
                 val call = api.apiService.getNewsApi("https://apps.movies.example/api/v3/news", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             8 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(10)
                 val call = api.apiService.getCinemasApi("https://apps.movies.example/api/v4/cinemas", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             9 -> {
                 // Kind 9 passes argument straight to F instead of wrapping it in a query object.
@@ -97,31 +95,31 @@ class RepositoryFetchThunk(
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(25)
                 val call = api.apiService.getTechnologiesApi("https://apps.movies.example/api/v1/gpxp", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             12 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(8)
                 val call = api.apiService.getShowsApiV5("https://apps.movies.example/api/v6/shows", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             13 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(16)
                 val call = api.apiService.getTagsApi("https://apps.movies.example/api/v1/tags", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             14 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(9)
                 val call = api.apiService.getSettingsApi("https://apps.movies.example/api/v1/settings", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             15 -> {
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(17)
                 val call = api.apiService.getAlertsApi("https://apps.movies.example/api/v3/alerts", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             16 -> {
                 val query = source.realmDataSource.observeTransaction(com.urbanairship.analytics.data.b_2(cn, 21))
@@ -144,7 +142,7 @@ class RepositoryFetchThunk(
                 val api = source.remoteDataSource
                 val mapper = ResponseMapper(11)
                 val call = api.apiService.getEcardsApi("https://apps.movies.example/api/v1/vouchers", cn)
-                v_2(call, j_2.h(s1_2(mapper, 2), call), 1)
+                BaseDataSource.getResult({ call }, mapper)
             }
             20 -> {
                 val api = source.remoteDataSource

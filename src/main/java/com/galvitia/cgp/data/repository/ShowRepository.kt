@@ -25,10 +25,10 @@ import java.util.Date
  */
 class ShowRepository(
     val remoteDataSource: ApiRemoteSource,
-    val mRealmDataSource: RealmDataSource,
+    val realmDataSource: RealmDataSource,
     val auth0DataSource: Auth0DataSource,
     val mCpgCacheStorageService: CacheStorageService,
-    val preferencesHelper: PreferencesHelper
+    val preferences: PreferencesHelper
 ) {
     fun getShowtimes(date: Date?, arrayList: ArrayList<Int>?, cinemaId: String, language: String): f_2<*> {
         // The {date} placeholder takes a four-digit year, two-digit month and two-digit day joined
@@ -68,7 +68,7 @@ class ShowRepository(
      * localCalendar, which may be null.
      */
     fun getShowFromRealm(idShow: String, language: String, localCalendar: RealmList<*>?): v_2<*, *> {
-        val showObservable = mRealmDataSource.observeTransaction(RealmTransactionAction(idShow, 2))
+        val showObservable = realmDataSource.observeTransaction(RealmTransactionAction(idShow, 2))
         val realmShowMapper = h_2(this, language, idShow, 14)
         val mappedShow = showObservable.d(DelegatingCallback(realmShowMapper, 5))
         val calendarMapper = o1_2(localCalendar, 16)

@@ -8,6 +8,6 @@ import com.galvitia.cgp.data.remote.TicketRequestSuspend
 class TicketSuspendLambda(private val repository: GooglePayRepository, private val language: String, private val ticketId: String) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? = repository.googlePayRemoteDataSource.let {
-        it.getResult(TicketRequestSuspend(it, language, ticketId, null))
+        it.safeApiCall(TicketRequestSuspend(it, language, ticketId))
     }
 }

@@ -51,7 +51,7 @@ abstract class ApiChallengeObservable<T>: DisposableObserver<T>() {
                 BrcLog.e(TAG, "WS error ANError: $e")
 
                 e.apply {
-                    handleException(errorCode, errorBody, response.headers(),e)
+                    handleException(errorCode, errorBody, response.headers,e)
                 }
             } else if (e is ScanException) {
                 handleException(e.code, e.content, null, e)
