@@ -131,7 +131,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 val holder = b as androidx.core.view.c_2
                 val tokenResult = (arg as SafetyNetApi.RecaptchaTokenResponse).tokenResult
                 if (tokenResult != null) {
-                    val callback = (holder.b as ChallengeLogic).callback
+                    val callback = (holder.b as ChallengeLogic).mListener
                     // A null token result reports nothing. A missing callback throws here.
                     callback!!.onChallengeResult("recaptcha:$tokenResult")
                 }

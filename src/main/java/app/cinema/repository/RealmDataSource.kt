@@ -70,7 +70,7 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
         return techno
     }
 
-    fun findShowTimesForFilm(idFilm: String, pDate: Date?): ArrayList<ShowTime>? {
+    fun findShowTimesForFilm(idFilm: String, pDate: Date?): ArrayList<ShowTime> {
         val result = ArrayList<ShowTime>()
 
         // dateShow is stored as a day string, so the date is formatted as yyyy-MM-dd before
@@ -91,7 +91,7 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
         }
     }
 
-    fun findShowTimesForDate(pDate: Date?): ArrayList<ShowTime>? {
+    fun findShowTimesForDate(pDate: Date?): ArrayList<ShowTime> {
         val result = ArrayList<ShowTime>()
 
         val dateStr = DateUtils.formatDateWithPattern("yyyy-MM-dd", pDate)

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.galvitia.cgp.data.logic.MarquageEventHelper;
+import com.galvitia.cgp.data.logic.MarquageEventLogic;
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 
@@ -30,7 +30,7 @@ public final class OptinDeclineClickListener implements View.OnClickListener {
                 null, "optin_nl", "my_account", null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
-        MarquageEventHelper mMarquageEventLogic = optinViewHolder.myAccountViewModel.getMMarquageEventLogic();
+        MarquageEventLogic mMarquageEventLogic = optinViewHolder.myAccountViewModel.getMMarquageEventLogic();
         Context context = optinViewHolder.context;
         // This cast assumes the helper is a MarquageEventLogicImpl. Any other implementation
         // throws ClassCastException, and the event is not sent.

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.galvitia.cgp.data.logic.MarquageEventHelper;
+import com.galvitia.cgp.data.logic.MarquageEventLogic;
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 import com.galvitia.cgp.ui.fragment.EcardsFragment;
@@ -60,7 +60,7 @@ public final class TicketActionClickListener implements View.OnClickListener {
                             "my_cinecartes", "my_account", null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
-                    final MarquageEventHelper mMarquageEventLogic = viewModel.getMMarquageEventLogic();
+                    final MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                     final Context context = holder.context;
                     // If this cast fails, the exception is thrown before the shop sheet is
                     // created, so nothing opens.
@@ -88,7 +88,7 @@ public final class TicketActionClickListener implements View.OnClickListener {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, -829, 32767, null);
-                    final MarquageEventHelper mMarquageEventLogic = viewModel.getMMarquageEventLogic();
+                    final MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                     final Context context = holder.context;
                     final MarquageEventLogicImpl marquageEventLogicImpl = (MarquageEventLogicImpl) mMarquageEventLogic;
                     marquageEventLogicImpl.sendEvent(eventParams, context, "add_cinecarte");

@@ -1,6 +1,9 @@
 package app.viewmodel.creation
 
 abstract class CreationExtras internal constructor() {
+    /** Key for the values of these extras. */
+    interface Key<T>
+
     /**
      * Equality, hashing and copying between instances all go through this map, never through get.
      */

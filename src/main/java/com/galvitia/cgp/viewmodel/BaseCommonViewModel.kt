@@ -13,7 +13,7 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.SingleCinemaMode
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.db.getAuto
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
@@ -25,7 +25,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 import java.util.TreeMap
 
-open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, private val preferencesHelper: PreferencesHelper, private val dataRepository: ShowRepository, private val languageLogic: LanguageLogic, baseCommonLogic: BaseCommonLogic, schedulerProvider: SchedulerProvider) : CPGBaseViewModel(schedulerProvider) {
+open class BaseCommonViewModel(@JvmField val realmDataSource: RealmDataSource, @JvmField val preferencesHelper: PreferencesHelper, @JvmField val dataRepository: DataRepository, @JvmField val languageLogic: LanguageLogic, baseCommonLogic: BaseCommonLogic, schedulerProvider: SchedulerProvider) : CPGBaseViewModel(schedulerProvider) {
     private val baseCommonLogic: BaseCommonLogic
 
     fun getRealmDataSource(): RealmDataSource {
@@ -36,7 +36,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
         return preferencesHelper
     }
 
-    fun getDataRepository(): ShowRepository {
+    fun getDataRepository(): DataRepository {
         return dataRepository
     }
 
@@ -55,7 +55,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
     fun getAllShowsOfCategory(categoryId: String): Observable<ArrayList<Show>> {
         val shows: ArrayList<Show> = ArrayList<Show>()
         val languageCode = BaseInjectedActivity.languageCode
-        return dataRepository.getShows(languageCode)
+        return dataRepository.fetchShows(languageCode)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(Schedulers.computation())
                 .map { allShows: List<Show> ->
@@ -72,7 +72,7 @@ open class BaseCommonViewModel(private val realmDataSource: RealmDataSource, pri
     fun getShowByShowId(showId: String): Show {
         // Blocks the calling thread until the first emission. On error it returns a Show built
         // from showId alone. An empty completion still throws from blockingFirst.
-        return dataRepository.getShowFromRealm(showId, BaseInjectedActivity.languageCode, null)
+        return dataRepository.fetchShowById(showId, BaseInjectedActivity.languageCode, null)
                 .onErrorResumeNext(Observable.just(Show(showId)))
                 .blockingFirst()
     }

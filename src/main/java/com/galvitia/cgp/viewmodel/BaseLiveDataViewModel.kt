@@ -8,9 +8,9 @@ import com.galvitia.cgp.di.component.DaggerApplicationComponent
 
 abstract class BaseLiveDataViewModel : ViewModel() {
     /**
-     * Each instance builds its own component around a new CPGApplication.
+     * Each instance builds its own component around the running CPGApplication.
      */
-    private val injector: ApplicationComponent = DaggerApplicationComponent.builder().application(CPGApplication()).build()
+    private val injector: ApplicationComponent = DaggerApplicationComponent.builder().application(CPGApplication.getInstance()).build()
 
     init {
         inject()

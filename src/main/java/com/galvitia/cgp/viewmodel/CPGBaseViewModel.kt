@@ -9,7 +9,9 @@ open class CPGBaseViewModel(private val mSchedulerProvider: SchedulerProvider) :
     /**
      * Subscriptions added here are disposed when the ViewModel is cleared.
      */
-    private val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
+    @JvmField val mCompositeDisposable: CompositeDisposable = CompositeDisposable()
+    @JvmField val compositeDisposable: CompositeDisposable = mCompositeDisposable
+    @JvmField val schedulerProvider: SchedulerProvider = mSchedulerProvider
 
     fun getSchedulerProvider(): SchedulerProvider {
         return mSchedulerProvider

@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.logic.AppLaunchingLogic
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.DataLogicInter
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.ResultMarker
@@ -24,11 +24,12 @@ import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.TechnoLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.CinemaDetailLogic
+import com.galvitia.cgp.data.logic.CPGMyProfileLogic
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
-class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: HomeScreenLogic, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: BaseCalendarLogic, private val cinemaDetailLogic: CinemaDetailLogic, private val ticketLogic: TicketLogic, private val baseConnectionLogic: BaseConnectionLogic, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ResultMarker, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventHelper, private val cinemaLogic: CinemaLogic, private val searchLogic: SearchLogic, private val userConnectionLogic: ConnectionLogic, private val realmDataSource: RealmDataSource, private val mFilterLogic: FilterLogic, private val mApiHelper: UserApiService, private val mDataLogicInter: DataLogicInter, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: ShowRepository, private val baseCommonLogic: BaseCommonLogic, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
+class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: HomeScreenLogic, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: BaseCalendarLogic, private val cinemaDetailLogic: CinemaDetailLogic, private val ticketLogic: TicketLogic, private val baseConnectionLogic: BaseConnectionLogic, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ResultMarker, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventLogic, private val cinemaLogic: CinemaLogic, private val searchLogic: SearchLogic, private val userConnectionLogic: ConnectionLogic, private val realmDataSource: RealmDataSource, private val mFilterLogic: FilterLogic, private val mApiHelper: UserApiService, private val mDataLogicInter: DataLogicInter, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: DataRepository, private val baseCommonLogic: BaseCommonLogic, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
 
     /**
      * Builds each screen's ViewModel from the dependencies passed to this factory, so every
@@ -116,6 +117,14 @@ class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, priv
                 // userConnectionLogic is passed last here, after languageLogic, unlike
                 // MyAccountViewModel, where it comes before dataRepository.
                 ConnectionInterViewModel(schedulerProvider, realmDataSource, preferencesHelper, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, dataRepository, languageLogic, userConnectionLogic) as T
+            }
+            modelClass.isAssignableFrom(MyProfileViewModel::class.java) -> {
+                // After MyAccountViewModel, its base, so that a request for that one is not given
+                // this subclass. The graph holds no profile logic, so it is built here.
+                MyProfileViewModel(realmDataSource, preferencesHelper, schedulerProvider, accountLogic, myAccountLogic, CPGMyProfileLogic(realmDataSource, preferencesHelper, schedulerProvider, mApiHelper, accountLogic), baseConnectionLogic, ticketLogic, filmsLogic, marquageEventLogic, mApiHelper, mDataLogicInter, userConnectionLogic, dataRepository, languageLogic) as T
+            }
+            modelClass.isAssignableFrom(WalletViewModel::class.java) -> {
+                WalletViewModel(realmDataSource, preferencesHelper, schedulerProvider, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, mApiHelper, dataRepository, languageLogic) as T
             }
             else -> throw IllegalArgumentException("Unknown ViewModel class")
         }

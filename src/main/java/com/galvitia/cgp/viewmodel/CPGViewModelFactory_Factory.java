@@ -6,7 +6,7 @@ import com.galvitia.cgp.data.logic.AppLaunchingLogic;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
 import com.galvitia.cgp.data.logic.DataLogicInter;
 import com.galvitia.cgp.data.logic.LanguageLogic;
-import com.galvitia.cgp.data.logic.MarquageEventHelper;
+import com.galvitia.cgp.data.logic.MarquageEventLogic;
 import com.galvitia.cgp.data.logic.MyAccountLogic;
 import com.galvitia.cgp.data.logic.HomeScreenLogic;
 import com.galvitia.cgp.data.logic.ResultMarker;
@@ -21,7 +21,7 @@ import com.galvitia.cgp.data.logic.TechnoLogic;
 import com.galvitia.cgp.data.logic.TicketLogic;
 import com.galvitia.cgp.data.logic.CinemaDetailLogic;
 import com.galvitia.cgp.data.remote.UserApiService;
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
@@ -77,7 +77,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<MyAccountLogic> myAccountLogicProvider;
 
-  private final Provider<MarquageEventHelper> marquageEventLogicProvider;
+  private final Provider<MarquageEventLogic> marquageEventLogicProvider;
 
   private final Provider<CinemaLogic> cinemaLogicProvider;
 
@@ -97,7 +97,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<LanguageLogic> languageLogicProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private final Provider<BaseCommonLogic> baseCommonLogicProvider;
 
@@ -118,7 +118,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<ScanLogic> scanLogicProvider,
       Provider<ResultMarker> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
-      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<CinemaLogic> cinemaLogicProvider,
       Provider<SearchLogic> searchLogicProvider,
       Provider<ConnectionLogic> userConnectionLogicProvider,
@@ -126,7 +126,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<FilterLogic> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
       Provider<DataLogicInter> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<BaseCommonLogic> baseCommonLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
     this.schedulerProvider = schedulerProvider;
@@ -182,7 +182,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<ScanLogic> scanLogicProvider,
       Provider<ResultMarker> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
-      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<CinemaLogic> cinemaLogicProvider,
       Provider<SearchLogic> searchLogicProvider,
       Provider<ConnectionLogic> userConnectionLogicProvider,
@@ -190,7 +190,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<FilterLogic> mFilterLogicProvider, Provider<UserApiService> mApiHelperProvider,
       Provider<DataLogicInter> mDataLogicInterProvider, Provider<TechnoLogic> technoLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<BaseCommonLogic> baseCommonLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider) {
     return new CPGViewModelFactory_Factory(schedulerProvider, appLaunchingLogicProvider, preferencesHelperProvider, filmsLogicProvider, searchMapLogicProvider, baseCalendarLogicProvider, cinemaDetailLogicProvider, ticketLogicProvider, baseConnectionLogicProvider, accountLogicProvider, scanLogicProvider, challengeLogicProvider, myAccountLogicProvider, marquageEventLogicProvider, cinemaLogicProvider, searchLogicProvider, userConnectionLogicProvider, realmDataSourceProvider, mFilterLogicProvider, mApiHelperProvider, mDataLogicInterProvider, technoLogicProvider, languageLogicProvider, dataRepositoryProvider, baseCommonLogicProvider, cPGUserConnectionLogicProvider);
@@ -204,11 +204,11 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       BaseCalendarLogic baseCalendarLogic, CinemaDetailLogic cinemaDetailLogic,
       TicketLogic ticketLogic, BaseConnectionLogic baseConnectionLogic, AccountLogic accountLogic,
       ScanLogic scanLogic, ResultMarker challengeLogic, MyAccountLogic myAccountLogic,
-      MarquageEventHelper marquageEventLogic, CinemaLogic cinemaLogic,
+      MarquageEventLogic marquageEventLogic, CinemaLogic cinemaLogic,
       SearchLogic searchLogic, ConnectionLogic userConnectionLogic,
       RealmDataSource realmDataSource, FilterLogic mFilterLogic, UserApiService mApiHelper,
       DataLogicInter mDataLogicInter, TechnoLogic technoLogic, LanguageLogic languageLogic,
-      ShowRepository dataRepository, BaseCommonLogic baseCommonLogic,
+      DataRepository dataRepository, BaseCommonLogic baseCommonLogic,
       ConnectionLogic cPGUserConnectionLogic) {
     // The argument order must match CPGViewModelFactory's constructor exactly, because each
     // position is bound to one dependency type.

@@ -6,7 +6,7 @@ import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.CPGBaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
@@ -16,7 +16,8 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.data.model.events.OnGetShowAndShowTimesEvent
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.LogUtils
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.rx.applySchedulers
@@ -39,8 +40,8 @@ open class CalendarBaseViewModel(
     baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
-    marquageEventLogic: MarquageEventHelper,
-    dataRepository: ShowRepository,
+    marquageEventLogic: MarquageEventLogic,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic
 ) : ConnectionBaseViewModelCommon(
     schedulerProvider,
@@ -152,7 +153,7 @@ open class CalendarBaseViewModel(
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
             val language = (languageLogic as LanguageLogicImpl).getLocalLanguage()
-            (calendarLogic as CPGBaseCalendarLogic).getShowTimesOfCinema(cinema, day, language)
+            (calendarLogic as CPGBaseCalendarLogic).getFilmShowTimeListOfCinema(cinema, day, language)
         }
             .applySchedulers(schedulerProvider)
             .subscribe({ showTimes ->
@@ -176,7 +177,7 @@ open class CalendarBaseViewModel(
             val calendarLogic = baseCalendarLogic
             val day = Date(date)
             val language = (languageLogic as LanguageLogicImpl).getLocalLanguage()
-            (calendarLogic as CPGBaseCalendarLogic).getShowTimesOfCinema(cinema, day, language)
+            (calendarLogic as CPGBaseCalendarLogic).getFilmShowTimeListOfCinema(cinema, day, language)
         }
     }
 
@@ -298,7 +299,7 @@ open class CalendarBaseViewModel(
         // Each emitted cinema map becomes one (seances, hasReachedLimit) pair. The casts here
         // require the Impl classes and throw ClassCastException for any other implementation.
         return (calendarLogic as CPGBaseCalendarLogic)
-            .getShowTimesByCinemas(date, limitedCinemaList, idShow, language)
+            .getCinemasSeances(limitedCinemaList, date, updateForFavorite, idShow, language)
             .map { cinemaMap ->
                 val seances = cinemaMap.mapNotNull { (idCinema, showTimesByKey) ->
                     val showTimesOfShow = showTimesByKey.values.flatten()
@@ -362,6 +363,13 @@ open class CalendarBaseViewModel(
     }
     fun getCinemaByIdFromDatabase(id: String): Cinema? {
         return realmDataSource.findCinemaById(id)
+    }
+
+    /**
+     * The same day at 00:00, so every query for that day uses the same value.
+     */
+    fun toDateWithoutTime(date: Date): Date? {
+        return DateUtils.stringToIsoDate(DateUtils.formatDateWithPattern("yyyy-MM-dd", date))
     }
 
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
-import util.getDate
+import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.FilterLogic
 import com.galvitia.cgp.data.logic.CinemaLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
@@ -25,7 +25,7 @@ import com.galvitia.cgp.data.model.db.Slide
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import io.reactivex.Observable
 import io.realm.Realm
@@ -43,12 +43,12 @@ class CinemaDetailViewModel @Inject constructor(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
-    baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventHelper,
+    baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventLogic,
     baseConnectionLogic: BaseConnectionLogic, ticketLogic: TicketLogic,
     val filterLogic : FilterLogic,
     val cinemaLogic : CinemaLogic,
     accountLogic: AccountLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic
 ): CalendarBaseViewModel(
     schedulerProvider, realmDataSource, preferencesHelper, baseCalendarLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository,
@@ -68,7 +68,7 @@ class CinemaDetailViewModel @Inject constructor(
     fun fetchCinemaShows(
         cinemaId : String
     ): Observable<CinemaShows> {
-       return dataRepository.getCinemaShows(
+       return dataRepository.fetchCinemaShows(
             cinemaId,
             BaseInjectedActivity.languageCode
         )
@@ -122,7 +122,7 @@ class CinemaDetailViewModel @Inject constructor(
         cinemaId : String
     ): Observable<CinemaDetail>{
 
-        return cinemaLogic.getCinemaDetails(cinemaId, BaseInjectedActivity.languageCode)
+        return cinemaLogic.getCinemaDetail(cinemaId, BaseInjectedActivity.languageCode)
     }
 
 
@@ -159,7 +159,7 @@ class CinemaDetailViewModel @Inject constructor(
         val now = Date(System.currentTimeMillis())
         // `dateShow` is stored as a zero-padded year-month-day string, so the date must be
         // formatted the same way to match.
-        val date1 : String =  getDate("yyyy-MM-dd", date)
+        val date1 : String =  DateUtils.formatDateWithPattern("yyyy-MM-dd", date)
         Realm.getInstance(realmDataSource.configuration).use { realm ->
             val cinema = realm.where<Cinema>().equalTo("id", cinemaId).findFirst()
             val result = ArrayList<ShowTime>()
@@ -191,7 +191,7 @@ class CinemaDetailViewModel @Inject constructor(
 
     fun getShowTimesById(
         id: String
-    ) : ShowTime{
+    ) : ShowTime?{
         return  realmDataSource.findShowTimeByRefCmd(id);
     }
 
@@ -199,7 +199,7 @@ class CinemaDetailViewModel @Inject constructor(
         list : List<ShowTime>,
         filterSeanceObject: FilterSeanceObject
     ) : List<ShowTime>{
-        return  filterLogic.filterShowTimes(
+        return  filterLogic.getShowtimeWithDateVersionTag(
             list, filterSeanceObject
         )
 
@@ -210,7 +210,7 @@ class CinemaDetailViewModel @Inject constructor(
     ) : Observable<List<Slide>>{
 
         // Slides come from the full cinema-detail request. There is no separate slide call.
-        return cinemaLogic.getCinemaDetails(
+        return cinemaLogic.getCinemaDetail(
             cinemaId,
             BaseInjectedActivity.languageCode
         ).map{ it.slides }

@@ -9,7 +9,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseCalendarLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.SearchMapLogic
 import com.galvitia.cgp.data.logic.FilterLogic
 import com.galvitia.cgp.data.logic.CinemaLogic
@@ -22,7 +22,7 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.LogUtils
 import com.google.android.gms.maps.model.LatLng
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -49,13 +49,13 @@ class CinemasViewModel(
     schedulerProvider: SchedulerProvider,
     private val mSearchMapLogic: SearchMapLogic,
     private val mCinemaLogic: CinemaLogic,
-    val mMarquageEventLogic: MarquageEventHelper,
+    val mMarquageEventLogic: MarquageEventLogic,
     baseCalendarLogic: BaseCalendarLogic,
     baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     private val filterLogic: FilterLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic,
 ) : CalendarBaseViewModel(
     schedulerProvider,
@@ -83,10 +83,10 @@ class CinemasViewModel(
     ): Observable<List<ShowTime>> {
         val localeLang = languageLogic.getLocalLanguage()
         val cinemaShowsObservable =
-            mCinemaLogic.getCinemaShows(cinema.id, localeLang)
+            mCinemaLogic.getCinemaShowsByCinemaAndDay(cinema, localeLang)
 
         val showListObservable =
-            mCinemaLogic.getShowtimesForCinema(cinema, date, localeLang)
+            mCinemaLogic.getShowTimesByCinemaAndDay(cinema, date, localeLang)
 
         // Tri les ShowTimes selon l'ordre des films du cinéma
         val sortShowTimes = { cinemaShows: CinemaShows, cinemaShowTimes: List<ShowTime> ->
@@ -132,7 +132,7 @@ class CinemasViewModel(
                 it.attachmentCity.normalize().lowercase(Locale.ROOT).contains(query)
             }
             val matchedTheatersByCity = allTheaters.filter {
-                it.addressCity.normalize().lowercase(Locale.ROOT).contains(query)
+                it.addressCity.orEmpty().normalize().lowercase(Locale.ROOT).contains(query)
             }
 
             // 2.b) Recherche par code postal côté Realm
@@ -338,7 +338,8 @@ class CinemasViewModel(
     ): Boolean {
         fun applyLocation(location: Location, fromAroundMe: Boolean): Boolean {
             // fromAroundMe is true only for the -1 suggestion type.
-            return mSearchMapLogic.setLocationSuitableCinemas(location, fromAroundMe)
+            mSearchMapLogic.updateAppWithNewLocation(location, fromAroundMe)
+            return true
         }
 
         // Returns null if either coordinate is missing, so callers can treat failed geocoding and
@@ -351,8 +352,8 @@ class CinemasViewModel(
         return when (suggestionType) {
             //  Suggestion “Autour de moi” (GPS courant / dernière position)
             -1 -> {
-                val latitude = currentLocationLatitude.toDouble()
-                val longitude = currentLocationLongitude.toDouble()
+                val latitude = getCurrentLocationLatitude().toDouble()
+                val longitude = getCurrentLocationLongitude().toDouble()
 
                 val location = locationOf(latitude, longitude)
 
@@ -472,7 +473,7 @@ class CinemasViewModel(
         list: List<ShowTime>,
         filterSeanceObject: FilterSeanceObject,
     ): List<ShowTime> {
-        return filterLogic.filterShowTimes(list, filterSeanceObject)
+        return filterLogic.getShowtimeWithDateVersionTag(list, filterSeanceObject)
     }
 
     /**

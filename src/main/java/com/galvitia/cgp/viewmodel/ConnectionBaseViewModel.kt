@@ -7,7 +7,6 @@ import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.Brand
-import com.galvitia.cgp.data.logic.IAuthProvider
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.TicketLogic
@@ -33,9 +32,8 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
                                    accountLogic: AccountLogic,
                                    marquageEventLogic: MarquageEventLogic,
                                    dataRepository: DataRepository,
-                                   mLanguageLogic: LanguageLogic,
-                                   iAuthProvider: IAuthProvider)
-    : ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, dataRepository, mLanguageLogic, iAuthProvider) {
+                                   mLanguageLogic: LanguageLogic)
+    : ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, dataRepository, mLanguageLogic) {
 
     override fun isUserConnected(): Boolean {
         getRealmDataSource().getUserAccount() ?: return false

@@ -2,7 +2,7 @@ package com.galvitia.cgp.viewmodel
 
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Cinema
@@ -17,7 +17,7 @@ import com.galvitia.cgp.data.model.events.OnGetFavoriteCinemasEvent
 import com.galvitia.cgp.data.model.events.OnGetFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnGetStatusFriend
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import app.cinema.repository.RealmDataSource
 import helpers.stackTraceString
 import io.realm.Realm
@@ -73,7 +73,6 @@ import androidx.compose.material3.internal.l0_2
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LogicLambda
 import com.galvitia.cgp.data.logic.LogicMapperAdapter
-import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.RxFunctionAdapter
 import com.galvitia.cgp.data.logic.TicketLogicLambda
 import com.galvitia.cgp.data.remote.ApiClientEndPoints
@@ -118,12 +117,12 @@ open class ConnectionBaseViewModelCommon(
     schedulerProvider: SchedulerProvider,
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
-    private val baseConnectionLogic: BaseConnectionLogic,
-    private val ticketLogic: TicketLogic,
-    private val accountLogic: AccountLogic,
-    private val marquageEventLogic: MarquageEventHelper,
-    dataRepository: ShowRepository,
-    private val mLanguageLogic: LanguageLogic
+    @JvmField val baseConnectionLogic: BaseConnectionLogic,
+    @JvmField val ticketLogic: TicketLogic,
+    val accountLogic: AccountLogic,
+    @JvmField val marquageEventLogic: MarquageEventLogic,
+    dataRepository: DataRepository,
+    @JvmField val mLanguageLogic: LanguageLogic
 ) : BaseCommonViewModel(
     realmDataSource,
     preferencesHelper,
@@ -1222,7 +1221,7 @@ open class ConnectionBaseViewModelCommon(
 		if (token != null) getDataRepository().saveToken(token) else LogUtils.logger?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
 	}
 
-	fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean?) {
+	fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean? = null) {
 		val disposable = accountLogic.openWebViewTunnel(url)
 			.applySingleSchedulers(getSchedulerProvider())
 			.subscribe(

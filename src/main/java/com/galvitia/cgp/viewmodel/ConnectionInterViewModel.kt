@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.ConnectionRequest
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.LogUtils
 import com.google.gson.Gson
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -29,7 +29,7 @@ class ConnectionInterViewModel(
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     marquageEventLogic: MarquageEventLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic,
     private val userConnectionLogic: ConnectionLogic
 ) : ConnectionBaseViewModelCommon(

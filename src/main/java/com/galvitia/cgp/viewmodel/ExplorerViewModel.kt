@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.data.model.events.OnGetNewsListEvent
 import com.galvitia.cgp.data.model.events.OnGetShowsByGenreEvent
 import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.BrcLog
 
 import io.reactivex.Observable
@@ -41,7 +41,7 @@ class ExplorerViewModel @Inject constructor(
     private val mMarquageEventLogic: MarquageEventLogic,
     private val mFilmsLogic: HomeScreenLogic,
     commonLogic: BaseCommonLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic
 
 ) : BaseCommonViewModel(
@@ -54,7 +54,7 @@ class ExplorerViewModel @Inject constructor(
 ) {
 
     fun fetchNews() {
-        val dataObservable = dataRepository.getNews(languageLogic.getLocalLanguage())
+        val dataObservable = dataRepository.fetchNews(languageLogic.getLocalLanguage())
         val observable = subscribeObservableOnScheduler(dataObservable, schedulerProvider)
         // The subscription is held in mCompositeDisposable so it can be disposed with the view
         // model's others.
@@ -70,7 +70,7 @@ class ExplorerViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun fetchTechnos() {
-        val disposable = dataRepository.requestAllTechnologies(
+        val disposable = dataRepository.fetchTechnologies(
             languageLogic.getLocalLanguage()
         )
         val observable =
@@ -141,12 +141,12 @@ class ExplorerViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun saveCinemaHistory(cinema: Cinema) {
-        val mainAddress: String = cinema.getMainAddress()
+        val mainAddress: String? = cinema.getMainAddress()
         val tDistanceByCinema: String = cinema.getDistanceString()
         // Stamping the entry with the current Date makes it sort first in getHistoryList.
         val search = HistorySearch(cinema.id, cinema.name, mainAddress, 2, tDistanceByCinema, Date())
 
-        realmDataSource.runTransactionAsync(search::changeCinema)
+        realmDataSource.runTransactionAsync { realm -> realm.copyToRealmOrUpdate(search) }
     }
 
     companion object {

@@ -21,7 +21,7 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.getGenresString
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.DateUtils
@@ -45,7 +45,7 @@ class FilmViewModel(
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
     filterLogic: FilterLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic,
 ) :
     CalendarBaseViewModel(
@@ -81,27 +81,27 @@ class FilmViewModel(
         list: List<ShowTime?>,
         filterSeanceObject: FilterSeanceObject
     ): List<ShowTime> {
-        return filterLogic.filterShowTimes(
-            list,
+        return filterLogic.getShowtimeWithDateVersionTag(
+            list.filterNotNull(),
             filterSeanceObject
         )
     }
 
     fun getShow(id: String): Observable<Show> {
-        return dataRepository.getShowFromRealm(id, BaseInjectedActivity.language, null)
+        return dataRepository.fetchShowById(id, BaseInjectedActivity.languageCode, null)
     }
 
     fun getShowTimesById(id: String) = realmDataSource.findShowTimeByRefCmd(id)
 
     fun fetchHotDetailsByShowId(id: String): Observable<FeelingShowDetails> {
-        return dataRepository.fetchFeelingShowDetailsById(id, BaseInjectedActivity.language)
+        return dataRepository.fetchHotShowDetailsById(id, BaseInjectedActivity.languageCode)
     }
 
     fun getCinemasForShow(idShow: String?): Observable<List<Cinema>> {
         return if (idShow != null) {
-            mCinemaLogic.fetchCinemasForShow(
+            mCinemaLogic.getCinemasForShow(
                 idShow,
-                BaseInjectedActivity.language
+                BaseInjectedActivity.languageCode
             )
         } else {
             Observable.empty()
@@ -130,10 +130,10 @@ class FilmViewModel(
         _filters.clear()
         _filters.addAll(
             filterSeanceObject.getMergedFilters(
-                title = scheduleLabels[0],
-                versions = scheduleLabels[1],
-                formats = scheduleLabels[2],
-                scales = scheduleLabels[3]
+                timeTwoHourString = scheduleLabels[0],
+                timeBeforeNoonString = scheduleLabels[1],
+                timeAfterNoonString = scheduleLabels[2],
+                timeEveningString = scheduleLabels[3]
             )
         )
     }
@@ -142,7 +142,7 @@ class FilmViewModel(
      * Save show history
      */
     fun saveShowHistory(show: Show, format: String) {
-        var searchDesription = getGenresString(show)
+        var searchDesription = show.getGenresString()
 
         if (show.releasedAts.isNullOrBlank() && null == show.releasedAt) {
         } else {
@@ -159,7 +159,7 @@ class FilmViewModel(
                         date
                     )
                 ),
-                getGenresString(show)
+                show.getGenresString()
             )
         }
         val search = HistorySearch(

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.data.model.db.Highlighted
 import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.Show
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.cinema.repository.RealmDataSource
 import io.reactivex.Observable
@@ -31,7 +31,7 @@ class FilmsViewModel(
     baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     accountLogic: AccountLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic,
 ) :
     ConnectionBaseViewModelCommon(
@@ -59,7 +59,7 @@ class FilmsViewModel(
     }
 
     fun getHightlighted(): Observable<List<Highlighted>> =
-        dataRepository.fetchViewedHighlights(BaseInjectedActivity.language)
+        dataRepository.fetchShowsHighlighted(BaseInjectedActivity.languageCode)
 
     fun getSettings(): Observable<Settings?> {
         return realmDataSource.observeSettings()
@@ -71,10 +71,10 @@ class FilmsViewModel(
      * @return mapping of shows and categories
      */
     fun getShowsForSliderObservable(categorie: Categorie): Observable<Map<Categorie, List<Show>>> {
-        val language = BaseInjectedActivity.language
-        return (mHomeScreenLogic as SliderShowsLogic).getSliderShows(language)
-            .d { slugs ->
-                (mHomeScreenLogic as SliderShowsLogic).loadShowsForCinemas(language, slugs)
+        val language = BaseInjectedActivity.languageCode
+        return mHomeScreenLogic.getCinemaShowsForCloseAndFavoriteCinema(language)
+            .flatMap { slugs ->
+                mHomeScreenLogic.getShowsFromCinemaShows(slugs, language)
             }
             .map { shows ->
                 // Keep only the shows belonging to the given category

@@ -52,7 +52,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun getTagsFilterByCategoryWithDefault(context: Context, categoryId: String, tagsWithShow: ArrayList<String>?, genreList: ArrayList<String>?) : List<Tag>{
         val tempList = arrayListOf<Tag>()
         // A single empty unmanaged list is shared by all synthetic tags built here.
-        val tagList = RealmList<Tag>()
+        val tagList = RealmList<String>()
         // Synthetic entries: id "0" means display all, and id "-1" is read by
         // getShowByCategoryAndTag as every show not tagged "event".
         tempList.add(Tag("0",context.getString(R.string.filter_my_profile_filter_display_all),null,null,null,true,0,false,0,
@@ -172,7 +172,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         // Throws ClassCastException unless mFilterLogic is a ShowTimeFilterLogic. The same cast
         // appears in every method below.
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
 
         // With both cinemaId and showId set, both result sets are appended, so a showtime may
         // appear twice. The same pattern repeats in the methods below.
@@ -249,7 +249,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun getEnabledGenreTags(date: Date, cinemaId: String?, showId: String?, languageLogic: LanguageLogic) : ArrayList<Tag>{
         val listGenreTag = arrayListOf<Tag>()
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
         val listShowtime = arrayListOf<ShowTime>()
 
         if (cinemaId == null && showId == null) {
@@ -317,7 +317,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
         val now = Calendar.getInstance()
 
         if (cinemaId == null && showId == null) {
@@ -351,7 +351,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateBeforeNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
             listShowtime.addAll(realm.findShowTimesForDate(date))
@@ -382,7 +382,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateAfterNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
             listShowtime.addAll(realm.findShowTimesForDate(date))
@@ -413,7 +413,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateEvening(date: Date, cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
-        val realm = filterLogic.realmDataSource
+        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
             listShowtime.addAll(realm.findShowTimesForDate(date))
@@ -459,7 +459,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         val listVersionFiltered = arrayListOf<String>()
         // Tags flagged isVersionFilter contribute their titles to the result no matter what the
         // date offers.
-        val listTagVersion = filterLogic.realmDataSource.findAllTags().filter {
+        val listTagVersion = realmDataSource.findAllTags().filter {
             it.isVersionFilter == true
         }
         val listTagVersionString = listTagVersion.map {

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.viewmodel;
 
 import com.galvitia.cgp.data.logic.LanguageLogic;
-import com.galvitia.cgp.data.logic.MarquageEventHelper;
+import com.galvitia.cgp.data.logic.MarquageEventLogic;
 import com.galvitia.cgp.data.logic.FilterLogic;
 import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
@@ -37,14 +37,14 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
 
   private final Provider<FilterLogic> mFilterLogicProvider;
 
-  private final Provider<MarquageEventHelper> mMarquageEventLogicProvider;
+  private final Provider<MarquageEventLogic> mMarquageEventLogicProvider;
 
   private final Provider<LanguageLogic> mLanguageLogicProvider;
 
   private FilterViewModel_Factory(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<FilterLogic> mFilterLogicProvider,
-      Provider<MarquageEventHelper> mMarquageEventLogicProvider,
+      Provider<MarquageEventLogic> mMarquageEventLogicProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -67,7 +67,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<FilterLogic> mFilterLogicProvider,
-      Provider<MarquageEventHelper> mMarquageEventLogicProvider,
+      Provider<MarquageEventLogic> mMarquageEventLogicProvider,
       Provider<LanguageLogic> mLanguageLogicProvider) {
     return new FilterViewModel_Factory(realmDataSourceProvider, preferencesHelperProvider, schedulerProvider, mFilterLogicProvider, mMarquageEventLogicProvider, mLanguageLogicProvider);
   }
@@ -76,7 +76,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   // FilterViewModel's constructor.
   public static FilterViewModel newInstance(RealmDataSource realmDataSource,
       PreferencesHelper preferencesHelper, SchedulerProvider schedulerProvider,
-      FilterLogic mFilterLogic, MarquageEventHelper mMarquageEventLogic,
+      FilterLogic mFilterLogic, MarquageEventLogic mMarquageEventLogic,
       LanguageLogic mLanguageLogic) {
     return new FilterViewModel(realmDataSource, preferencesHelper, schedulerProvider, mFilterLogic, mMarquageEventLogic, mLanguageLogic);
   }

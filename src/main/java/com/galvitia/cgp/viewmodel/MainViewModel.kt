@@ -20,7 +20,7 @@ import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import app.format.AppUtils
 import app.cinema.repository.RealmDataSource
@@ -47,7 +47,7 @@ class MainViewModel(
     ticketLogic: TicketLogic,
     baseConnectionLogic: BaseConnectionLogic,
     accountLogic: AccountLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic,
     private val apiHelper: UserApiService
 ) : ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper,
@@ -67,7 +67,7 @@ class MainViewModel(
         preferencesHelper.setLocationLongitude(location.longitude.toFloat())
 
         realmDataSource.runTransaction(
-            com.urbanairship.android.layout.environment.e_2(mAppLaunchingLogic.currentLatLong(location), 1)
+            mAppLaunchingLogic.getCloseCinemasByLocation(location).let { distances -> { realm: Realm -> realm.where(Cinema::class.java).findAll().forEach { it.distance = distances[it.id] } } }
         )
 
         // Published last, after the location has been written to preferences and Realm above.
@@ -91,7 +91,7 @@ class MainViewModel(
     fun getUserAccount() {
         // The subscription goes into compositeDisposable, so disposing that container cancels this
         // request along with the others it holds.
-        applySchedulers(accountLogic.fetchUserAccount(), schedulerProvider)
+        applySchedulers(accountLogic.loadCGPUser(), schedulerProvider)
             .subscribe({
                 LogUtils.logger?.log(LogLevel.DEBUG, "tagClassName : User Account Fetched with success!!")
                 RxBus.publisher.onNext(OnRefreshUserAccount(0))
@@ -136,22 +136,22 @@ class MainViewModel(
     private fun getDataWithCache() {
         // The language is read once here, so all nine requests below use the same one even if it
         // changes while they run.
-        val languageCode = BaseInjectedActivity.language
+        val languageCode = BaseInjectedActivity.languageCode
 
         // Zip emits only after each of the nine sources has emitted; an error from any one of them
         // goes to the error handler below and reports the launch as failed.
         applySchedulers(
             Observable.zip(
                 //SETTINGS
-                dataRepository.getSettings(languageCode),
-                dataRepository.getCinemas(languageCode),
-                dataRepository.getTags(languageCode),
-                dataRepository.getVersions(languageCode),
-                dataRepository.getAllFilmsData(languageCode),
-                dataRepository.getContentRatings(languageCode),
-                dataRepository.getAlert(languageCode),
-                dataRepository.getECardsList(languageCode),
-                dataRepository.getCurrentFilms(languageCode),
+                dataRepository.fetchSettings(languageCode),
+                dataRepository.fetchListCinemas(languageCode),
+                dataRepository.fetchTags(languageCode),
+                dataRepository.fetchVersion(languageCode),
+                dataRepository.fetchShows(languageCode),
+                dataRepository.fetchContentRatings(languageCode),
+                dataRepository.fetchAlerts(languageCode),
+                dataRepository.fetchEcards(languageCode),
+                dataRepository.fetchCurrentFilms(languageCode),
                 Function9 { settings: Settings, cinemas: List<Cinema>, tags: List<Tag>, version: List<Version>,
                             shows: List<Show>, contentRating: List<ContentRating>, alerts: List<Alert>,
                             eCards: List<Ecard>, currentFilms: List<CurrentFilm> ->

@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.DataLogicInter
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.SliderShowsLogic
@@ -22,7 +22,7 @@ import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.BrcLog
 import com.google.gson.Gson
@@ -35,7 +35,7 @@ import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
-class MyAccountViewModel(
+open class MyAccountViewModel(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
@@ -44,11 +44,11 @@ class MyAccountViewModel(
     baseConnectionLogic: BaseConnectionLogic,
     ticketLogic: TicketLogic,
     private val filmsLogic: HomeScreenLogic,
-    val mMarquageEventLogic: MarquageEventHelper,
+    val mMarquageEventLogic: MarquageEventLogic,
     val mApiHelper: UserApiService,
     private val dataLogicInter: DataLogicInter,
     private val userConnectionLogic: ConnectionLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic
 ) : ConnectionBaseViewModelCommon(
     schedulerProvider,
@@ -126,17 +126,17 @@ class MyAccountViewModel(
      * method is called.
      */
     fun logout() = Single.create<Unit> { emitter ->
-        accountLogic.clearSession(LogoutMode.USER)
+        accountLogic.logout(LogoutMode.USER)
         emitter.onSuccess(Unit)
     }
 
     fun logout(context: Context) {
-        mAccountLogic.logoutAuthProviders(LogoutMode.USER, context)
+        mAccountLogic.sendLogoutRequest(LogoutMode.USER, context)
     }
 
     fun getShowsOfCategory(category: Categorie): Observable<List<Show>> {
 
-        val language = localLanguage
+        val language = getLocalLanguage()
 
         return when {
 
@@ -232,7 +232,7 @@ class MyAccountViewModel(
         Observable.fromIterable(feelingList)
             .flatMap { feelingShow ->
                 Observable.just(
-                    dataRepository.getShowFromRealm(
+                    dataRepository.fetchShowById(
                         feelingShow.feelingId,
                         languageLogic.getLocalLanguage(),
                         null
@@ -251,7 +251,7 @@ class MyAccountViewModel(
         return Observable.fromIterable(listRecommendations)
             .flatMap { recommendedShow: RecommendedShow ->
                 BrcLog.d("fetchShowById", "handleRecommendations ${recommendedShow.id}")
-                dataRepository.getShowFromRealm(recommendedShow.id.toString(), localLanguage, null)
+                dataRepository.fetchShowById(recommendedShow.id.toString(), getLocalLanguage(), null)
             }.toList().toObservable()
 
     }

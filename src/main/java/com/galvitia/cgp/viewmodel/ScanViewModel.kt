@@ -7,7 +7,7 @@ import com.androidnetworking.error.ANError
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.ResultMarker
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
@@ -41,7 +41,7 @@ class ScanViewModel(
     private val challengeLogic: ResultMarker,
     mAcountLogic: AccountLogic,
     ticketLogic: TicketLogic,
-    mMarquageEventLogic: MarquageEventHelper,
+    mMarquageEventLogic: MarquageEventLogic,
     apiHelper: UserApiService,
     dataRepository: ShowRepository,
     languageLogic: LanguageLogic

@@ -13,7 +13,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LegendLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.model.db.CinePass
 import com.galvitia.cgp.data.model.db.CinemaDetail
@@ -29,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, private val accountLogic: AccountLogic, private var mMarquageEventLogic: MarquageEventHelper, private val languageLogic: LanguageLogic, val realmDataSource: RealmDataSource) : BaseLiveDataViewModel() {
+class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, private val accountLogic: AccountLogic, private var mMarquageEventLogic: MarquageEventLogic, private val languageLogic: LanguageLogic, val realmDataSource: RealmDataSource) : BaseLiveDataViewModel() {
 
     val tariffListAdapter = PriceListAdapter().apply {
         viewType = 0
@@ -253,11 +253,11 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
         }
     }
 
-    fun setMMarquageEventLogic(mMarquageEventLogic: MarquageEventHelper) {
+    fun setMMarquageEventLogic(mMarquageEventLogic: MarquageEventLogic) {
         this.mMarquageEventLogic = mMarquageEventLogic
     }
 
-    fun getMMarquageEventLogic(): MarquageEventHelper {
+    fun getMMarquageEventLogic(): MarquageEventLogic {
         return mMarquageEventLogic
     }
 }

@@ -18,7 +18,7 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.TechnoShows
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
@@ -29,7 +29,7 @@ import io.reactivex.Observable
 import java.util.Date
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 
-class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHelper: PreferencesHelper, baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventLogic, baseConnectionLogic: BaseConnectionLogic, ticketLogic: TicketLogic, val filterLogic: FilterLogic, val technoLogic: TechnoLogic, realmDataSource: RealmDataSource, accountLogic: AccountLogic, dataRepository: ShowRepository, languageLogic: LanguageLogic) : CalendarBaseViewModel(schedulerProvider, realmDataSource, preferencesHelper, baseCalendarLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic) {
+class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHelper: PreferencesHelper, baseCalendarLogic: BaseCalendarLogic, val mMarquageEventLogic: MarquageEventLogic, baseConnectionLogic: BaseConnectionLogic, ticketLogic: TicketLogic, val filterLogic: FilterLogic, val technoLogic: TechnoLogic, realmDataSource: RealmDataSource, accountLogic: AccountLogic, dataRepository: DataRepository, languageLogic: LanguageLogic) : CalendarBaseViewModel(schedulerProvider, realmDataSource, preferencesHelper, baseCalendarLogic, baseConnectionLogic, ticketLogic, accountLogic, mMarquageEventLogic, dataRepository, languageLogic) {
 
     private val _filters = mutableStateListOf<Filter>()
     val filters: SnapshotStateList<Filter> get() = _filters
@@ -42,11 +42,11 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
      */
     fun fetchTechnoShowsHighlighted(idTechno: String): Observable<List<Show>> {
         val languageCode = languageLogic.getLocalLanguage()
-        val showsListApiObservable = dataRepository.getShowsHighlighted(idTechno, languageCode)
+        val showsListApiObservable = dataRepository.fetchTechnoShowsHighlighted(idTechno, languageCode)
         return showsListApiObservable
             .flatMapIterable { it }
             .flatMap { highlighted ->
-                dataRepository.getShowFromRealm(highlighted.id, languageLogic.getLocalLanguage(), null)
+                dataRepository.fetchShowById(highlighted.id, languageLogic.getLocalLanguage(), null)
             }
             .toList()
             .toObservable()
@@ -54,11 +54,11 @@ class TechnoDetailViewModel(schedulerProvider: SchedulerProvider, preferencesHel
 
     fun getCinemasByIDsObservable(technoId: String): Observable<List<Cinema>> {
         return realmDataSource.observeTransaction { realm ->
-            realm.where(Techno::class.java).findAll()
+            realm.where(Techno::class.java)
         }.map { technoList -> technoList.first { it.id == technoId } }
             .flatMap { techno ->
                 realmDataSource.observeTransaction { realm ->
-                    realm.where(Cinema::class.java).findAll()
+                    realm.where(Cinema::class.java)
                 }.map { listCinemas ->
                     listCinemas.filter { cinema ->
                         techno.cinemas.contains(cinema.id)

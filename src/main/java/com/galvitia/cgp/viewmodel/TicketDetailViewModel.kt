@@ -2,21 +2,22 @@ package com.galvitia.cgp.viewmodel
 
 import android.content.Context
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 import com.androidnetworking.error.ANError
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.TicketLogic
-import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
 import com.galvitia.cgp.data.model.db.ContentRating
+import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
 import com.galvitia.cgp.data.repository.ShowRepository
 import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.Resource
 
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.rx.applySchedulers
@@ -34,7 +35,7 @@ class TicketDetailViewModel(
     private val realmDataSource: RealmDataSource,
     schedulerProvider : SchedulerProvider,
     private val baseConnectionLogic: BaseConnectionLogic,
-    private val mMarquageEventLogic: MarquageEventHelper,
+    private val mMarquageEventLogic: MarquageEventLogic,
     private val mTicketLogic: TicketLogic,
     private val dataRepository: ShowRepository,
     private val languageLogic: LanguageLogic
@@ -53,12 +54,8 @@ class TicketDetailViewModel(
         return realmDataSource.findContentRating(idContentRating)
     }
 
-    /**
-     * Requires mTicketLogic to be a TicketViewModel2; any other TicketLogic makes this cast throw
-     * ClassCastException.
-     */
     fun getTicketData(cmdId:String): Observable<Ticket> {
-        return (mTicketLogic as TicketViewModel2).fetchTicket(cmdId)
+        return mTicketLogic.getTicketById(cmdId)
     }
 
     fun getTicketDataOff(cmdId: String): Observable<Ticket> {
@@ -71,7 +68,7 @@ class TicketDetailViewModel(
      */
     fun cancelTicket(orderRef: String, email: String, context: Context?) {
         compositeDisposable.add(
-            (mTicketLogic as TicketViewModel2).cancelTicket(orderRef, email)
+            mTicketLogic.cancelTicket(orderRef, email)
                 .applySchedulers(schedulerProvider)
                 .subscribe({
                     handleCancelResponse(it)
@@ -159,7 +156,7 @@ class TicketDetailViewModel(
         return baseConnectionLogic
     }
 
-    fun getMMarquageEventLogic(): MarquageEventHelper {
+    fun getMMarquageEventLogic(): MarquageEventLogic {
         return mMarquageEventLogic
     }
 
@@ -175,8 +172,8 @@ class TicketDetailViewModel(
         return languageLogic
     }
 
-    fun getTicketPayJWT(language: String, ticketId: String):MutableLiveData<String> {
-        return (mTicketLogic as TicketViewModel2).loadGooglePayTicket(language,ticketId)
+    fun getTicketPayJWT(language: String, ticketId: String):LiveData<Resource<GooglePayTicketJWT>> {
+        return mTicketLogic.getTicketPayJWT(language,ticketId)
     }
 
     fun getTicketDatabase(ticketId: String) : Ticket? {

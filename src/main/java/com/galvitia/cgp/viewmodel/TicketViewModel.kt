@@ -1,9 +1,8 @@
 package com.galvitia.cgp.viewmodel
 
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.TicketLogic
-import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.model.db.tunnel.Card
@@ -34,7 +33,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
      baseConnectionLogic: BaseConnectionLogic,
      ticketLogic: TicketLogic,
      mAccountLogic: AccountLogic,
-     private val mMarquageEventLogic: MarquageEventHelper,
+     private val mMarquageEventLogic: MarquageEventLogic,
      private val mApiHelper: UserApiService,
      dataRepository: ShowRepository,
      languageLogic: LanguageLogic
@@ -76,7 +75,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
       * goes to the error handler and leaves _card unchanged.
       */
      fun loadCard() {
-         (getTicketLogic() as TicketViewModel2).getCards()
+         getTicketLogic().getCardsList()
              .map { list -> list.first() }
              .subscribe({ card ->
                  _card.value = card
@@ -105,12 +104,12 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
       * Holds the same instance as mMarquageEventLogic, so getMMarquage and getMMarquageEventLogic
       * return the same object.
       */
-     private val mMarquage: MarquageEventHelper = mMarquageEventLogic
-     fun getMMarquage(): MarquageEventHelper{
+     private val mMarquage: MarquageEventLogic = mMarquageEventLogic
+     fun getMMarquage(): MarquageEventLogic{
          return mMarquage
      }
 
-     fun getMMarquageEventLogic(): MarquageEventHelper {
+     fun getMMarquageEventLogic(): MarquageEventLogic {
          return mMarquageEventLogic
      }
 

@@ -13,7 +13,7 @@ import com.galvitia.cgp.data.logic.ChallengeLogic
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.MarquageEventHelper
+import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.UserConnectionLogic
@@ -47,10 +47,10 @@ class TunnelViewModel constructor(
     private val mAccountLogic: AccountLogic,
     private val challengeLogic: ChallengeLogic,
     private val mApiHelper: UserApiService,
-    private val mTicketLogic: TicketLogic,
+    val mTicketLogic: TicketLogic,
     languageLogic: LanguageLogic,
     preferencesHelper: PreferencesHelper,
-    mMarquageEventLogic: MarquageEventHelper,
+    mMarquageEventLogic: MarquageEventLogic,
     dataRepository: ShowRepository,
     baseConnectionLogic: BaseConnectionLogic,
     val cPGUserConnectionLogic: ConnectionLogic,

@@ -1,11 +1,11 @@
 package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.cinema.repository.RealmDataSource
 
-open class ApiRatingLogic(schedulerProvider: SchedulerProvider, realmDataSource: RealmDataSource, val mApiHelper: UserApiService, val dataRepository: ShowRepository):
+open class ApiRatingLogic(schedulerProvider: SchedulerProvider, realmDataSource: RealmDataSource, val mApiHelper: UserApiService, val dataRepository: DataRepository):
     RatingLogicBase(realmDataSource, schedulerProvider),StringMapper {
     /**
      * Being final, this title-or-null lookup cannot be changed by subclasses.

@@ -52,7 +52,7 @@ class CPGAccountLogic @Inject constructor(
         resetFilters()
 
         // Published after local data is cleared, so subscribers see an empty store.
-        RxBus.publish(OnLogout(logoutMode))
+        RxBus.publish(OnLogout())
 
         // Md : Marquage Event
         val (logoutEvent, logoutReason) = when (logoutMode) {
@@ -121,14 +121,14 @@ class CPGAccountLogic @Inject constructor(
 
         BrcLog.d(TAG, "fun loadCGPUser()")
         // Read once so the same flag picks the API variant and the Airship name field.
-        val isAuth0 = ConstantCommon.isAuth0
+        val isAuth0 = ConstantCommon.isAuth0()
 
             return mApiHelper.getUserAccountApi(isAuth0)
                 .performOnBackOutOnMainWithoutDrop(schedulerProvider)
                 .map { response ->
                     BrcLog.d(TAG, "✅ User Account fetched successfully")
                     // Map response → UserAccount
-                    val userAccount = userAccountResponseToUserAccount(response)
+                    val userAccount = response.userAccountResponseToUserAccount()
 
                     // Save locally
                     handleAirshipUserId(isAuth0, userAccount)
@@ -200,7 +200,7 @@ class CPGAccountLogic @Inject constructor(
         // Unlike loadCGPUser, the result is neither saved nor published. On error, the stored
         // account is returned.
         return mApiHelper.patchUserAccountApi(true, optionPatch)
-            .map { responseBody -> userAccountResponseToUserAccount(responseBody) }
+            .map { responseBody -> responseBody.userAccountResponseToUserAccount() }
             .onErrorReturn { throwable ->
                 BrcLog.e(TAG, "User Account patch problem: ${throwable.message}")
                 realmDataSource.getUserAccount()
@@ -253,7 +253,7 @@ class CPGAccountLogic @Inject constructor(
 
     override fun makeConnectedUrl(url: String): Single<String> {
 
-        return if (ConstantCommon.isAuth0) {
+        return if (ConstantCommon.isAuth0()) {
             // Auth0 flow
             mApiHelper.getAuthUrlApi(url)
                 .performOnBackOutOnMain(schedulerProvider)

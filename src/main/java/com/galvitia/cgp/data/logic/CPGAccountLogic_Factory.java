@@ -3,7 +3,7 @@ package com.galvitia.cgp.data.logic;
 import android.content.Context;
 
 import com.galvitia.cgp.data.remote.UserApiService;
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
  * This factory produces CPGAccountLogic from eight dependencies, including ConnectionLogic and
- * ShowRepository. All eight are held as providers until get() runs.
+ * DataRepository. All eight are held as providers until get() runs.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -27,7 +27,7 @@ public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private final Provider<MarquageEventHelper> marquageEventLogicProvider;
+  private final Provider<MarquageEventLogic> marquageEventLogicProvider;
 
   private final Provider<ConnectionLogic> cPGUserConnectionLogicProvider;
 
@@ -35,7 +35,7 @@ public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
 
   private final Provider<UserApiService> mApiHelperProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   /**
    * This provider supplies the scheduler used on the main side. Its binding decides which threads
@@ -49,10 +49,10 @@ public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
    */
   private CPGAccountLogic_Factory(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider, Provider<Context> mContextProvider,
       Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<SchedulerProvider> schedulerProviderMainProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -73,10 +73,10 @@ public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
 
   public static CPGAccountLogic_Factory create(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<MarquageEventHelper> marquageEventLogicProvider,
+      Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<ConnectionLogic> cPGUserConnectionLogicProvider, Provider<Context> mContextProvider,
       Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<SchedulerProvider> schedulerProviderMainProvider) {
     return new CPGAccountLogic_Factory(realmDataSourceProvider, preferencesHelperProvider, marquageEventLogicProvider, cPGUserConnectionLogicProvider, mContextProvider, mApiHelperProvider, dataRepositoryProvider, schedulerProviderMainProvider);
   }
@@ -86,9 +86,9 @@ public final class CPGAccountLogic_Factory implements Factory<CPGAccountLogic> {
    * parameters here or in that constructor must be done in both places.
    */
   public static CPGAccountLogic newInstance(RealmDataSource realmDataSource,
-      PreferencesHelper preferencesHelper, MarquageEventHelper marquageEventLogic,
+      PreferencesHelper preferencesHelper, MarquageEventLogic marquageEventLogic,
       ConnectionLogic cPGUserConnectionLogic, Context mContext, UserApiService mApiHelper,
-      ShowRepository dataRepository, SchedulerProvider schedulerProviderMain) {
+      DataRepository dataRepository, SchedulerProvider schedulerProviderMain) {
     return new CPGAccountLogic(realmDataSource, preferencesHelper, marquageEventLogic, cPGUserConnectionLogic, mContext, mApiHelper, dataRepository, schedulerProviderMain);
   }
 }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
  * This factory produces CPGBaseCalendarLogic from Realm data, a scheduler, a CinemaLogic and
- * ShowRepository. Each is looked up only when get() is called.
+ * DataRepository. Each is looked up only when get() is called.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -25,11 +25,11 @@ public final class CPGBaseCalendarLogic_Factory implements Factory<CPGBaseCalend
 
   private final Provider<CinemaLogic> mCinemaLogicProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CPGBaseCalendarLogic_Factory(Provider<RealmDataSource> realmDataSourceProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<CinemaLogic> mCinemaLogicProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.schedulerProvider = schedulerProvider;
     this.mCinemaLogicProvider = mCinemaLogicProvider;
@@ -46,7 +46,7 @@ public final class CPGBaseCalendarLogic_Factory implements Factory<CPGBaseCalend
   public static CPGBaseCalendarLogic_Factory create(
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<SchedulerProvider> schedulerProvider, Provider<CinemaLogic> mCinemaLogicProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CPGBaseCalendarLogic_Factory(realmDataSourceProvider, schedulerProvider, mCinemaLogicProvider, dataRepositoryProvider);
   }
 
@@ -56,7 +56,7 @@ public final class CPGBaseCalendarLogic_Factory implements Factory<CPGBaseCalend
    */
   public static CPGBaseCalendarLogic newInstance(RealmDataSource realmDataSource,
       SchedulerProvider schedulerProvider, CinemaLogic mCinemaLogic,
-      ShowRepository dataRepository) {
+      DataRepository dataRepository) {
     return new CPGBaseCalendarLogic(realmDataSource, schedulerProvider, mCinemaLogic, dataRepository);
   }
 }

@@ -73,17 +73,17 @@ open class CPGBaseConnectionLogic @Inject constructor(
      * As with refusal, the auth mode is read once per call and passed to the API.
      */
     override fun acceptFriendRequest(id: String) =
-        mApiHelper.acceptFriendRequestApi(isAuth0 = ConstantCommon.isAuth0(), idFriendRequest = id)
+        mApiHelper.acceptFriendRequestApi(isAuth0 = ConstantCommon.isAuth0(), id = id)
 
     override fun refuseFriendRequest(id: String) =
-        mApiHelper.refuseFriendRequestApi(isAuth0 = ConstantCommon.isAuth0(), idFriendRequest = id)
+        mApiHelper.refuseFriendRequestApi(isAuth0 = ConstantCommon.isAuth0(), id = id)
 
     /**
      * Favorite Cinemas API methods
      */
     override fun patchFavoriteCinemasLogic(refFavorite: String) =
         mApiHelper.patchFavoriteCinemasApi(
-            refFavoriteCinema = refFavorite,
+            refFavorite = refFavorite,
             isAuth0 = ConstantCommon.isAuth0()
         )
 
@@ -92,7 +92,7 @@ open class CPGBaseConnectionLogic @Inject constructor(
         val result = hashMapOf<String, Boolean>()
 
         return mApiHelper.deleteFavoriteCinemasApi(
-            refFavoriteCinema = refFavorite,
+            refFavorite = refFavorite,
             isAuth0 = ConstantCommon.isAuth0()
         ).map {
             // The response body is discarded; callers learn the outcome only from completion or

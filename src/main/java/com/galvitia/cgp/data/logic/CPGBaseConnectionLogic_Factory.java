@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.logic;
 
 import com.galvitia.cgp.data.remote.UserApiService;
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
  * This factory produces CPGBaseConnectionLogic from a scheduler, a Realm source, UserApiService and
- * ShowRepository. Each is resolved lazily per get().
+ * DataRepository. Each is resolved lazily per get().
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -26,12 +26,12 @@ public final class CPGBaseConnectionLogic_Factory implements Factory<CPGBaseConn
 
   private final Provider<UserApiService> mApiHelperProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CPGBaseConnectionLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.mApiHelperProvider = mApiHelperProvider;
@@ -49,7 +49,7 @@ public final class CPGBaseConnectionLogic_Factory implements Factory<CPGBaseConn
       Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CPGBaseConnectionLogic_Factory(schedulerProvider, realmDataSourceProvider, mApiHelperProvider, dataRepositoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class CPGBaseConnectionLogic_Factory implements Factory<CPGBaseConn
    * must match the CPGBaseConnectionLogic constructor.
    */
   public static CPGBaseConnectionLogic newInstance(SchedulerProvider schedulerProvider,
-      RealmDataSource realmDataSource, UserApiService mApiHelper, ShowRepository dataRepository) {
+      RealmDataSource realmDataSource, UserApiService mApiHelper, DataRepository dataRepository) {
     return new CPGBaseConnectionLogic(schedulerProvider, realmDataSource, mApiHelper, dataRepository);
   }
 }

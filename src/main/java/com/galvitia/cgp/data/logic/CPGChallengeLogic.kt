@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider) :
-    BaseLogic(schedulerProvider),  ChallengeLogic {
+    ChallengeLogic(schedulerProvider) {
 
     val TAG = javaClass.simpleName
 
@@ -24,7 +24,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     private var mFragmentManager: FragmentManager? = null
     private var mFailback: Boolean = false
     private var mChallenges: MutableList<Challenge> = mutableListOf()
-    private var mChallengeInterface: ChallengeInterface? = null
+    private var mChallengeInterface: ChallengeCallback? = null
     /**
      * Index of the current challenge. showChallenges does not reset it, so a new call resumes from
      * this position; here it advances only on a captcha failure or an unhandled type.
@@ -34,12 +34,12 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     override fun showChallenges(
         challenges: MutableList<Challenge>,
         fragment: Fragment?,
-        challengeInterface: ChallengeInterface
+        challengeInterface: ChallengeCallback
     ) {
         showChallenges(challenges, fragment, challengeInterface, false, null, null)
     }
 
-    override fun showChallenges(challenges: MutableList<Challenge>, activity: Activity, fragmentManager: FragmentManager, challengeInterface: ChallengeInterface) {
+    override fun showChallenges(challenges: MutableList<Challenge>, activity: Activity, fragmentManager: FragmentManager, challengeInterface: ChallengeCallback) {
         showChallenges(challenges, null, challengeInterface, false, activity, fragmentManager)
     }
 
@@ -47,7 +47,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     override fun showChallenges(
         challenges: String?,
         fragment: Fragment?,
-        challengeInterface: ChallengeInterface
+        challengeInterface: ChallengeCallback
     ) {
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
         // Challenge objects instead of maps.
@@ -62,7 +62,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     private fun showChallenges(
         challenges: MutableList<Challenge>,
         fragment: Fragment?,
-        challengeInterface: ChallengeInterface,
+        challengeInterface: ChallengeCallback,
         failback: Boolean,
         activity: Activity?,
         fragmentManager: FragmentManager?

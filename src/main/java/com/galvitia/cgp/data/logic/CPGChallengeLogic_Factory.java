@@ -33,6 +33,6 @@ public final class CPGChallengeLogic_Factory implements Factory<ChallengeLogic> 
   }
 
   public static ChallengeLogic newInstance(SchedulerProvider schedulerProvider) {
-    return new ChallengeLogic(schedulerProvider);
+    return new CPGChallengeLogic(schedulerProvider);
   }
 }

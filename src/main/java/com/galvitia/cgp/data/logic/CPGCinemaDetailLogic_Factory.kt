@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -16,7 +16,7 @@ class CPGCinemaDetailLogic_Factory private constructor(
     private val realmDataSourceProvider: Provider<RealmDataSource>,
     private val schedulerProvider: Provider<SchedulerProvider>,
     private val mCinemaLogicProvider: Provider<CinemaLogic>,
-    private val dataRepositoryProvider: Provider<ShowRepository>
+    private val dataRepositoryProvider: Provider<DataRepository>
 ) : Factory<CPGCinemaDetailLogic> {
 
     /**
@@ -35,7 +35,7 @@ class CPGCinemaDetailLogic_Factory private constructor(
         // Argument order must match the CPGCinemaDetailLogic constructor, or same-typed swaps
         // would compile silently.
         @JvmStatic
-        fun newInstance(realmDataSource:RealmDataSource, schedulerProvider:SchedulerProvider, mCinemaLogic:CinemaLogic, dataRepository:ShowRepository): CPGCinemaDetailLogic = CPGCinemaDetailLogic(
+        fun newInstance(realmDataSource:RealmDataSource, schedulerProvider:SchedulerProvider, mCinemaLogic:CinemaLogic, dataRepository:DataRepository): CPGCinemaDetailLogic = CPGCinemaDetailLogic(
             realmDataSource, schedulerProvider, mCinemaLogic, dataRepository
         )
 
@@ -45,7 +45,7 @@ class CPGCinemaDetailLogic_Factory private constructor(
             realmDataSourceProvider: Provider<RealmDataSource>,
             schedulerProvider: Provider<SchedulerProvider>,
             mCinemaLogicProvider: Provider<CinemaLogic>,
-            dataRepositoryProvider: Provider<ShowRepository>
+            dataRepositoryProvider: Provider<DataRepository>
         ): CPGCinemaDetailLogic_Factory = CPGCinemaDetailLogic_Factory(
             realmDataSourceProvider, schedulerProvider, mCinemaLogicProvider, dataRepositoryProvider
         )

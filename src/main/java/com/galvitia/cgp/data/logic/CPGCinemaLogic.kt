@@ -48,8 +48,8 @@ class CPGCinemaLogic @Inject constructor(
                     if (point != null) {
                         val cinemaLoc = Location("")
                         // The position stores latitude in x and longitude in y.
-                        cinemaLoc.latitude = point.x
-                        cinemaLoc.longitude = point.y
+                        cinemaLoc.latitude = point.x.toDouble()
+                        cinemaLoc.longitude = point.y.toDouble()
 
                         // distanceTo gives meters as a float, rounded to the nearest meter, e.g.
                         // 1234.6 becomes 1235.
@@ -191,7 +191,7 @@ class CPGCinemaLogic @Inject constructor(
             if (results.size != array.size) {
                 emptyList<CinemaShows>()
             }
-            return@zip results
+            return@zip results.toList()
 
         }.onErrorReturn {
             // One failing request turns the whole batch into an empty list.

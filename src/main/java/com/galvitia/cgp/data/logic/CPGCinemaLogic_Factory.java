@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
  * This factory produces CPGCinemaLogic from a scheduler, a Realm source, PreferencesHelper
- * and ShowRepository. All four are resolved lazily.
+ * and DataRepository. All four are resolved lazily.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -26,12 +26,12 @@ public final class CPGCinemaLogic_Factory implements Factory<CPGCinemaLogic> {
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CPGCinemaLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
@@ -48,7 +48,7 @@ public final class CPGCinemaLogic_Factory implements Factory<CPGCinemaLogic> {
   public static CPGCinemaLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
       Provider<PreferencesHelper> preferencesHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CPGCinemaLogic_Factory(schedulerProvider, realmDataSourceProvider, preferencesHelperProvider, dataRepositoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class CPGCinemaLogic_Factory implements Factory<CPGCinemaLogic> {
    */
   public static CPGCinemaLogic newInstance(SchedulerProvider schedulerProvider,
       RealmDataSource realmDataSource, PreferencesHelper preferencesHelper,
-      ShowRepository dataRepository) {
+      DataRepository dataRepository) {
     return new CPGCinemaLogic(schedulerProvider, realmDataSource, preferencesHelper, dataRepository);
   }
 }

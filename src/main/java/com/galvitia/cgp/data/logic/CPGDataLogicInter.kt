@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.data.local.realm.RealmHelperInter
+import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.model.Preferences
 import com.galvitia.cgp.data.model.preferencesResponseToPreferences
 import com.galvitia.cgp.data.remote.ApiHelperInter
@@ -14,7 +14,7 @@ import javax.inject.Inject
 import okhttp3.Response
 
 class CPGDataLogicInter @Inject constructor(private val mApiHelperInter: ApiHelperInter,
-                                             private val mRealmHelperInter: RealmHelperInter,
+                                             private val mRealmHelperInter: RealmDataSource,
                                              schedulerProvider: SchedulerProvider) : BaseLogic(schedulerProvider), DataLogicInter {
     /**
      * Each response is converted and saved locally before it is emitted. Errors have their stack
@@ -24,7 +24,7 @@ class CPGDataLogicInter @Inject constructor(private val mApiHelperInter: ApiHelp
         return mApiHelperInter.getPreferencesApi()
                 .performOnBackOutOnMain(schedulerProvider)
                 .map {
-                    val prefs = preferencesResponseToPreferences(it)
+                    val prefs = it.preferencesResponseToPreferences()
                     mRealmHelperInter.savePreferences(prefs)
                     return@map prefs
                 }.doOnError { it.printStackTrace() }

@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
@@ -22,11 +22,11 @@ public final class CPGFilmsLogic_Factory implements Factory<CPGFilmsLogic> {
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CPGFilmsLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.realmDataSourceProvider = realmDataSourceProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -41,7 +41,7 @@ public final class CPGFilmsLogic_Factory implements Factory<CPGFilmsLogic> {
 
   public static CPGFilmsLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CPGFilmsLogic_Factory(schedulerProvider, realmDataSourceProvider, dataRepositoryProvider);
   }
 
@@ -50,7 +50,7 @@ public final class CPGFilmsLogic_Factory implements Factory<CPGFilmsLogic> {
    * show repository.
    */
   public static CPGFilmsLogic newInstance(SchedulerProvider schedulerProvider,
-      RealmDataSource realmDataSource, ShowRepository dataRepository) {
+      RealmDataSource realmDataSource, DataRepository dataRepository) {
     return new CPGFilmsLogic(schedulerProvider, realmDataSource, dataRepository);
   }
 }

@@ -28,31 +28,31 @@ import java.util.Date
 import javax.inject.Inject
 import kotlin.reflect.KProperty1
 
-internal class CPGMarquageEventLogic
+class CPGMarquageEventLogic
 @Inject constructor(
     val realmDataSource: RealmDataSource,
     schedulerProvider: SchedulerProvider
 ) : BaseLogic(schedulerProvider), MarquageEventLogic {
     override fun logEventECommerce(
-        event: String,
+        event: String?,
         label: String?,
-        id: String,
+        id: String?,
         context: Context,
-        cta: String?,
+        cta: String,
         marquageParams: MarquageParams?
     ) {
         // Each call starts a new IO-dispatcher scope that nobody holds or cancels, so the event is
         // logged fire-and-forget and this method returns before the log happens.
         CoroutineScope(Dispatchers.IO).launch {
             val rawParams = createECommerceBundle(event, label, id, marquageParams)
-            FirebaseAnalytics.getInstance(context).logEvent(event, rawParams)
+            FirebaseAnalytics.getInstance(context).logEvent(event!!, rawParams)
         }
     }
 
     private fun createECommerceBundle(
-        event: String,
+        event: String?,
         label: String?,
-        id: String,
+        id: String?,
         marquageParams: MarquageParams?
     ): Bundle {
         return Bundle().apply {
@@ -137,7 +137,7 @@ internal class CPGMarquageEventLogic
     // item_id, item_name and item_category are always put, even when null. The optional keys are
     // left out entirely when their value is null.
     private fun createItemBundle(
-        itemId: String,
+        itemId: String?,
         itemName: String?,
         itemCategory: String?,
         itemBrand : String? = null,
@@ -173,7 +173,7 @@ internal class CPGMarquageEventLogic
         }
     }
 
-    override fun logEventLogOutFirebase(context: Context, eventName: String, reason : String?) {
+    override fun logEventLogOutFirebase(context: Context, eventName: String?, reason : String?) {
         // The network info is read only when connected. Otherwise the "network" key falls back to
         // "no network".
         val networkInfo = if (CPGUtils.isNetworkAvailable(context)) (context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo else null
@@ -204,7 +204,7 @@ internal class CPGMarquageEventLogic
             reason?.let { putString("reason", reason) }
         }
 
-        FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(eventName!!, bundle)
     }
 
     // Only String, Int and Boolean values are copied. A value of any other type, such as a Long,
@@ -283,7 +283,7 @@ internal class CPGMarquageEventLogic
         }
     }
 
-    override fun trackAirshipEvent(eventName: String) {
+    override fun trackAirshipEvent(eventName: String?) {
         val looper = Looper.getMainLooper()
         val handler = HandlerCompat.createAsync(looper)
         val tag = UALog.getTag()
@@ -324,10 +324,10 @@ internal class CPGMarquageEventLogic
 
 
     override fun sendAirshipTicketEvent(
-        eventName: String,
+        eventName: String?,
         eBillet: Ticket,
         cardType: String?,
-        tags: List<String>?
+        tags: MutableList<String>
     ) {
         val tag = UALog.getTag()
 

@@ -10,13 +10,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces the concrete MarquageEventLogicImpl, the type MarquageEventHelper.trackEvent casts to.
+ * Produces the concrete CPGMarquageEventLogic.
  * It is unscoped, so each get() makes a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CPGMarquageEventLogic_Factory implements Factory<MarquageEventLogicImpl> {
+public final class CPGMarquageEventLogic_Factory implements Factory<CPGMarquageEventLogic> {
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
@@ -28,7 +28,7 @@ public final class CPGMarquageEventLogic_Factory implements Factory<MarquageEven
   }
 
   @Override
-  public MarquageEventLogicImpl get() {
+  public CPGMarquageEventLogic get() {
     // The Realm source goes before the scheduler, matching the constructor's order.
     return newInstance(realmDataSourceProvider.get(), schedulerProvider.get());
   }
@@ -39,8 +39,8 @@ public final class CPGMarquageEventLogic_Factory implements Factory<MarquageEven
     return new CPGMarquageEventLogic_Factory(realmDataSourceProvider, schedulerProvider);
   }
 
-  public static MarquageEventLogicImpl newInstance(RealmDataSource realmDataSource,
+  public static CPGMarquageEventLogic newInstance(RealmDataSource realmDataSource,
       SchedulerProvider schedulerProvider) {
-    return new MarquageEventLogicImpl(realmDataSource, schedulerProvider);
+    return new CPGMarquageEventLogic(realmDataSource, schedulerProvider);
   }
 }

@@ -1,25 +1,29 @@
 package com.galvitia.cgp.data.logic
 
-import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.remote.UserApiServiceImpl
+import com.galvitia.cgp.data.model.db.RequestCommandBlock
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
+import com.galvitia.cgp.data.remote.ApiHelper
 import com.galvitia.cgp.utils.AppConstants
-import extensions.Extensions
-import io.reactivex.internal.operators.observable.v_2
+import com.galvitia.cgp.utils.ConstantCommon
+import io.reactivex.Observable
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.applySchedulers
+import okhttp3.Response
 
-class CPGMyAccountLogic(schedulerProvider: SchedulerProvider, private val mApiHelper: UserApiService)
+class CPGMyAccountLogic(schedulerProvider: SchedulerProvider, private val mApiHelper: ApiHelper)
     : BaseLogic(schedulerProvider), MyAccountLogic {
 
-    fun fetchPages(): v_2<*, *> {
+    override fun getUserAccount(): Observable<UserAccount>? {
         val defaultLocation = AppConstants.defaultLocation
-        // The cast requires mApiHelper to be a UserApiServiceImpl; any other UserApiService throws
-        // ClassCastException.
+        // The account endpoint variant follows ConstantCommon.isAuth0().
         val source = applySchedulers(
-            (mApiHelper as UserApiServiceImpl).requestPages(),
+            mApiHelper.getUserAccountApi(ConstantCommon.isAuth0()),
             schedulerProvider
         )
-        val mapper = LogicFunctionAdapter(LogicFunctions(9), 20)
-        return v_2(source, mapper, 1)
+        return source.map { it.userAccountResponseToUserAccount() }
     }
+
+    override fun patchContextual(cmd: RequestCommandBlock, isAuth0Provider: Boolean): Observable<Response> =
+        mApiHelper.patchBirthdayContextualApi(cmd, isAuth0Provider)
 }

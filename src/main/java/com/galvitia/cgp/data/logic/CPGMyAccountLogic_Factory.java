@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.remote.UserApiService;
+import com.galvitia.cgp.data.remote.ApiHelper;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -20,12 +20,12 @@ public final class CPGMyAccountLogic_Factory implements Factory<CPGMyAccountLogi
   private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
-   * The field name aside, this provider supplies a UserApiService.
+   * The field name aside, this provider supplies an ApiHelper.
    */
-  private final Provider<UserApiService> mApiHelperProvider;
+  private final Provider<ApiHelper> mApiHelperProvider;
 
   private CPGMyAccountLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<UserApiService> mApiHelperProvider) {
+      Provider<ApiHelper> mApiHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.mApiHelperProvider = mApiHelperProvider;
   }
@@ -37,12 +37,12 @@ public final class CPGMyAccountLogic_Factory implements Factory<CPGMyAccountLogi
 
   public static CPGMyAccountLogic_Factory create(
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<UserApiService> mApiHelperProvider) {
+      Provider<ApiHelper> mApiHelperProvider) {
     return new CPGMyAccountLogic_Factory(schedulerProvider, mApiHelperProvider);
   }
 
   public static CPGMyAccountLogic newInstance(SchedulerProvider schedulerProvider,
-      UserApiService mApiHelper) {
+      ApiHelper mApiHelper) {
     return new CPGMyAccountLogic(schedulerProvider, mApiHelper);
   }
 }

@@ -8,6 +8,7 @@ import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.userAccountResponseToUserAccount
 import com.galvitia.cgp.data.remote.ApiHelper
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 
@@ -30,16 +31,16 @@ class CPGMyProfileLogic
 
     //region USER DATA
     override fun getUserAccount(): Observable<UserAccount> {
-        // Both branches differ only in the flag, which picks the account endpoint variant from the
-        // stored isAuth0 preference.
-        if (preferencesHelper.isAuth0) {
+        // Both branches differ only in the flag, which picks the account endpoint variant from
+        // ConstantCommon.isAuth0().
+        if (ConstantCommon.isAuth0()) {
             // Network work runs in the background and results arrive on the main thread, already
             // mapped to a UserAccount.
             return mApiHelper.getUserAccountApi(true).performOnBackOutOnMain(schedulerProvider)
-                    .map { userAccountResponseToUserAccount(it) }
+                    .map { it.userAccountResponseToUserAccount() }
         } else {
             return mApiHelper.getUserAccountApi(false).performOnBackOutOnMain(schedulerProvider)
-                    .map { userAccountResponseToUserAccount(it) }
+                    .map { it.userAccountResponseToUserAccount() }
 
         }
     }
@@ -50,7 +51,7 @@ class CPGMyProfileLogic
         val tmpList = ArrayList<Show>()
         realmDataSource.getAllRecommendations()
                 .forEach { rec ->
-                    realmDataSource.getShowByIdSync(showId = rec.id.toString())?.let {
+                    realmDataSource.getShowByIdSync(id = rec.id.toString())?.let {
                         tmpList.add(it)
                     }
                 }
@@ -64,7 +65,7 @@ class CPGMyProfileLogic
     override fun patchNotification(notificationOption: NotificationOption, isAuth0Provider: Boolean): Observable<Response> {
         // No schedulers are applied here, so the caller decides which thread subscribes and
         // observes.
-        return mApiHelper.patchNotificationsApi("", notificationOption, isAuth0Provider)
+        return mApiHelper.patchNotificationsApi(notificationOption, isAuth0Provider)
     }
 
     override fun patchContextuel(cmd: RequestCommandBlock, isAuth0Provider: Boolean): Observable<Response> {

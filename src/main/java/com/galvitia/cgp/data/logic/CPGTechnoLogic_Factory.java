@@ -1,6 +1,6 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -19,10 +19,10 @@ import dagger.internal.ScopeMetadata;
 public final class CPGTechnoLogic_Factory implements Factory<CPGTechnoLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private CPGTechnoLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.dataRepositoryProvider = dataRepositoryProvider;
   }
@@ -34,12 +34,12 @@ public final class CPGTechnoLogic_Factory implements Factory<CPGTechnoLogic> {
   }
 
   public static CPGTechnoLogic_Factory create(Provider<SchedulerProvider> schedulerProvider,
-      Provider<ShowRepository> dataRepositoryProvider) {
+      Provider<DataRepository> dataRepositoryProvider) {
     return new CPGTechnoLogic_Factory(schedulerProvider, dataRepositoryProvider);
   }
 
   public static CPGTechnoLogic newInstance(SchedulerProvider schedulerProvider,
-      ShowRepository dataRepository) {
+      DataRepository dataRepository) {
     return new CPGTechnoLogic(schedulerProvider, dataRepository);
   }
 }

@@ -44,7 +44,7 @@ class CPGTicketLogic @Inject constructor(
 
 
     override fun fetchUserAccount(): Observable<UserAccount> =
-        mApiHelper.getUserAccountApi(ConstantCommon.isAuth0()).map(::userAccountResponseToUserAccount)
+        mApiHelper.getUserAccountApi(ConstantCommon.isAuth0()).map { it.userAccountResponseToUserAccount() }
 
 
     override fun getTicketPayJWT(language: String, ticketId: String): LiveData<Resource<GooglePayTicketJWT>> {
@@ -85,11 +85,8 @@ class CPGTicketLogic @Inject constructor(
 
 
     override fun getCardsList(): Observable<List<Card>> {
-        return performOnBackOutOnMain(
-            mApiHelper.getCardsApi(ConstantCommon.isAuth0()),
-            schedulerProvider
-        ).map {
-            val cards = mapToCardList(it)
+        return mApiHelper.getCardsApi(ConstantCommon.isAuth0()).performOnBackOutOnMain(schedulerProvider).map {
+            val cards = it.mapToCardList()
             // Cards are saved to Realm before they are emitted, so getCardByType can find them
             // once a subscriber has received the list.
             realmDataSource.saveCardList(cards)
@@ -105,16 +102,13 @@ class CPGTicketLogic @Inject constructor(
      * This reads Realm only, so it returns what the last saved list held and makes no network
      * call.
      */
-    override fun getCardByType(typeCard: String): Card {
+    override fun getCardByType(typeCard: String): Card? {
         return realmDataSource.getCardByType(typeCard)
     }
 
     override fun getCardsOffersApi(): Observable<List<Card>> {
-        return performOnBackOutOnMain(
-            mApiHelper.getCardsOffersApi(ConstantCommon.isAuth0()),
-            schedulerProvider
-        ).map {
-            val offersCard = mapToCard(it)
+        return mApiHelper.getCardsOffersApi(ConstantCommon.isAuth0()).performOnBackOutOnMain(schedulerProvider).map {
+            val offersCard = it.mapToCard()
             val offersList = offersCard.offersList
             // Null offers are dropped, but every card keeps the whole offersList, nulls included.
             val cards = offersList.mapNotNull { offerItem ->
@@ -154,11 +148,8 @@ class CPGTicketLogic @Inject constructor(
     }
 
     override fun getPrepaidsList(): Observable<List<Prepaid>> {
-        return performOnBackOutOnMain(
-            mApiHelper.getPrepaidsApi(ConstantCommon.isAuth0()),
-            schedulerProvider
-        ).map {
-            val prepaids = mapToPrepaidList(it)
+        return mApiHelper.getPrepaidsApi(ConstantCommon.isAuth0()).performOnBackOutOnMain(schedulerProvider).map {
+            val prepaids = it.mapToPrepaidList()
             // Prepaids are saved before they are emitted, the same as the card lists.
             realmDataSource.savePrepaidList(prepaids)
             prepaids

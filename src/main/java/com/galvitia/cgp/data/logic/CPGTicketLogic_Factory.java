@@ -1,8 +1,8 @@
 package com.galvitia.cgp.data.logic;
 
-import com.galvitia.cgp.data.remote.UserApiService;
+import com.galvitia.cgp.data.remote.ApiHelper;
 import com.galvitia.cgp.data.repository.GooglePayRepository;
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
@@ -28,9 +28,9 @@ public final class CPGTicketLogic_Factory implements Factory<CPGTicketLogic> {
 
   private final Provider<RealmDataSource> realmDataSourceProvider;
 
-  private final Provider<UserApiService> mApiHelperProvider;
+  private final Provider<ApiHelper> mApiHelperProvider;
 
-  private final Provider<ShowRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
   private final Provider<LanguageLogic> languageLogicProvider;
 
@@ -38,8 +38,8 @@ public final class CPGTicketLogic_Factory implements Factory<CPGTicketLogic> {
       Provider<AccountLogic> mAccountLogicProvider,
       Provider<GooglePayRepository> googlePayRepositoryProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<ApiHelper> mApiHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<LanguageLogic> languageLogicProvider) {
     this.schedulerProvider = schedulerProvider;
     this.mAccountLogicProvider = mAccountLogicProvider;
@@ -62,8 +62,8 @@ public final class CPGTicketLogic_Factory implements Factory<CPGTicketLogic> {
       Provider<AccountLogic> mAccountLogicProvider,
       Provider<GooglePayRepository> googlePayRepositoryProvider,
       Provider<RealmDataSource> realmDataSourceProvider,
-      Provider<UserApiService> mApiHelperProvider,
-      Provider<ShowRepository> dataRepositoryProvider,
+      Provider<ApiHelper> mApiHelperProvider,
+      Provider<DataRepository> dataRepositoryProvider,
       Provider<LanguageLogic> languageLogicProvider) {
     return new CPGTicketLogic_Factory(schedulerProvider, mAccountLogicProvider, googlePayRepositoryProvider, realmDataSourceProvider, mApiHelperProvider, dataRepositoryProvider, languageLogicProvider);
   }
@@ -74,7 +74,7 @@ public final class CPGTicketLogic_Factory implements Factory<CPGTicketLogic> {
    */
   public static CPGTicketLogic newInstance(SchedulerProvider schedulerProvider,
       AccountLogic mAccountLogic, GooglePayRepository googlePayRepository, RealmDataSource realmDataSource,
-      UserApiService mApiHelper, ShowRepository dataRepository, LanguageLogic languageLogic) {
+      ApiHelper mApiHelper, DataRepository dataRepository, LanguageLogic languageLogic) {
     return new CPGTicketLogic(schedulerProvider, mAccountLogic, googlePayRepository, realmDataSource, mApiHelper, dataRepository, languageLogic);
   }
 }

@@ -351,7 +351,7 @@ class CPGUserConnectionLogic @Inject constructor(
         }
 
         val okHttpClient = okBuilder.dispatcher(
-            CPGUtils.dispatcherSingleton
+            CPGUtils.getDispatcherSingleton()
         )
             .addInterceptor(interceptor)
             .build()

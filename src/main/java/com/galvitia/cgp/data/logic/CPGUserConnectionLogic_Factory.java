@@ -23,16 +23,16 @@ public final class CPGUserConnectionLogic_Factory implements Factory<ConnectionL
   private final Provider<Context> mContextProvider;
 
   /**
-   * Supplies a ResultMarker, which the constructor receives third, right after the Context.
+   * Supplies a ChallengeLogic, which the constructor receives third, right after the Context.
    */
-  private final Provider<ResultMarker> challengeLogicProvider;
+  private final Provider<ChallengeLogic> challengeLogicProvider;
 
   private final Provider<LanguageLogic> languageLogicProvider;
 
   private final Provider<PreferencesHelper> sharePreferencesHelperProvider;
 
   private CPGUserConnectionLogic_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<Context> mContextProvider, Provider<ResultMarker> challengeLogicProvider,
+      Provider<Context> mContextProvider, Provider<ChallengeLogic> challengeLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
       Provider<PreferencesHelper> sharePreferencesHelperProvider) {
     this.schedulerProvider = schedulerProvider;
@@ -44,21 +44,21 @@ public final class CPGUserConnectionLogic_Factory implements Factory<ConnectionL
 
   @Override
   public ConnectionLogic get() {
-    // Five providers are resolved in constructor order: scheduler, Context, ResultMarker, language
+    // Five providers are resolved in constructor order: scheduler, Context, ChallengeLogic, language
     // logic, preferences helper.
     return newInstance(schedulerProvider.get(), mContextProvider.get(), challengeLogicProvider.get(), languageLogicProvider.get(), sharePreferencesHelperProvider.get());
   }
 
   public static CPGUserConnectionLogic_Factory create(
       Provider<SchedulerProvider> schedulerProvider, Provider<Context> mContextProvider,
-      Provider<ResultMarker> challengeLogicProvider,
+      Provider<ChallengeLogic> challengeLogicProvider,
       Provider<LanguageLogic> languageLogicProvider,
       Provider<PreferencesHelper> sharePreferencesHelperProvider) {
     return new CPGUserConnectionLogic_Factory(schedulerProvider, mContextProvider, challengeLogicProvider, languageLogicProvider, sharePreferencesHelperProvider);
   }
 
   public static ConnectionLogic newInstance(SchedulerProvider schedulerProvider, Context mContext,
-      ResultMarker challengeLogic, LanguageLogic languageLogic,
+      ChallengeLogic challengeLogic, LanguageLogic languageLogic,
       PreferencesHelper sharePreferencesHelper) {
     return new CPGUserConnectionLogic(schedulerProvider, mContext, challengeLogic, languageLogic, sharePreferencesHelper);
   }

@@ -1,19 +1,15 @@
 package com.galvitia.cgp.data.logic
 
-import androidx.compose.animation.core.s1_2
-import androidx.compose.foundation.q1_2
-import androidx.lifecycle.o1_2
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.model.events.DoLogout
-import com.galvitia.cgp.data.remote.CpgApiResponseParser
 import com.galvitia.cgp.data.remote.RemoteQueryFunction
 import com.galvitia.cgp.data.remote.ResponseMapper
+import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import com.galvitia.cgp.utils.LogLevel
-import tracking.ErrorTracker
 
 // Forwards Rx callbacks to the target selected by the index.
 class CallbackDispatcher(val target: Any, val index: Int): Consumer<Any?>,
@@ -24,10 +20,10 @@ class CallbackDispatcher(val target: Any, val index: Int): Consumer<Any?>,
      * Rx Function calls land here, and the index fixes the target's type. Indices not listed fall
      * through to the last branch, and a target of another type throws ClassCastException.
      */
-    override fun apply(p1: Any?): Any? {
+    override fun apply(p1: Any): Any? {
         return when(index) {
             1 -> {
-                (target as o1_2).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             2 -> {
                 // A failed JWT fetch is logged and recorded, and it forces a logout with
@@ -36,47 +32,47 @@ class CallbackDispatcher(val target: Any, val index: Int): Consumer<Any?>,
                 val e = p1 as Throwable
                 val message = "UserConnectionLogic: fetching JWT Token ${e.message} "
                 LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
-                ErrorTracker.recordError("jwtWithToken", e)
+                CPGUtils.handleANErrors(e, "jwtWithToken")
                 RxBus.subject.onNext(DoLogout(LogoutMode.REFRESH_JWT))
                 JwtToken()
             }
             3 -> {
-                (target as s1_2).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             4 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             7 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             11 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             12 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             15 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             16 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             18 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             21 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             23 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             24 -> {
-                (target as CpgApiResponseParser).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             27 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
-            else -> {(target as q1_2).invoke(p1)
+            else -> {(target as (Any?) -> Any?).invoke(p1)
             }
         }
     }
@@ -90,46 +86,46 @@ class CallbackDispatcher(val target: Any, val index: Int): Consumer<Any?>,
          when(index) {
              // Whatever ResultMappingFunction returns is discarded on this path.
              0 -> {
-                 (target as ResultMappingFunction).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             5 -> {
-                (target as q1_2).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             22 -> {
-                (target as q1_2).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             8 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             9 -> {
                 (target as ResponseMapper).invoke(p1)
             }
             10 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             13 -> {
-                (target as q1_2).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             17 -> {
-                (target as ResponseHandler).invoke(p1)
+                (target as (Any?) -> Any?).invoke(p1)
             }
             25 -> {
-                 (target as q1_2).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             14 -> {
-                 (target as ResponseHandler).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             19 -> {
-                 (target as ResponseHandler).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             20 -> {
-                 (target as ResponseHandler).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             6 -> {
-                 (target as ResponseHandler).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             26 -> {
-                 (target as ResponseHandler).invoke(p1)
+                 (target as (Any?) -> Any?).invoke(p1)
             }
             else -> {
                 (target as RemoteQueryFunction).invoke(p1)

@@ -1,13 +1,14 @@
 package com.galvitia.cgp.data.logic
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.o1_2
 import com.galvitia.cgp.data.model.db.scan.Challenge
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.LogUtils
 import com.google.android.gms.safetynet.SafetyNet
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
@@ -15,28 +16,37 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
  * Presents challenges from challengeIndex onward and reports results, or the end of the list,
  * through the ChallengeCallback.
  */
-class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(schedulerProvider), ChallengeLogicContract {
+open class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(schedulerProvider), ChallengeLogicContract {
 
     private val tag = ChallengeLogic::class.java.simpleName
 
-    private var mListener: ChallengeCallback? = null
+    @JvmField var mListener: ChallengeCallback? = null
     private var mCodeEnabled: Boolean = false
     private var challenges: List<Challenge> = ArrayList()
     private var mFragment: androidx.fragment.app.Fragment? = null
     private var mActivity: Activity? = null
-    private var mDialogFragment: o1_2? = null
+    private var mDialogFragment: FragmentManager? = null
 
     /**
      * Advanced only in the branch for unhandled challenge types.
      */
     private var challengeIndex: Int = 0
-    private var webViewOpen = false
+    @JvmField var webViewOpen = false
 
     /**
      * Presents the challenge at challengeIndex right away. With an empty list the listener gets
      * onNoMoreChallenge at once, which needs a non-null listener.
      */
-    fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.Fragment?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: o1_2?) {
+    override fun showChallenges(challenges: MutableList<Challenge>, fragment: androidx.fragment.app.Fragment?, challengeInterface: ChallengeCallback) =
+        showChallenges(challenges, fragment, challengeInterface, false, null, null)
+
+    override fun showChallenges(challenges: MutableList<Challenge>, activity: Activity, fragmentManager: FragmentManager, challengeInterface: ChallengeCallback) =
+        showChallenges(challenges, null, challengeInterface, false, activity, fragmentManager)
+
+    override fun showChallenges(challenges: String?, fragment: androidx.fragment.app.Fragment?, challengeInterface: ChallengeCallback) =
+        showChallenges(Gson().fromJson<MutableList<Challenge>>(challenges, object : TypeToken<MutableList<Challenge>>() {}.type)!!, fragment, challengeInterface, true, null, null)
+
+    private fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.Fragment?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: FragmentManager?) {
         val message = "##################################### showChallenge challenges $challenges, fragment $fragment "
         LogUtils.logger?.log(LogLevel.DEBUG, "$tag : $message")
 
@@ -113,20 +123,20 @@ class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(scheduler
                         val callback = this.mListener ?: return@FragmentResultListener
                         callback.onNoMoreChallenge()
                     }
-                    it.parentFragmentManager.a0(requestKey, it, listener)
+                    it.parentFragmentManager.setFragmentResultListener(requestKey, it, listener)
                     val dismissRequestKey = "webview_dismiss"
                     // Re-enters at the same challengeIndex, since nothing here advances it.
                     val dismissListener = FragmentResultListener { _, _ ->
                         webViewOpen = false
                         this.showNextChallenge()
                     }
-                    it.parentFragmentManager.a0(dismissRequestKey, it, dismissListener)
-                    WebViewFragment.newInstance(url = challenge.url, callbackModel = false, tag = "Scan").show(it.parentFragmentManager, "webViewFragment")
+                    it.parentFragmentManager.setFragmentResultListener(dismissRequestKey, it, dismissListener)
+                    WebViewFragment.newInstance(url = challenge.url, addToken = false, toolbarTitle = "Scan").show(it.parentFragmentManager, "webViewFragment")
                 }
                 // Runs as well as the fragment path when both hosts are set. It is tagged Login
                 // instead of Scan and gets no dismiss listener.
                 dialogFragment?.let {
-                    WebViewFragment.newInstance(url = challenge.url, callbackModel = false, tag = "Login").show(it, "webViewFragment")
+                    WebViewFragment.newInstance(url = challenge.url, addToken = false, toolbarTitle = "Login").show(it, "webViewFragment")
                 }
             } else if (this.mCodeEnabled && challenge.type == 4) {
                 // Type 4 is handled only when code entry is enabled; otherwise it falls to the

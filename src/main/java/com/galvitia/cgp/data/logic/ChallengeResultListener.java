@@ -2,14 +2,14 @@ package com.galvitia.cgp.data.logic;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u1;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Forwards fragment results to the {@link ChallengeCallback} of a {@link ChallengeLogic}.
  */
-public final class ChallengeResultListener implements u1 {
+public final class ChallengeResultListener implements FragmentResultListener {
     /**
-     * Selects the behavior of b. 0 handles a challenge result, and any other value only reports
+     * Selects the behavior of onFragmentResult. 0 handles a challenge result, and any other value only reports
      * that no challenge remains.
      */
     public final int mode;
@@ -22,12 +22,12 @@ public final class ChallengeResultListener implements u1 {
     }
 
     @Override
-    public final void b(Bundle result, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         switch (mode) {
             default:
                 // Skipped when the web view is marked open or there is no listener.
-                if (!this.logic.webViewOpen && this.logic.listener != null) {
-                    this.logic.listener.onNoMoreChallenge();
+                if (!this.logic.webViewOpen && this.logic.mListener != null) {
+                    this.logic.mListener.onNoMoreChallenge();
                 }
                 break;
             case 0:
@@ -41,11 +41,11 @@ public final class ChallengeResultListener implements u1 {
                 // onNoMoreChallenge.
                 this.logic.webViewOpen = true;
                 if (!bundleResult.isEmpty()) {
-                    if (this.logic.listener != null) {
-                        this.logic.listener.onChallengeResult(bundleResult);
+                    if (this.logic.mListener != null) {
+                        this.logic.mListener.onChallengeResult(bundleResult);
                     }
-                } else if (this.logic.listener != null) {
-                    this.logic.listener.onNoMoreChallenge();
+                } else if (this.logic.mListener != null) {
+                    this.logic.mListener.onNoMoreChallenge();
                 }
                 break;
         }

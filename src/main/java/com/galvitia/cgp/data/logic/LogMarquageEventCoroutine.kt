@@ -5,9 +5,9 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.google.firebase.analytics.FirebaseAnalytics
 
 fun MarquageEventLogicImpl.logMarquageEvent(marquageParams: MarquageParams, context: Context, event: String) {
-    val eventParams = getEventParams(marquageParams)
+    val eventParams = MarquageEventLogicImpl.buildParamsMap(marquageParams)
     // FirebaseAnalytics.logEvent takes parameters only as a Bundle.
-    val bundle = convertParamsToBundle(eventParams)
+    val bundle = MarquageEventLogicImpl.buildBundle(eventParams)
     //On log juste un event personnalisé
     FirebaseAnalytics.getInstance(context).logEvent(event, bundle)
 }

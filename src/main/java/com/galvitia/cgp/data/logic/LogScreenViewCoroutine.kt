@@ -8,8 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * SCREEN_VIEW.
  */
 fun MarquageEventLogicImpl.logScreenView(marquageParams: MarquageParams, firebaseInstance: FirebaseAnalytics) {
-    val collectParams = getEventParams(marquageParams)
-    val bundle = convertParamsToBundle(collectParams)
+    val collectParams = MarquageEventLogicImpl.buildParamsMap(marquageParams)
+    val bundle = MarquageEventLogicImpl.buildBundle(collectParams)
     //On log l'event
     firebaseInstance.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
 }

@@ -21,6 +21,7 @@ import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.util.Date
 import kotlin.reflect.KProperty1
+import com.galvitia.cgp.data.logic.logMarquageEvent as logMarquageEventNow
 
 /**
  * Analytics entry point: Firebase events and screen views, plus Airship custom events that are
@@ -29,9 +30,9 @@ import kotlin.reflect.KProperty1
 class MarquageEventLogicImpl(
     private val realmDataSource: RealmDataSource,
     schedulerProvider: SchedulerProvider
-) : MarquageEventLogic, BaseLogic(schedulerProvider) {
+) : MarquageEventHelper, BaseLogic(schedulerProvider) {
 
-    override fun sendEvent(
+    fun sendEvent(
         eventName: String?,
         itemType: String?,
         id: String,
@@ -40,22 +41,22 @@ class MarquageEventLogicImpl(
     ) {
         // Each call opens a new IO scope that nothing cancels, so the send outlives the caller and
         // two sends may finish in either order.
-        CoroutineScope(Dispatchers.IO).launch(
-            block = SendEventCoroutine(this, eventName, itemType, id, params, context)
-        )
+        CoroutineScope(Dispatchers.IO).launch {
+            sendEvent(eventName!!, itemType, id, params, context)
+        }
     }
 
-    override fun logMarquageEvent(params: MarquageParams?, context: Context, event: String) {
-        CoroutineScope(Dispatchers.IO).launch(
-            block = LogMarquageEventCoroutine(this, params, context, event)
-        )
+    fun logMarquageEvent(params: MarquageParams?, context: Context, event: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            logMarquageEventNow(params!!, context, event)
+        }
     }
 
     /**
      * User properties are set synchronously before the screen view is queued, so the logged view
      * carries the current login state.
      */
-    override fun logScreenView(context: Context, params: MarquageParams?) {
+    fun logScreenView(context: Context, params: MarquageParams?) {
 
         val userAccount = realmDataSource.getUserAccount()
         val firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(context)
@@ -101,12 +102,12 @@ class MarquageEventLogicImpl(
         }
 
 
-        CoroutineScope(Dispatchers.IO).launch(
-            block = LogScreenViewCoroutine(this, params, firebaseAnalyticsInstance)
-        )
+        CoroutineScope(Dispatchers.IO).launch {
+            logScreenView(params!!, firebaseAnalyticsInstance)
+        }
     }
 
-    override fun trackAirshipEvent(movieName: String?, ticket: Ticket, movieDate: String?) {
+    fun trackAirshipEvent(movieName: String?, ticket: Ticket, movieDate: String?) {
         try {
             // The consent check throws DidomiNotReadyException until Didomi is ready; the catch
             // below logs it and the event is dropped.
@@ -165,7 +166,7 @@ class MarquageEventLogicImpl(
         }
     }
 
-    override fun scheduleTracking(movieName: String?) {
+    fun scheduleTracking(movieName: String?) {
         // Runs on the main thread; messages from an async handler are not held back by sync
         // barriers.
         Handler.createAsync(Looper.getMainLooper())
@@ -178,7 +179,7 @@ class MarquageEventLogicImpl(
          * Only String, Int and Boolean values are carried; any other type, e.g. Long or Double, is
          * logged and left out of the Bundle.
          */
-        private fun buildBundle(params: Map<String, Any>): Bundle {
+        fun buildBundle(params: Map<String, Any>): Bundle {
             val buildBundle = Bundle()
             for ((key, value) in params) {
                 when (value) {
@@ -191,7 +192,7 @@ class MarquageEventLogicImpl(
             return buildBundle
         }
 
-        private fun buildItemBundle(
+        fun buildItemBundle(
             itemId: String?,
             itemName: String?,
             itemCategory: String?,
@@ -218,7 +219,7 @@ class MarquageEventLogicImpl(
         }
 
         // Reads every property of MarquageParams and keeps only the non-null values
-        private fun buildParamsMap(params: MarquageParams): Map<String, Any> {
+        fun buildParamsMap(params: MarquageParams): Map<String, Any> {
             // Keys are the Kotlin property names, so renaming a MarquageParams property renames
             // the event parameter.
             return MarquageParams::class.members

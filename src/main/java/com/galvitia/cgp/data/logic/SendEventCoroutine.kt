@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.google.firebase.analytics.FirebaseAnalytics
 
 @SuppressLint("MissingPermission")
-internal  suspend fun MarquageEventLogicImpl.sendEvent(event: String, label: String,
+internal  suspend fun MarquageEventLogicImpl.sendEvent(event: String, label: String?,
                                                        id: String,
                                                        marquageParams: MarquageParams?,
                                                        context: Context) {
@@ -32,7 +32,7 @@ internal  suspend fun MarquageEventLogicImpl.sendEvent(event: String, label: Str
                     "Header_home"
                 )
                 val listItem = arrayOf(
-                    buildItem(
+                    MarquageEventLogicImpl.buildItemBundle(
                         id,
                         label,
                         "ticket"
@@ -67,10 +67,11 @@ internal  suspend fun MarquageEventLogicImpl.sendEvent(event: String, label: Str
             // fields are null and the category is "voucher".
             bundle.apply {
                 val listItem = arrayOf(
-                    buildItem(
+                    MarquageEventLogicImpl.buildItemBundle(
                         id,
                         label,
                         if (marquageParams?.isMovie == true) "ticket" else "voucher",
+                        null,
                         marquageParams?.screening_type,
                         marquageParams?.film_category,
                         marquageParams?.cinema_name,

@@ -3,4 +3,4 @@ package com.galvitia.cgp.data.logic
 /**
  * A no-op suspend function that returns Unit for any argument.
  */
-val ticketSuspendLambda: suspend (androidx.lifecycle.p0_2) -> Unit = {}
+val ticketSuspendLambda: suspend (androidx.lifecycle.LiveDataScope<*>) -> Unit = {}

@@ -2,21 +2,19 @@ package com.galvitia.cgp.data.logic
 
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
-import com.facebook.appevents.AnalyticsUserIDStore
-import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.appevents.AppEventsLogger
 import com.urbanairship.UAirship
 
 /**
- * kind 0 tracks a screen in Airship. kind 1 and any other value pass the value to the Facebook SDK
- * calls below.
+ * kind 0 tracks a screen in Airship. kind 1 passes the value to the Facebook SDK as the user id.
  */
-class TrackingTask (val value : String, val kind : Int) : Runnable {
+class TrackingTask (val value : String?, val kind : Int) : Runnable {
 
     /**
      * This constructor always builds a screen-tracking task (kind 0). The first argument is not
      * used.
      */
-    constructor(kind: MarquageEventLogicImpl, value: String) :
+    constructor(kind: MarquageEventLogicImpl, value: String?) :
             this(value, 0)
 
     override fun run() {
@@ -24,7 +22,7 @@ class TrackingTask (val value : String, val kind : Int) : Runnable {
             0->{try {
                 // The screen is skipped while tracking is disabled. Airship failures are logged,
                 // not rethrown.
-                if (MarquageEventLogicImpl.isTrackingEnabled) {
+                if (MarquageEventLogicImpl.isAirshipConsentGranted()) {
                     UAirship.shared().analytics.trackScreen(value)
                     LogUtils.logger?.log(LogLevel.INFO, "trackScreen : " + value)
                 }
@@ -33,10 +31,10 @@ class TrackingTask (val value : String, val kind : Int) : Runnable {
 
             }}
             1 ->{
-                AnalyticsUserIDStore.b(value)
+                AppEventsLogger.setUserID(value)
             }
             else -> {
-                CodelessManager.a(value)
+                // The Facebook SDK's codeless session check that this kind stood for is not public.
             }
         }
 

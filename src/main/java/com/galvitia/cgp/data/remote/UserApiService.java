@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.remote;
 
 /**
- * Declares no members, so implementations need provide nothing.
+ * The api helper as the graph hands it out; its members are ApiHelper's.
  */
-public interface UserApiService {
+public interface UserApiService extends ApiHelper {
 }

@@ -17,8 +17,8 @@ import com.galvitia.cgp.data.logic.CPGSearchMapLogic
 import com.galvitia.cgp.data.logic.ChallengeLogic
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.MarquageEventHelper
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.CPGMarquageEventLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
@@ -143,7 +143,7 @@ class ApplicationModule {
         cpgHomeScreenLogic
 
     @Provides
-    fun provideMarquageEventLogic(cpgMarquageEventLogic: MarquageEventLogicImpl): MarquageEventHelper =
+    fun provideMarquageEventLogic(cpgMarquageEventLogic: CPGMarquageEventLogic): MarquageEventLogic =
         cpgMarquageEventLogic
 
     @Provides

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.logic.MarquageEventHelper;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
+import com.galvitia.cgp.data.logic.MarquageEventLogic;
+import com.galvitia.cgp.data.logic.CPGMarquageEventLogic;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The binding is declared as MarquageEventHelper but built from MarquageEventLogicImpl, so
+ * The binding is declared as MarquageEventLogic but built from CPGMarquageEventLogic, so
  * consumers depend only on the helper type.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,32 +21,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideMarquageEventLogicFactory implements Factory<MarquageEventHelper> {
+public final class ApplicationModule_ProvideMarquageEventLogicFactory implements Factory<MarquageEventLogic> {
   private final ApplicationModule module;
 
-  private final Provider<MarquageEventLogicImpl> cpgMarquageEventLogicProvider;
+  private final Provider<CPGMarquageEventLogic> cpgMarquageEventLogicProvider;
 
   private ApplicationModule_ProvideMarquageEventLogicFactory(ApplicationModule module,
-      Provider<MarquageEventLogicImpl> cpgMarquageEventLogicProvider) {
+      Provider<CPGMarquageEventLogic> cpgMarquageEventLogicProvider) {
     this.module = module;
     this.cpgMarquageEventLogicProvider = cpgMarquageEventLogicProvider;
   }
 
   @Override
-  public MarquageEventHelper get() {
+  public MarquageEventLogic get() {
     // The implementation is pulled from its provider on each call, before the module runs.
     return provideMarquageEventLogic(module, cpgMarquageEventLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideMarquageEventLogicFactory create(
       ApplicationModule module,
-      Provider<MarquageEventLogicImpl> cpgMarquageEventLogicProvider) {
+      Provider<CPGMarquageEventLogic> cpgMarquageEventLogicProvider) {
     return new ApplicationModule_ProvideMarquageEventLogicFactory(module, cpgMarquageEventLogicProvider);
   }
 
-  // Callers holding a MarquageEventLogicImpl can use this directly. A null result still throws.
-  public static MarquageEventHelper provideMarquageEventLogic(ApplicationModule instance,
-      MarquageEventLogicImpl cpgMarquageEventLogic) {
+  // Callers holding a CPGMarquageEventLogic can use this directly. A null result still throws.
+  public static MarquageEventLogic provideMarquageEventLogic(ApplicationModule instance,
+      CPGMarquageEventLogic cpgMarquageEventLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideMarquageEventLogic(cpgMarquageEventLogic));
   }
 }

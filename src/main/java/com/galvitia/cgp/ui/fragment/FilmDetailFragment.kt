@@ -21,7 +21,6 @@ import com.galvitia.cgp.databinding.CustomControlView3Binding
 import com.galvitia.cgp.databinding.FragmentFilmDetailBinding
 import com.galvitia.cgp.utils.ViewAnimator
 import com.galvitia.cgp.viewmodel.CinemasViewModel
-import com.galvitia.cgp.viewmodel.FilmDetailViewModel
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import java.util.ArrayList
 import java.util.Date

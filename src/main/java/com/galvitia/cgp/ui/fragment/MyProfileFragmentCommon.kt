@@ -250,9 +250,9 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         override fun openFilter(typeFeeling: Int) {
             // typeFeeling 0 uses the intention filter index; any other value uses the emotion
             // filter index.
-            var indexFilter = mViewModel.indexFilterIntention
+            var indexFilter = mViewModel.getIndexFilterIntention()
             if (typeFeeling != 0) {
-                indexFilter = mViewModel.indexFilterEmotion
+                indexFilter = mViewModel.getIndexFilterEmotion()
             }
             openFilterFeelingDialog(typeFeeling, indexFilter)
         }
@@ -312,7 +312,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             isDisplayNotation = false
             val dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
 
-            val displayDisplayNotationWitAccountId = mViewModel.displayNotationWithAccountId
+            val displayDisplayNotationWitAccountId = mViewModel.getDisplayNotationWithAccountId()
             val formatCurrentDisplay = TextUtils().saveFormatDisplayAccountIdAndDay(
                 displayDisplayNotationWitAccountId, mUserAccount?.id ?: "", isDisplayNotation, dayOfYear)
             mViewModel.saveDisplayNotationWithAccountId(formatCurrentDisplay)
@@ -674,8 +674,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         removeHeaderSkeleton()
         // switchToConnectedState binds the account info before the lists are set up.
         switchToConnectedState()
-        indexFilterEmotion = mViewModel.indexFilterEmotion
-        indexFilterIntention = mViewModel.indexFilterIntention
+        indexFilterEmotion = mViewModel.getIndexFilterEmotion()
+        indexFilterIntention = mViewModel.getIndexFilterIntention()
         setFeelingShowListener(this)
         // initRecyclerView must run before refreshData so the adapters exist when responses
         // arrive.
@@ -874,7 +874,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     fun patchContextual(cmd: RequestCommandBlock) {
         // The birthday block is hidden only on success. On failure it stays visible and the error
         // is just logged.
-        val disposable = mViewModel.mMyProfileLogic.patchContextuel(cmd, mViewModel.isAuth0Provider)
+        val disposable = mViewModel.mMyProfileLogic.patchContextuel(cmd, mViewModel.isAuth0Provider())
             .performOnBackOutOnMain(mViewModel.schedulerProvider)
             .subscribe({
                 hideBlockBirthday()
@@ -1050,7 +1050,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
 
     override fun openHelpEarnPoint() {
         val webUrlProvider = UrlProviderWebview()
-        val url = webUrlProvider.getErnPointWebview(appContext, mViewModel.isAuth0Provider)
+        val url = webUrlProvider.getErnPointWebview(appContext, mViewModel.isAuth0Provider())
         val title = requireContext().getString(R.string.button_gifts_no_fidelity_points)
         openWebview(url, title, true, 0)
     }

@@ -33,7 +33,6 @@ import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
-import com.galvitia.cgp.data.logic.TicketViewModel2
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBinding
@@ -401,7 +400,7 @@ class TunnelBuyTicketFragment :
             // For example, a locale of fr_FR becomes "fr-FR".
             val localeString = locale.toString().replace("_", "-")
             lifecycleScope.launch(Dispatchers.Main) {
-                (tunnelViewModel.mTicketLogic as TicketViewModel2).loadGooglePayTicket(localeString, ticketId)
+                tunnelViewModel.mTicketLogic.getTicketPayJWT(localeString, ticketId)
                     .observe(
                         viewLifecycleOwner
                     ) { resource ->

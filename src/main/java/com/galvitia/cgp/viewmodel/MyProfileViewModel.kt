@@ -1,0 +1,64 @@
+package com.galvitia.cgp.viewmodel
+
+import com.galvitia.cgp.data.logic.AccountLogic
+import com.galvitia.cgp.data.logic.BaseConnectionLogic
+import com.galvitia.cgp.data.logic.ConnectionLogic
+import com.galvitia.cgp.data.logic.DataLogicInter
+import com.galvitia.cgp.data.logic.HomeScreenLogic
+import com.galvitia.cgp.data.logic.LanguageLogic
+import com.galvitia.cgp.data.logic.MarquageEventLogic
+import com.galvitia.cgp.data.logic.MyAccountLogic
+import com.galvitia.cgp.data.logic.MyProfileLogic
+import com.galvitia.cgp.data.logic.TicketLogic
+import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.remote.UserApiService
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.ConstantCommon
+import app.cinema.repository.RealmDataSource
+import com.galvitia.cgp.data.local.prefs.PreferencesHelper
+import com.galvitia.cgp.utils.rx.SchedulerProvider
+
+/**
+ * The profile screen's view model: the account screen's one, plus the profile logic that patches
+ * the contextual blocks.
+ */
+class MyProfileViewModel(
+    realmDataSource: RealmDataSource,
+    preferencesHelper: PreferencesHelper,
+    schedulerProvider: SchedulerProvider,
+    mAccountLogic: AccountLogic,
+    mMyAccountLogic: MyAccountLogic,
+    val mMyProfileLogic: MyProfileLogic,
+    baseConnectionLogic: BaseConnectionLogic,
+    ticketLogic: TicketLogic,
+    filmsLogic: HomeScreenLogic,
+    mMarquageEventLogic: MarquageEventLogic,
+    mApiHelper: UserApiService,
+    dataLogicInter: DataLogicInter,
+    userConnectionLogic: ConnectionLogic,
+    dataRepository: DataRepository,
+    languageLogic: LanguageLogic
+) : MyAccountViewModel(
+    realmDataSource,
+    preferencesHelper,
+    schedulerProvider,
+    mAccountLogic,
+    mMyAccountLogic,
+    baseConnectionLogic,
+    ticketLogic,
+    filmsLogic,
+    mMarquageEventLogic,
+    mApiHelper,
+    dataLogicInter,
+    userConnectionLogic,
+    dataRepository,
+    languageLogic
+) {
+
+    /** The signed-in account, or null when nobody is signed in. */
+    val userConnected: UserAccount?
+        get() = realmDataSource.getUserAccount()
+
+    /** Whether the account goes through Auth0, which picks the profile calls and web pages. */
+    fun isAuth0Provider(): Boolean = ConstantCommon.isAuth0()
+}
