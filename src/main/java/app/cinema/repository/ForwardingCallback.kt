@@ -7,7 +7,6 @@ import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.urbanairship.ResultCallback
 import com.urbanairship.javascript.JavaScriptExecutor
-import com.urbanairship.javascript.NativeBridge
 
 import io.reactivex.functions.Function
 import io.reactivex.functions.Consumer
@@ -136,10 +135,11 @@ class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, C
     }
 
     /**
-     * This ignores kind entirely. It needs target to be a JavaScriptExecutor and passes a null
-     * result on unchanged.
+     * This ignores kind entirely. It needs target to be a JavaScriptExecutor; a null result runs
+     * nothing.
      */
     override fun onResult(p0: String?) {
-        NativeBridge.b(target as JavaScriptExecutor, p0)
+        val executor = target as JavaScriptExecutor
+        if (p0 != null) executor.executeJavaScript(p0)
     }
 }

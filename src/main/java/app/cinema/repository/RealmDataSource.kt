@@ -1,5 +1,6 @@
 package app.cinema.repository
 
+import com.galvitia.cgp.data.model.Preferences
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
 import com.galvitia.cgp.data.model.db.CinemaShows
@@ -39,6 +40,14 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
 
     val instanceHandler: RealmInstanceHandler = mRealmInstanceHandler
     val configuration: RealmConfiguration = mRealmInstanceHandler.currentConfiguration
+
+    fun savePreferences(preferences: Preferences) {
+        try {
+            Realm.getInstance(configuration).use { realm -> realm.executeTransaction { it.insertOrUpdate(preferences) } }
+        } catch (e: Exception) {
+            LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : savePreferences error ${e.message}")
+        }
+    }
 
     fun findContentRating(refRating: String?): ContentRating? {
         var contentRating: ContentRating? = null

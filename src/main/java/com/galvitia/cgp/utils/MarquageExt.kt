@@ -1,6 +1,7 @@
 package com.galvitia.cgp.utils
 
 import android.content.Context
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 /**
@@ -8,15 +9,15 @@ import com.galvitia.cgp.viewmodel.TicketViewModel
  * */
 fun sendMarquage(viewModel: TicketViewModel, context: Context) {
     // The category/action/label keys and the event_name-style keys go out together in one event.
-    val pushEventForMarquage = mapOf(
-            "eventCategory" to "account::my_cinecartes",
-            "eventAction" to "click_buy",
-            "eventLabel" to "Acheter une CinéCarte",
-            "event_name" to "buy_cinecarte",
-            "cta_name" to "Acheter une CinéCarte",
-            "bloc_name" to "my_cinecartes",
-            "event_location" to "my_account_hp"
+    val pushEventForMarquage = MarquageParams(
+            eventCategory = "account::my_cinecartes",
+            eventAction = "click_buy",
+            eventLabel = "Acheter une CinéCarte",
+            event_name = "buy_cinecarte",
+            cta_name = "Acheter une CinéCarte",
+            bloc_name = "my_cinecartes",
+            event_location = "my_account_hp"
     )
 
-    viewModel.mMarquageEventLogic.sendGTMEventWithTitle(pushEventForMarquage, "TrackEvent", context)
+    viewModel.mMarquageEventLogic.logEventFirebase(pushEventForMarquage, context, "TrackEvent")
 }

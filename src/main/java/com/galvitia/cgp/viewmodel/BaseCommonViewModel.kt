@@ -121,7 +121,7 @@ open class BaseCommonViewModel(@JvmField val realmDataSource: RealmDataSource, @
     }
 
     fun getContentRatingDrawable(idContentRating: String, context: Context): Drawable? {
-        return baseCommonLogic.getContentRatingDrawable(idContentRating, context)
+        return baseCommonLogic.getDrawableByContentRatingId(idContentRating, context)
     }
 
     /**

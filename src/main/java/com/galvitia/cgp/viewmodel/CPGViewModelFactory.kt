@@ -13,7 +13,7 @@ import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
-import com.galvitia.cgp.data.logic.ResultMarker
+import com.galvitia.cgp.data.logic.ChallengeLogic
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.SearchLogic
 import com.galvitia.cgp.data.logic.SearchMapLogic
@@ -29,7 +29,7 @@ import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
-class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: HomeScreenLogic, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: BaseCalendarLogic, private val cinemaDetailLogic: CinemaDetailLogic, private val ticketLogic: TicketLogic, private val baseConnectionLogic: BaseConnectionLogic, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ResultMarker, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventLogic, private val cinemaLogic: CinemaLogic, private val searchLogic: SearchLogic, private val userConnectionLogic: ConnectionLogic, private val realmDataSource: RealmDataSource, private val mFilterLogic: FilterLogic, private val mApiHelper: UserApiService, private val mDataLogicInter: DataLogicInter, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: DataRepository, private val baseCommonLogic: BaseCommonLogic, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
+class CPGViewModelFactory(private val schedulerProvider: SchedulerProvider, private val appLaunchingLogic: AppLaunchingLogic, private val preferencesHelper: PreferencesHelper, private val filmsLogic: HomeScreenLogic, private val searchMapLogic: SearchMapLogic, private val baseCalendarLogic: BaseCalendarLogic, private val cinemaDetailLogic: CinemaDetailLogic, private val ticketLogic: TicketLogic, private val baseConnectionLogic: BaseConnectionLogic, private val accountLogic: AccountLogic, private val scanLogic: ScanLogic, private val challengeLogic: ChallengeLogic, private val myAccountLogic: MyAccountLogic, private val marquageEventLogic: MarquageEventLogic, private val cinemaLogic: CinemaLogic, private val searchLogic: SearchLogic, private val userConnectionLogic: ConnectionLogic, private val realmDataSource: RealmDataSource, private val mFilterLogic: FilterLogic, private val mApiHelper: UserApiService, private val mDataLogicInter: DataLogicInter, private val technoLogic: TechnoLogic, private val languageLogic: LanguageLogic, private val dataRepository: DataRepository, private val baseCommonLogic: BaseCommonLogic, private val cPGUserConnectionLogic: ConnectionLogic) : ViewModelProvider.Factory {
 
     /**
      * Builds each screen's ViewModel from the dependencies passed to this factory, so every

@@ -9,7 +9,7 @@ import com.galvitia.cgp.data.logic.LanguageLogic;
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
 import com.galvitia.cgp.data.logic.MyAccountLogic;
 import com.galvitia.cgp.data.logic.HomeScreenLogic;
-import com.galvitia.cgp.data.logic.ResultMarker;
+import com.galvitia.cgp.data.logic.ChallengeLogic;
 import com.galvitia.cgp.data.logic.ScanLogic;
 import com.galvitia.cgp.data.logic.SearchLogic;
 import com.galvitia.cgp.data.logic.SearchMapLogic;
@@ -73,7 +73,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
 
   private final Provider<ScanLogic> scanLogicProvider;
 
-  private final Provider<ResultMarker> challengeLogicProvider;
+  private final Provider<ChallengeLogic> challengeLogicProvider;
 
   private final Provider<MyAccountLogic> myAccountLogicProvider;
 
@@ -116,7 +116,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<BaseConnectionLogic> baseConnectionLogicProvider,
       Provider<AccountLogic> accountLogicProvider,
       Provider<ScanLogic> scanLogicProvider,
-      Provider<ResultMarker> challengeLogicProvider,
+      Provider<ChallengeLogic> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
       Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<CinemaLogic> cinemaLogicProvider,
@@ -180,7 +180,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       Provider<BaseConnectionLogic> baseConnectionLogicProvider,
       Provider<AccountLogic> accountLogicProvider,
       Provider<ScanLogic> scanLogicProvider,
-      Provider<ResultMarker> challengeLogicProvider,
+      Provider<ChallengeLogic> challengeLogicProvider,
       Provider<MyAccountLogic> myAccountLogicProvider,
       Provider<MarquageEventLogic> marquageEventLogicProvider,
       Provider<CinemaLogic> cinemaLogicProvider,
@@ -203,7 +203,7 @@ public final class CPGViewModelFactory_Factory implements Factory<CPGViewModelFa
       HomeScreenLogic filmsLogic, SearchMapLogic searchMapLogic,
       BaseCalendarLogic baseCalendarLogic, CinemaDetailLogic cinemaDetailLogic,
       TicketLogic ticketLogic, BaseConnectionLogic baseConnectionLogic, AccountLogic accountLogic,
-      ScanLogic scanLogic, ResultMarker challengeLogic, MyAccountLogic myAccountLogic,
+      ScanLogic scanLogic, ChallengeLogic challengeLogic, MyAccountLogic myAccountLogic,
       MarquageEventLogic marquageEventLogic, CinemaLogic cinemaLogic,
       SearchLogic searchLogic, ConnectionLogic userConnectionLogic,
       RealmDataSource realmDataSource, FilterLogic mFilterLogic, UserApiService mApiHelper,

@@ -21,7 +21,7 @@ class CinepassViewModel : BaseLiveDataViewModel() {
      */
     fun bind(cinePass : CinePass , legendsList: List<Legend>?){
        var legends: List<Legend>? = when {
-            cinePass.getLegend().isEmpty() -> {
+            cinePass.legend.isEmpty() -> {
                 arrayListOf()
             }
             legendsList == null -> {
@@ -29,29 +29,29 @@ class CinepassViewModel : BaseLiveDataViewModel() {
             }
             else -> {
                 legendsList.filter {
-                    it.id == (cinePass.getLegend().get(0))
+                    it.id == (cinePass.legend.get(0))
                 }
 
             }
         }
-        cinePass.getPrice()?.let {
+        cinePass.price?.let {
             // The price is in cents: 1250 becomes "12.50", with the default locale's decimal
             // separator.
             priceCinepass.value = "%.2f".format(it.toFloat()/100)
         }
         // The text label shows by default and is hidden only when an image takes its place.
         labelVisibility.value = View.VISIBLE
-        cinePass.getImage()?.let {
+        cinePass.image?.let {
             labelVisibility.value = View.GONE
-            image.value = getAuto(it)
+            image.value = it.getAuto()
         }
         cinePass.label?.let{
             label.value = it
         }
 
-        if (cinePass.getLegend().isNotEmpty()) {
+        if (cinePass.legend.isNotEmpty()) {
             legendVisibility.value = View.VISIBLE
-            legendNumber.value = legends?.get(0)?.getPosition()
+            legendNumber.value = legends?.get(0)?.position
         } else {
             legendVisibility.value = View.GONE
         }

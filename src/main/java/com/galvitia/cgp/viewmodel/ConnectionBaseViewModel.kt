@@ -1,6 +1,6 @@
 package com.galvitia.cgp.viewmodel
 
-import android.content.Context
+import com.galvitia.cgp.ui.activity.MainActivity
 
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
@@ -35,16 +35,11 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
                                    mLanguageLogic: LanguageLogic)
     : ConnectionBaseViewModelCommon(schedulerProvider, realmDataSource, preferencesHelper, baseConnectionLogic, ticketLogic, accountLogic, marquageEventLogic, dataRepository, mLanguageLogic) {
 
-    override fun isUserConnected(): Boolean {
-        getRealmDataSource().getUserAccount() ?: return false
-        return getRealmDataSource().getUserAccount() != null
-    }
-
-    suspend fun loginWithAuth0(context:Context, loginType: Brand = Brand.SIGN_IN, accessToken: AccessToken? = null, isLogin:Boolean) {
+    suspend fun loginWithAuth0(context:MainActivity, loginType: Brand = Brand.SIGN_IN, accessToken: AccessToken? = null, isLogin:Boolean) {
         // Facebook needs the caller's access token. Without it, or for any other brand, no token
         // is obtained and nothing is saved.
         val appToken: JwtToken?= when(loginType) {
-            Brand.SIGN_IN -> getDataRepository().loginWebAuth0AndSaveToken(context,isLogin)
+            Brand.SIGN_IN -> getDataRepository().loginWebAuth0AndSaveToken(context, if (isLogin) Brand.SIGN_IN else Brand.SIGN_UP, getLanguageLogic().getLocalLanguage())
             Brand.GOOGLE -> getDataRepository().loginGmailWebAuth0AndSaveToken(context)
             Brand.FACEBOOK ->  if (accessToken != null) getDataRepository().loginFacebookAndSaveToken(context,accessToken,) else null
             else -> null
@@ -56,7 +51,7 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
             // The token is read back after saving, and the log only reports whether an access
             // token is present.
             val loginImpl = getDataRepository().getSecureAppToken()
-            val token = loginImpl?.getAccess_token()
+            val token = loginImpl?.access_token
             // The brand is recorded only when a token was obtained.
             preferencesHelper.saveBrandLogin(loginType.toString())
             BrcLog.i("token", if (token != null) "access token saved" else "null")
@@ -71,7 +66,7 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
      */
     private fun updateFeelingShowNotNull(show: Show, feelingParam: FeelingParam, showId: String, isAddToList: Boolean) {
         // create a feeling response for rxBus
-        val feelingParamResponse = FeelingResponse(show, feelingParam.getIntention(), feelingParam.getEmotion(), feelingParam.isSeen())
+        val feelingParamResponse = FeelingResponse(show, feelingParam.intention, feelingParam.emotion, feelingParam.isSeen)
 
         // Tracked in compositeDisposable. The realm save, the event and the full refresh run only
         // after the API call succeeds.
@@ -79,8 +74,8 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
                 .performOnBackOutOnMain(schedulerProvider)
                 .subscribe({
                     // If success, save user feeling in realm
-                    feelingParamResponse.getShow()?.let { feelingShow ->
-                        getRealmDataSource().saveFeeling(Feeling(feelingShow.getId(), feelingParamResponse.getIntention(), feelingParamResponse.getEmotion(), feelingParamResponse.isSeen()))
+                    feelingParamResponse.show?.let { feelingShow ->
+                        getRealmDataSource().saveFeeling(Feeling(feelingShow.id, feelingParamResponse.intention, feelingParamResponse.emotion, feelingParamResponse.isSeen))
                     }
 
                     // Published after the realm save, so subscribers reading realm already see the
@@ -107,7 +102,7 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
         // Geolocated users only get the cinemas returned by distance, limited by a count.
         return if (isNotGeolocated()) {
             // Copied so callers can change the result without touching allCinemasList.
-            ArrayList(allCinemasList)
+            ArrayList(getAllCinemasList())
         } else {
             getCloseCinemasListByNumber(cinemaNumberToGet)
         }
@@ -119,7 +114,7 @@ open class ConnectionBaseViewModel(schedulerProvider: SchedulerProvider,
         val settings = getRealmDataSource().getSettingsSync()
         // Without settings the result is empty, even when a count was requested.
         if (settings != null) {
-            val maxGeolocCinemas = settings.getMaxGeolocCinemas()
+            val maxGeolocCinemas = settings.maxGeolocCinemas
             // An explicit count overrides the settings limit: asking for 3 with a maximum of 10
             // passes 3 to getCinemasSortedByDistance.
             cinemaList = if (cinemaNumberToGet != null) {

@@ -19,7 +19,7 @@ import com.galvitia.cgp.data.model.events.OnGetStatusFriend
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.data.repository.DataRepository
 import app.cinema.repository.RealmDataSource
-import helpers.stackTraceString
+import android.util.Log.getStackTraceString as stackTraceString
 import io.realm.Realm
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
@@ -27,7 +27,6 @@ import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import app.helpers.AppHelpers
-import app.helpers.toMessage
 import com.galvitia.cgp.data.model.db.PatchCinemaFavoriteResponse
 import com.galvitia.cgp.data.model.db.PatchFavoriteCinemasReponse
 import com.galvitia.cgp.data.model.events.OnGetFeelingShowsEvent
@@ -43,7 +42,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.Log
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.AccountMapper
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingParam
 import com.galvitia.cgp.data.model.db.FeelingParamResponse
@@ -61,28 +59,22 @@ import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.remote.ApiUrls
-import com.galvitia.cgp.data.remote.AppApiHelper
 import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.rx2androidnetworking.Rx2ANRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.math.min
-import androidx.compose.foundation.q1_2
-import androidx.compose.material3.internal.l0_2
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
-import com.galvitia.cgp.data.logic.LogicLambda
-import com.galvitia.cgp.data.logic.LogicMapperAdapter
-import com.galvitia.cgp.data.logic.RxFunctionAdapter
-import com.galvitia.cgp.data.logic.TicketLogicLambda
-import com.galvitia.cgp.data.remote.ApiClientEndPoints
-import com.galvitia.cgp.data.remote.ApiLambda
-import com.galvitia.cgp.data.remote.RemoteFunctionAdapter
-import com.galvitia.cgp.data.remote.RemoteLambda
-import com.galvitia.cgp.data.remote.RemoteMapperAdapter
-import com.galvitia.cgp.data.repository.RepositoryLambda
-import com.galvitia.cgp.ui.activity.ConsumerAdapter
-import com.galvitia.cgp.ui.activity.LanguageState
+import com.galvitia.cgp.data.model.db.FeelingShow
+import com.galvitia.cgp.data.model.db.FriendRequest
+import com.galvitia.cgp.data.model.db.MovieToNote
+import com.galvitia.cgp.data.model.db.tunnel.Prepaid
+import com.galvitia.cgp.ui.broadcast.NotificationService
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import com.google.android.gms.maps.model.LatLng
 import org.json.JSONArray
 import com.galvitia.cgp.data.logic.Brand
@@ -99,7 +91,6 @@ import com.galvitia.cgp.data.model.enums.AccountNextSignUpAction
 import io.reactivex.Maybe
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import org.slf4j.helpers.j_2
 import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 /**
@@ -201,8 +192,8 @@ open class ConnectionBaseViewModelCommon(
         }
 
         // Replaces the stored feelings with the ones returned by the API.
-        private val consumeAllFeelings = { common: ConnectionBaseViewModelCommon, feelings: List<FeelingResponse> ->
-            common.realmDataSource.runTransaction { realm -> realm.delete(FeelingResponse::class.java) }
+        private val consumeAllFeelings = { common: ConnectionBaseViewModelCommon, feelings: List<Feeling> ->
+            common.realmDataSource.runTransaction { realm -> realm.delete(Feeling::class.java) }
             val realmDataSource = common.realmDataSource
             realmDataSource.runTransaction { realm -> realm.insertOrUpdate(feelings) }
             RxBus.subject.onNext(OnGetFeelingsEvent(feelings))
@@ -218,7 +209,7 @@ open class ConnectionBaseViewModelCommon(
             throwable.printStackTrace()
         }
 
-        private val consumeCardOffersInter = { cards: List<Any> ->
+        private val consumeCardOffersInter = { cards: List<Card> ->
             RxBus.subject.onNext(OnGetCardListEvent(cards))
         }
 
@@ -230,7 +221,7 @@ open class ConnectionBaseViewModelCommon(
             throwable.printStackTrace()
         }
 
-        private val handleCardsOfConnectedUser = { cards: List<Any> ->
+        private val handleCardsOfConnectedUser = { cards: List<Card> ->
             RxBus.subject.onNext(OnGetCardListEvent(cards))
         }
 
@@ -251,7 +242,7 @@ open class ConnectionBaseViewModelCommon(
             val realmDataSource = common.realmDataSource
             val refHubble = cinemaFavorite.refHubble.toString()
             realmDataSource.observeTransaction { realm ->
-                realm.where(Cinema::class.java).equalTo("refFavorite", refHubble).findAll()
+                realm.where(Cinema::class.java).equalTo("refFavorite", refHubble)
             }
                 .filter { cinemas -> cinemas.isNotEmpty() }
                 .map { cinemas -> cinemas.first() }
@@ -268,7 +259,7 @@ open class ConnectionBaseViewModelCommon(
         }
 
     // Result and error handlers of the requests made by this view model
-        private fun onUserGoodiesFetched(goodies: List<UserGoodies>) {
+        private fun onUserGoodiesFetched(goodies: List<Goodies>) {
             RxBus.send(OnGetUserGoodiesEvent(goodies))
             BrcLog.i("ConnectionBaseViewModelCommon", "getUserGoodies goodies ${goodies.size}")
         }
@@ -291,7 +282,7 @@ open class ConnectionBaseViewModelCommon(
             BrcLog.e("TicketViewModel", "getTicketsOfConnectedUser error ${throwable.message}")
             throwable.printStackTrace()
             // On failure, listeners get the tickets already stored locally instead of an error.
-            RxBus.send(OnGetTicketsListEvent(common.realmDataSource.findAllTickets()))
+            RxBus.send(OnGetTicketsListEvent(common.realmDataSource.findAllTickets().filterNotNull()))
         }
         private fun onPrepaidsOfConnectedUserFetched(prepaids: List<Prepaid>) {
             RxBus.send(OnGetPrepaidListEvent(prepaids))
@@ -317,7 +308,7 @@ open class ConnectionBaseViewModelCommon(
         private fun onIgnoreMovieToNoteError(throwable: Throwable) {
             throwable.printStackTrace()
         }
-        private fun onFeelingByShowFetched(feelings: List<FeelingApiResult>) {
+        private fun onFeelingByShowFetched(feelings: List<FeelingShow>) {
             RxBus.send(OnGetFeelingShowsEvent(feelings))
         }
         private fun onFeelingByShowError(throwable: Throwable) {
@@ -331,9 +322,9 @@ open class ConnectionBaseViewModelCommon(
         }
         private fun onRefuseFriendError(t: Throwable){
             RxBus.send(OnGetStatusFriend("decline_fail"))
-            BrcLog.i("ConnectionBaseViewModelCommon", "refuseFriend : throwable ${t.toMessage()}")
+            BrcLog.i("ConnectionBaseViewModelCommon", "refuseFriend : throwable ${t.message}")
         }
-        private fun onFriendsFetched(response: List<Friend>){
+        private fun onFriendsFetched(response: List<FriendRequest>){
             BrcLog.i("ConnectionBaseViewModelCommon", "getFriends : friends fetched with success")
             RxBus.send(OnGetFriendList(response))
         }
@@ -356,12 +347,12 @@ open class ConnectionBaseViewModelCommon(
                 }
                 else{
                     common.getFavoriteCinemas()
-                    common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
+                    common.preferencesHelper.saveIDFavoriteCinema(cinemaRefHubble)
                     RxBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
                 }
             } else {
                 common.getFavoriteCinemas()
-                common.preferencesHelper.addFavoriteCinema(cinemaRefHubble)
+                common.preferencesHelper.saveIDFavoriteCinema(cinemaRefHubble)
                 RxBus.send(OnGetFavoriteCinemasEvent(cinemaId, "add"))
             }
         }
@@ -429,6 +420,17 @@ open class ConnectionBaseViewModelCommon(
     private fun saveNotificationInDatabase(notificationMessage: NotificationMessage){
         realmDataSource.runTransaction { mRealm -> mRealm.insertOrUpdate(notificationMessage)}
     }
+    /**
+     * Hands the reminder to NotificationService (the app's worker), which shows it once the delay
+     * has passed. What the last flag chose is not shown by the callers, so it is not read.
+     */
+    private fun scheduleNotification(context: Context, title: String, content: String, delay: Long, isNew: Boolean) {
+        val request = OneTimeWorkRequestBuilder<NotificationService>()
+            .setInitialDelay(delay, TimeUnit.MILLISECONDS)
+            .setInputData(workDataOf("param-title-notification" to title, "param-content-notification" to content))
+            .build()
+        WorkManager.getInstance(context).enqueue(request)
+    }
     private fun isBlockClosedBefore60Days(block: String): Boolean{
         // Without a stored user account the block is treated as not closed long enough, so false
         // is returned.
@@ -487,7 +489,7 @@ open class ConnectionBaseViewModelCommon(
             feelingParam.emotion, feelingParam.isSeen)
 
         compositeDisposable.add(
-            getBaseConnectionLogic().postFeeling(feelingParam, showId)
+            getBaseConnectionLogic().setFeelingShowApi(showId, feelingParam)
                 .applySchedulers(schedulerProvider)
                 .subscribe(
                     { feelingParamResponse: FeelingParamResponse ->
@@ -519,25 +521,25 @@ open class ConnectionBaseViewModelCommon(
 
     fun acceptFriend(id: String) {
         compositeDisposable.add(
-            getBaseConnectionLogic().acceptFriend(id)
+            getBaseConnectionLogic().acceptFriendRequest(id)
                 .applySchedulers(schedulerProvider)
                 .subscribe(
-                    { },
-                    { error: Throwable -> error.printStackTrace() })
+                    handleAcceptFriendSuccess,
+                    handleAcceptFriendError)
         )
     }
 
     fun deleteFavoriteCinemas(refFavorite: String, position: Int) {
         compositeDisposable.add(
-            getBaseConnectionLogic().deleteFavoriteCinemas(refFavorite)
+            getBaseConnectionLogic().deleteFavoriteCinemasLogic(refFavorite)
                 .applySchedulers(schedulerProvider)
                 .subscribe(
-                    { deleteCinemaFavoriteResponse -> onFavoritesCinemaDelete(deleteCinemaFavoriteResponse, refFavorite, position) },
-                    { error: Throwable -> onFavoritesCinemaDeleteError(error, position) })
+                    { deleteCinemaFavoriteResponse -> removeFavoriteCinemas(this, refFavorite, position, deleteCinemaFavoriteResponse) },
+                    { error: Throwable -> handleDeleteFavoriteCinemasError(position, error) })
         )
     }
 
-    open fun fetchPreferencesDataCH(): Observable<Pair<*, *>> {
+    open fun fetchPreferencesDataCH(): Observable<out Pair<*, *>> {
 
         // Default emits nothing and completes at once; subclasses override it to supply data.
         return Observable.empty()
@@ -545,7 +547,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun fetchShowById(idShow: String): Observable<Show> {
 
-        return dataRepository.fetchShow(
+        return dataRepository.fetchShowById(
             idShow, mLanguageLogic.getLocalLanguage(), null)
 
     }
@@ -556,7 +558,7 @@ open class ConnectionBaseViewModelCommon(
 
     fun forceAroundMe(context: Context) {
 
-        preferencesHelper.setDisplayNotation("status_around_me")
+        preferencesHelper.setCinemaCompareStatus("status_around_me")
 
         setInfoSuggestionType(-1)
         setInfoSuggestionTitle(context.getString(R.string.label_around_me))
@@ -569,13 +571,13 @@ open class ConnectionBaseViewModelCommon(
     @SuppressLint("LogNotTimber")
     fun getAccountConnectedUser() {
 
-        // Success is ignored; errors are only logged.
+        // The account reaches listeners as OnUserAccountFetched; errors are logged.
         compositeDisposable.add(
-            ticketLogic.getConnectedUserAccount()
+            ticketLogic.fetchUserAccount()
                 .applySchedulers(schedulerProvider)
                 .subscribe(
-                    { },
-                    { error: Throwable -> Log.e(TAG, error.message.toString()) })
+                    consumeAccountConnectedUser,
+                    handleAccountConnectedUserError)
         )
     }
 
@@ -594,7 +596,7 @@ open class ConnectionBaseViewModelCommon(
     fun getAllCinemasSortedByDepartment(): List<Cinema> {
         // Cinemas in the same department are ordered by name.
         return getAllCinemasList().sortedWith(
-            compareBy<Cinema> { it.department }.thenBy { it.name }
+            compareBy<Cinema> { it.department?.id }.thenBy { it.name }
         )
     }
 
@@ -605,7 +607,7 @@ open class ConnectionBaseViewModelCommon(
         realm.use {
             val ids = it.where(CinemaFavorite::class.java)
                 .findAll()
-                .mapNotNull(CinemaFavorite::getRefHubble)
+                .mapNotNull(CinemaFavorite::refHubble)
             // copyFromRealm detaches the results so they stay readable after use closes the Realm.
             val re: List<Cinema> = it.copyFromRealm(
                 it.where(Cinema::class.java).`in`("refFavorite", ids.toTypedArray()).findAll()
@@ -617,27 +619,9 @@ open class ConnectionBaseViewModelCommon(
 
     fun getAllFeelingsApi() {
         val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
-        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
-        val context = apiHelper.context
-        val builder = Rx2ANRequest.GetRequestBuilder("https://apps.moviehall.example/api/v4/client/shows")
-            .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppUtils.buildDeviceUserAgent(context))
-            .addHeaders(ApiEndPoints.SECURE_HEADERS)
-            .addQueryParameter("language", AppApiHelper.getLanguage(context))
-            .setOkHttpClient(apiHelper.getOkHttpClient())
-        val feelingsRequest = Rx2ANRequest(builder).stringObservable
-            .map { response -> apiHelper.parseFeelings(response) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { throwable ->
-                LogUtils.logger?.log(LogLevel.ERROR, throwable.message.toString())
-            }
-            .flatMap { feelings -> Observable.just(feelings) }
-        val feelingsObservable = subscribeObservableOnScheduler(
-            feelingsRequest,
-            baseConnectionLogic.schedulerProvider as SchedulerProvider
-        ).map { feelings -> feelings }
+        val feelingsObservable = baseConnectionLogic.getAllFeelingsApi()
         val disposable = subscribeObservableOnScheduler(feelingsObservable, getSchedulerProvider())
-            .subscribe({ getAllFeelingsFromDatabase() }, { })
+            .subscribe({ feelings -> consumeAllFeelings(this, feelings) }, handleAllFeelingsError)
         getCompositeDisposable().add(disposable)
     }
 
@@ -682,30 +666,11 @@ open class ConnectionBaseViewModelCommon(
     fun getCardOffersInter() {
         val compositeDisposable = getCompositeDisposable()
         val ticketLogic = ticketLogic as CPGTicketLogic
-        val apiHelper = ticketLogic.apiHelper as AppApiHelper
-        val useCardApi = true
-        val url = ((if (useCardApi) "https://c.moviehall.example/api/v1/" else "https://s.moviehall.example/") +
-            ApiUrls.cardsUrl)
-            .replace("{language}", BaseInjectedActivity.currentLanguage, true)
-        val builder = Rx2ANRequest.GetRequestBuilder(url)
-            .setOkHttpClient(apiHelper.getOkHttpClient())
-            .addHeaders(ApiEndPoints.SECURE_HEADERS)
-            .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppUtils.buildDeviceUserAgent(apiHelper.context))
-        val cardOffersRequest = Rx2ANRequest(builder).stringObservable
-            .map { response -> apiHelper.parseCardOffers(response) }
-            .doOnNext { LogUtils.logger?.log(LogLevel.INFO, url) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { LogUtils.logger?.log(LogLevel.ERROR, url) }
-        val cardOffers = subscribeObservableOnScheduler(
-            cardOffersRequest,
-            ticketLogic.schedulerProvider as SchedulerProvider
-        )
-            .map { offers -> ticketLogic.saveCardOffers(offers) }
-            .flatMap { ticketLogic.getCardsOfConnectedUser() }
+        val cardOffers = ticketLogic.getCardsOffersApi()
+            .flatMap { ticketLogic.getCardsList() }
         compositeDisposable.add(
             subscribeObservableOnScheduler(cardOffers, getSchedulerProvider())
-                .subscribe({ }, { })
+                .subscribe(consumeCardOffersInter, handleCardOffersInterError)
         )
     }
 
@@ -730,10 +695,10 @@ open class ConnectionBaseViewModelCommon(
         LogUtils.logger?.log(LogLevel.INFO, "getCardsOfConnectedUser : 3- getCardsOfConnectedUser")
         getCompositeDisposable().add(
             subscribeObservableOnScheduler(
-                (ticketLogic as CPGTicketLogic).getCardsOfConnectedUser(),
+                (ticketLogic as CPGTicketLogic).getCardsList(),
                 getSchedulerProvider()
             )
-                .subscribe({ }, { })
+                .subscribe(handleCardsOfConnectedUser, handleCardsOfConnectedUserError)
         )
     }
 
@@ -768,8 +733,9 @@ open class ConnectionBaseViewModelCommon(
     ): Observable<MutableList<Cinema>> {
         return if (isFavoriteCinemas) {
             getRealmDataSource().observeTransaction { realm ->
-                realm.where(CinemaFavorite::class.java).findAll().mapNotNull { it.refHubble }
+                realm.where(CinemaFavorite::class.java)
             }
+                .map { favorites -> favorites.mapNotNull { it.refHubble } }
                 .flatMapIterable { ids -> ids }
                 .concatMap { id -> Observable.fromIterable(listOfNotNull(getCinemaById(id))) }
                 .toList()
@@ -783,30 +749,24 @@ open class ConnectionBaseViewModelCommon(
                 // null.
                 cinemaNumberToGet != null -> {
                     getRealmDataSource().observeTransaction { realm ->
-                        realm.copyFromRealm(
                             realm.where(Cinema::class.java)
                                 .lessThan("distance", maxGeolocDistance * 1000)
                                 .isNotNull("distance")
                                 .sort("distance")
-                                .findAll()
-                        )
                     }.map {
                         // min avoids IndexOutOfBoundsException when fewer cinemas match than
                         // requested. With 3 matches and a limit of 5, all 3 are returned.
-                        it.subList(0, min(it.size, cinemaNumberToGet))
+                        it.subList(0, min(it.size, cinemaNumberToGet)).toMutableList()
                     }
                 }
                 maxGeolocCinemas != null -> {
                     getRealmDataSource().observeTransaction { realm ->
-                        realm.copyFromRealm(
                             realm.where(Cinema::class.java)
                                 .lessThan("distance", maxGeolocDistance * 1000)
                                 .isNotNull("distance")
                                 .sort("distance")
-                                .findAll()
-                        )
                     }.map {
-                        it.subList(0, min(it.size, maxGeolocCinemas))
+                        it.subList(0, min(it.size, maxGeolocCinemas)).toMutableList()
                     }
                 }
                 else -> Observable.empty()
@@ -862,7 +822,7 @@ open class ConnectionBaseViewModelCommon(
         val currentDay = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
         var previousDay = 0
         var previousDisplay = true
-        val prefMap = app.util.AppUtils.parseKeyValueMap(getDisplayNotationWithAccountId())
+        val prefMap = AppUtils.parseKeyValueMap(getDisplayNotationWithAccountId())
         // With no entry for the account, previousDay stays 0 and previousDisplay stays true, so
         // the result depends only on filmNumber.
         if (prefMap != null && !prefMap.isEmpty() && prefMap.containsKey(accountId)) {
@@ -897,45 +857,24 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getDisplayNotationWithAccountId(): String? {
-        return PreferencesHelper.getDisplayNotation(getPreferencesHelper())
+        return getPreferencesHelper().getDisplayNotationWithAccountId()
     }
 
     fun getPrepaidsOfConnectedUser() {
         val compositeDisposable = getCompositeDisposable()
-        // Both casts need the concrete implementations. Any other TicketLogic or api helper throws
+        // The cast needs the concrete implementation. Any other TicketLogic throws
         // ClassCastException before a request is built.
         val ticketLogicImpl = this.ticketLogic as CPGTicketLogic
-        val apiHelper = ticketLogicImpl.apiHelper as AppApiHelper
-        val isProduction: Boolean? = true
-        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_PREPAIDS
-        // The cast result is discarded: it only enforces LanguageLogicImpl. The language value
-        // itself is read from LanguageState.currentLanguage on the next line.
-        apiHelper.languageLogic as LanguageLogicImpl
-        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
-        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
-        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
-        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteMapperAdapter(ApiLambda(apiHelper, 18), 1), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
-                RemoteMapperAdapter(q1_2(url, 20), 2), 1)
-        // Schedulers are applied twice. The logic layer's provider is applied after the response
-        // is checked, and the view model's provider is applied before subscribing, so the final
-        // consumers run on whatever the view model's provider supplies.
-        val prepaidsObservable = applySchedulers(checkedObservable.b(RemoteMapperAdapter(RemoteLambda(3), 3)),
-                ticketLogicImpl.schedulerProvider as SchedulerProvider)
-        val mappedObservable = io.reactivex.internal.operators.observable.v_2(prepaidsObservable,
-                LogicMapperAdapter(TicketLogicLambda(ticketLogicImpl, 4), 29), 1)
-        val resultObservable = applySchedulers(
-                mappedObservable.b(RxFunctionAdapter(TicketLogicLambda(ticketLogicImpl, 5), 0)),
-                getSchedulerProvider())
-        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(14), 21),
-                ViewModelConsumerAdapter(RepositoryLambda(22), 2), sd.d_2.c)
+        // Schedulers are applied twice: the ticket logic applies its provider, and the view
+        // model's provider is applied before subscribing, so the final consumers run on whatever
+        // the view model's provider supplies.
+        val resultObservable = applySchedulers(ticketLogicImpl.getPrepaidsList(), getSchedulerProvider())
         // Subscribe first, then register with the composite disposable, so disposing the view
         // model also cancels an in-flight request and releases the consumers.
-        resultObservable.h(observer)
-        compositeDisposable.d(observer)
+        val observer = resultObservable.subscribe(
+                { prepaids -> onPrepaidsOfConnectedUserFetched(prepaids) },
+                { throwable -> onPrepaidsOfConnectedUserError(throwable) })
+        compositeDisposable.add(observer)
     }
 
     /**
@@ -943,7 +882,7 @@ open class ConnectionBaseViewModelCommon(
      * ClassCastException.
      */
     fun getTicketData(cmdId: String): Observable<Ticket> {
-        return (ticketLogic as CPGTicketLogic).getTicket(cmdId)
+        return (ticketLogic as CPGTicketLogic).getTicketById(cmdId)
     }
 
     /**
@@ -958,7 +897,7 @@ open class ConnectionBaseViewModelCommon(
         // Longitude is read as a Float with default 0.0f and widened to Double. A never-saved
         // longitude therefore yields 0.0, and stored values keep only about seven significant
         // digits.
-        return LatLng((getPreferencesHelper() as CPGPreferencesHelper).getLocationLatitude(),
+        return LatLng((getPreferencesHelper() as CPGPreferencesHelper).getLocationLatitude().toDouble(),
                 (getPreferencesHelper() as CPGPreferencesHelper).let {
                     it.mPrefs.getFloat(it.prefKeyLocationLongitude, 0.0f)
                 }.toDouble())
@@ -988,114 +927,48 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun getLocalLanguage(): String {
-        // The language logic must be the app implementation; the language itself is held globally.
-        getLanguageLogic() as LanguageLogicImpl
-        return LanguageState.currentLanguage
+        return getLanguageLogic().getLocalLanguage()
     }
 
     fun getFriends() {
         val compositeDisposable = getCompositeDisposable()
-        val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
-        val isProduction: Boolean? = true
-        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_FRIEND
-        apiHelper.languageLogic as LanguageLogicImpl
-        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
-        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
-        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
-        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteFunctionAdapter(ApiLambda(apiHelper, 10), 8), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
-                RemoteFunctionAdapter(q1_2(url, 13), 9), 1)
-        val friendsObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(26), 10))
-        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(friendsObservable,
-                androidx.media3.common.p_2(l0_2(25), 25), 1), getSchedulerProvider())
-        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(RepositoryLambda(17), 19),
-                ConsumerAdapter(RepositoryLambda(18), 20), sd.d_2.c)
-        resultObservable.h(observer)
-        compositeDisposable.d(observer)
+        val resultObservable = applySchedulers(getBaseConnectionLogic().getFriendRequest(), getSchedulerProvider())
+        val observer = resultObservable.subscribe(
+                { friends -> onFriendsFetched(friends) },
+                { throwable -> onFriendsError(throwable) })
+        compositeDisposable.add(observer)
     }
 
     fun getFeelingByShowApi(shows: List<String>) {
         val compositeDisposable = getCompositeDisposable()
         val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
-        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
-        // Unlike the other fetches, this URL is fixed, and the language goes in a query parameter
-        // from AppApiHelper.getLanguage(context), not from LanguageState. The show ids are sent as
-        // a JSON array body, so an empty list still sends [] rather than skipping the call.
-        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.PostRequestBuilder("https://apps.cinema.example/api/v3/client/feelings")
-        val context: Context = apiHelper.context
-        val request = requestBuilder.addQueryParameter("language", AppApiHelper.getLanguage(context))
-                .addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(context))
-                .addHeaders(ApiEndPoints.SECURE_HEADERS)
-                .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
-                .addJSONArrayBody(JSONArray(shows))
-                .setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.PostRequestBuilder
-        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
-        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RxFunctionAdapter(ApiLambda(apiHelper, 1), 7), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
-                RxFunctionAdapter(LogicLambda(12), 8), 1)
-        val feelingsObservable = applySchedulers(checkedObservable.b(RxFunctionAdapter(LogicLambda(13), 10)),
-                baseConnectionLogic.schedulerProvider as SchedulerProvider)
-        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(feelingsObservable,
-                androidx.media3.common.p_2(l0_2(26), 26), 1), getSchedulerProvider())
-        val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(RepositoryLambda(25), 5),
-                ViewModelConsumerAdapter(RepositoryLambda(26), 6), sd.d_2.c)
-        resultObservable.h(observer)
-        compositeDisposable.d(observer)
+        val resultObservable = applySchedulers(baseConnectionLogic.getFeelingByShowApi(shows), getSchedulerProvider())
+        val observer = resultObservable.subscribe(
+                { feelings -> onFeelingByShowFetched(feelings) },
+                { throwable -> onFeelingByShowError(throwable) })
+        compositeDisposable.add(observer)
     }
 
     fun getFavoriteCinemas() {
         val compositeDisposable = getCompositeDisposable()
         val baseConnectionLogic = getBaseConnectionLogic() as CPGBaseConnectionLogic
-        val apiHelper = baseConnectionLogic.apiHelper as AppApiHelper
-        val isProduction: Boolean? = true
-        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_CINEMAS
-        apiHelper.languageLogic as LanguageLogicImpl
-        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
-        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
-        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
-        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RxFunctionAdapter(ApiLambda(apiHelper, 19), 4), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
-                RxFunctionAdapter(q1_2(url, 6), 5), 1)
-        val favoriteCinemasObservable = checkedObservable.b(RxFunctionAdapter(LogicLambda(11), 6))
-        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(
-                favoriteCinemasObservable, androidx.media3.common.p_2(l0_2(23), 22), 1), getSchedulerProvider())
+        val resultObservable = applySchedulers(baseConnectionLogic.getFavoriteCinemasLogic().map(flattenFavoriteCinemas),
+                getSchedulerProvider())
         // The success consumer captures this view model, so dropping the registration below would
         // keep it reachable until the request ends.
-        val observer = io.reactivex.internal.observers.i_2(ConsumerAdapter(ViewModelLambda(this, 0), 17),
-                ConsumerAdapter(RepositoryLambda(16), 18), sd.d_2.c)
-        resultObservable.h(observer)
-        compositeDisposable.d(observer)
+        val observer = resultObservable.subscribe(
+                { favorites -> consumeFavoriteCinemas(this, favorites) },
+                handleFavoriteCinemasError)
+        compositeDisposable.add(observer)
     }
 
     fun getMoviesToNote() {
         val compositeDisposable = getCompositeDisposable()
-        val apiHelper = (getBaseConnectionLogic() as CPGBaseConnectionLogic).apiHelper as AppApiHelper
-        val isProduction: Boolean? = true
-        val endpoint = (if (isProduction == true) "https://c.cinema.example/api/v1/" else "https://s.cinema.example/") + ApiClientEndPoints.ENDPOINT_USER_MOVIE_TO_NOTE
-        apiHelper.languageLogic as LanguageLogicImpl
-        val url = endpoint.replace("{language}", LanguageState.currentLanguage, ignoreCase = true)
-        val requestBuilder = com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder(url)
-        val request = requestBuilder.addHeaders(ApiEndPoints.USER_AGENT_KEY, AppHelpers.getHeaderValue(apiHelper.context))
-                .addHeaders(ApiEndPoints.SECURE_HEADERS).setOkHttpClient(apiHelper.getOkHttpClient()) as com.rx2androidnetworking.Rx2ANRequest.GetRequestBuilder
-        val responseObservable = com.rx2androidnetworking.Rx2ANRequest(request).stringObservable
-        val parsedObservable = io.reactivex.internal.operators.observable.v_2(responseObservable,
-                RemoteFunctionAdapter(ApiLambda(apiHelper, 11), 11), 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val checkedObservable = io.reactivex.internal.operators.observable.h_2(parsedObservable,
-                RemoteFunctionAdapter(q1_2(url, 14), 12), 1)
-        val moviesToNoteObservable = checkedObservable.b(RemoteFunctionAdapter(LogicLambda(27), 14))
-        val resultObservable = applySchedulers(io.reactivex.internal.operators.observable.v_2(
-                moviesToNoteObservable, androidx.media3.common.p_2(l0_2(22), 23), 1), getSchedulerProvider())
-        val observer = io.reactivex.internal.observers.i_2(ViewModelConsumerAdapter(ViewModelLambda(this, 1), 0),
-                ViewModelConsumerAdapter(RepositoryLambda(24), 1), sd.d_2.c)
-        resultObservable.h(observer)
-        compositeDisposable.d(observer)
+        val resultObservable = applySchedulers(getBaseConnectionLogic().getMoviesToNote(), getSchedulerProvider())
+        val observer = resultObservable.subscribe(
+                { movies -> onMoviesToNoteFetched(this, movies) },
+                { throwable -> onMoviesToNoteFetchError(throwable) })
+        compositeDisposable.add(observer)
     }
 
     /**
@@ -1120,22 +993,22 @@ open class ConnectionBaseViewModelCommon(
 
 	@SuppressLint("LogNotTimber")
 	fun getTicketsOfConnectedUser() {
-		// The result is only logged here; callers get no value back.
-		val disposable = ticketLogic.getTicketsOfConnectedUser()
+		// The result reaches listeners as OnGetTicketsListEvent; callers get no value back.
+		val disposable = ticketLogic.getMyAccountTickets()
 			.applyObservableSchedulers(getSchedulerProvider())
 			.subscribe(
-				{ tickets -> Log.d("ConnectionBaseViewModel", "getTicket : success : ${tickets.size} ${tickets.size}") },
-				{ throwable -> Log.e(javaClass.simpleName, "getTicketsOfConnectedUser : failed : error ${throwable.message}") })
+				{ tickets -> Log.d("ConnectionBaseViewModel", "getTicket : success : ${tickets.size} ${tickets.size}"); onTicketsOfConnectedUserFetched(tickets) },
+				{ throwable -> Log.e(javaClass.simpleName, "getTicketsOfConnectedUser : failed : error ${throwable.message}"); onTicketsOfUserFetchError(this, throwable) })
 		// Kept in the composite so it is disposed with the view model's other subscriptions.
 		getCompositeDisposable().add(disposable)
 	}
 
 	fun getUserAdvantage() {
-		val disposable = getBaseConnectionLogic().getUserAdvantage()
+		val disposable = getBaseConnectionLogic().fetchUserAdvantages()
 			.applyObservableSchedulers(getSchedulerProvider())
 			.subscribe(
-				{ going -> Log.d("ConnectionBaseViewModel", "getUserAdvantage : success : $going") },
-				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserAdvantage : error ${throwable.message}") }
+				{ going -> Log.d("ConnectionBaseViewModel", "getUserAdvantage : success : $going"); onUserAdvantagesFetched(going) },
+				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserAdvantage : error ${throwable.message}"); onUserAdvantagesFetchError(throwable) }
 			)
 		getCompositeDisposable().add(disposable)
 	}
@@ -1152,11 +1025,11 @@ open class ConnectionBaseViewModelCommon(
 	fun getUserConnected(): UserAccount? = getRealmDataSource().getUserAccount()
 
 	fun getUserGoodies() {
-		val disposable = getBaseConnectionLogic().getUserGoodies()
+		val disposable = getBaseConnectionLogic().fetchUserGoodies()
 			.applyObservableSchedulers(getSchedulerProvider())
 			.subscribe(
-				{ going -> Log.d("ConnectionBaseViewModel", "getUserGoodies : success : $going") },
-				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserGoodies : error ${throwable.message}") }
+				{ going -> Log.d("ConnectionBaseViewModel", "getUserGoodies : success : $going"); onUserGoodiesFetched(going) },
+				{ throwable -> Log.e("ConnectionBaseViewModel", "getUserGoodies : error ${throwable.message}"); onUserGoodiesFetchError(throwable) }
 			)
 		getCompositeDisposable().add(disposable)
 	}
@@ -1180,7 +1053,7 @@ open class ConnectionBaseViewModelCommon(
 		getCompositeDisposable().add(disposable)
 	}
 
-	fun isActiveRecallSessionNotification(): Boolean = getPreferencesHelper().isActiveRecallSessionNotification()
+	fun isActiveRecallSessionNotification(): Boolean = getPreferencesHelper().getRecallSessionNotification()
 
 	/**
 	 * Null, zero and negative intentions all mean not added.
@@ -1206,27 +1079,27 @@ open class ConnectionBaseViewModelCommon(
 
 	fun loadCinemaWithSlug(slug: String): Cinema? = getRealmDataSource().getCinemaBySlug(slug)
 
-	suspend fun loginWithAuth0(context: MainActivity, loginType: Brand, accessToken: AccessToken?) {
+	suspend fun loginWithAuth0(context: MainActivity, loginType: Brand, accessToken: AccessToken? = null) {
 		val language = getLanguageLogic().getLocalLanguage()
 
 		// This when is used as a value with no else branch, so every Brand needs a branch here.
 		val token: JwtToken? = when (loginType) {
-			Brand.SIGN_IN, Brand.SIGN_UP -> getDataRepository().loginWithAuth0(context, loginType, language)
+			Brand.SIGN_IN, Brand.SIGN_UP -> getDataRepository().loginWebAuth0AndSaveToken(context, loginType, language)
 			// A Facebook login without an access token yields null, so nothing is saved and only
 			// the error is logged.
 			Brand.FACEBOOK -> if (accessToken != null) getDataRepository().loginFacebookAndSaveToken(context, accessToken) else null
-			Brand.GOOGLE -> getDataRepository().loginGoogleAndSaveToken(context)
+			Brand.GOOGLE -> getDataRepository().loginGmailWebAuth0AndSaveToken(context)
 		}
 		// The token is only stored when the chosen login flow produced one
-		if (token != null) getDataRepository().saveToken(token) else LogUtils.logger?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
+		if (token != null) getDataRepository().saveSecureAppToken(token) else LogUtils.logger?.log(LogLevel.ERROR, "Error loginWebAuth0Async : appToken null")
 	}
 
 	fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean? = null) {
-		val disposable = accountLogic.openWebViewTunnel(url)
+		val disposable = accountLogic.makeConnectedUrl(url)
 			.applySingleSchedulers(getSchedulerProvider())
 			.subscribe(
-				{ result -> Log.d("ConnectionBaseViewModel", "openWebViewTunnel : SUCCESS : $result $requestCode $isOpenedSaleForceWebView") },
-				{ error -> Log.e("ConnectionBaseViewModel", "openWebViewTunnel : FAILED : ${error.message}")
+				{ result -> Log.d("ConnectionBaseViewModel", "openWebViewTunnel : SUCCESS : $result $requestCode $isOpenedSaleForceWebView"); onOpenWebViewTunnelSuccess(requestCode, isOpenedSaleForceWebView, result) },
+				{ error -> Log.e("ConnectionBaseViewModel", "openWebViewTunnel : FAILED : ${error.message}"); onOpenWebViewTunnelError(error)
 			})
 		getCompositeDisposable().add(disposable)
 	}
@@ -1359,7 +1232,7 @@ open class ConnectionBaseViewModelCommon(
             val cinemaName = ticket.movieName ?: ""
             val notificatinText = AppUtils.buildNotificationText(context, ticket)
 
-            j_2.v(
+            scheduleNotification(
                 context,
                 cinemaName,
                 notificatinText,
@@ -1430,12 +1303,14 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun refuseFriend(id: String) {
-        val disposable = baseConnectionLogic.refuseFriend(id)
+        val disposable = baseConnectionLogic.refuseFriendRequest(id)
         val schedulerDisposable = subscribeObservableOnScheduler(disposable, schedulerProvider)
         val localDisposable = schedulerDisposable.subscribe(
-            {
+            { response ->
+                onRefuseFriendSuccess(response)
             },
-            {
+            { t ->
+                onRefuseFriendError(t)
             }
         )
         compositeDisposable.add(localDisposable)
@@ -1444,7 +1319,7 @@ open class ConnectionBaseViewModelCommon(
     fun resetAllNotifications(activity: Activity) {
         val notifications = getAllNotificationMessages()
         for (notification in notifications) {
-            j_2.v(
+            scheduleNotification(
                 activity,
                 notification.title,
                 notification.message,
@@ -1459,11 +1334,13 @@ open class ConnectionBaseViewModelCommon(
     }
 
     fun patchFavoriteCinema(refFavorite: String, position: Int) {
-        val patchFavoriteCinemasObservable = baseConnectionLogic.apiHelper().patchFavoriteCinema(refFavorite)
+        val patchFavoriteCinemasObservable = baseConnectionLogic.patchFavoriteCinemasLogic(refFavorite)
         val schedulerDisposable = subscribeObservableOnScheduler(patchFavoriteCinemasObservable, schedulerProvider)
         val consumer = Consumer<PatchFavoriteCinemasReponse> {
+            onPatchFavoriteCinema(position, this, refFavorite, it)
         }
         val consumer2 = Consumer<Throwable> { e: Throwable ->
+            onPatchFavoriteCinemaError(position, e)
         }
         val observableDisposable = schedulerDisposable.subscribe(consumer, consumer2)
         compositeDisposable.add(observableDisposable)
@@ -1491,7 +1368,7 @@ open class ConnectionBaseViewModelCommon(
 
         // NONE yields no URL, so the result completes empty and no auth request is made.
         return urlString?.let {
-            accountLogic.requestAuthUrl(it).toMaybe()
+            accountLogic.makeConnectedUrl(it).toMaybe()
         }
             ?: Maybe.empty()
     }

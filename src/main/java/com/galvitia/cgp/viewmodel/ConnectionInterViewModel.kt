@@ -3,7 +3,6 @@ package com.galvitia.cgp.viewmodel
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
 import com.galvitia.cgp.data.logic.AccountLogic
-import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
@@ -54,7 +53,7 @@ class ConnectionInterViewModel(
         val json= ">>>>>>>>>>>>>>>>>>>>>>> ConnectionInterViewModel  ${Gson().toJson(ConnectionRequest(login, "***", challenge = challenge))}"
         // When no logger is set, nothing is written and login still proceeds.
         LogUtils.logger?.log(LogLevel.DEBUG, "CPGChallengeLogic : $json")
-        (userConnectionLogic as CPGUserConnectionLogic).loginInter(request, activity, supportFragmentManager )
+        userConnectionLogic.loginInter(request, activity, supportFragmentManager )
     }
 
 

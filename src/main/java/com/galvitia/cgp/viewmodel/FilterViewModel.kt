@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.ShowTimeFilterLogic
+import com.galvitia.cgp.data.logic.CPGFilterLogic
 import com.galvitia.cgp.data.logic.FilterLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.db.Categorie
@@ -169,9 +169,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         val tags = mutableSetOf<String>()
         val listTag = arrayListOf<Tag>()
 
-        // Throws ClassCastException unless mFilterLogic is a ShowTimeFilterLogic. The same cast
-        // appears in every method below.
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
 
         // With both cinemaId and showId set, both result sets are appended, so a showtime may
@@ -198,7 +196,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
             // Genre tags are kept only for the four fixed slugs, added once per showtime with no
             // deduplication.
-            listTag.addAll(filterLogic.getGenreTags(showtime).filter { tag ->
+            listTag.addAll(filterLogic.getEnabledGenreTags(showtime).filter { tag ->
                 tag.tag == "event" ||
                 tag.tag == "famille" ||
                 tag.tag == "PREMIUM" ||
@@ -248,7 +246,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     fun getEnabledGenreTags(date: Date, cinemaId: String?, showId: String?, languageLogic: LanguageLogic) : ArrayList<Tag>{
         val listGenreTag = arrayListOf<Tag>()
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
         val listShowtime = arrayListOf<ShowTime>()
 
@@ -267,7 +265,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         }
 
         listShowtime.forEach { showTime ->
-                filterLogic.getGenreTags(showTime).forEach {genreTag ->
+                filterLogic.getEnabledGenreTags(showTime).forEach {genreTag ->
                     if(!listGenreTag.contains(genreTag)){
                         listGenreTag.add(genreTag)
                     }
@@ -316,7 +314,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
         val now = Calendar.getInstance()
 
@@ -350,7 +348,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     fun existShowtimeWithDateBeforeNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
@@ -368,7 +366,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         }
 
         // Noon on the given date is the upper bound for the morning slot.
-        val picoToMicroBegin = ShowTimeFilterLogic.setTimeOfDay(date,12,0)
+        val picoToMicroBegin = filterLogic.updateTime(date,12,0)
 
         listShowtime.forEach { showTime ->
             if(showTime.time <= picoToMicroBegin){
@@ -381,7 +379,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     fun existShowtimeWithDateAfterNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
@@ -398,8 +396,8 @@ class FilterViewModel(val realmDataSource: RealmDataSource
             listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
         }
 
-        val afternoonTimeBegin = ShowTimeFilterLogic.setTimeOfDay(date,12,0)
-        val afternoonTimeEnd = ShowTimeFilterLogic.setTimeOfDay(date,18,30)
+        val afternoonTimeBegin = filterLogic.updateTime(date,12,0)
+        val afternoonTimeEnd = filterLogic.updateTime(date,18,30)
 
         listShowtime.forEach { showTime ->
             if(showTime.time > afternoonTimeBegin && showTime.time < afternoonTimeEnd){
@@ -412,7 +410,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
 
     fun existShowtimeWithDateEvening(date: Date, cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
@@ -429,7 +427,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
             listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
         }
 
-        val eveningTime = ShowTimeFilterLogic.setTimeOfDay(date,18,30)
+        val eveningTime = filterLogic.updateTime(date,18,30)
 
         listShowtime.forEach { showTime ->
             if(showTime.time >= eveningTime){
@@ -441,11 +439,11 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     }
 
     fun existShowtimeWithVersion(date: Date, version: ArrayList<Version>, cinemaId: String?, showId: String?): ArrayList<String>{
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val listVersionFiltered = arrayListOf<String>()
 
         version.forEach { versionItem ->
-            if(filterLogic.hasVersionOnDate(date,versionItem,cinemaId,showId)){
+            if(filterLogic.existShowtimeWithVersion(date,versionItem,cinemaId,showId)){
                 // Collects version ids, while existShowtimeWithVersionTag collects titles.
                 listVersionFiltered.add(versionItem.id)
             }
@@ -455,7 +453,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     }
 
     fun existShowtimeWithVersionTag(date: Date, tags: ArrayList<Version>, cinemaId: String?, showId: String?): ArrayList<String>{
-        val filterLogic = (mFilterLogic as ShowTimeFilterLogic)
+        val filterLogic = (mFilterLogic as CPGFilterLogic)
         val listVersionFiltered = arrayListOf<String>()
         // Tags flagged isVersionFilter contribute their titles to the result no matter what the
         // date offers.
@@ -466,7 +464,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
             it.title
         }
         tags.forEach { version ->
-            if(filterLogic.hasVersionOnDate(date,version,cinemaId,showId)){
+            if(filterLogic.existShowtimeWithVersion(date,version,cinemaId,showId)){
                 listVersionFiltered.add(version.title)
             }
         }

@@ -22,7 +22,6 @@ import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import app.format.AppUtils
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.BrcLog

@@ -10,7 +10,6 @@ import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
-import com.galvitia.cgp.data.logic.SliderShowsLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.Preferences
@@ -23,7 +22,6 @@ import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.BrcLog
 import com.google.gson.Gson
 import app.cinema.repository.RealmDataSource
@@ -62,8 +60,8 @@ open class MyAccountViewModel(
     languageLogic
 ) {
 
-    fun getTicketListFromDatabase(): List<Ticket> = realmDataSource.findAllTickets()
-    fun getJWTToken(): String = AppConstants.jwtToken
+    fun getTicketListFromDatabase(): List<Ticket> = realmDataSource.findAllTickets().filterNotNull()
+    fun getJWTToken(): String = userConnectionLogic.getJWTToken().access_token
 
     /**
      * The preference accessors here cast preferencesHelper and throw ClassCastException if it is
@@ -96,7 +94,7 @@ open class MyAccountViewModel(
                 if (!userAccount.cityNewsletter?.id.isNullOrEmpty()) userAccount.cityNewsletter?.id?.let {
                     (preferencesHelper as CPGPreferencesHelper).apply {
                         // A null or empty city id leaves the previously stored city in place.
-                        mPrefs.edit().putString(NEWSLETTER_CITY_KEY, it)
+                        mPrefs.edit().putString(prefNewsletterCity, it)
                             .apply()
                     }
                 }
@@ -106,13 +104,13 @@ open class MyAccountViewModel(
                         // The stored set is cleared before writing so it is replaced, not merged.
                         // An empty newsletter list skips this block and keeps the previous set.
                         // Duplicate ids collapse in toSet.
-                        mPrefs.edit().remove(NEWSLETTER_LIST_KEY).apply()
+                        mPrefs.edit().remove(prefNewsletterList).apply()
                     }
                     val setNewsLetters =
                         userAccount.newsletters.map { it.id }.toSet()
 
                     (preferencesHelper as CPGPreferencesHelper).apply {
-                        mPrefs.edit().putStringSet(NEWSLETTER_LIST_KEY, setNewsLetters)
+                        mPrefs.edit().putStringSet(prefNewsletterList, setNewsLetters)
                             .apply()
                     }
                 }
@@ -143,20 +141,19 @@ open class MyAccountViewModel(
             // A null allMovies takes the slider branch, the same as false.
             category.allMovies == true -> {
                 getAllShowsOfCategory(category.id).map {
-                    // A non-numeric category id becomes null here.
-                    getShowOfCategoryWithOrder2(category.id.toIntOrNull(), it)
+                    getShowOfCategoryWithOrder2(listOf(category.id), it)
                 }
             }
             else -> {
 
-                (filmsLogic as SliderShowsLogic).getSliderShows(language)
+                filmsLogic.getCinemaShowsForCloseAndFavoriteCinema(language)
                     .flatMap { showsOfCategory ->
-                        (filmsLogic as SliderShowsLogic).loadShowsForCinemas(
-                            language,
-                            showsOfCategory
+                        filmsLogic.getShowsFromCinemaShows(
+                            showsOfCategory,
+                            language
                         )
                     }.map {
-                        getShowOfCategoryWithOrder2(category.id.toIntOrNull(), it)
+                        getShowOfCategoryWithOrder2(listOf(category.id), it)
                     }
             }
         }
@@ -184,7 +181,7 @@ open class MyAccountViewModel(
         // JSON saved by updateNotificationOptionOfUserAccount takes precedence over the stored
         // account's flags. Null is returned only when neither source exists.
         val shredPrefNotificationOption = (preferencesHelper as CPGPreferencesHelper).run {
-            mPrefs.getString(NOTIFICATIONS_KEY, "")
+            mPrefs.getString(prefNotifications, "")
         }
         val notificationOptionPrefs: NotificationOption? =
             if (!shredPrefNotificationOption.isNullOrEmpty())
@@ -204,7 +201,7 @@ open class MyAccountViewModel(
     ) {
         (preferencesHelper as CPGPreferencesHelper).apply {
             mPrefs.edit()
-                .putString(NOTIFICATIONS_KEY, Gson().toJson(notificationOption))
+                .putString(prefNotifications, Gson().toJson(notificationOption))
                 .apply()
         }
     }
@@ -220,7 +217,7 @@ open class MyAccountViewModel(
     ): Observable<Response> = dataLogicInter
         .patchNewsletters(newsletterCity, newsletters, sendNewsletter)
 
-    fun refreshUserInfo(): Observable<UserAccount> =
+    fun refreshUserInfo(): Observable<UserAccount>? =
         (mMyAccountLogic as CPGMyAccountLogic).getUserAccount()
 
 

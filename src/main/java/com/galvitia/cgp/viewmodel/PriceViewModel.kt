@@ -16,7 +16,7 @@ class PriceViewModel : BaseLiveDataViewModel() {
 
     fun bind(price: Price, isAdditionalPrice: Boolean, pageId: Int, legendsList: List<Legend>? ){
         priceLabel.value = price.label!!
-        priceTariff.value = "".format(price.price.toFloat() / 100) // Prices as in centime
+        priceTariff.value = "%.2f".format(price.price.toFloat() / 100) // Prices as in centime
         textColor.value = if (isAdditionalPrice) if (price.parent != null) R.color.black_default_50 else R.color.text_tariff_adapter
             else if (pageId == 0) R.color.whitetwo else R.color.text_tariff_adapter
 

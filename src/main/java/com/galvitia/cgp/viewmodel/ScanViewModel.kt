@@ -8,7 +8,7 @@ import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.ResultMarker
+import com.galvitia.cgp.data.logic.ChallengeLogic
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
@@ -18,14 +18,15 @@ import com.galvitia.cgp.data.model.db.scan.ScanInfo
 import com.galvitia.cgp.data.model.events.OnAttachePrepayEvent
 import com.galvitia.cgp.data.model.events.OnGetScanInfoEvent
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.applySchedulers
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import io.realm.Realm
-import observers.ScanObserver
+import com.galvitia.cgp.utils.observables.ApiChallengeObservable
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -38,12 +39,12 @@ class ScanViewModel(
     schedulerProvider: SchedulerProvider,
     baseConnectionLogic: BaseConnectionLogic,
     private val scanLogic: ScanLogic,
-    private val challengeLogic: ResultMarker,
+    private val challengeLogic: ChallengeLogic,
     mAcountLogic: AccountLogic,
     ticketLogic: TicketLogic,
     mMarquageEventLogic: MarquageEventLogic,
     apiHelper: UserApiService,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     languageLogic: LanguageLogic
 ): TicketViewModel(realmDataSource,
                    preferencesHelper,
@@ -73,7 +74,7 @@ class ScanViewModel(
         challengeTokenGlobal = challengeToken
         this.fragment = fragment
         scanLogic.getScanInfo(scannedNumber, challengeToken)
-            .subscribe(object : ScanObserver<Scan>() {
+            .subscribe(object : ApiChallengeObservable<Scan>() {
                 override fun onNext(value: Scan) {
                     LogUtils.logger?.log(LogLevel.DEBUG, "onNext " + value.i)
                     RxBus.publish(OnGetScanInfoEvent(value))
@@ -87,10 +88,10 @@ class ScanViewModel(
 
                 // Each solved challenge reissues the request with the returned token. This repeats
                 // until a Scan arrives or no challenge remains.
-                override fun onChallenges(challengesList: MutableList<Challenge>) {
+                override fun onChallenges(challengesList: List<Challenge>) {
                     // toMutableList passes the resolver a copy, so the observer's own list is left
                     // as it is.
-                    challengeLogic.resolve(challengesList.toMutableList(), fragment, object : ChallengeCallback {
+                    challengeLogic.showChallenges(challengesList.toMutableList(), fragment, object : ChallengeCallback {
                         override fun onChallengeResult(challengeToken: String) {
                             LogUtils.logger?.log(LogLevel.DEBUG, "onChallengeResult $challengeToken")
                             challengeTokenGlobal = challengeToken
@@ -127,12 +128,12 @@ class ScanViewModel(
         }
     }
 
-    fun getChallengeLogic(): ResultMarker {
+    fun getChallengeLogic(): ChallengeLogic {
         return challengeLogic
     }
 
     fun getDontDisplayScanSuccessBS(): Boolean {
-        return preferencesHelper.saveHideScanSuccessBS()
+        return preferencesHelper.getHideScanSuccessBS()
     }
 
     fun getTAG(): String {
@@ -144,7 +145,7 @@ class ScanViewModel(
     }
 
     private fun attachPrepaid(cardNumber: String, tokenScanInfo: String): Observable<String> {
-        return mApiHelper.attachPrepaid(cardNumber, tokenScanInfo)
+        return mApiHelper.attachPrepaidsApi(tokenScanInfo, cardNumber, ConstantCommon.isAuth0())
     }
 
     fun attachePrePay(cardNumber: String, tokenChallenge: String) {

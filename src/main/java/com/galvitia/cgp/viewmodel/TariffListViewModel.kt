@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
-import com.galvitia.cgp.data.logic.LegendLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.model.db.CinePass
@@ -53,7 +52,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
     private var ecardList = arrayListOf<Ecard>()
 
     private var cinemaId: String? = null
-    private var parentFragment: Fragment? = null
+    @JvmField var parentFragment: Fragment? = null
     private var subscription: Disposable? = null
 
     fun setCinemaIdAndLoadData(cinemaId: String, page: Int) {
@@ -71,7 +70,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
 
         cinemaId?.let {
 
-            subscription = cinemaDetailLogic.getCinemaDetail(cinemaId,BaseInjectedActivity.languageCode)
+            subscription = cinemaDetailLogic.getCinemaDetailByCinemaId(cinemaId,BaseInjectedActivity.languageCode)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { onRetrievePostListStart() }
@@ -149,7 +148,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
 
     private fun onRetrievePostListSuccess(priceList: List<Price>) {
         tariffListAdapter.priceList = priceList.toMutableList()
-        tariffListAdapter.selectedPrices = cinemaDetailLogic.getLegends(cinemaId)
+        tariffListAdapter.selectedPrices = cinemaDetailLogic.getLegendsByCinemaId(cinemaId)
         tariffListAdapter.notifyDataSetChanged()
     }
 
@@ -166,7 +165,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
     private fun setCinepassList(cinePasses: List<CinePass>?) {
         cinePasses?.let {
             cinepassListAdapter.cinepassList = cinePasses
-            cinepassListAdapter.cinemas = cinemaDetailLogic.getLegends(cinemaId)
+            cinepassListAdapter.cinemas = cinemaDetailLogic.getLegendsByCinemaId(cinemaId)
             cinepassListAdapter.notifyDataSetChanged()
         }
     }
@@ -235,9 +234,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
 
         ecardIdList.clear()
         ecardList.clear()
-        // The cast requires cinemaDetailLogic to be a LegendLogic at runtime; any other
-        // CinemaDetailLogic throws ClassCastException here.
-        val result = (cinemaDetailLogic as LegendLogic).realmDataSource.findEcardsByIds(eCardIdList).toMutableList()
+        val result = realmDataSource.findEcardsByIds(eCardIdList).toMutableList()
         // Keeps only ecards that name this cinema's id or apply to all cinemas. A null cinemas
         // list fails the first check, so such an ecard is kept only if allCinemas is set.
         val filteredList = result.filter {

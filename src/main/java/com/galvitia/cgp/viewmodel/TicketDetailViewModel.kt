@@ -15,9 +15,9 @@ import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.BrcLog
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.utils.rx.applySchedulers
@@ -32,12 +32,12 @@ import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 
 class TicketDetailViewModel(
-    private val realmDataSource: RealmDataSource,
+    @JvmField val realmDataSource: RealmDataSource,
     schedulerProvider : SchedulerProvider,
     private val baseConnectionLogic: BaseConnectionLogic,
-    private val mMarquageEventLogic: MarquageEventLogic,
+    @JvmField val mMarquageEventLogic: MarquageEventLogic,
     private val mTicketLogic: TicketLogic,
-    private val dataRepository: ShowRepository,
+    private val dataRepository: DataRepository,
     private val languageLogic: LanguageLogic
 ) : CPGBaseViewModel(schedulerProvider){
 
@@ -59,7 +59,7 @@ class TicketDetailViewModel(
     }
 
     fun getTicketDataOff(cmdId: String): Observable<Ticket> {
-        return realmDataSource.observeTheaterShows(cmdId)
+        return realmDataSource.getEbilletByIdAsync(cmdId)
     }
 
     /**
@@ -113,7 +113,7 @@ class TicketDetailViewModel(
         RxBus.onCancelTicketsEventSubject.onNext(
             OnCancelTicketsEvent(
                 isSuccess = false,
-                errorMessage = errorMessage
+                message = errorMessage
             )
         )
 
@@ -135,14 +135,14 @@ class TicketDetailViewModel(
             RxBus.onCancelTicketsEventSubject.onNext(
                 OnCancelTicketsEvent(
                     isSuccess = true,
-                    errorMessage = json.message ?: ""
+                    message = json.message ?: ""
                 )
             )
         } else {
             RxBus.onCancelTicketsEventSubject.onNext(
                 OnCancelTicketsEvent(
                     isSuccess = false,
-                    errorMessage = json.errorDescription ?: ""
+                    message = json.errorDescription ?: ""
                 )
             )
         }
@@ -164,7 +164,7 @@ class TicketDetailViewModel(
         return mTicketLogic
     }
 
-    fun getDataRepository(): ShowRepository {
+    fun getDataRepository(): DataRepository {
         return dataRepository
     }
 

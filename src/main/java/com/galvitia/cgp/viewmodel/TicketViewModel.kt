@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 
 import app.cinema.repository.RealmDataSource
 
@@ -33,16 +33,11 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
      baseConnectionLogic: BaseConnectionLogic,
      ticketLogic: TicketLogic,
      mAccountLogic: AccountLogic,
-     private val mMarquageEventLogic: MarquageEventLogic,
-     private val mApiHelper: UserApiService,
-     dataRepository: ShowRepository,
+     @JvmField val mMarquageEventLogic: MarquageEventLogic,
+     @JvmField val mApiHelper: UserApiService,
+     dataRepository: DataRepository,
      languageLogic: LanguageLogic
 ) : ConnectionBaseViewModelCommon(schedulerProvider,realmDataSource,preferencesHelper,baseConnectionLogic,ticketLogic,mAccountLogic,mMarquageEventLogic, dataRepository,languageLogic) {
-
-     /**
-      * This is this class's own disposable set. onCleared clears only this one.
-      */
-     private val compositeDisposable = CompositeDisposable()
 
      private val _ticket = MutableStateFlow<Ticket?>(null)
      private val ticket: StateFlow<Ticket?> = _ticket.asStateFlow()
@@ -67,7 +62,7 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
       * Loads every ticket and scans them in memory. Sets the flow to null when no ticket matches.
       */
      fun loadTicket(ticketId: String) {
-         _ticket.value = getRealmDataSource().findAllTickets().find { it.ticketId == ticketId }
+         _ticket.value = getRealmDataSource().findAllTickets().find { it?.ticketId == ticketId }
      }
 
      /**
@@ -131,3 +126,15 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
      }
 
  }
+
+/**
+ * View type of a card in the card lists, also their sort order: 2 to 4 for the pro cards (PRO,
+ * IPN, IPL), 5 for a pass (CINEPASS, CINEPASS_26, CINEPASS_DUO), 0 for any other card.
+ */
+fun ConnectionBaseViewModelCommon.getItemTypeIndexOfCard(card: Card): Int = when (card.type) {
+    Card.CARD_PRO -> 2
+    Card.CARD_IPN -> 3
+    Card.CARD_IPL -> 4
+    Card.CARD_CINEPASS, Card.CARD_CINEPASS_26, Card.CARD_CINEPASS_DUO -> 5
+    else -> 0
+}

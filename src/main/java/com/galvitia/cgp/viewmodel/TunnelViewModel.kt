@@ -16,7 +16,6 @@ import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
 import com.galvitia.cgp.data.logic.TicketLogic
-import com.galvitia.cgp.data.logic.UserConnectionLogic
 import com.galvitia.cgp.data.model.api.request.CpgTunnelRequest
 import com.galvitia.cgp.data.model.api.request.PatheFriendsTunnelRequest
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
@@ -27,7 +26,7 @@ import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.data.remote.NetworkApiHelper
 import com.galvitia.cgp.data.remote.UserApiService
-import com.galvitia.cgp.data.repository.ShowRepository
+import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.LogUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.rx2androidnetworking.Rx2ANRequest
@@ -51,7 +50,7 @@ class TunnelViewModel constructor(
     languageLogic: LanguageLogic,
     preferencesHelper: PreferencesHelper,
     mMarquageEventLogic: MarquageEventLogic,
-    dataRepository: ShowRepository,
+    dataRepository: DataRepository,
     baseConnectionLogic: BaseConnectionLogic,
     val cPGUserConnectionLogic: ConnectionLogic,
 
@@ -91,7 +90,7 @@ class TunnelViewModel constructor(
             this@TunnelViewModel.addDidomiParamForUrl(urlWithGa4)
         }.flatMap { finalUrl ->
             LogUtils.logGa4Reconciliation("finalUrl url $finalUrl")
-            (mAccountLogic as UserConnectionLogic).getConnectedUrl(finalUrl)
+            mAccountLogic.makeConnectedUrl(finalUrl)
         }.map { connectedUrl -> CpgTunnelResponse(connectedUrl) }
     }
 
@@ -144,7 +143,7 @@ class TunnelViewModel constructor(
                 .addHeaders(
                     ApiEndPoints.SCAN_SIGNATURE_KEY,
                     AppUtils.buildDeviceUserAgent(
-                        apiHelper.appContext
+                        apiHelper.mContext
                     )
                 )
                 .setOkHttpClient(apiHelper.buildHttpClient())
@@ -178,7 +177,7 @@ class TunnelViewModel constructor(
         cpgTunnelRequest: CpgTunnelRequest
     ): Single<CpgTunnelResponse> {
         return subscribeSingleOnScheduler(
-            mApiHelper.getTokenTunnel(cpgTunnelRequest),
+            mApiHelper.getURLTunnel(cpgTunnelRequest),
             schedulerProvider
         )
     }
@@ -188,7 +187,7 @@ class TunnelViewModel constructor(
         cpgTunnelRequest: PatheFriendsTunnelRequest
     ): Single<CpgTunnelResponse> {
         return subscribeSingleOnScheduler(
-            mApiHelper.getTokenFriendsPatheTunnel(cpgTunnelRequest),
+            mApiHelper.getURLFriendPatheTunnel(cpgTunnelRequest),
             schedulerProvider
         )
     }
@@ -312,7 +311,7 @@ class TunnelViewModel constructor(
     }
 
     fun logout(context: Context){
-        mAccountLogic.logoutAuthProviders(LogoutMode.USER,context)
+        mAccountLogic.sendLogoutRequest(LogoutMode.USER,context)
     }
 
     companion object {

@@ -16,7 +16,6 @@ import com.galvitia.cgp.ui.fragment.GridListDialogFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailBottomSheetDialogFragment
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.applinks.AppLinkRouteMatcher.PathRoute
-import applinks.ClickServeParams
 import applinks.PathSegmentSets
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.cinema.repository.RealmDataSource
@@ -392,7 +391,7 @@ class UniversalLinkViewModel(
                                         val eventId = it.groupValues.getOrNull(3)
 
                                         if (!siteId.isNullOrBlank() && !occurrenceNumber.isNullOrBlank() && !eventId.isNullOrBlank()) {
-                                            ClickServeParams(siteId, occurrenceNumber, eventId)
+                                            Triple(siteId, occurrenceNumber, eventId)
                                         } else null
                                     }
                             }

@@ -8,15 +8,15 @@ import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.logic.AccountLogic
 import com.galvitia.cgp.data.logic.BaseConnectionLogic
-import com.galvitia.cgp.data.logic.IAuthProvider
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.logic.MarquageEventLogic
-import com.galvitia.cgp.data.logic.WalletLogic
+import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.remote.ApiHelper
 import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import io.reactivex.Observable
@@ -26,13 +26,12 @@ class WalletViewModel(
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
     baseConnectionLogic: BaseConnectionLogic,
-    private val mWalletLogic: WalletLogic,
+    private val mWalletLogic: TicketLogic,
     private val mAccountLogic: AccountLogic,
     val mMarquageEventLogic: MarquageEventLogic,
     val mApiHelper: ApiHelper,
     dataRepository: DataRepository,
-    languageLogic: LanguageLogic,
-    iAuthProvider: IAuthProvider
+    languageLogic: LanguageLogic
 ) : ConnectionBaseViewModel(
     schedulerProvider,
     realmDataSource,
@@ -42,8 +41,7 @@ class WalletViewModel(
     mAccountLogic,
     mMarquageEventLogic,
     dataRepository,
-    languageLogic,
-    iAuthProvider
+    languageLogic
 ) {
 
     /**
@@ -131,7 +129,8 @@ class WalletViewModel(
             lastName,
             DateUtils.formatDate(DateUtils.parseString(personBirthDate, "dd/MM/yyyy"), "yyyy-MM-dd"),
             personMailingPostalCode,
-            getCinemaIdByName(cinema)
+            getCinemaIdByName(cinema),
+            ConstantCommon.isAuth0()
         )
     }
 
@@ -199,7 +198,7 @@ class WalletViewModel(
     }
 
     fun saveDontDisplayScanSuccessBS(dontDisplayScanSuccessBS: Boolean) {
-        preferencesHelper.saveDontDisplayScanSuccessBS(dontDisplayScanSuccessBS)
+        preferencesHelper.saveHideScanSuccessBS(dontDisplayScanSuccessBS)
     }
 
 }

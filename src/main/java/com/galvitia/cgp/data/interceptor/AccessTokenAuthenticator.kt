@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.interceptor
 
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.UserConnectionLogic
+import com.galvitia.cgp.data.logic.AccountLogic
 import javax.inject.Inject
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -14,7 +14,7 @@ import okhttp3.Route
  * was already refused, the user is logged out and the 401 stands.
  */
 class AccessTokenAuthenticator @Inject constructor(
-    private val mUserConnectionLogic: UserConnectionLogic,
+    private val mUserConnectionLogic: AccountLogic,
     private val cPGUserConnectionLogic: CPGUserConnectionLogic
 ) : Authenticator {
 

@@ -1,7 +1,7 @@
 package com.galvitia.cgp.data.interceptor;
 
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic;
-import com.galvitia.cgp.data.logic.UserConnectionLogic;
+import com.galvitia.cgp.data.logic.AccountLogic;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,12 +11,12 @@ import dagger.internal.Provider;
  * the two logic objects are shared or new depends on those providers, not on this factory.
  */
 public final class AccessTokenAuthenticator_Factory implements Factory<AccessTokenAuthenticator> {
-  private final Provider<UserConnectionLogic> mUserConnectionLogicProvider;
+  private final Provider<AccountLogic> mUserConnectionLogicProvider;
 
   private final Provider<CPGUserConnectionLogic> cPGUserConnectionLogicProvider;
 
   private AccessTokenAuthenticator_Factory(
-      Provider<UserConnectionLogic> mUserConnectionLogicProvider,
+      Provider<AccountLogic> mUserConnectionLogicProvider,
       Provider<CPGUserConnectionLogic> cPGUserConnectionLogicProvider) {
     this.mUserConnectionLogicProvider = mUserConnectionLogicProvider;
     this.cPGUserConnectionLogicProvider = cPGUserConnectionLogicProvider;
@@ -29,12 +29,12 @@ public final class AccessTokenAuthenticator_Factory implements Factory<AccessTok
   }
 
   public static AccessTokenAuthenticator_Factory create(
-      Provider<UserConnectionLogic> mUserConnectionLogicProvider,
+      Provider<AccountLogic> mUserConnectionLogicProvider,
       Provider<CPGUserConnectionLogic> cPGUserConnectionLogicProvider) {
     return new AccessTokenAuthenticator_Factory(mUserConnectionLogicProvider, cPGUserConnectionLogicProvider);
   }
 
-  public static AccessTokenAuthenticator newInstance(UserConnectionLogic mUserConnectionLogic,
+  public static AccessTokenAuthenticator newInstance(AccountLogic mUserConnectionLogic,
       CPGUserConnectionLogic cPGUserConnectionLogic) {
     return new AccessTokenAuthenticator(mUserConnectionLogic, cPGUserConnectionLogic);
   }

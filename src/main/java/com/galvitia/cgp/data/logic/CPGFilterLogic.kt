@@ -137,7 +137,7 @@ class CPGFilterLogic @Inject constructor(
      * Returns only the show's tags whose stored Tag is a genre tag. A missing show or unknown tag
      * strings give fewer entries or an empty list.
      */
-    private fun getEnabledGenreTags(showtime: ShowTime): ArrayList<Tag> {
+    fun getEnabledGenreTags(showtime: ShowTime): ArrayList<Tag> {
         val listGenreTag = ArrayList<Tag>()
         val show = realmDataSource.getShowByIdSync(showtime.idShow)
         if (show != null) {
@@ -218,7 +218,7 @@ class CPGFilterLogic @Inject constructor(
         return ArrayList(commonTitles)
     }
 
-    private fun existShowtimeWithVersion(
+    fun existShowtimeWithVersion(
         date: Date,
         version: Version,
         cinemaId: String?,
@@ -534,7 +534,7 @@ class CPGFilterLogic @Inject constructor(
      * example, a showtime at 15:47:20 yields 12:00:00.000 on the same day when called with 12 and
      * 0.
      */
-    private fun updateTime(date: Date, hour: Int, minute: Int): Date {
+    fun updateTime(date: Date, hour: Int, minute: Int): Date {
         val calendar = Calendar.getInstance()
         calendar.time = date
         // set the given hour and minute, reset seconds and milliseconds

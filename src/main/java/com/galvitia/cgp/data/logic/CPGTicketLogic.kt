@@ -24,7 +24,7 @@ import com.galvitia.cgp.settings.generated.SettingsEnv
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.ObfuscateUtils
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import io.reactivex.Observable
@@ -70,6 +70,8 @@ class CPGTicketLogic @Inject constructor(
                 Resource.Status.LOADING -> liveData {
                     emit(Resource.loading(null))
                 }
+                // NOT_MODIFIED gives a LiveData that never emits.
+                Resource.Status.NOT_MODIFIED -> liveData { }
             }
         }
     }
@@ -128,18 +130,14 @@ class CPGTicketLogic @Inject constructor(
     private fun mapOfferToCard(offer: Offer?): Card? {
         if (offer != null) {
             // Only the first expiry entry counts. With entries (date A, 30) and (date B, 10), the
-            // card gets date A and 30 points.
+            // card's validity date is date A; the points stay in its offersList.
             var dateExpiring = if (offer.expiryPointsList.isNotEmpty()) (offer.expiryPointsList[0] as ExpiryPoints?)?.expireOn else null
-            // An empty list, a null first entry or null pointsExpiring all give 0 points.
-            val pointsExpiring = if (offer.expiryPointsList.isNotEmpty()) (offer.expiryPointsList[0] as ExpiryPoints?)?.pointsExpiring ?: 0 else 0
             return Card(
-                typeCap = offer.offerId,
-                name = offer.number,
-                cinemasReadableCard = offer.type,
-                totalValue = offer.number,
-                cardNumber = offer.code,
-                dateExpiring = dateExpiring,
-                pointsExpiring = pointsExpiring,
+                id = offer.offerId,
+                type = offer.type,
+                number = offer.number,
+                code = offer.code,
+                validityDate = dateExpiring,
                 active = offer.active
             )
         } else {

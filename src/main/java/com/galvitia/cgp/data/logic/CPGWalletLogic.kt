@@ -29,7 +29,7 @@ import com.galvitia.cgp.data.repository.GooglePayRepository
 import com.galvitia.cgp.settings.generated.SettingsEnv
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.ObfuscateUtils
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import io.reactivex.Observable

@@ -22,7 +22,7 @@ import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 
 // Handles the results of the payment, card and prepaid requests; the index selects the handler.
-class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Function1<Any?, Any?> {
+class ResultMappingFunction(val logic: CPGTicketLogic, val index: Int) : Function1<Any?, Any?> {
     /**
      * p1 must match the index: 0 takes a Resource<TicketPayJwt>, 1, 3 and 5 a Throwable, 2 and 4 a
      * List, and any other index a CardResponse. A mismatch throws ClassCastException.
@@ -42,10 +42,10 @@ class ResultMappingFunction(val logic: TicketViewModel2, val index: Int) : Funct
                         liveData(Dispatchers.IO, block = ResourceFetchSuspendLambda(paymentCall, null))
                     }
                     Resource.Status.ERROR -> liveData<Resource<TicketPayJwt>>(Dispatchers.IO) {
-                        ErrorResourceCoroutine(ebillietJWTRessource)
+                        emit(Resource.error(ebillietJWTRessource.message.toString()))
                     }
                     Resource.Status.LOADING -> liveData<Any?> {
-                        EmptyLoadingCoroutine()
+                        emit(Resource.loading<TicketPayJwt>(null))
                     }
                     // NOT_MODIFIED gives a LiveData that never emits.
                     Resource.Status.NOT_MODIFIED -> liveData<Any?> {

@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 import io.reactivex.Observable
 
 interface TicketLogic {

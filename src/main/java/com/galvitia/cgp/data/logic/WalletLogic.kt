@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.ResponseCommandWebView
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.db.tunnel.Voucher
-import com.galvitia.cgp.utils.Resource
+import com.galvitia.cgp.data.Resource
 
 import io.reactivex.Observable
 

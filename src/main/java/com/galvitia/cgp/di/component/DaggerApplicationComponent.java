@@ -20,7 +20,6 @@ import com.galvitia.cgp.data.logic.CinemaLogic;
 import com.galvitia.cgp.data.logic.BaseConnectionLogic;
 import com.galvitia.cgp.data.logic.BaseCommonLogic;
 import com.galvitia.cgp.data.logic.CinemaDetailLogic;
-import com.galvitia.cgp.data.logic.UserConnectionLogic;
 import com.galvitia.cgp.data.remote.ApiHelperAuth;
 import com.galvitia.cgp.data.remote.ApiHelperInter;
 import com.galvitia.cgp.data.remote.ApiService;

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.UserConnectionLogic
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponseClickServe
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.DoLogout
@@ -49,7 +48,7 @@ class MainActivityEventHandler(
         when (kind) {
             0 -> {
                 val event = arg as DoLogout
-                (a.viewModel.mAccountLogic as UserConnectionLogic).clearSession(event.logoutMode)
+                a.viewModel.mAccountLogic.logout(event.logoutMode)
             }
             1 -> {
                 val event = arg as OnGetTicketsListEvent

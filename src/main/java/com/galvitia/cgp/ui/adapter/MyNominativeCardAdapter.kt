@@ -23,6 +23,7 @@ import com.galvitia.cgp.utils.listeners.OnRecyclerReduceListener
 import com.galvitia.cgp.utils.listeners.OpenCardListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.viewmodel.getItemTypeIndexOfCard
 import java.util.Calendar
 import java.util.Date
 

@@ -108,7 +108,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
      */
     fun getUserAccount() {
         subscribeObservableOnScheduler(
-            mDetailViewModel.accountLogic.loadCgpUser(),
+            mDetailViewModel.accountLogic.loadCGPUser(),
             mDetailViewModel.schedulerProvider
         ).subscribe(
             {

@@ -28,7 +28,6 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.UserConnectionLogic
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
@@ -179,8 +178,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         fun getUserAccount(){
 
-            val account = tunnelViewModel.accountLogic as UserConnectionLogic
-            val useraccountObservable = subscribeObservableOnScheduler(account.loadCgpUser(), tunnelViewModel.schedulerProvider).subscribe(
+            val account = tunnelViewModel.accountLogic
+            val useraccountObservable = subscribeObservableOnScheduler(account.loadCGPUser(), tunnelViewModel.schedulerProvider).subscribe(
                 { userAccount: UserAccount ->
                     BrcLog.d(getTagClassName(), "User Account Fetched with success!!")
                     RxBus.sendEvent(OnRefreshUserAccount(0))
@@ -281,7 +280,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     }
 
     private fun makeUrl(url: String): Single<String> {
-        return (tunnelViewModel.mAccountLogic as UserConnectionLogic).requestAuthUrl(url)
+        return tunnelViewModel.mAccountLogic.makeConnectedUrl(url)
     }
 
     override fun setFilePathCallback(
