@@ -18,7 +18,6 @@ import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.widget.ImageView
 import android.widget.TextView
-import c0.Preconditions
 import com.androidnetworking.error.ANError
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
@@ -34,34 +33,25 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
-import com.urbanairship.android.layout.view.f_2
-import com.urbanairship.android.layout.view.i_2
-import d9.ErrorTracker
-import d9.FunctionWrapper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.CPGSchedulerProvider
 import com.galvitia.cgp.utils.rx.applySchedulers
+import com.galvitia.cgp.utils.BrcLog
+import com.galvitia.cgp.utils.rx.BreadcrumbException
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import io.reactivex.Observable
-import io.reactivex.internal.operators.observable.j_2
-import io.reactivex.internal.operators.observable.r_2
-import io.reactivex.internal.operators.observable.v_2
-import io.reactivex.internal.operators.single.c_2
-import io.reactivex.internal.operators.single.h_2
+import io.reactivex.Single
+import io.reactivex.exceptions.CompositeException
+import io.reactivex.functions.Function
 import java.io.File
 import java.io.IOException
 import io.realm.RealmList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import md.SingleStream
-import md.Stream
 import io.reactivex.android.schedulers.AndroidSchedulers
-import kotlin.jvm.functions.Function0
 import okhttp3.Protocol
-import okhttp3.x_2
 import com.galvitia.cgp.utils.LogLevel
-import tc.YouTubePlayerHolder
-import app.youtube.YouTubePlayerBridge
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -101,43 +91,52 @@ abstract class AppUtils(@JvmField val kind: Int) {
         private const val LOW_DURATION_BTW_2_CLICKS = 500L
 
         @JvmStatic
-        fun Stream.scheduleTracked(scheduler: SchedulerProvider): j_2 {
+        fun <T> Observable<T>.scheduleTracked(scheduler: SchedulerProvider): Observable<T> {
             val tracked = trackErrors(
                     this.subscribeOn((scheduler as CPGSchedulerProvider).worker()).observeOn(AndroidSchedulers.mainThread()))
-            return tracked.doOnError(FunctionWrapper(f_2(20), 1))
+            return tracked.doOnError {
+                BrcLog.e("Observable T performOnBackOutOnMain", it.message.toString())
+                it.printStackTrace()
+            }
         }
 
         @JvmStatic
-        fun SingleStream.scheduleSingle(scheduler: SchedulerProvider): c_2 {
+        fun <T> Single<T>.scheduleSingle(scheduler: SchedulerProvider): Single<T> {
             // Only CPGSchedulerProvider is accepted. Any other SchedulerProvider throws
             // ClassCastException.
             val worker = (scheduler as CPGSchedulerProvider).worker()
-            val subscribed = h_2(this, worker, 0)
-            val observed = h_2(subscribed, AndroidSchedulers.mainThread(), 1)
-            return c_2(observed, FunctionWrapper(f_2(19), 0), 0)
+            val subscribed = this.subscribeOn(worker)
+            val observed = subscribed.observeOn(AndroidSchedulers.mainThread())
+            return observed.doOnError {
+                BrcLog.e("Api_error", "performOnBackOutOnMain ${it.message}")
+                it.printStackTrace()
+            }
         }
 
         @JvmStatic
-        fun Stream.schedule(scheduler: SchedulerProvider): j_2 {
+        fun <T> Observable<T>.schedule(scheduler: SchedulerProvider): Observable<T> {
             val observed = this.subscribeOn((scheduler as CPGSchedulerProvider).worker()).observeOn(AndroidSchedulers.mainThread())
-            return observed.doOnError(FunctionWrapper(f_2(21), 2))
+            return observed.doOnError {
+                BrcLog.e("Observable T performOnBackOutOnMain", it.message.toString())
+                it.printStackTrace()
+            }
         }
 
         @JvmStatic
-        fun v_2.observeOnWorker(scheduler: SchedulerProvider): v_2 {
+        fun <T> Observable<T>.observeOnWorker(scheduler: SchedulerProvider): Observable<T> {
             return trackErrors(this.observeOn((scheduler as CPGSchedulerProvider).worker()))
         }
 
         @JvmStatic
-        fun Stream.observeOnMain(): v_2 {
+        fun <T> Observable<T>.observeOnMain(): Observable<T> {
             return trackErrors(this.observeOn(AndroidSchedulers.mainThread()))
         }
 
         @JvmStatic
-        fun trackErrors(source: r_2): v_2 {
-            val tracker = ErrorTracker()
-            val handler = i_2(tracker, 15)
-            return v_2(source, FunctionWrapper(handler, 3), 2)
+        fun <T> trackErrors(source: Observable<T>): Observable<T> {
+            val tracker = BreadcrumbException()
+            val handler = Function<Throwable, Observable<T>> { error -> throw CompositeException(error, tracker) }
+            return source.onErrorResumeNext(handler)
         }
 
         /**
@@ -246,23 +245,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // gives a meaningless difference. A null message prints as "null".
             val end: Long = System.currentTimeMillis()
             val finalTimeInfo: String = message + " " + (end - start)
-            LogUtils.logger?.log(LogLevel.DEBUG, AppConstants.displayTimeTag + " : " + finalTimeInfo)
+            LogUtils.logger?.log(LogLevel.DEBUG, AppConstants.displayedDurationLabel + " : " + finalTimeInfo)
         }
 
         /**
          * Loads or cues the given video on this player.
          */
         @JvmStatic
-        fun YouTubePlayerHolder.loadOrCueVideo(
+        fun YouTubePlayer.loadOrCueVideo(
                 load: Boolean,
                 videoId: String, startSeconds: Float) {
-            // Only YouTubePlayerBridge holders are supported. Any other holder throws
-            // ClassCastException.
-            val bridge = this as YouTubePlayerBridge
             if (load) {
-                bridge.sendCommand(bridge.target, "loadVideo", videoId, startSeconds)
+                loadVideo(videoId, startSeconds)
             } else {
-                bridge.sendCommand(bridge.target, "cueVideo", videoId, startSeconds)
+                cueVideo(videoId, startSeconds)
             }
         }
 
@@ -397,6 +393,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
+        fun log(tag: String?, message: String?) {
+            LogUtils.logger?.log(LogLevel.DEBUG, tag + " : " + message)
+        }
+
+        @JvmStatic
         fun logNetworkError(tag: String?, throwable: Throwable) {
             if (throwable is ANError) {
                 val networkError: ANError = throwable
@@ -404,8 +405,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // falls through to the stack trace.
                 if (networkError.getResponse() != null) {
                     val message = tag + ": throwable message " +
-                            "\n url          = " + (networkError.getResponse().a.c as x_2) +
-                            "\n url          = " + (throwable.getResponse().a.c as x_2) +
+                            "\n url          = " + networkError.getResponse().request.url +
+                            "\n url          = " + throwable.getResponse().request.url +
                             "\n errorCode    = " + networkError.getErrorCode() +
                             "\n errorBody    = " + networkError.getErrorBody() +
                             "\n errorDetail  = " + networkError.getErrorDetail()
@@ -419,12 +420,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun validateLineLimits(minLines: Int, maxLines: Int) {
             if (!(minLines > 0 && maxLines > 0)) {
-                Preconditions.throwIllegalArgument(
+                throw IllegalArgumentException(
                         "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
             }
             // Equal values are allowed, and zero or negative values are rejected above.
             if (!(minLines <= maxLines)) {
-                Preconditions.throwIllegalArgument(
+                throw IllegalArgumentException(
                         "minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
             }
         }

@@ -2,28 +2,26 @@ package app.helpers
 
 import android.os.Build
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.pager.f0_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.h_2
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import com.galvitia.cgp.utils.LogUtils
 import com.skydoves.landscapist.ImageOptions
-import descriptors.Descriptor
-import descriptors.TypedDescriptor
 import features.Feature
 import features.FeatureEntry
 import features.FeatureList
-import geometry.RoundedRect
-import httputil.format
-import httputil.isSensitiveHeader
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import java.io.IOException
 import java.util.Collections
 import kotlin.math.roundToLong
 import com.galvitia.cgp.utils.LogLevel
 import okhttp3.Headers
-import types.TypeRef
-import wrappers.WrappedDescriptor
+import okhttp3.internal.isSensitiveHeader
+import kotlin.reflect.KClass
 
 abstract class AppHelpers {
 
@@ -109,7 +107,7 @@ abstract class AppHelpers {
                         c.code,
                         i,
                         name,
-                    ) + (if (name.isSensitiveHeader()) "" else ": $value")
+                    ) + (if (isSensitiveHeader(name)) "" else ": $value")
                 }
             }
         }
@@ -120,7 +118,7 @@ abstract class AppHelpers {
         * replaces them; only end-to-end headers are taken over from the second set.
         * */
         fun combineHeaders(aHeaders: Headers, bHeaders: Headers): Headers {
-            val builder = h_2(3, false)
+            val builder = Headers.Builder()
             for (i in 0 until aHeaders.size) {
                 val name = aHeaders.name(i)
                 val value = aHeaders.value(i)
@@ -155,7 +153,7 @@ abstract class AppHelpers {
                         name,
                     ) || bHeaders[name] == null
                 ) {
-                    builder.f(name, value)
+                    builder.addUnsafeNonAscii(name, value)
                 }
             }
 
@@ -184,11 +182,11 @@ abstract class AppHelpers {
                         fieldName,
                     )
                 ) {
-                    builder.f(fieldName, bHeaders.value(i))
+                    builder.addUnsafeNonAscii(fieldName, bHeaders.value(i))
                 }
             }
 
-            return builder.g()
+            return builder.build()
         }
 
         // Returns false for the eight hop-by-hop names below, compared ignoring case. Every other
@@ -230,14 +228,14 @@ abstract class AppHelpers {
 
 
         // True when all four corners share one packed radius whose x and y bits are equal.
-        fun isUniform(radii: RoundedRect): Boolean {
+        fun isUniform(radii: RoundRect): Boolean {
             // Bits are compared rather than float values, so radii of 0f and -0f count as
             // different.
-            val topLeft = radii.topLeftRadius
-            return topLeft ushr 32 == (topLeft and 4294967295L) &&
-                    topLeft == radii.topRightRadius &&
-                    topLeft == radii.bottomRightRadius &&
-                    topLeft == radii.bottomLeftRadius
+            val topLeft = radii.topLeftCornerRadius
+            return topLeft.x.toRawBits() == topLeft.y.toRawBits() &&
+                    topLeft == radii.topRightCornerRadius &&
+                    topLeft == radii.bottomRightCornerRadius &&
+                    topLeft == radii.bottomLeftCornerRadius
         }
 
         // Throws when no registered feature has this name. Several entries may share the name, and
@@ -302,21 +300,17 @@ abstract class AppHelpers {
         }
 
 
-        // Unwraps nested WrappedDescriptor layers recursively until a TypedDescriptor is reached.
+        // The class a contextual descriptor was made for, looked up through nullable wrappers.
         // Any other descriptor gives null.
-        fun Descriptor.extractSource(): TypeRef? {
-            return when (this) {
-                is TypedDescriptor -> this.type
-                is WrappedDescriptor -> this.inner.extractSource()
-                else -> null
-            }
+        fun SerialDescriptor.extractSource(): KClass<*>? {
+            return this.capturedKClass
         }
 
-        fun computePageOffset(state: f0_2): Long {
+        fun computePageOffset(state: PagerState): Long {
             // Converting to Long before multiplying keeps a large product from overflowing Int.
-            val pageOffset = state.k().toLong() * state.o()
+            val pageOffset = state.currentPage.toLong() * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)
             // Only the scaled fractional term is rounded, to the nearest whole value.
-            return pageOffset + (state.d.c.g() * state.o()).roundToLong()
+            return pageOffset + (state.currentPageOffsetFraction * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)).roundToLong()
         }
 
 
@@ -324,14 +318,12 @@ abstract class AppHelpers {
         fun createCornerRadii(
             left: kotlin.Float, top: kotlin.Float, right: kotlin.Float, bottom: kotlin.Float,
             radii: kotlin.Long,
-        ): RoundedRect {
+        ): RoundRect {
             // The high 32 bits hold the x radius and the low 32 bits hold the y radius.
             val rx = Float.fromBits((radii shr 32).toInt())
             val ry = Float.fromBits((radii and 4294967295L).toInt())
-            // Masking the low half with 0xFFFFFFFF stops a negative y, whose sign bit is set, from
-            // sign-extending into the x bits and overwriting them.
-            val _radii = (rx.toRawBits().toLong() shl 32) or (ry.toRawBits().toLong() and 4294967295L)
-            return RoundedRect(left, top, right, bottom, _radii, _radii, _radii, _radii)
+            val _radii = CornerRadius(rx, ry)
+            return RoundRect(left, top, right, bottom, _radii, _radii, _radii, _radii)
         }
 
     }

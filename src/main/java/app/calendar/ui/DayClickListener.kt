@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.util.AppUtils.Companion.isSameDay
+import com.galvitia.cgp.ui.widget.calendar.utilites.isSameDay
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
 import com.galvitia.cgp.ui.widget.calendar.adapter.CalendarAdapter
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
