@@ -10,7 +10,6 @@ import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
 import com.galvitia.cgp.data.logic.MyProfileLogic
 import com.galvitia.cgp.data.logic.TicketLogic
-import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.ConstantCommon
@@ -54,10 +53,6 @@ class MyProfileViewModel(
     dataRepository,
     languageLogic
 ) {
-
-    /** The signed-in account, or null when nobody is signed in. */
-    val userConnected: UserAccount?
-        get() = realmDataSource.getUserAccount()
 
     /** Whether the account goes through Auth0, which picks the profile calls and web pages. */
     fun isAuth0Provider(): Boolean = ConstantCommon.isAuth0()

@@ -24,7 +24,7 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.enums.Language
 import com.galvitia.cgp.data.model.events.OnTunnelResponseEvent
 import com.galvitia.cgp.data.remote.ApiEndPoints
-import com.galvitia.cgp.data.remote.NetworkApiHelper
+import com.galvitia.cgp.data.remote.CPGApiHelper
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.utils.LogUtils
@@ -132,7 +132,7 @@ class TunnelViewModel constructor(
 
     fun cancelVistaSession(url: String) {
         // Unlike the Rx paths, a failed cast here throws straight to the caller.
-        val apiHelper = mApiHelper as NetworkApiHelper
+        val apiHelper = mApiHelper as CPGApiHelper
 
         // Only one leading slash is stripped, so "/a/b" maps to ".../a/b" without a double slash.
         val path = url.removePrefix("/")
@@ -146,7 +146,7 @@ class TunnelViewModel constructor(
                         apiHelper.mContext
                     )
                 )
-                .setOkHttpClient(apiHelper.buildHttpClient())
+                .setOkHttpClient(apiHelper.getOkHttpClientUserInterceptor())
                 .addHeaders(ApiEndPoints.SECURE_HEADERS)
                 .build();
         // Fire-and-forget: the response and any error are both ignored.

@@ -9,7 +9,7 @@ public final class ApiClientHolder {
      */
     public final http.ApiClient client;
 
-    public ApiClientHolder(NetworkApiHelper helper, http.ApiClient client) {
+    public ApiClientHolder(CPGApiHelper helper, http.ApiClient client) {
         this.client = client;
     }
 }

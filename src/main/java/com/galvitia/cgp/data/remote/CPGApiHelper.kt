@@ -69,11 +69,11 @@ import retrofit2.HttpException
  * envelope.
  */
 class CPGApiHelper @Inject constructor(
-    private var mContext: Context,
+    var mContext: Context,
     private val mAuthInterceptor: AuthInterceptor,
     private val cardAuthInterceptor: CardAuthInterceptor,
     private var mLanguageLogic: LanguageLogic
-) : ApiHelper {
+) : UserApiService {
 
     /**
      * A single Gson instance is created on first use and reused for every response parsed here.
@@ -1053,7 +1053,7 @@ class CPGApiHelper @Inject constructor(
      * limits apply across every request made here. `mAuthInterceptor` runs before the logging
      * interceptor, so the logged request already includes whatever it adds.
      */
-    private fun getOkHttpClientUserInterceptor(): OkHttpClient {
+    fun getOkHttpClientUserInterceptor(): OkHttpClient {
         val okHttpClientBuilder = OkHttpClient().newBuilder()
         val networkLoggingInterceptor = BrcLoggingInterceptor(BrcLog() as BrcLoggingInterceptor.Logger)
 

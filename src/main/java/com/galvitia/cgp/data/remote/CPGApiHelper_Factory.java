@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces NetworkApiHelper. Unlike the ApiHelperImpl factory, it takes a CardAuthInterceptor and no
+ * Produces CPGApiHelper. Unlike the ApiHelperImpl factory, it takes a CardAuthInterceptor and no
  * SchedulerProvider.
  */
 @ScopeMetadata
@@ -26,12 +26,12 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CPGApiHelper_Factory implements Factory<NetworkApiHelper> {
+public final class CPGApiHelper_Factory implements Factory<CPGApiHelper> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<AuthInterceptor> mAuthInterceptorProvider;
 
-  // Feeds the CardAuthInterceptor parameter of NetworkApiHelper, passed third after the
+  // Feeds the CardAuthInterceptor parameter of CPGApiHelper, passed third after the
   // AuthInterceptor.
   private final Provider<CardAuthInterceptor> cardAuthInterceptorProvider;
 
@@ -48,7 +48,7 @@ public final class CPGApiHelper_Factory implements Factory<NetworkApiHelper> {
   }
 
   @Override
-  public NetworkApiHelper get() {
+  public CPGApiHelper get() {
     // Every call resolves all four providers and returns a new helper.
     return newInstance(mContextProvider.get(), mAuthInterceptorProvider.get(), cardAuthInterceptorProvider.get(), mLanguageLogicProvider.get());
   }
@@ -60,8 +60,8 @@ public final class CPGApiHelper_Factory implements Factory<NetworkApiHelper> {
     return new CPGApiHelper_Factory(mContextProvider, mAuthInterceptorProvider, cardAuthInterceptorProvider, mLanguageLogicProvider);
   }
 
-  public static NetworkApiHelper newInstance(Context mContext, AuthInterceptor mAuthInterceptor,
+  public static CPGApiHelper newInstance(Context mContext, AuthInterceptor mAuthInterceptor,
       CardAuthInterceptor cardAuthInterceptor, LanguageLogic mLanguageLogic) {
-    return new NetworkApiHelper(mContext, mAuthInterceptor, cardAuthInterceptor, mLanguageLogic);
+    return new CPGApiHelper(mContext, mAuthInterceptor, cardAuthInterceptor, mLanguageLogic);
   }
 }

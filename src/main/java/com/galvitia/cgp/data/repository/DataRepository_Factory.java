@@ -2,7 +2,7 @@ package com.galvitia.cgp.data.repository;
 
 import app.cinema.repository.RealmDataSource;
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper;
-import com.galvitia.cgp.data.remote.ApiRemoteSource;
+import com.galvitia.cgp.data.remote.RemoteDataSource;
 import com.galvitia.cgp.data.remote.Auth0DataSource;
 import com.galvitia.cgp.data.cache.CacheStorageService;
 
@@ -15,8 +15,8 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DataRepository_Factory implements Factory<ShowRepository> {
-  private final Provider<ApiRemoteSource> remoteDataSourceProvider;
+public final class DataRepository_Factory implements Factory<DataRepository> {
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
   private final Provider<RealmDataSource> mRealmDataSourceProvider;
 
@@ -26,7 +26,7 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
 
   private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  private DataRepository_Factory(Provider<ApiRemoteSource> remoteDataSourceProvider,
+  private DataRepository_Factory(Provider<RemoteDataSource> remoteDataSourceProvider,
       Provider<RealmDataSource> mRealmDataSourceProvider,
       Provider<Auth0DataSource> auth0DataSourceProvider,
       Provider<CacheStorageService> mCpgCacheStorageServiceProvider,
@@ -39,14 +39,14 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
   }
 
   @Override
-  public ShowRepository get() {
-    // Providers are resolved left to right in ShowRepository constructor order. Any reordering
+  public DataRepository get() {
+    // Providers are resolved left to right in DataRepository constructor order. Any reordering
     // here or in newInstance must still match that constructor parameter for parameter.
     return newInstance(remoteDataSourceProvider.get(), mRealmDataSourceProvider.get(), auth0DataSourceProvider.get(), mCpgCacheStorageServiceProvider.get(), preferencesHelperProvider.get());
   }
 
   public static DataRepository_Factory create(
-      Provider<ApiRemoteSource> remoteDataSourceProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider,
       Provider<RealmDataSource> mRealmDataSourceProvider,
       Provider<Auth0DataSource> auth0DataSourceProvider,
       Provider<CacheStorageService> mCpgCacheStorageServiceProvider,
@@ -58,9 +58,9 @@ public final class DataRepository_Factory implements Factory<ShowRepository> {
   /**
    * Skips the providers entirely and takes already-built dependencies, in the same order as get().
    */
-  public static ShowRepository newInstance(ApiRemoteSource remoteDataSource,
+  public static DataRepository newInstance(RemoteDataSource remoteDataSource,
       RealmDataSource mRealmDataSource, Auth0DataSource auth0DataSource,
       CacheStorageService mCpgCacheStorageService, PreferencesHelper preferencesHelper) {
-    return new ShowRepository(remoteDataSource, mRealmDataSource, auth0DataSource, mCpgCacheStorageService, preferencesHelper);
+    return new DataRepository(remoteDataSource, mRealmDataSource, auth0DataSource, mCpgCacheStorageService, preferencesHelper);
   }
 }

@@ -25,7 +25,6 @@ import com.galvitia.cgp.data.remote.ApiHelperInter;
 import com.galvitia.cgp.data.remote.ApiService;
 import com.galvitia.cgp.data.remote.Auth0DataSource;
 import com.galvitia.cgp.data.remote.CPGApiHelperInter;
-import com.galvitia.cgp.data.remote.NetworkApiHelper;
 import com.galvitia.cgp.data.remote.UserApiService;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindALaUneSlidesFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindAboutFragment;
@@ -416,7 +415,7 @@ public final class DaggerApplicationComponent {
      */
     Provider<CPGAccountLogic> cPGAccountLogicProvider;
     Provider<CPGApiHelperInter> cPGApiHelperInterProvider;
-    Provider<NetworkApiHelper> cPGApiHelperProvider;
+    Provider<CPGApiHelper> cPGApiHelperProvider;
 
     /**
      * Field names follow the factory that fills them, not the type they yield. This one holds the

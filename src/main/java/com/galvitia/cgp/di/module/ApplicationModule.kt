@@ -38,7 +38,7 @@ import com.galvitia.cgp.data.remote.ApiRemoteSource
 import com.galvitia.cgp.data.remote.ApiService
 import com.galvitia.cgp.data.remote.GooglePayRemoteSource
 import com.galvitia.cgp.data.remote.GooglePayService
-import com.galvitia.cgp.data.remote.NetworkApiHelper
+import com.galvitia.cgp.data.remote.CPGApiHelper
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.GooglePayRepository
 import com.galvitia.cgp.di.qualifiers.PreferenceInfo
@@ -86,7 +86,7 @@ class ApplicationModule {
         cpgAccountLogic
 
     @Provides
-    fun provideApiHelper(mCPGApiHelper: NetworkApiHelper): UserApiService =
+    fun provideApiHelper(mCPGApiHelper: CPGApiHelper): UserApiService =
         mCPGApiHelper
 
     @Provides
@@ -203,7 +203,7 @@ class ApplicationModule {
         cpgRegionLogic
 
     /**
-     * UserApiService here resolves to NetworkApiHelper through provideApiHelper. ApiHelperAuth
+     * UserApiService here resolves to CPGApiHelper through provideApiHelper. ApiHelperAuth
      * comes from NetworkModule's separate auth client.
      */
     @Provides

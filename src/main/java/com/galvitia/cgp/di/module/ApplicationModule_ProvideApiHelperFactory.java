@@ -1,6 +1,6 @@
 package com.galvitia.cgp.di.module;
 
-import com.galvitia.cgp.data.remote.NetworkApiHelper;
+import com.galvitia.cgp.data.remote.CPGApiHelper;
 import com.galvitia.cgp.data.remote.UserApiService;
 
 import dagger.internal.DaggerGenerated;
@@ -19,16 +19,16 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationModule_ProvideApiHelperFactory implements Factory<UserApiService> {
     private final ApplicationModule module;
 
-    private final Provider<NetworkApiHelper> mCPGApiHelperProvider;
+    private final Provider<CPGApiHelper> mCPGApiHelperProvider;
 
     private ApplicationModule_ProvideApiHelperFactory(ApplicationModule module,
-            Provider<NetworkApiHelper> mCPGApiHelperProvider) {
+            Provider<CPGApiHelper> mCPGApiHelperProvider) {
         this.module = module;
         this.mCPGApiHelperProvider = mCPGApiHelperProvider;
     }
 
     /**
-     * NetworkApiHelper is resolved here on each get(), not when the factory is built.
+     * CPGApiHelper is resolved here on each get(), not when the factory is built.
      */
     @Override
     public UserApiService get() {
@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideApiHelperFactory implements Factory<
     }
 
     public static ApplicationModule_ProvideApiHelperFactory create(ApplicationModule module,
-            Provider<NetworkApiHelper> mCPGApiHelperProvider) {
+            Provider<CPGApiHelper> mCPGApiHelperProvider) {
         return new ApplicationModule_ProvideApiHelperFactory(module, mCPGApiHelperProvider);
     }
 
@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideApiHelperFactory implements Factory<
      * A null from provideApiHelper raises NullPointerException instead of being returned.
      */
     public static UserApiService provideApiHelper(ApplicationModule instance,
-            NetworkApiHelper mCPGApiHelper) {
+            CPGApiHelper mCPGApiHelper) {
         return Preconditions.checkNotNullFromProvides(instance.provideApiHelper(mCPGApiHelper));
     }
 }

@@ -45,7 +45,7 @@ import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.data.remote.ApiEndPoints
-import com.galvitia.cgp.data.remote.NetworkApiHelper
+import com.galvitia.cgp.data.remote.CPGApiHelper
 import com.galvitia.cgp.databinding.ActivityMainBinding
 import com.galvitia.cgp.databinding.ViewAlertBinding
 import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
@@ -656,14 +656,14 @@ class MainActivity : BaseInjectedActivity()
             "PARAM_CLICK_SERVE" ->
             {
                 // For this param, data has to be a non-null ClickServeRequest and apiHelper a
-                // NetworkApiHelper, or the casts throw.
+                // CPGApiHelper, or the casts throw.
                 val request = data as ClickServeRequest
 
-                val apiHelper = viewModel.apiHelper as NetworkApiHelper
+                val apiHelper = viewModel.apiHelper as CPGApiHelper
 
                 Rx2AndroidNetworking.post("https://s.app.example/api/app/webview/cs")
                         .addHeaders(ApiEndPoints.USER_AGENT_KEY, buildHeaderValue(apiHelper.preferencesHelper))
-                        .setOkHttpClient(apiHelper.getOkHttpClient())
+                        .setOkHttpClient(apiHelper.getOkHttpClientUserInterceptor())
                         .addBodyParameter(request)
                         .build()
                         .getObjectObservable(CpgTunnelResponseClickServe::class.java)
