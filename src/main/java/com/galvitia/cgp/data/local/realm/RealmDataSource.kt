@@ -164,10 +164,6 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
         mRealmInstanceHandler.exportRealmDatabase(file)
     }
 
-    fun close() {
-        mRealmInstanceHandler.closeRealm()
-    }
-
     /**
      * Retreive All home featuring
      *
@@ -1722,18 +1718,6 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
             realm.executeTransactionAsync { transactionRealm ->
                 val vouchers = transactionRealm.where(Voucher::class.java).findAll()
                 vouchers.deleteAllFromRealm()
-            }
-        }
-    }
-
-    /**
-     * The stored vouchers are replaced by voucherList in one transaction.
-     */
-    fun saveVoucherList(voucherList: List<Voucher>) {
-        Realm.getInstance(mRealmConfiguration).use { realm ->
-            realm.executeTransaction { r ->
-                r.where(Voucher::class.java).findAll().deleteAllFromRealm()
-                r.insertOrUpdate(voucherList)
             }
         }
     }

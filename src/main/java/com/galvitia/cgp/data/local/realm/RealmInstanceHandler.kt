@@ -139,7 +139,7 @@ class RealmInstanceHandler {
     /**
      * Close all realms instances
      */
-    fun closeRealm() {
+    private fun closeRealm() {
         BrcLog.d(TAG, "Closing Realm Instance")
 
         if (!mRealm.isClosed) {
