@@ -30,7 +30,13 @@ def qualifier_api(folder):
     m = re.search(r"-v(\d+)(?:-|$)", folder)
     return int(m.group(1)) if m else 0
 
+LSTAR = 0x01010647  # android.R.attr.lStar (API 31), which the framework Robolectric runs knows
+lstar_styleables = set()
+
 def rewrite_values(text, macros):
+    for name, body in re.findall(r"<declare-styleable\s+name=\"([^\"]+)\"\s*>(.*?)</declare-styleable>", text, flags=re.S):
+        if re.search(r"<attr\s+name=\"android:lStar\"", body):
+            lstar_styleables.add(name)
     text = re.sub(r"<macro\s+name=\"[^\"]*\"\s*>.*?</macro>", "", text, flags=re.S)
     text = re.sub(r"<id\s+name=\"([^\"]+)\"\s*(/>|>\s*</id>)", r'<item type="id" name="\1"/>', text)
     text = re.sub(r"<item\s+name=\"android:lStar\"[^>]*>.*?</item>", "", text, flags=re.S)
@@ -83,9 +89,39 @@ def copy_lib_res(src, dest):
             with open(d, "w", encoding="utf-8") as fh:
                 fh.write(text)
 
+def restore_lstar(r_java):
+    """Puts android:lStar back into the styleables it was dropped from (aapt's framework lacks it):
+    library code reads R.styleable.<X>_android_lStar, e.g. core's ColorStateList inflater."""
+    with open(r_java, encoding="utf-8") as fh:
+        text = fh.read()
+    for name in lstar_styleables:
+        m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % re.escape(name), text)
+        if not m or "_android_lStar = " in text.split(m.group(0), 1)[1].split("int[]", 1)[0]:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+        pos = sum(1 for i in ids if i < LSTAR)
+        ids.insert(pos, LSTAR)
+        text = text[:m.start()] + m.group(1) + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + m.group(3) + text[m.end():]
+
+        def shift(c):
+            index = int(c.group(2))
+            return "%s%d;" % (c.group(1), index + 1 if index >= pos else index)
+        text = re.sub(r"(public static (?:final )?int %s_\w+ = )(\d+);" % re.escape(name), shift, text)
+        text = text.replace("public static final int[] %s = {" % name,
+                            "public static final int %s_android_lStar = %d;\n        public static final int[] %s = {" % (name, pos, name), 1)
+    with open(r_java, "w", encoding="utf-8") as fh:
+        fh.write(text)
+
 def unpack(aar_files):
     """Each AAR's manifest, res/ and R.txt to aars/<name>; its classes.jar and libs/*.jar into classes/."""
     classes = os.path.join(target, "classes")
+    # An AAR no longer on the class path (a version changed) leaves its unpacked copy: drop it,
+    # or aapt meets both versions' resources.
+    wanted = set(os.path.basename(aar)[:-4] for aar in aar_files)
+    if os.path.isdir(aars):
+        for name in os.listdir(aars):
+            if name not in wanted:
+                shutil.rmtree(os.path.join(aars, name), ignore_errors=True)
     for aar in aar_files:
         dest = os.path.join(aars, os.path.basename(aar)[:-4])
         if os.path.isdir(dest) and os.path.getmtime(dest) >= os.path.getmtime(aar):
@@ -129,6 +165,9 @@ def main():
         cmd += ["-S", d]
     cmd += ["-I", FRAMEWORK, "--auto-add-overlay", "--extra-packages", ":".join(packages), "-F", apk]
     subprocess.run(cmd, check=True)
+    for root, _, files in os.walk(rgen):
+        if "R.java" in files:
+            restore_lstar(os.path.join(root, "R.java"))
     config = os.path.join(target, "test-classes/com/android/tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as fh:

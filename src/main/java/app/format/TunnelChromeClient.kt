@@ -8,6 +8,7 @@ import android.webkit.WebView
 import com.galvitia.cgp.utils.LogLevel
 import com.brocelia.cgp.R
 import com.galvitia.cgp.utils.LogUtils
+import com.galvitia.cgp.utils.DateUtils
 
 class TunnelChromeClient(): WebChromeClient() {
     companion object {

@@ -43,7 +43,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
             if (path != null) {
                 if (Pattern.matches(context.getString(R.string.scheme_profil_pattern), path) || Pattern.matches(context.getString(R.string.scheme_account_pattern), path)) {
                     activity!!.dismissOverlayFragments()
-                    activity.showProfileTab()
+                    activity.selectProfileTab()
                     AppHelpers.logWarning("shouldOverrideUrlLoading", "goToProfile")
                     if (tag == "tag_buy_cinecard") {
                         RxBus.publish(OnRefreshPrepaidsEvent())
@@ -51,7 +51,7 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                     // Gestion spécifique pour le fragment "notifications"
                     if (fragment == "notifications") {
                         val intent = Intent(activity, SettingsActivity::class.java).apply {
-                            putExtra("param_notif_s", true)
+                            putExtra("fromPrefButton", true)
                         }
                         activity.startActivity(intent)
                         AppHelpers.logWarning("shouldOverrideUrlLoading", "go to notifications")

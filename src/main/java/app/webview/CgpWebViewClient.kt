@@ -40,9 +40,9 @@ class CgpWebViewClient(
         val url = request.getUrl().toString()
         AppHelpers.logDebug("CgpScanWebViewClient", "shouldOverrideUrlLoading url = ${url}")
         var act = activity
-        // Paths are intercepted here only while WebViewFragment.isActiveUL() is true. Unmatched
+        // Paths are intercepted here only while WebViewFragment.isActiveUL is true. Unmatched
         // paths fall through to the checks below.
-        if (WebViewFragment.isActiveUL() == true) {
+        if (WebViewFragment.isActiveUL == true) {
             AppHelpers.logWarning("shouldOverrideUrlLoading", "activeULis true")
             request.url?.let {
                 it.path?.let { path: String ->
@@ -57,7 +57,7 @@ class CgpWebViewClient(
                         // consumed.
                         act?.dismissOverlayFragments()
 
-                        act?.showProfileTab()
+                        act?.selectProfileTab()
                         AppHelpers.logWarning("shouldOverrideUrlLoading", "goToProfile")
                         return true
                     } else if (Pattern.matches(

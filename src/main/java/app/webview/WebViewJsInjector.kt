@@ -15,11 +15,11 @@ class WebViewJsInjector(private val webView: WebView?, private val mode:Int) : D
         when (mode) {
             0 -> {
                 val script = Didomi.getInstance().getJavaScriptForWebView()
-                webView?.evaluateJavascript(script, WebViewJsCallback(0))
+                webView?.evaluateJavascript(script, null)
             }
             else -> {
                 val script = Didomi.getInstance().getJavaScriptForWebView()
-                webView?.evaluateJavascript(script, WebViewJsCallback(1))
+                webView?.evaluateJavascript(script, null)
             }
         }
     }

@@ -241,6 +241,15 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
         }
     }
 
+    /**
+     * Stores how many close cinemas the geolocated list shows (the settings' maxGeolocCinemas);
+     * null keeps the stored count.
+     */
+    fun updateCloseCinemaListSize(size: Int?) {
+        if (size == null) return
+        runTransaction { realm -> realm.where(Settings::class.java).findFirst()?.maxGeolocCinemas = size }
+    }
+
     fun runTransactionAsync(l: (Realm) -> Unit) {
         Realm.getInstance(configuration).use { realm ->
             realm.executeTransactionAsync(l)

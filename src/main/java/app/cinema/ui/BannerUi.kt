@@ -1,14 +1,14 @@
 package app.cinema.ui
 
-import androidx.compose.ui.graphics.r_2
+import androidx.compose.ui.graphics.Color
 
 /**
- * Colors are held as Long values and compared and printed through r_2 helpers, not as raw numbers.
+ * Colors are held as Color values and compared and printed as colors, not as raw numbers.
  */
 class BannerUi(
     val text: String,
-    val backgroundColor: Long,
-    val textColor: Long,
+    val backgroundColor: Color,
+    val textColor: Color,
 ) {
     /**
      * Equal only when the text and both colors match.
@@ -23,11 +23,11 @@ class BannerUi(
         if (text != other.text) {
             return false
         }
-        // Colors are compared with r_2.c instead of raw Long equality.
-        if (!r_2.c(backgroundColor, other.backgroundColor)) {
+        // Colors are compared as Color values.
+        if (backgroundColor != other.backgroundColor) {
             return false
         }
-        if (!r_2.c(textColor, other.textColor)) {
+        if (textColor != other.textColor) {
             return false
         }
         return true
@@ -44,9 +44,9 @@ class BannerUi(
     }
 
     override fun toString(): String {
-        // Colors are formatted with r_2.i so the string shows color values instead of raw Longs.
-        val backgroundText = r_2.i(backgroundColor)
-        val textColorText = r_2.i(textColor)
+        // Colors are formatted by Color.toString so the string shows color values instead of raw Longs.
+        val backgroundText = backgroundColor.toString()
+        val textColorText = textColor.toString()
         return "BannerUi(text=" + text + ", backgroundColor=" + backgroundText + ", textColor=" + textColorText + ")"
     }
 }

@@ -1,20 +1,21 @@
 package app.cinema.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.s_2;
-import androidx.room.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.imaging.ImageComponent;
+import com.skydoves.landscapist.components.ImageComponent;
+import com.skydoves.landscapist.components.ImageComponentExtensionsKt;
 
 import com.galvitia.cgp.data.model.db.Tag;
 
 /**
  * Replays one of three composable calls chosen by kind: 0 TagFlag, 1 DialogHeader, any other
- * r0_2.c. Fields are reused per kind (tag holds a Function0 in kind 1 and an ImageComponent in
+ * landscapist's ComposeSuccessStatePlugins. Fields are reused per kind (tag holds a Function0 in kind 1 and an ImageComponent in
  * kind 2), so the casts in invoke must match the constructor that set kind.
  */
 public final class CinemaTagContent implements Function2 {
@@ -22,10 +23,10 @@ public final class CinemaTagContent implements Function2 {
     public final Object tag;
     public final Object text;
     public final Object subtext;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
 
-    public CinemaTagContent(Tag tag, String text, String subtext, s_2 modifier, String extra, int changed) {
+    public CinemaTagContent(Tag tag, String text, String subtext, Modifier modifier, String extra, int changed) {
         this.kind = 0;
         this.tag = tag;
         this.text = text;
@@ -34,7 +35,7 @@ public final class CinemaTagContent implements Function2 {
         this.extra = extra;
     }
   
-    public CinemaTagContent(String text, String subtext, String extra, s_2 modifier, Function0 tag, int changed) {
+    public CinemaTagContent(String text, String subtext, String extra, Modifier modifier, Function0 tag, int changed) {
         this.kind = 1;
         this.text = text;
         this.subtext = subtext;
@@ -43,12 +44,12 @@ public final class CinemaTagContent implements Function2 {
         this.tag = tag;
     }
 
-    public CinemaTagContent(ImageComponent component, s_2 modifier, Object model,
-            com.skydoves.landscapist.ImageOptions imageOptions, androidx.compose.ui.graphics.f_2 graphics, int changed) {
+    public CinemaTagContent(ImageComponent component, Modifier modifier, Object model,
+            com.skydoves.landscapist.ImageOptions imageOptions, ImageBitmap graphics, int changed) {
         this.kind = 2;
         this.tag = component;
         this.modifier = modifier;
-        // In kind 2, text carries the image model, subtext the options and extra the graphics.
+        // In kind 2, text carries the image model, subtext the options and extra the image bitmap.
         this.text = model;
         this.subtext = imageOptions;
         this.extra = graphics;
@@ -64,12 +65,12 @@ public final class CinemaTagContent implements Function2 {
                 String str = (String) this.text;
                 String str2 = (String) this.subtext;
                 String str3 = (String) this.extra;
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be a non-null Integer, else the cast above throws; its
-                // value is ignored and the flags are always rebuilt from k_2.E(1).
-                changed = k_2.E(1);
-                ShowComposables.TagFlag(tag, str, str2, this.modifier, str3, composer, changed);
+                // value is ignored and the flags are always rebuilt from updateChangedFlags(1).
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ShowComposablesKt.TagFlag(tag, str, str2, this.modifier, str3, composer, changed, 0);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -77,21 +78,21 @@ public final class CinemaTagContent implements Function2 {
                 String subtext = (String) this.subtext;
                 String extra = (String) this.extra;
                 Function0 tag2 =  (Function0) this.tag;
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = k_2.E(1);
-                ShowComposables.DialogHeader(text, subtext, extra, this.modifier, tag2, composer2,
-                        changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ShowComposablesKt.DialogHeader(text, subtext, extra, this.modifier, tag2, composer2,
+                        changed, 0);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 ImageComponent component = (ImageComponent) this.tag;
                 com.skydoves.landscapist.ImageOptions imageOptions = (com.skydoves.landscapist.ImageOptions) this.subtext;
-                androidx.compose.ui.graphics.f_2 graphics = (androidx.compose.ui.graphics.f_2) this.extra;
-                q_2 composer3 = (q_2) obj;
+                ImageBitmap graphics = (ImageBitmap) this.extra;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = k_2.E(1);
-                r0_2.c(component, this.modifier, this.text, imageOptions, graphics, composer3, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ImageComponentExtensionsKt.ComposeSuccessStatePlugins(component, this.modifier, this.text, imageOptions, graphics, composer3, changed);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -1,12 +1,11 @@
 package app.cinema.ui;
 
-import androidx.compose.foundation.lazy.d_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 import com.galvitia.cgp.data.model.db.Tag;
@@ -34,14 +33,14 @@ public final class LazyItemContent implements Function4 {
         boolean render;
         switch (this.kind) {
             case 0:
-                d_2 itemScope = (d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                q_2 composer = (q_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits masked by 6 describe itemScope and are filled in only if the caller left
-                // both clear: 4 when f(itemScope) is true, else 2.
+                // both clear: 4 when changed(itemScope) is true, else 2.
                 if ((changed & 6) == 0) {
-                    if (((v_2) composer).f(itemScope)) {
+                    if (composer.changed(itemScope)) {
                         scopeFlag = 4;
                     } else {
                         scopeFlag = 2;
@@ -49,9 +48,9 @@ public final class LazyItemContent implements Function4 {
                     changed |= scopeFlag;
                 }
                 // Bits masked by 48 describe index in the same way, 32 or 16. Example: changed 0
-                // with f and d both false gives 2 | 16 = 18.
+                // with both changed() calls false gives 2 | 16 = 18.
                 if ((changed & 48) == 0) {
-                    if (((v_2) composer).d(index)) {
+                    if (composer.changed(index)) {
                         indexFlag = 32;
                     } else {
                         indexFlag = 16;
@@ -65,34 +64,34 @@ public final class LazyItemContent implements Function4 {
                 } else {
                     render = false;
                 }
-                if (((v_2) composer).O(changed & 1, render)) {
+                if (render || !composer.getSkipping()) {
                     Tag tag = (Tag) ((List) this.items).get(index);
-                    v_2 composerImpl = (v_2) composer;
-                    // Each X call is closed by a p(false); the branch pair sits inside the outer
+                    Composer composerImpl = composer;
+                    // Each startReplaceGroup is closed by an endReplaceGroup; the branch pair sits inside the outer
                     // pair, and both must stay balanced.
-                    composerImpl.X(-533631688);
+                    composerImpl.startReplaceGroup(-533631688);
                     if (tag.getImageSeance() != null) {
-                        composerImpl.X(-533606114);
-                        ShowComposables.TagImage(tag, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-533606114);
+                        ShowComposablesKt.TagImage(tag, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-533531745);
-                        ShowComposables.TagTitle(tag, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-533531745);
+                        ShowComposablesKt.TagTitle(tag, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 } else {
-                    ((v_2) composer).R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                d_2 itemScope2 = (d_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                q_2 composer2 = (q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    if (((v_2) composer2).f(itemScope2)) {
+                    if (composer2.changed(itemScope2)) {
                         scopeFlag = 4;
                     } else {
                         scopeFlag = 2;
@@ -100,7 +99,7 @@ public final class LazyItemContent implements Function4 {
                     changed2 |= scopeFlag;
                 }
                 if ((changed2 & 48) == 0) {
-                    if (((v_2) composer2).d(index2)) {
+                    if (composer2.changed(index2)) {
                         indexFlag = 32;
                     } else {
                         indexFlag = 16;
@@ -112,26 +111,26 @@ public final class LazyItemContent implements Function4 {
                 } else {
                     render = false;
                 }
-                if (((v_2) composer2).O(changed2 & 1, render)) {
+                if (render || !composer2.getSkipping()) {
                     Pair cinemaDistance = (Pair) ((List) this.items).get(index2);
-                    v_2 composerImpl2 = (v_2) composer2;
-                    composerImpl2.X(-1098427591);
+                    Composer composerImpl2 = composer2;
+                    composerImpl2.startReplaceGroup(-1098427591);
                     // getFirst() is the label; getSecond() is a number passed on as an int.
                     String label = (String) cinemaDistance.getFirst();
-                    ShowComposables.ImageLabel(((Number) cinemaDistance.getSecond()).intValue(), label, null, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    ShowComposablesKt.ImageLabel(((Number) cinemaDistance.getSecond()).intValue(), label, null, composerImpl2, 0, 4);
+                    composerImpl2.endReplaceGroup();
                     break;
                 } else {
-                    ((v_2) composer2).R();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                d_2 itemScope3 = (d_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
-                q_2 composer3 = (q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 if ((changed3 & 6) == 0) {
-                    if (((v_2) composer3).f(itemScope3)) {
+                    if (composer3.changed(itemScope3)) {
                         scopeFlag = 4;
                     } else {
                         scopeFlag = 2;
@@ -140,11 +139,11 @@ public final class LazyItemContent implements Function4 {
                 }
                 // Only the scope bits exist here, so the masks are 131 and 130 without the index
                 // bits; the index is read only for its type, and the lambda gets changed & 14.
-                if (((v_2) composer3).O(changed3 & 1, (changed3 & 131) != 130)) {
-                    ((ComposableLambda) this.items).invoke(itemScope3, (v_2) composer3, Integer.valueOf(changed3 & 14));
+                if ((changed3 & 131) != 130 || !composer3.getSkipping()) {
+                    ((ComposableLambda) this.items).invoke(itemScope3, composer3, changed3 & 14);
                     break;
                 } else {
-                    ((v_2) composer3).R();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.cinema.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ import com.galvitia.cgp.data.model.db.ShowTime;
 import java.util.List;
 
 /**
- * Captures every argument of ShowDetailsScreen, modifier first, and replays them in that order.
+ * Captures every argument of ShowDetailsContent (ShowComposables.kt), modifier first, and replays them in that order.
  * The second invoke argument must be a non-null Integer and is only type-checked; the flags always
- * come from k_2.E(1). The lists are passed on exactly as stored.
+ * come from updateChangedFlags(1), the second flags word and the defaults mask are 0. The lists are passed on exactly as stored.
  */
 public final class ShowDetailsContent implements Function2 {
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final Cinema cinema;
     public final ShowTime showTime;
     public final Show show;
@@ -35,7 +35,7 @@ public final class ShowDetailsContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onLongClick;
 
-    public ShowDetailsContent(s_2 modifier, Cinema cinema, ShowTime showTime, Show show, int index, List tags,
+    public ShowDetailsContent(Modifier modifier, Cinema cinema, ShowTime showTime, Show show, int index, List tags,
             List times, List prices, List extras, List badges, List flags, Function0 onClick, Function1 onLongClick,
             int changed) {
         this.modifier = modifier;
@@ -55,10 +55,10 @@ public final class ShowDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = k_2.E(1);
-        ShowComposables.ShowDetailsScreen(this.modifier, this.cinema, this.showTime, this.show, this.index, this.tags, this.times, this.prices, this.extras, this.badges, this.flags, this.onClick, this.onLongClick, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ShowComposablesKt.ShowDetailsContent(this.modifier, this.cinema, this.showTime, this.show, this.index, this.tags, this.times, this.prices, this.extras, this.badges, this.flags, this.onClick, this.onLongClick, composer, changed, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.cinema.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.graphics.m0_2;
-import androidx.compose.ui.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures TicketButton's arguments so the call can be replayed with a composer. The second invoke
- * argument must be a non-null Integer, but only k_2.E(1) supplies the flags.
+ * argument must be a non-null Integer, but only updateChangedFlags(1) supplies the flags.
  */
 public final class ShowTimeContent implements Function2 {
     public final String label;
     public final Function0 style;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final long startMillis;
     public final long endMillis;
     public final int count;
-    public final m0_2 shape;
+    public final Shape shape;
 
-    public ShowTimeContent(String label, Function0 style, s_2 modifier, long startMillis, long endMillis, int count,
-            m0_2 shape, int changed) {
+    public ShowTimeContent(String label, Function0 style, Modifier modifier, long startMillis, long endMillis, int count,
+            Shape shape, int changed) {
         this.label = label;
         this.style = style;
         this.modifier = modifier;
@@ -35,10 +35,10 @@ public final class ShowTimeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = k_2.E(1);
-        ShowComposables.TicketButton(this.label, this.style, this.modifier, this.startMillis, this.endMillis, this.count, this.shape, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ShowComposablesKt.TicketButton(this.label, this.style, this.modifier, this.startMillis, this.endMillis, this.count, this.shape, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

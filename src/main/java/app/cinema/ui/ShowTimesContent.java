@@ -1,7 +1,7 @@
 package app.cinema.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * Captures every argument of ShowDetailsSheet and replays them in the same order when invoked. The
  * second invoke argument must be a non-null Integer; its value is ignored and the flags come from
- * k_2.E(1). Any reordering of fields must be matched in the call.
+ * updateChangedFlags(1), and the second flags word is 0. Any reordering of fields must be matched
+ * in the call.
  */
 public final class ShowTimesContent implements Function2 {
     public final Cinema cinema;
@@ -51,10 +52,10 @@ public final class ShowTimesContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = k_2.E(1);
-        ShowComposables.ShowDetailsSheet(this.cinema, this.showTime, this.show, this.index, this.tags, this.times, this.prices, this.extras, this.badges, this.flags, this.onClick, this.onLongClick, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ShowComposablesKt.ShowDetailsSheet(this.cinema, this.showTime, this.show, this.index, this.tags, this.times, this.prices, this.extras, this.badges, this.flags, this.onClick, this.onLongClick, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,52 @@
 package app.cinema.ui
 
-import androidx.compose.runtime.v_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
+import com.galvitia.cgp.data.model.db.Badge
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
-
-import layoutkit.ColumnContentScope
+import com.galvitia.cgp.data.model.db.Tag
 
 /**
- * Bottom-sheet body. It hands every field, plus a null first argument, to showTimeForm.
+ * Bottom-sheet body. It hands every field, after the default modifier, to ShowDetailsContent.
  */
 class ShowTimeSheetContent(
     val cinema: Cinema,
     val showTime: ShowTime,
     val show: Show,
     val selectedIndex: Int,
-    val deals: List<*>,
-    val optionGroups: List<*>,
-    val versions: List<*>,
-    val formats: List<*>,
-    val features: List<*>,
-    val tags: List<*>,
+    val deals: List<Tag>,
+    val optionGroups: List<Tag>,
+    val versions: List<Tag>,
+    val formats: List<Badge>,
+    val features: List<DisabilityTagUi>,
+    val tags: List<DisabilityTagUi>,
     val onDismiss: () -> Unit,
-    val onSelect: (Int) -> Unit,
-) : Function3<ColumnContentScope, androidx.compose.runtime.q_2, Int, Unit> {
+    val onSelect: (ShowTime) -> Unit,
+) : Function3<ColumnScope, Composer, Int, Unit> {
     /**
      * The sheet scope is accepted but never passed on.
      */
     override operator fun invoke(
-        `$this$ModalBottomSheet`: ColumnContentScope,
-        `$composer`: androidx.compose.runtime.q_2,
+        `$this$ModalBottomSheet`: ColumnScope,
+        `$composer`: Composer,
         `$changed`: Int,
     ) {
-        val composer = `$composer` as v_2
-        if (composer.O(`$changed` and 1, (`$changed` and 0x11) != 16)) {
-            // onSelect takes an Int index, and selectedIndex gives the starting selection.
-            CinemaComponents.showTimeForm(
-                null, cinema, showTime, show, selectedIndex,
-                deals, optionGroups, versions, formats, features, tags,
-                onDismiss, onSelect, composer, 0
-            )
+        val composer = `$composer`
+        if ((`$changed` and 0x11) != 16 || !composer.skipping) {
+            // onSelect takes the chosen showtime, and selectedIndex gives the starting selection.
+            lowered {
+                ShowDetailsContent(
+                    Modifier, cinema, showTime, show, selectedIndex,
+                    deals, optionGroups, versions, formats, features, tags,
+                    onDismiss, onSelect
+                )
+            }.invoke(composer, 0)
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
     }
 

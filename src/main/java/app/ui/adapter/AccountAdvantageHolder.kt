@@ -7,11 +7,10 @@ import com.galvitia.cgp.databinding.ViewAdvantageBsItemBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
 /**
- * Holds the view model, binding, context and fragment manager privately; it declares no bind
- * method.
+ * Exposes its view model, binding, context and fragment manager; it declares no bind method.
  */
-class AccountAdvantageHolder(private val myAccountViewModel: MyAccountViewModel, private val binding: ViewAdvantageBsItemBinding,
-                             private val context:Context, private val fragmentManager: FragmentManager
+class AccountAdvantageHolder(val myAccountViewModel: MyAccountViewModel, val binding: ViewAdvantageBsItemBinding,
+                             val context:Context, val fragmentManager: FragmentManager
 ) :
     RecyclerView.ViewHolder(binding.root) {
 

@@ -33,7 +33,7 @@ class AccountViewHolder(
         myAccountViewModel.languageLogic as LanguageLogicImpl
         // account page URL: base, current language code, then the page path
         val link = "https://c.cinema.example/" + BaseInjectedActivity.languageCode + path
-        val message = androidx.constraintlayout.widget.j_2.q("openWebView url = ", link, "message")
+        val message = "openWebView url = " + link
         LogUtils.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
 
         // The title is passed as the fragment name, and the dialog is shown under

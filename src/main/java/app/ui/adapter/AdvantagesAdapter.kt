@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.Item
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Goodies
@@ -21,7 +20,7 @@ import com.galvitia.cgp.databinding.ViewPatheClubItemBinding
 import com.galvitia.cgp.databinding.ViewPatheFriendsItemBinding
 import com.galvitia.cgp.databinding.ViewPathePassItemBinding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
-import com.galvitia.cgp.ui.fragment.ActionClickListener
+import com.galvitia.cgp.ui.fragment.BottomSheetAdvantageDetailFragment
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ContextMappingFunction
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
@@ -114,13 +113,12 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ): RecyclerView.ViewHolder {
         return if (advantages != null) {
             // The tracking event fires each time a holder is inflated, not on each bind, so
-            // recycled rows do not repeat it. The cast throws ClassCastException if the view model
-            // holds another implementation.
+            // recycled rows do not repeat it.
             val eventParams = MarquageParams(
                 "my_benefits",
                 "my_account"
             )
-            (viewModel!!.mMarquageEventLogic as MarquageEventLogicImpl).track(
+            viewModel!!.mMarquageEventLogic.logScreenViewFirebaseEvent(
                 mContext,
                 eventParams
             )
@@ -209,7 +207,12 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     context.getString(R.string.text_advantage_permanent)
                 else
                     context.getString(R.string.text_advantage_expire_on_format, item.expirationDate)
-                binding.textviewMoreInfo.setOnClickListener(ActionClickListener(item, card, viewHolder, 9))
+                binding.textviewMoreInfo.setOnClickListener {
+                    BottomSheetAdvantageDetailFragment.newInstance(item, card)
+                        .show(viewHolder.fragmentManager, "BottomSheetAdvantageDetalFragment")
+                    viewHolder.myAccountViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
+                        context, MarquageParams("benefit_detail: ${item.name}", "my_account"))
+                }
             }
         } else {
             val viewHolder = holder as UserAccountViewHolder
@@ -222,7 +225,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (userCard != null) {
                     val holderContext = viewHolder.context
                     val binding = viewHolder.binding
-                    when (viewHolder.viewType) {
+                    when (viewHolder.itemPosition) {
                         1 -> if (binding is ViewPathePassItemBinding) {
                             val passOffers = userCard.offersList.filter { it.type == "PATHE PASS" }
                             // The pass card view is hidden only when the card type is "PATHE PASS"
@@ -253,10 +256,10 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 // order stays on the Card model; only the first three entries are
                                 // shown, one per line.
                                 if (expiryPointsList.size > 1) {
-                                    expiryPointsList.sortWith(ExpiryPointComparator(3))
+                                    expiryPointsList.sortWith(ItemComparator(3))
                                 }
                                 binding.textViewValidity.text = offer.expiryPointsList.take(3)
-                                    .joinToString("\n", transform = ContextMappingFunction(mContext, 5))
+                                    .joinToString("\n") { ContextMappingFunction(mContext, 5).invoke(it) as String }
                             }
                         }
 
@@ -265,7 +268,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // here. The club block shows only for loyalty level "typ-loy" with a
                             // non-empty offer list; otherwise the whole layout is hidden.
                             val offersEmpty = userCard.offersList?.isEmpty()
-                            if (!offersEmpty!! && viewHolder.userAccount?.loyaltyLevel == "typ-loy") {
+                            if (!offersEmpty!! && viewHolder.account?.loyaltyLevel == "typ-loy") {
                                 // loyalty offers of the club card
                                 val clubOffers = userCard.offersList.filter {
                                     it.type == "PATHE FID" || it.type == "PATHE_STAFF" ||
@@ -278,7 +281,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         binding.textViewPointEmpty.visibility = View.GONE
                                         val expiryPointsList = offer.expiryPointsList
                                         if (expiryPointsList.size > 1) {
-                                            expiryPointsList.sortWith(ExpiryPointComparator(2))
+                                            expiryPointsList.sortWith(ItemComparator(2))
                                         }
                                         // Progress takes pointsRemaining as is, so its scale
                                         // depends on the progress bar's max in the layout.
@@ -288,7 +291,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             binding.textViewNbpointjaugelabelCartefid.visibility = View.VISIBLE
                                             binding.progressBarCartefid.progress = offer.pointsRemaining
                                             binding.textViewPlacesClub.text = offer.expiryPointsList.take(3)
-                                                .joinToString("\n", transform = ContextMappingFunction(mContext, 5))
+                                                .joinToString("\n") { ContextMappingFunction(mContext, 5).invoke(it) as String }
                                         } else {
                                             binding.textViewNbpointjaugeCartefid.text = "0"
                                             binding.textViewNbpointjaugelabelCartefid.visibility = View.VISIBLE
@@ -331,9 +334,10 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             binding.textViewPlacesPathePass.setTypeface(null, Typeface.NORMAL)
                             binding.textViewPass.setTextColor(holderContext.getColor(R.color.black))
                             val textViewDisplayPathePass = binding.textViewDisplayPathePass
-                            textViewDisplayPathePass.setOnClickListener(
-                                ViewClickListener(4, textViewDisplayPathePass, cinePassListener)
-                            )
+                            textViewDisplayPathePass.setOnClickListener {
+                                val url = "https://www.films.example/${textViewDisplayPathePass.context.getString(R.string.label_ticket_my_subscription_pass_discover_offer_link)}"
+                                cinePassListener?.openCinepassURL(url)
+                            }
                         }
                     }
                 }

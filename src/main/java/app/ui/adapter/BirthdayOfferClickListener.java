@@ -6,7 +6,6 @@ import android.view.View;
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 
 /**
@@ -43,7 +42,7 @@ public final class BirthdayOfferClickListener implements View.OnClickListener {
                 MarquageParams marquageParams = new MarquageParams(null, null, "account::bloc_birthday_gift", "decline_birthday_gift", "Pas maintenant", "decline_birthday_gift", "Pas maintenant", null, "birthday_gift", "my_account", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
                 MarquageEventLogic marquageEventLogic = birthdayOptinViewHolder.myAccountViewModel.getMMarquageEventLogic();
                 Context context = birthdayOptinViewHolder.context;
-                ((MarquageEventLogicImpl) marquageEventLogic).trackEvent(marquageParams, context, "decline_birthday_gift");
+                marquageEventLogic.logEventFirebase(marquageParams, context, "decline_birthday_gift");
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class CallbackClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FilmDetailPagerAdapter filmDetailPagerAdapter = this.owner;
-                filmDetailPagerAdapter.seanceSelectedListener.invoke();
+                filmDetailPagerAdapter.getSeanceSelectedListener().invoke();
                 // The pager is rebound only after the seance listener has run. A film selection
                 // does not trigger a refresh.
                 filmDetailPagerAdapter.notifyDataSetChanged();
                 return;
             default:
-                this.owner.filmSelectedListener.invoke();
+                this.owner.getFilmSelectedListener().invoke();
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.db.tunnel.Card;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 import com.galvitia.cgp.ui.fragment.BottomSheetTermsCardFragment;
@@ -41,11 +40,10 @@ public final class CardClickListener implements View.OnClickListener {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, -829, 32767, null);
-                    // The event is sent after the sheet is shown. A failing helper cast throws
-                    // ClassCastException but leaves the sheet open.
+                    // The event is sent after the sheet is shown.
                     final MarquageEventLogic mMarquageEventLogic = holder.viewModel.getMMarquageEventLogic();
                     final Context context = holder.context;
-                    ((MarquageEventLogicImpl) mMarquageEventLogic).sendEvent(eventParams, context, "display_QRcode");
+                    mMarquageEventLogic.logEventFirebase(eventParams, context, "display_QRcode");
                     return;
                 }
             default:

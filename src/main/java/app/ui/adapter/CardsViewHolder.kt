@@ -6,12 +6,12 @@ import com.galvitia.cgp.databinding.ViewCardsListItemBinding
 
 internal class CardsViewHolder internal constructor(
   val binding: ViewCardsListItemBinding,
-  private val context: Context
+  val context: Context
 ) : RecyclerView.ViewHolder(binding.root) {
   /**
    * Each holder creates its own recycled view pool; none is shared between holders.
    */
-  private val helper = RecyclerView.RecycledViewPool()
+  val helper = RecyclerView.RecycledViewPool()
 
   companion object {
     const val VIEW_TYPE = 0

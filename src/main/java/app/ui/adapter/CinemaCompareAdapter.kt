@@ -10,15 +10,19 @@ import com.galvitia.cgp.databinding.AdapterCinemaSearchCompareBinding
 import com.galvitia.cgp.utils.listeners.SearchEventListener
 
 class CinemaCompareAdapter(
-    private var names: String,
-    private val mContext: Context,
-    private val compareListener: SearchEventListener
+    var names: String,
+    val mContext: Context,
+    val compareListener: SearchEventListener
 ) : RecyclerView.Adapter<CinemaSearchCompareViewHolder>() {
-    private val cinemaItems = mutableListOf<CinemaItem>()
+    val cinemaItems = mutableListOf<CinemaItem>()
+    /** The fragment's search query: the names the list preselects, under the name the callers write. */
+    var searchQuery: String
+        get() = names
+        set(value) { names = value }
     /**
      * Insertion order gives each checkbox its number, so the order cinemas were picked is kept.
      */
-    private val selectedCinemas = linkedSetOf<CinemaItem>()
+    val selectedCinemas = linkedSetOf<CinemaItem>()
 
     override fun getItemCount(): Int {
         return cinemaItems.size

@@ -1,7 +1,6 @@
 package app.ui.adapter
 
 import android.view.View
-import com.galvitia.cgp.ui.fragment.FilmDetailFragment
 import java.util.Date
 import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
@@ -11,16 +10,16 @@ import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
  */
 internal class CinemaCompareClickListener
 (
-    private val presenter: ListenerWrapper,
-    private val row : PreferenceClickWrapper,
+    private val presenter: FilmDetailPagerAdapter,
+    private val row : FilmDetailPagerViewHolder,
     private val cinemaPosition  : Int,
     private val dateMillis: Long,
 
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        presenter.cinemaFragmentListener.apply {
-            FilmDetailFragment.MAX_POSITION_TAB.apply {
+        presenter.cinemaFragmentListener?.invoke().apply {
+            run {
                 // The previous limit becomes the offset of the next page
                 val previousLimit = presenter.seanceLimit
                 // The page grows by 2. Starting from seanceLimit 2, a click requests skip 2 with
@@ -30,14 +29,14 @@ internal class CinemaCompareClickListener
                 presenter.filmViewModel.apply {
                     // Read once so that the request and the result handler work with the same
                     // status.
-                    val compareStatus = cinemaCompareStatus
+                    val compareStatus = getCinemaCompareStatus()
                     getSeancesByCinemasAndDate(
                         date = Date(dateMillis),
-                        isFirstCharged = false,
+                        updateForFavorite = false,
                         show = presenter.show,
-                        limit = presenter.seanceLimit,
-                        cinemaCompareStatus = compareStatus,
-                        skip = previousLimit
+                        defaultCinemasNumber = presenter.seanceLimit,
+                        statusCompare = compareStatus,
+                        fromIndex = previousLimit
                     ).let {
                         subscribeObservableOnScheduler(it, schedulerProvider)
                             .subscribe(
@@ -47,8 +46,9 @@ internal class CinemaCompareClickListener
                                     compareStatus,
                                     row,
                                     dateMillis
-                                ),
-                                SwitchFunction()
+                                )::invoke,
+                                // Errors are ignored: the list keeps the cinemas it has.
+                                { }
                             )
                     }.also {
                         // Kept in compositeDisposable so it is disposed together with the view

@@ -6,24 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.cinema.repository.CinemaFunction
 import app.cinema.repository.ForwardingCallback
 import app.cinema.repository.SwitchFunction
 import app.format.AppUtils
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
-import app.reactive.ReactiveSingle
-import app.sorting.ListComparator
+import io.reactivex.Single
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
-import app.util.country.CountryNames
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.enums.country
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.ui.activity.ViewActionClickListener
-import com.galvitia.cgp.ui.fragment.CinemasFragmentSupplier
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Date
@@ -39,10 +34,10 @@ class CinemaDayAdapter(
     val cinemasViewModel: CinemasViewModel,
     val seanceClickListener: SeanceViewClickListener,
     var filterSeanceObject: FilterSeanceObject,
-    val fragment: androidx.fragment.app.o1_2?,
+    val fragment: androidx.fragment.app.FragmentManager,
     val dates: List<Long>,
     cinemas: ArrayList<Cinema>,
-    val callback: CinemasFragmentSupplier?
+    val callback: (() -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var cinemas: List<Cinema> = cinemas
     /**
@@ -50,8 +45,8 @@ class CinemaDayAdapter(
      * entry, and recycling a holder leaves the two adapter maps untouched.
      */
     val cinemaAdapters = LinkedHashMap<Int, CinemasAdapter>()
-    val showAdapters = LinkedHashMap<Int, CinemaSeanceCompareAdapter>()
-    val dayAdapters = LinkedHashMap<Int, Any>()
+    internal val showAdapters = LinkedHashMap<Int, CinemaSeanceCompareAdapter>()
+    val dayAdapters = LinkedHashMap<Int, Any?>()
     val holders = LinkedHashMap<Int, CinemaListViewHolder>()
 
     /**
@@ -79,22 +74,20 @@ class CinemaDayAdapter(
     /**
      * With no cinemas the result is an empty list, so nothing is zipped.
      */
-    fun loadShowTimes(date: Date): ReactiveSingle<List<Pair<Cinema, List<ShowTime>>>> {
+    fun loadShowTimes(date: Date): Single<List<Pair<Cinema, List<ShowTime>>>> {
         return if (cinemas.isEmpty()) {
-            io.reactivex.internal.operators.single.b_2(emptyList<Pair<Cinema, List<ShowTime>>>(), 2)
+            Single.just(emptyList<Pair<Cinema, List<ShowTime>>>())
         } else {
             // one single per cinema, zipped into a single list
-            io.reactivex.internal.operators.single.k_2(
+            @Suppress("UNCHECKED_CAST")
+            Single.zip(
                 cinemas.map {
-                    io.reactivex.internal.operators.single.k_2(
-                        io.reactivex.internal.operators.observable.m(cinemasViewModel.getShowTimesSortedByCinemaShows(it, date), 0),
-                        ForwardingCallback(CinemaFunction(it, 3), 18),
-                        2
+                    cinemasViewModel.getShowTimesSortedByCinemaShows(it, date).firstOrError().map(
+                        ForwardingCallback({ showTimes: Any? -> Pair(it, showTimes) }, 18)
                     )
                 },
-                ForwardingCallback(SwitchFunction(26), 19),
-                0
-            )
+                ForwardingCallback(SwitchFunction(26), 19)
+            ) as Single<List<Pair<Cinema, List<ShowTime>>>>
         }
     }
 
@@ -113,17 +106,17 @@ class CinemaDayAdapter(
                 layoutManager = LinearLayoutManager(this@CinemaDayAdapter.context)
             }
             val resetFilterButton = resetFilterButton
-            resetFilterButton?.setOnClickListener(ViewActionClickListener(this@CinemaDayAdapter, 15))
+            resetFilterButton?.setOnClickListener { this@CinemaDayAdapter.callback?.invoke() }
             progressBar.visibility = View.VISIBLE
             r.visibility = View.GONE
             noSessionsContainer?.visibility = View.GONE
             val c = cinemasViewModel
-            val acceptLocation = (c.preferencesHelper as CPGPreferencesHelper).acceptLocation
+            val acceptLocation = (c.preferencesHelper as CPGPreferencesHelper).getAcceptLocation()
 
-            val cinemaCompareStatus = c.cinemaCompareStatus
+            val cinemaCompareStatus = c.getCinemaCompareStatus()
             if (!acceptLocation && !filterSeanceObject.sortByName && !filterSeanceObject.sortByTime && !groupByCinema) {
                 // without location, list every cinema of the country before the show times arrive
-                val regionAbbr = CountryNames.format(country(AppConstants.defaultRegion), context)
+                val regionAbbr = context.getString(AppConstants.defaultRegion.country())
                 countryLabel.text = context.getString(R.string.label_all_cinemas_in_country, cinemas.size.toString(), regionAbbr)
                 countryLabel.visibility = View.VISIBLE
                 topSeparator.visibility = View.VISIBLE
@@ -160,7 +153,7 @@ class CinemaDayAdapter(
                 ErrorHandler(holder, 1),
                 23
             )
-            val observer = io.reactivex.internal.observers.f_2(onSuccess, onError)
+            val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(onSuccess, onError)
             singleDate.subscribe(observer)
             c.compositeDisposable.add(observer)
         }
@@ -177,7 +170,7 @@ class CinemaDayAdapter(
         it: List<Pair<Cinema, List<ShowTime>>>
     ) {
         val g = cinemasViewModel
-        val cinemaCompareStatus = g.cinemaCompareStatus
+        val cinemaCompareStatus = g.getCinemaCompareStatus()
         // Show times from all cinemas are merged only to test whether the filtered result is
         // empty.
         val showTimes = it.flatMap { it.second }
@@ -185,7 +178,7 @@ class CinemaDayAdapter(
         val l = g.getShowtimeWithDateVersionTag(showTimes, fs)
         // An empty result shows the no-sessions view only in compare status with active filters.
         // Otherwise binding continues with empty data.
-        if (l.isEmpty() && cinemaCompareStatus == "status_compares" && g.filters.isNotEmpty()) {
+        if (l.isEmpty() && cinemaCompareStatus == "status_compares" && g.getFilters().isNotEmpty()) {
             holder.noSessionsContainer?.visibility = View.VISIBLE
             holder.recyclerView.visibility = View.GONE
             return
@@ -219,7 +212,7 @@ class CinemaDayAdapter(
             }
             // Sorting comes before the cut, so the 50 kept are the first in comparator order, not
             // the first loaded.
-            val ordered = cinemaShowTimes.sortedWith(SeanceComparator(0)).take(50)
+            val ordered = cinemaShowTimes.sortedWith(ItemComparator(0)).take(50)
             val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, true)
             showAdapters[position] = adapter
             holder.recyclerView.setLayoutManager(LinearLayoutManager(context))
@@ -290,7 +283,7 @@ class CinemaDayAdapter(
                 }
             }
         val ordered = showsWithCinemaTimes
-            .sortedWith(ListComparator(29))
+            .sortedWith(compareBy { it.show.name })
             .take(50)
 
         // No layout manager is set here; the LinearLayoutManager from onBindViewHolder is reused.
@@ -300,5 +293,23 @@ class CinemaDayAdapter(
         adapter.seances = ordered
         adapter.notifyDataSetChanged()
         holder.recyclerView.setAdapter(adapter)
+    }
+
+    /**
+     * After "more cinemas": the longer list replaces cinemas and every bound day page loads again.
+     */
+    fun reloadCinemasLoadMore(cinemas: List<Cinema>) {
+        this.cinemas = cinemas
+        holders.keys.toList().forEach { notifyItemChanged(it) }
+    }
+
+    /**
+     * Rebinds the loaded day page at position, so the favourite star follows the change.
+     */
+    fun reloadFavoriteCinemas(position: Int) {
+        val holder = holders[position] ?: return
+        @Suppress("UNCHECKED_CAST")
+        val dayCinemas = dayAdapters[position] as? List<Pair<Cinema, List<ShowTime>>> ?: return
+        bindCinemaShows(holder, position, Date(dates[position]), dayCinemas)
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.text.Html
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
@@ -10,7 +12,6 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.getAddressWithBreakCode
 import com.galvitia.cgp.data.model.db.getMainTheater
 import com.galvitia.cgp.databinding.AdapterCinemaInfoBinding
-import com.galvitia.cgp.ui.activity.MultiActionClickListener
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -67,14 +68,19 @@ class CinemaInfoViewHolder(
             )
         }
 
-        binding.textviewRoute.setOnClickListener(MultiActionClickListener(23, this, cinema))
+        // The route opens the map URL: the resource prefix followed by the main theater's "x,y".
+        binding.textviewRoute.setOnClickListener {
+            val gps = cinema.getMainTheater()?.gpsPosition
+            val location = "${context.getString(R.string.cinema_info_google_map_url)}${gps?.x},${gps?.y}"
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+        }
 
         val mainTheater = cinema.getMainTheater()
 
         // No GPS position on the main theater leaves the map as it is; x is used as latitude and y
         // as longitude.
         mainTheater?.gpsPosition?.let { position ->
-            val latLng = LatLng(position.x, position.y)
+            val latLng = LatLng(position.x.toDouble(), position.y.toDouble())
 
             map?.apply {
                 // Removes the previous marker, since a recycled holder reuses the same map.

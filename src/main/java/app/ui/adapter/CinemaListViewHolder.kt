@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,10 +12,10 @@ class CinemaListViewHolder(view: View): RecyclerView.ViewHolder(view)  {
     /**
      * These non-null properties throw during construction if the layout lacks the id.
      */
-    val recyclerView: RecyclerView = view.findViewById(R.id.recyclerViewCinemasInFilmDetails)
-    val skeleton: LinearLayout = view.findViewById(R.id.skeleton_my_cinemas)
-    val cinemasInCountryText: TextView = view.findViewById(R.id.cinemas_in_country)
-    val separator: View = view.findViewById(R.id.separator)
+    val recyclerView: RecyclerView = ViewCompat.requireViewById(view, R.id.recyclerViewCinemasInFilmDetails)
+    val skeleton: LinearLayout = ViewCompat.requireViewById(view, R.id.skeleton_my_cinemas)
+    val cinemasInCountryText: TextView = ViewCompat.requireViewById(view, R.id.cinemas_in_country)
+    val separator: View = ViewCompat.requireViewById(view, R.id.separator)
     /**
      * Nullable, so layouts without this container are accepted. resetFilterButton is then null as
      * well.

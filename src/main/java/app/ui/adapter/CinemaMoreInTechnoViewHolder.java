@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import com.galvitia.cgp.databinding.AdapterCinemaShowtimeMoreCinemasInTechnoBinding;
 
-public final class CinemaMoreInTechnoViewHolder extends androidx.recyclerview.widget.d2_2 {
+public final class CinemaMoreInTechnoViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
 
     public static final int DEFAULT_TYPE = 0;

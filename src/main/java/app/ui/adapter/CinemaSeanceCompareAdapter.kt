@@ -28,7 +28,7 @@ internal class CinemaSeanceCompareAdapter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var seances: List<ShowWithCinemas> = emptyList()
-    var compareSeances: List<ShowTimeItem2> = emptyList()
+    var compareSeances: List<ShowTimeItem> = emptyList()
 
     // The row count must follow the same list that onBindViewHolder reads, or positions would go
     // out of range.
@@ -50,12 +50,12 @@ internal class CinemaSeanceCompareAdapter
         val show: Show
         val cinemas: List<CinemaWithShowTimes>
         if (compareMode) {
-            show = compareSeances[position].show
+            show = compareSeances[position].show!!
             // A compare row holds one cinema with one showtime. It is wrapped into the same list
             // shape as normal mode so the view holder binds both modes alike.
             cinemas = listOf(
                 CinemaWithShowTimes(
-                    compareSeances[position].cinema,
+                    compareSeances[position].cinema!!,
                     listOf(compareSeances[position].showTime)
                 )
             )

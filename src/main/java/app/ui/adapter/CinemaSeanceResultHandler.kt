@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
 
 /**
- * Receives a (cinemas, showDistance) pair.
+ * Receives a (showtimes by cinema id, showDistance) pair.
  * Mode 0 replaces the cinema list of a page, mode 1 adds further cinemas to it.
  */
 class CinemaSeanceResultHandler private constructor(
@@ -46,24 +46,24 @@ class CinemaSeanceResultHandler private constructor(
     ) : this(1, holder, loader, status, filterId, dateMillis)
 
     /**
-     * The message must be a Pair of a List<Cinema?> and a Boolean. Any other shape throws
+     * The message must be a Pair of a List of (cinema id, showtimes) pairs and a Boolean. Any other shape throws
      * ClassCastException in the casts below.
      */
     override fun invoke(message: Any?) {
         when (mode) {
             0 -> {
                 val pair = message as Pair<*, *>
-                val cinemas = pair.first as List<Cinema?>
+                val cinemas = pair.first as List<Pair<String, List<ShowTime>>>
                 val showDistance = pair.second as Boolean
                 val logMessage = "getSeancesByCinemasAndDate ${cinemas.size}"
                 LogUtils.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
 
-                val loadingView: View = holder.loadingView
-                val scrollView: View = holder.scrollView
-                val recyclerView: View = holder.recyclerView
-                val titleView: TextView = holder.emptyTitle
-                val messageView: TextView = holder.emptyMessage
-                val buttonView: TextView = holder.emptyButton
+                val loadingView: View = holder.skeletonLayout
+                val scrollView: View = holder.messageAlertView
+                val recyclerView: View = holder.cinemasRecyclerView
+                val titleView: TextView = holder.messageTitle
+                val messageView: TextView = holder.messageText
+                val buttonView: TextView = holder.messageActionButton
 
                 // The spinner is hidden before the empty check, so it goes away in both the empty
                 // state and the list state.
@@ -74,36 +74,36 @@ class CinemaSeanceResultHandler private constructor(
                 // this filter is kept.
                 if (cinemas.isEmpty()) {
                     loader.apply {
-                        FilmDetailPagerAdapter.setLoadMoreVisible(holder, false)
+                        applyAlertConstraints(holder, false)
                         recyclerView.visibility = View.GONE
                         scrollView.visibility = View.VISIBLE
                         when (status) {
                             "status_favorite" -> {
-                                titleView.text = ctx.getString(R.string.no_fav_title_cinemas_fragement)
-                                messageView.text = ctx.getString(R.string.label_no_add_fav)
-                                buttonView.text = ctx.getString(R.string.label_search_cinemas_text)
+                                titleView.text = mContext.getString(R.string.no_fav_title_cinemas_fragement)
+                                messageView.text = mContext.getString(R.string.label_no_add_fav)
+                                buttonView.text = mContext.getString(R.string.label_search_cinemas_text)
                                 buttonView.visibility = View.VISIBLE
-                                buttonView.setOnClickListener { listener.onSearchFavorite() }
+                                buttonView.setOnClickListener(CallbackClickListener(this, 1))
                             }
                             "status_around_me", "NO_PERMISSION" -> {
                                 // The geolocation prompt is shown only when several cinemas are
                                 // possible and no location is known. Otherwise a generic message
                                 // appears without a button.
-                                if(vm.isSingleCinemaMode.not() && vm.isNotCurrentlyGeolocated) {
-                                    titleView.text = ctx.getString(R.string.no_geoloc_title_cinemas_fragement)
-                                    messageView.text = ctx.getString(R.string.no_geoloc_text_cinemas_fragement)
-                                    buttonView.text = ctx.getString(R.string.no_geoloc_button_cinemas_fragement)
+                                if(filmViewModel.isSingleCinemaMode().not() && filmViewModel.isNotCurrentlyGeolocated()) {
+                                    titleView.text = mContext.getString(R.string.no_geoloc_title_cinemas_fragement)
+                                    messageView.text = mContext.getString(R.string.no_geoloc_text_cinemas_fragement)
+                                    buttonView.text = mContext.getString(R.string.no_geoloc_button_cinemas_fragement)
                                     buttonView.visibility = View.VISIBLE
-                                    buttonView.setOnClickListener { listener.onNoPermission() }
+                                    buttonView.setOnClickListener(CallbackClickListener(this, 0))
                                 } else {
-                                    titleView.text = ctx.getString(R.string.movie_empty_state_title)
-                                    messageView.text = ctx.getString(R.string.movie_empty_state_message)
+                                    titleView.text = mContext.getString(R.string.movie_empty_state_title)
+                                    messageView.text = mContext.getString(R.string.movie_empty_state_message)
                                     buttonView.visibility = View.GONE
                                 }
                             }
                             else -> {
-                                titleView.text = ctx.getString(R.string.cinemas_empty_state_title)
-                                messageView.text = ctx.getString(R.string.movie_empty_state_compare_message)
+                                titleView.text = mContext.getString(R.string.cinemas_empty_state_title)
+                                messageView.text = mContext.getString(R.string.movie_empty_state_compare_message)
                                 buttonView.visibility = View.GONE
                             }
                         }
@@ -123,51 +123,51 @@ class CinemaSeanceResultHandler private constructor(
                 // A copy is stored, so later changes to it leave the caller's list untouched.
                 val cleanList = ArrayList(cinemas)
 
-                loader.listByFilter[filterId] = cleanList
+                loader.showtimesByDate[filterId] = cleanList
 
                 // Showtimes are remapped only when at least one filter is active. Otherwise the
                 // list goes to the adapter unchanged.
-                val filtered = if (loader.filter.nbFilter > 0) {
-                    loader.mapShowtimesByDate(cleanList, loader.filter)
+                val filtered = if (loader.filterSeanceObject.nbFilter > 0) {
+                    loader.mapShowtimesByDate(cleanList, loader.filterSeanceObject)
                 } else cleanList
 
-                (loader.mAdapters[filterId] as ShowtimeAdapter?)?.updateData(loader.seanceDate, filtered)
-                (loader.mAdapters[filterId] as ShowtimeAdapter?)?.applyFilter(loader.filter)
+                loader.holdersByPosition[filterId]?.updateData(loader.show, filtered)
+                loader.holdersByPosition[filterId]?.applyFilter(loader.filterSeanceObject)
             }
             else -> {
                 val pair = message as Pair<*, *>
-                val cinemas = pair.first as List<Cinema?>
+                val cinemas = pair.first as List<Pair<String, List<ShowTime>>>
                 val showDistance = pair.second as Boolean
                 val logMessage = "loadAdditionalCinemas +${cinemas.size}"
                 LogUtils.logger?.log(LogLevel.DEBUG, "FilmPagerAdapter : $logMessage")
 
                 // If nothing is stored yet for this filter, the merge holds just the new cinemas.
-                val previous = loader.listByFilter[filterId] as ArrayList<Cinema?>? ?: ArrayList()
+                val previous = loader.showtimesByDate[filterId] ?: ArrayList()
                 val previousSize = previous.size
                 // New cinemas are placed before the stored ones. For example, 3 new and 5 stored
                 // give 8 items, with the new ones at 0..2.
                 val merged = ArrayList(cinemas + previous)
 
-                loader.listByFilter[filterId] = merged
+                loader.showtimesByDate[filterId] = merged
 
                 if (showDistance || status == "NO_PERMISSION") {
-                    holder.scrollView.visibility = View.GONE
+                    holder.messageAlertView.visibility = View.GONE
                 } else {
                     loader.showMoreCinemasPrompt(holder, filterId, dateMillis)
                 }
 
-                val filtered = if (loader.filter.nbFilter > 0) {
-                    loader.mapShowtimesByDate(merged, loader.filter)
+                val filtered = if (loader.filterSeanceObject.nbFilter > 0) {
+                    loader.mapShowtimesByDate(merged, loader.filterSeanceObject)
                 } else merged
 
-                (loader.mAdapters[filterId] as ShowtimeAdapter?)?.updateData(loader.seanceDate, filtered)
-                (loader.mAdapters[filterId] as ShowtimeAdapter?)?.applyFilter(loader.filter)
+                loader.holdersByPosition[filterId]?.updateData(loader.show, filtered)
+                loader.holdersByPosition[filterId]?.applyFilter(loader.filterSeanceObject)
 
                 // The scroll is posted so it runs after the adapter has the new data. previousSize
                 // is the list length before the merge. Nothing scrolls when no cinemas were added.
                 if (cinemas.isNotEmpty()) {
-                    holder.recyclerView.post {
-                        (holder.recyclerView as RecyclerView).smoothScrollToPosition(previousSize)
+                    holder.cinemasRecyclerView.post {
+                        holder.cinemasRecyclerView.smoothScrollToPosition(previousSize)
                     }
                 }
             }

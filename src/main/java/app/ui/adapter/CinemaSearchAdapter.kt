@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galvitia.cgp.databinding.AdapterCinemaSearchBinding
-import com.galvitia.cgp.ui.activity.MultiActionClickListener
 
 import com.galvitia.cgp.utils.listeners.SearchEventListener
 
@@ -16,7 +15,7 @@ class CinemaSearchAdapter(
     private val mContext: Context,
     private val listener: SearchEventListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = ArrayList<Any?>()
+    val items = ArrayList<Any?>()
 
     override fun getItemCount(): Int {
         return items.size
@@ -31,9 +30,11 @@ class CinemaSearchAdapter(
         // Title and subtitle may contain HTML markup. Flag 0 selects legacy HTML parsing.
         binding.textviewTitleAdaptercinemasearch.text = Html.fromHtml(cinemaItem.name, 0)
         binding.textviewSubtitleAdaptercinemasearch.text = Html.fromHtml(cinemaItem.subtitle, 0)
-        // A click forwards cinemaItem to listener with action code 25. The listener is replaced on
-        // every bind.
-        viewHolder.itemView.setOnClickListener(MultiActionClickListener(25, cinemaItem, listener))
+        // A click passes the item's position as the suggestion index to listener. The listener is
+        // replaced on every bind.
+        viewHolder.itemView.setOnClickListener {
+            listener.selectSuggestion(cinemaItem.position, cinemaItem.name, cinemaItem.subtitle, cinemaItem.cinemaId)
+        }
     }
 
     /**

@@ -12,7 +12,6 @@ import com.galvitia.cgp.databinding.AdapterCinemaShowtimeInTechnoBinding
 import com.galvitia.cgp.databinding.AdapterCinemaShowtimeMoreCinemasInTechnoBinding
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
-import com.galvitia.cgp.ui.activity.MultiActionClickListener
 import com.galvitia.cgp.ui.listeners.MoreCinemasClickListener
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.rx.applySchedulers
@@ -110,7 +109,7 @@ class CinemaShowtimeAdapter(
             val listener: MoreCinemasClickListener = moreCinemasListener!!
             val binding: AdapterCinemaShowtimeMoreCinemasInTechnoBinding = holder.binding
             // The current cinema count and the request code go to the click handler.
-            binding.linearLayoutShowMoreCinemasTechno.setOnClickListener(MultiActionClickListener(nbCinemas, listener, requestCode))
+            binding.linearLayoutShowMoreCinemasTechno.setOnClickListener { listener.onAddMoreCinemasClick(requestCode, nbCinemas ?: 0) }
         }
     }
 

@@ -45,8 +45,8 @@ class CinemasTechnoAdapter(
         val cinemasLabel = technoCinemaViewHolder.cinemasLabel
         val singleFavCinemaView = technoCinemaViewHolder.favoriteButton
 
-        technoCinemaViewHolder.textTitle.text = cinema.name
-        technoCinemaViewHolder.textCity.text = getCityZipText(cinema)
+        technoCinemaViewHolder.titleText.text = cinema.name
+        technoCinemaViewHolder.cityText.text = cinema.getCityZipText()
 
         // Rows are recycled, so the header is hidden explicitly on every other row; otherwise a
         // holder reused from position 0 would keep showing it.
@@ -60,7 +60,7 @@ class CinemasTechnoAdapter(
 
         // Both click targets send the same cinema to one listener; the last argument, 1 for the
         // row and 2 for the detail image, tells them apart.
-        technoCinemaViewHolder.rootLayout.setOnClickListener(
+        technoCinemaViewHolder.layout.setOnClickListener(
             CinemaClickListener(
                 seanceViewClickListener,
                 cinema,
@@ -84,7 +84,7 @@ class CinemasTechnoAdapter(
         }
         // An empty favourite entry for the cinema's refFavorite shows the add icon, anything else
         // the filled one; the icon is set on every bind for the same recycling reason.
-        if (viewModel.preferencesHelper.getFavoriteCinema(cinema.refFavorite).isEmpty()){
+        if (viewModel.preferencesHelper.getIDFavoriteCinema(cinema.refFavorite).isNullOrEmpty()){
             singleFavCinemaView.setImageResource(R.drawable.ic_fav_add)
         }else{
             singleFavCinemaView.setImageResource(R.drawable.ic_favorite_white)

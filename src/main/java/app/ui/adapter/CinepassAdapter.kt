@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.CinePass
-import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.Legend
 import com.galvitia.cgp.databinding.ViewCinepassItemBinding
 
 class CinepassAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
@@ -17,7 +17,7 @@ class CinepassAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
     /**
      * May be null. It is passed unchanged to every item's bind.
      */
-    var cinemas:List<Cinema>?=null
+    var cinemas:List<Legend>?=null
 
     override fun getItemCount() = if (::cinepassList.isInitialized) cinepassList.size else 0
 

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.Item;
 import com.galvitia.cgp.data.model.db.Advantage;
 import com.galvitia.cgp.data.model.db.Categorie;
@@ -74,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 MarquageEventLogic mMarquageEventLogic = adapter.viewModel.getMMarquageEventLogic();
                 Context dContext = adapter.context;
-                ((MarquageEventLogicImpl) mMarquageEventLogic).sendEvent(params, dContext, "display_benefit");
+                mMarquageEventLogic.logEventFirebase(params, dContext, "display_benefit");
                 return;
             }
 
@@ -89,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 sviewhole.getClass();
                 MarquageEventLogic mMarquageEventLogic = sviewmodel.getMMarquageEventLogic();
-                ((MarquageEventLogicImpl) mMarquageEventLogic).sendClick("CTA_slide_a_la_une");
+                mMarquageEventLogic.trackAirshipEvent("CTA_slide_a_la_une");
 
                 String mTitle = stand.getTitle();
                 String mSlideUrl = stand.getSlideUrl();
@@ -112,14 +111,14 @@ public final class ClickHandler implements View.OnClickListener {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -4,
                             32767, null);
-                    ((MarquageEventLogicImpl) viewModel.getMMarquageEventLogic()).sendScreenView(context, params1);
+                    viewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent(context, params1);
                 } else {
                     MarquageParams params2 = new MarquageParams("latest_ratings_screen", "account", null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, -4,
                             32767, null);
-                    ((MarquageEventLogicImpl) viewModel.getMMarquageEventLogic()).sendScreenView(context, params2);
+                    viewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent(context, params2);
                 }
                 // Example: listType 1 opens view type 1, while 0 or 2 opens view type 0.
                 int viewType = holder.listType == 1 ? 1 : 0;

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.j_2
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
@@ -26,6 +25,19 @@ class ConcessionGenreAdapter(
     lateinit var items: Any
     var listener: Any? = null
 
+    /** Mode 0: concession rows priced in the given currency. */
+    constructor(context: Context, items: ArrayList<Any>, currency: String?) : this(0) {
+        this.context = context
+        this.items = items
+        this.listener = currency
+    }
+
+    /** Replaces the mode-0 rows and refreshes the list. */
+    fun setItems(newItems: List<ConcessionItem>) {
+        items = ArrayList(newItems)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return when (mode) {
             0 -> (items as ArrayList<*>).size
@@ -42,7 +54,7 @@ class ConcessionGenreAdapter(
             0 -> if (holder is PriceOrderItemViewHolder) {
                 holder.apply {
                     // Holders are kept out of the recycled pool, so each row gets a fresh view.
-                    isRecyclable = false
+                    setIsRecyclable(false)
                     val item = (items as ArrayList<*>)[position] as ConcessionItem
                     val currency = listener as String?
                     with(binding) {
@@ -53,7 +65,7 @@ class ConcessionGenreAdapter(
                 }
             }
             else -> (holder as GenreViewHolder2).apply {
-                isRecyclable = false
+                setIsRecyclable(false)
                 // Positions follow the map's key iteration order, and the key list is rebuilt on
                 // every bind.
                 val genre = (items as Map<*, *>).keys.toList()[position] as Tag
@@ -66,7 +78,7 @@ class ConcessionGenreAdapter(
                 try {
                     genre.genreColor?.let { f.constraintLayout.setBackgroundColor(Color.parseColor(it)) }
                 } catch (e: Exception) {
-                    val m = j_2.q("Problem with genreColor = ", genre.genreColor, "message")
+                    val m = "Problem with genreColor = " + genre.genreColor
                     LogUtils.logger?.log(LogLevel.ERROR, "Genre : $m")
                     e.printStackTrace()
                 }

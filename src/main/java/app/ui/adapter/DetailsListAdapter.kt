@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,6 @@ import com.galvitia.cgp.data.model.db.tunnel.GlassesInfos
 import com.galvitia.cgp.databinding.AdapterMovieNotationBinding
 import com.galvitia.cgp.databinding.AdapterOptionTicketdetailsBinding
 import com.galvitia.cgp.databinding.AdapterTechnoServiceBinding
-import org.slf4j.helpers.j_2
 
 /**
  * One adapter serves three layouts, chosen once by type: 0 for GlassesInfos, 1 for ServiceTechno,
@@ -70,12 +70,10 @@ class DetailsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val technoServiceViewHolder = holder as TechnoServiceViewHolder
                 val serviceTechno = items?.get(position) as ServiceTechno?
                 // Instance Picasso partagée, initialisée par l'application
-                j_2.d = false
                 // A missing image loader throws IllegalStateException here rather than leaving the
                 // image empty.
-                val picasso = j_2.c
-                    ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
-                picasso.load(serviceTechno?.getImage()?.let { getAuto(it) })
+                val picasso = PicassoCustom.with()
+                picasso.load(serviceTechno?.image?.getAuto())
                     .placeholder(R.drawable.background_skeleton_poster)
                     .error(R.drawable.background_skeleton_poster)
                     .into(technoServiceViewHolder.binding.imageviewServiceTechno)
@@ -87,11 +85,9 @@ class DetailsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val viewHolder = holder as? MovieNotationViewHolder
                 if (viewHolder != null) {
                     val movieToNote = this.items!![position] as MovieToNote
-                    viewHolder.binding.textTitleMovie.text = movieToNote.getName()
-                    j_2.d = false
-                    val picasso = j_2.c
-                        ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
-                    picasso.load(movieToNote.getBackDropFilm())
+                    viewHolder.binding.textTitleMovie.text = movieToNote.name
+                    val picasso = PicassoCustom.with()
+                    picasso.load(movieToNote.backDropFilm)
                         .placeholder(R.drawable.bg_empty)
                         .error(R.drawable.bg_empty)
                         .into(viewHolder.binding.imageViewMovieCover)

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.format.AppUtils
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.data.model.db.MovieToNote
 import com.galvitia.cgp.data.model.db.News
@@ -14,6 +13,7 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.ui.adapter.TechnoDetailsShowsListViewHolder
 import com.galvitia.cgp.ui.fragment.CustomDialogFragment
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
@@ -62,7 +62,7 @@ class DispatchClickListener(
                 holder.notationListener?.ignoreMovie(list[lastVisibleItem])
                 // Advances to the position after the ignored movie.
                 holder.onFilmScrolled(lastVisibleItem + 1)
-                (holder.profileViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+                holder.profileViewModel.mMarquageEventLogic.logEventFirebase(
                     MarquageParams(
                         page = "account::bloc_film_ratings",
                         elementName = "decline_rating",
@@ -84,7 +84,7 @@ class DispatchClickListener(
             // the fragment manager.
             8 -> {
                 val show = target as Show
-                val payload = payload as ShowsTechnoViewHolder
+                val payload = payload as TechnoDetailsShowsListViewHolder
                 val d = CustomDialogFragment()
                 val bundle = Bundle()
                 bundle.putString("param-warning", show.warning)
@@ -94,7 +94,7 @@ class DispatchClickListener(
             else -> {
                 // Any kind other than 0 to 8 lands here. With three payload entries the dialog
                 // gets the ", "-joined entries and the title "3 places".
-                val target = target as TicketOwner
+                val target = target as TicketSectionViewHolder
                 val payload = payload as RealmList<*>
                 val d = CustomDialogFragment()
                 val bundle = Bundle()

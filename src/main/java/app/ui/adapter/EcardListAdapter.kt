@@ -1,12 +1,12 @@
 package app.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.databinding.AdapterEcardItemBinding
 import com.galvitia.cgp.viewmodel.TariffListViewModel
-import io.didomi.sdk.`in`
 import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 
 /**
@@ -29,7 +29,7 @@ class EcardListAdapter(private val viewModel: TariffListViewModel)
         val ecardViewHolder = holder as EcardViewHolder
         val ecard = ecards[position]
         // Rappel de clic pour cette position
-        ecardViewHolder.bind(ecard, `in`(this, position, 1))
+        ecardViewHolder.bind(ecard, View.OnClickListener { listener?.openEcardURL(ecards[position]) })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.text.Html
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -11,11 +12,9 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterEcardItemBinding
-import com.galvitia.cgp.ui.activity.MultiActionClickListener
-import com.galvitia.cgp.ui.fragment.ActionClickListener
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
-import org.slf4j.helpers.j_2
 import java.text.DecimalFormat
 
 /**
@@ -33,8 +32,7 @@ class EcardViewHolder(
     }
 
     fun bind(ecard: Ecard, listener: View.OnClickListener) {
-        j_2.d = true
-        val picasso = j_2.c ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+        val picasso = PicassoCustom.with()
         val imageUrl = ecard.image?.getAuto()
 
         picasso.load(imageUrl).into(
@@ -63,7 +61,20 @@ class EcardViewHolder(
                 String.format(context.getString(R.string.label_ticket_ecard_nb_places), it, if (it > 1) "places" else "place")
         }
 
-        binding.buttonBuyEcardadapter.setOnClickListener(ActionClickListener(ecard, this, listener, 12))
+        binding.buttonBuyEcardadapter.setOnClickListener { view ->
+            listener.onClick(view)
+            // The price is truncated to whole units for the event, so 1299 gives 12.
+            val marquageParams = MarquageParams(
+                product_id = ecard.id,
+                product_name = ecard.label,
+                product_category = "voucher",
+                nb_places = ecard.placesCount.toString(),
+                isMovie = false,
+                price = (ecard.priceVat / 100.0f).toInt()
+            )
+            // No event is logged when the holder was built without an EcardsViewModel.
+            ecardsViewModel?.mMarquageEventLogic?.logEventECommerce("select_item", ecard.label, ecard.id, context, "buy_e_card", marquageParams)
+        }
 
         // An empty description hides the validity text. The view is not made visible again in the
         // other branch.
@@ -110,10 +121,19 @@ class EcardViewHolder(
             }
 
             val isExpanded = kotlin.jvm.internal.Ref.BooleanRef()
-            binding.imageViewDiplayhideconditionEcardadapter.setOnClickListener(MultiActionClickListener(
-                27,
-                isExpanded,
-                this@EcardViewHolder))
+            // isExpanded holds the state between clicks; each click flips it and swaps the label,
+            // the three condition views and the arrow rotation (360 collapsed, 180 expanded).
+            binding.imageViewDiplayhideconditionEcardadapter.setOnClickListener {
+                val expanded = !isExpanded.element
+                binding.textViewDiplayhideconditionEcardadapter.setText(context.getString(
+                    if (expanded) R.string.label_ticket_hide_cgu else R.string.label_ticket_display_cgu))
+                val visibility = if (expanded) View.VISIBLE else View.GONE
+                binding.dividerConditionEcardadapter.visibility = visibility
+                binding.textViewConditionEcardadapter.visibility = visibility
+                binding.textViewIncinemasEcardadapter.visibility = visibility
+                binding.imageViewDiplayhideconditionEcardadapter.rotation = if (expanded) 180f else 360f
+                isExpanded.element = expanded
+            }
 
 
         }

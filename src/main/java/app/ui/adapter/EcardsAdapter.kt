@@ -2,6 +2,7 @@ package app.ui.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.databinding.AdapterEcardCinepassBinding
 import com.galvitia.cgp.databinding.AdapterEcardItemBinding
 import com.galvitia.cgp.databinding.AdapterEcardTopBinding
+import com.galvitia.cgp.ui.adapter.EcardBottomViewHolder
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 
 /**
@@ -66,7 +68,7 @@ class EcardsAdapter(
             }
             else -> {
                 val binding = AdapterEcardCinepassBinding.inflate(LayoutInflater.from(context), parent, false)
-                return EcardCinepassViewHolder(binding, context)
+                return EcardBottomViewHolder(binding, context)
             }
         }
     }
@@ -74,9 +76,9 @@ class EcardsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is EcardViewHolder) {
             // Shifted by one because row 0 is the header.
-            holder.bind(ecards[position - 1], onItemClickListener)
-        } else if (holder is EcardCinepassViewHolder) {
-            holder.setOnClickListener(this.onActionClickListener)
+            holder.bind(ecards[position - 1], View.OnClickListener { onItemClickListener.openEcardURL(ecards[position - 1]) })
+        } else if (holder is EcardBottomViewHolder) {
+            holder.bind(this.onActionClickListener)
         }
     }
 

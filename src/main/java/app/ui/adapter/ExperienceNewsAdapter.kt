@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +12,6 @@ import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterActualiteItemBinding
 import com.galvitia.cgp.databinding.AdapterExperienceItemBinding
-import com.galvitia.cgp.ui.activity.MultiActionClickListener
-import com.galvitia.cgp.ui.fragment.ActionClickListener
 import com.galvitia.cgp.utils.listeners.OnClickExplorerListener
 
 /**
@@ -57,29 +56,20 @@ class ExperienceNewsAdapter(
                 // throws ClassCastException here.
                 val techno = items[position] as Techno
 
-                holder.binding.root.setOnClickListener(
-                    MultiActionClickListener(
-                        28,
-                        onClickExplorerListener,
-                        techno,
-
-                    )
-                )
-                // Binding throws IllegalStateException while c is still null, so c must be set at
-                // startup.
-                org.slf4j.helpers.j_2.d = false
-                val picasso = org.slf4j.helpers.j_2.c
-                    ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                holder.binding.root.setOnClickListener {
+                    onClickExplorerListener.onExperienceGenre(techno)
+                }
+                // Binding throws IllegalStateException while PicassoCustom is not initialised, so it
+                // must be set at startup.
+                val picasso = PicassoCustom.with()
                 picasso.load(techno.backdrop?.getAuto())
-                    .a(R.drawable.background_skeleton_poster)
-                    .c(R.drawable.background_skeleton_poster)
+                    .placeholder(R.drawable.background_skeleton_poster)
+                    .error(R.drawable.background_skeleton_poster)
                     .into(holder.binding.imageviewBackdropTechno, null)
 
                 // Without a logo, the label is shown as text in its place.
                 techno.logo?.let { logo ->
-                    org.slf4j.helpers.j_2.d = false
-                    val logoPicasso = org.slf4j.helpers.j_2.c
-                        ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                    val logoPicasso = PicassoCustom.with()
                     logoPicasso.load(logo.getAuto()).into(holder.binding.imageviewLogoTechno, null)
                 } ?: run {
                     holder.binding.textviewTitleTechno.text = techno.label
@@ -104,18 +94,14 @@ class ExperienceNewsAdapter(
                         else -> "https://www.cinema.example/actualites/west-side-story-de-steven-spielberg-se-devoile-en-images"
                     }
                 else path
-                holder.itemView.setOnClickListener(
-                    ActionClickListener(onClickExplorerListener,
-                        link,
-                        news, 15
-                    )
-                )
-                org.slf4j.helpers.j_2.d = false
-                val picasso = org.slf4j.helpers.j_2.c
-                    ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+                // Only the news title is forwarded with the link, not the News object itself.
+                holder.itemView.setOnClickListener {
+                    onClickExplorerListener.onClickNews(link, news.title)
+                }
+                val picasso = PicassoCustom.with()
                 picasso.load(news.backdrop?.getAuto())
-                    .a(R.drawable.background_skeleton_poster)
-                    .c(R.drawable.background_skeleton_poster)
+                    .placeholder(R.drawable.background_skeleton_poster)
+                    .error(R.drawable.background_skeleton_poster)
                     .into(holder.binding.imageviewBackdropActualite, null)
                 holder.binding.textviewTitleActualite.text = news.title
             }

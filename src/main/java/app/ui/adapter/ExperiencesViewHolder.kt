@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.AdapterExperiencesBinding
 
 /**
- * Exposes its binding; the context stays private to this holder.
+ * Exposes its binding and its context.
  */
 internal class ExperiencesViewHolder(
   val binding: AdapterExperiencesBinding,
-  private val context: Context) : RecyclerView.ViewHolder(binding.root)
+  val context: Context) : RecyclerView.ViewHolder(binding.root)

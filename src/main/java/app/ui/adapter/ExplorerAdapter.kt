@@ -33,6 +33,9 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var geolocationChecked = false
 
+    /** The user's connection state, which ExplorerFragment sets on start, login and logout. */
+    var isUserConnected: Boolean = false
+
     lateinit var context: Context
 
 
@@ -97,7 +100,7 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             is ActualitesViewHolder -> {
 
                 val _actualites = actualites
-                val context = holder.context
+                val context = holder.mContext
                 val binding = holder.binding
 
                 if (_actualites != null) {

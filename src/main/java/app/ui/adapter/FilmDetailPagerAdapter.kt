@@ -13,8 +13,6 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.ui.fragment.FilmDetailDefaultSupplier
-import com.galvitia.cgp.ui.fragment.FilmDetailValueSupplier
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import java.util.Date
@@ -29,9 +27,9 @@ class FilmDetailPagerAdapter(
     val dates: List<Long>,
     val show: Show?,
     var seanceLimit: Int,
-    val cinemaFragmentListener: FilmDetailDefaultSupplier?,
-    val filmSelectedListener: FilmDetailValueSupplier?,
-    val seanceSelectedListener: FilmDetailValueSupplier?,
+    val cinemaFragmentListener: (() -> Unit)?,
+    val filmSelectedListener: (() -> Unit)?,
+    val seanceSelectedListener: (() -> Unit)?,
 ) : RecyclerView.Adapter<FilmDetailPagerViewHolder>() {
 
     /**
@@ -39,7 +37,7 @@ class FilmDetailPagerAdapter(
      * page.
      */
     val holdersByPosition = mutableMapOf<Int, ShowtimeAdapter>()
-    val showtimesByDate = mutableMapOf<Int, Any>()
+    val showtimesByDate = mutableMapOf<Int, ArrayList<Pair<String, List<ShowTime>>>>()
 
 
     /**
@@ -69,7 +67,7 @@ class FilmDetailPagerAdapter(
 
         // The compare status is read once here, so the request and its handler both use the value
         // from bind time.
-        val tag = filmViewModel.cinemaCompareStatus
+        val tag = filmViewModel.getCinemaCompareStatus()
         val seanceDate = Date(dateMillis)
 
         val callback = CinemaSeanceResultHandler(holder,this,tag,position,dateMillis)
@@ -132,7 +130,7 @@ class FilmDetailPagerAdapter(
 
 
     fun mapShowtimesByDate(
-        result: ArrayList<Pair<String, List<Show>>>,
+        result: ArrayList<Pair<String, List<ShowTime>>>,
         filterObjet: FilterSeanceObject
     ): ArrayList<Pair<String, List<ShowTime>>> {
         // Keeps the cinema order and IDs and converts only the shows, so an empty input gives an

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 
@@ -13,17 +14,17 @@ import com.brocelia.cgp.R
  */
 class FilmDetailPagerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val cinemasListContainer: ConstraintLayout =
-        view.findViewById(R.id.fragment_cinemas_list_in_film_detail)
+        ViewCompat.requireViewById(view, R.id.fragment_cinemas_list_in_film_detail)
     val cinemasRecyclerView: RecyclerView =
-        view.findViewById(R.id.recyclerViewCinemasInFilmDetails)
+        ViewCompat.requireViewById(view, R.id.recyclerViewCinemasInFilmDetails)
     val skeletonLayout: LinearLayout =
-        view.findViewById(R.id.skeleton_seance_body_cinema_detail)
+        ViewCompat.requireViewById(view, R.id.skeleton_seance_body_cinema_detail)
     val messageAlertView: ConstraintLayout =
-        view.findViewById(R.id.message_alert_view)
+        ViewCompat.requireViewById(view, R.id.message_alert_view)
     val messageTitle: TextView =
-        view.findViewById(R.id.message_title)
+        ViewCompat.requireViewById(view, R.id.message_title)
     val messageText: TextView =
-        view.findViewById(R.id.message_text)
+        ViewCompat.requireViewById(view, R.id.message_text)
     val messageActionButton: TextView =
-        view.findViewById(R.id.message_action_button)
+        ViewCompat.requireViewById(view, R.id.message_action_button)
 }

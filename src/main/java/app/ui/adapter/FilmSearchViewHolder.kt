@@ -5,9 +5,9 @@ import com.galvitia.cgp.databinding.ViewFilmSearchItemBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 
 class FilmSearchViewHolder(
-    private val binding: ViewFilmSearchItemBinding,
+    val binding: ViewFilmSearchItemBinding,
     context: Context,
-    private val viewModel: BaseCommonViewModel
+    val viewModel: BaseCommonViewModel
 ) : FlagViewHolder(binding.root, context) {
 
     /**

@@ -9,11 +9,11 @@ import com.galvitia.cgp.data.model.db.Image
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterFilmSliderItemBinding
-import com.galvitia.cgp.ui.fragment.ActionClickListener
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestCreator
-import formatting.ValidationResult
+import com.galvitia.cgp.utils.setTextWithContentRating
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 
 open class FilmSliderViewHolder(
@@ -22,8 +22,15 @@ open class FilmSliderViewHolder(
     val viewModel: ConnectionBaseViewModelCommon
 ) : FlagViewHolder(binding.root, context) {
     fun bindShow(show: Show, openFilmListener: OpenFilmListener) {
-        // A click anywhere on the row goes to openFilmListener with this show.
-        itemView.setOnClickListener(ActionClickListener(openFilmListener, show, this, 13))
+        // A click anywhere on the row goes to openFilmListener with this show, then is tracked.
+        itemView.setOnClickListener {
+            openFilmListener.openFilm(show.id, position)
+            val params = MarquageParams(
+                null, null, "account::my_wish_list", "select_movie", "select_movie", "select_movie",
+                null, null, "my_wish_list", "my_account"
+            )
+            viewModel.marquageEventLogic.logEventFirebase(params, context, "select_movie")
+        }
 
         val warning = show.warning
         // A blank or whitespace-only warning adds no icon, the same as null.
@@ -38,7 +45,7 @@ open class FilmSliderViewHolder(
         // Title followed by the inline content rating and warning icons
         val text = show.name + " " + pattern + " " + warningString
         val textViewTitle: TextView = binding.tewtviewwithimagesTitleFilmcategorie
-        ValidationResult.setHtmlText(textViewTitle, text, context) {}
+        textViewTitle.setTextWithContentRating(text, context) { _, _ -> }
         val flag: Flag? = show.flag
         val isNewFilm = show.isNew
         bindFlag(

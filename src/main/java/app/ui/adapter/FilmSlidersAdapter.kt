@@ -8,6 +8,10 @@ import com.galvitia.cgp.data.model.db.Categorie
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.AdapterCurrentFilmSliderBinding
 import com.galvitia.cgp.databinding.AdapterFilmSliderBinding
+import com.galvitia.cgp.data.model.db.CurrentFilm
+import com.galvitia.cgp.ui.adapter.FilmCurrentSliderViewHoder
+import com.galvitia.cgp.ui.adapter.FilmSliderViewHoder
+import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 
@@ -39,7 +43,29 @@ class FilmSlidersAdapter(mContext: Context,private val mOpenFilmListener:OpenFil
     // 2. The Map stores: Key = Category, Value = List of Films
     private val categoryFilms = mutableMapOf<Categorie, ArrayList<Show>>()
     private val emptyCategories = arrayListOf<Categorie>()
-    private var currentFilms = arrayListOf<Show>()
+    var currentFilms = arrayListOf<CurrentFilm>()
+    /** Set by the screen from the location state; a refresh rebinds the rows. */
+    var isLocationEnabled = false
+    /** The settings' categories, null until updateCategories has run. */
+    var categories: ArrayList<Categorie>? = null
+
+    /**
+     * Takes the settings' categories, marks the list loaded and fetches each category's films;
+     * each result goes to setCategoryFilms, and a failed fetch drops the category's row.
+     */
+    fun updateCategories(categories: ArrayList<Categorie>) {
+        this.categories = categories
+        emptyCategories.clear()
+        emptyCategories.addAll(categories)
+        isLoaded = true
+        categories.forEach { categorie ->
+            filmsViewModel.compositeDisposable.add(
+                subscribeObservableOnScheduler(filmsViewModel.getShowsForSliderObservable(categorie), filmsViewModel.schedulerProvider)
+                    .subscribe({ setCategoryFilms(categorie, it[categorie]) }, { setCategoryFilms(categorie, null) })
+            )
+        }
+        notifyDataSetChanged()
+    }
     // The +1 is to include the "Current Slider" row
     override fun getItemCount(): Int {
         val currentSize = currentFilms.size
@@ -61,20 +87,20 @@ class FilmSlidersAdapter(mContext: Context,private val mOpenFilmListener:OpenFil
             val binding = AdapterCurrentFilmSliderBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            CurrentFilmSliderViewHolder2(binding)
+            FilmCurrentSliderViewHoder(binding, parent.context, filmsViewModel)
         } else {
             val binding = AdapterFilmSliderBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            FilmSliderViewHolder2(binding)
+            FilmSliderViewHoder(binding, parent.context)
         }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is CurrentFilmSliderViewHolder2 -> {
-                holder.bind(currentFilms,mOpenFilmListener,filmsViewModel)
+            is FilmCurrentSliderViewHoder -> {
+                holder.bind(currentFilms,mOpenFilmListener,viewPool)
             }
-            is FilmSliderViewHolder2 -> {
+            is FilmSliderViewHoder -> {
                 // 3. Calculate the category index by subtracting 1 for positions past the current slider
                 val adjustedPos = if (currentFilms.isNotEmpty()) {
                     val adjust = if (currentFilms.isNotEmpty()) (if(isLoaded)emptyCategories else emptyList()).size.coerceAtMost(2) else (if(isLoaded)emptyCategories else emptyList()).size
@@ -91,7 +117,7 @@ class FilmSlidersAdapter(mContext: Context,private val mOpenFilmListener:OpenFil
                 // Null when no films were stored for this category.
                 val films = categoryFilms[category]
 
-                holder.bind(category,films,mOpenFilmListener,viewPool,filmsViewModel)
+                holder.bind(category,films,mOpenFilmListener,filmsViewModel,viewPool)
             }
         }
     }

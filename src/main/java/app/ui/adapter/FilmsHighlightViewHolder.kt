@@ -6,7 +6,7 @@ import com.galvitia.cgp.viewmodel.FilmsViewModel
 
 class FilmsHighlightViewHolder(
     val binding: AdapterFilmsAlauneBinding,
-    val context: Context,
+    context: Context,
     val viewModel: FilmsViewModel
 ) : FlagViewHolder(binding.root,context) {
 

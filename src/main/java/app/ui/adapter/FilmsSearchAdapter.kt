@@ -34,7 +34,7 @@ internal class FilmsSearchAdapter(
   
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     if (holder is FilmsSearchFullViewHolder) {
-      val viewModel = holder.viewModel
+      val viewModel = holder.mViewModel
   
       val listener = holder.listener
   

@@ -12,7 +12,7 @@ import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 /**
  * Keeps its binding, listener and view model; the default position constant is 0.
  */
-class FilmsSearchFullViewHolder(val binding: ViewHolderFilmsSearchFullBinding, private val context: Context, private val listener: SearchEventListener, private val mViewModel: BaseCommonViewModel) :
+class FilmsSearchFullViewHolder(val binding: ViewHolderFilmsSearchFullBinding, val context: Context, val listener: SearchEventListener, val mViewModel: BaseCommonViewModel) :
     RecyclerView.ViewHolder(binding.root) {
 
     companion object {

@@ -7,7 +7,7 @@ import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.galvitia.cgp.databinding.ViewHolderFilmsSearchBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 
-class FilmsSearchViewHolder(val binding: ViewHolderFilmsSearchBinding, private val listener: SearchEventListener, private val viewModel: BaseCommonViewModel) :  RecyclerView.ViewHolder(binding.root) {
+class FilmsSearchViewHolder(val binding: ViewHolderFilmsSearchBinding, val listener: SearchEventListener, val viewModel: BaseCommonViewModel) :  RecyclerView.ViewHolder(binding.root) {
 
     companion object {
         val DEFAULT_POSITION: Int = 0

@@ -52,7 +52,7 @@ class FilterClickListener : View.OnClickListener {
                 val holder = listener as CinemaSearchCompareViewHolder
                 val cinema = item as CinemaItem
                 val cref = cinema.cinemaId
-                val ctx = adapter.context
+                val ctx = adapter.mContext
                 val list = adapter.selectedCinemas
                 adapter.searchQuery=""
                 if (selected) {

@@ -40,7 +40,7 @@ class FilterTagAdapter(
         item1.run {
             h.binding.textviewFilter.text = title
             h.binding.textviewFilter.setOnClickListener { item2.openTag(this) }
-            val selectedPosition = h.selectedPosition
+            val selectedPosition = h.itemPosition
 
             if (position == selectedPosition) {
                 h.binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)

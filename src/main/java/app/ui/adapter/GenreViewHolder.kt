@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.AdapterGenreBinding
 
 /**
- * Exposes its binding publicly; the context stays private to this holder.
+ * Exposes its binding and its context.
  */
 internal class GenreViewHolder(
   val binding: AdapterGenreBinding, 
-  private val context: Context) : RecyclerView.ViewHolder(binding.root)
+  val context: Context) : RecyclerView.ViewHolder(binding.root)

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -11,12 +12,14 @@ import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.getGenresString
+import com.galvitia.cgp.data.model.db.getMainTrailer
 import com.galvitia.cgp.databinding.AdapterFilmsAlauneBinding
 import com.galvitia.cgp.viewmodel.FilmsViewModel
-import org.slf4j.helpers.j_2
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import app.format.AppUtils
+import kotlin.jvm.internal.Ref
+import com.galvitia.cgp.utils.setTextWithContentRating
 
 /**
  * One row per entry in shows. A null entry still takes a row, but only the discover text is hidden
@@ -83,24 +86,9 @@ class HighlightedFilmsAdapter(
                                                        }
                                                    }
                                                }.also {
-                                                   // Inline images are scaled to getDrawableWidth() and
-                                                   // keep their aspect ratio. A width of 60 with a
-                                                   // 120x80 drawable gives a height of 40. Integer
-                                                   // division truncates, and an intrinsic width of 0
-                                                   // makes the division throw.
-                                                   binding.textViewGenreAlaune.setHtmlText(toString(), context) { drawable ->
-                                                       AppUtils.getDrawableWidth().let {
-                                                           drawable.bounds =
-                                                               Rect(
-                                                                   0,
-                                                                   0,
-                                                                   it,
-                                                                   ((it * drawable.intrinsicHeight).div(
-                                                                       drawable.intrinsicWidth
-                                                                   ))
-                                                               )
-                                                       }
-                                                   }
+                                                   // Inline images are scaled to the line height
+                                                   // and keep their aspect ratio.
+                                                   binding.textViewGenreAlaune.setTextWithContentRating(toString(), context) { _, _ -> }
                                                }
                                            }
                                        }
@@ -115,9 +103,7 @@ class HighlightedFilmsAdapter(
                                binding.flagView.iconHeartFlag,
                                 binding.flagView.icon3dFlag
                            )
-                           j_2.d = false
-                           (j_2.c
-                               ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application."))
+                           (PicassoCustom.with())
                                .load(this.backdrop?.getAuto())
                                .placeholder(R.color.color_skeleton)
                                .error(R.color.color_skeleton)
@@ -130,46 +116,40 @@ class HighlightedFilmsAdapter(
                                binding.imagebuttonTrailerFilmalaune.visibility = View.INVISIBLE
                            } else {
                                 binding.imagebuttonTrailerFilmalaune.visibility = View.VISIBLE
-                               binding.imagebuttonTrailerFilmalaune.setOnClickListener(
-                                   ButtonTrailerClickListener(
-                                       show,
-                                       homeButtonListener
-                                   )
-                               )
+                               // The main trailer is looked up at click time; without one the
+                               // listener gets null for both trailer values.
+                               binding.imagebuttonTrailerFilmalaune.setOnClickListener {
+                                   val trailer = getMainTrailer()
+                                   homeButtonListener.openTrailer(trailer?.first, trailer?.second, this, null)
+                               }
                            }
 
                            // The position is passed so the opened film can be matched to its row.
-                           binding.cardViewAlaune.setOnClickListener(
-                               HomeScreenClickListener(
-                                   openFilmListener,
-                                   this,
-                                   position
-                               )
-                           )
-                            if (filmsViewModel.isUserConnected) {
+                           binding.cardViewAlaune.setOnClickListener {
+                               openFilmListener.openFilm(this.id, position)
+                           }
+                            if (filmsViewModel.isUserConnected()) {
                                // The stored feeling is read only for a connected user, by this
                                // show's id.
                                feeling = filmsViewModel.realmDataSource.getFeelingById(this.id)
                            }
                            binding.buttonAddFeelingFilmalaune.let { buttonAddFeelingFilm ->
                                buttonAddFeelingFilm.visibility = View.VISIBLE
-                               AccentUtils.diacriticsPattern.let {
-                                   // The icon reflects feeling's intention, or the default when
-                                   // there is no feeling.
-                                   buttonAddFeelingFilm.setImageResource(
-                                       AppUtils.getLikeIconRes(false, feeling?.intention)
-                                   )
-                               }
+                               // The icon reflects feeling's intention, or the default when
+                               // there is no feeling.
+                               buttonAddFeelingFilm.setImageResource(
+                                   AppUtils.getLikeIconRes(false, feeling?.intention)
+                               )
                                 // The listener gets the feeling read at bind time. A change made
                                 // elsewhere shows only after the row is bound again.
                                 buttonAddFeelingFilm.setOnClickListener(
-                                   FilmListenerClickListener(
+                                   WishlistClickListener(
                                        homeButtonListener,
                                        buttonAddFeelingFilm,
                                        this,
                                        position,
                                        filmsViewModel,
-                                       feeling,
+                                       Ref.ObjectRef<Feeling?>().also { it.element = feeling },
                                        holder
                                    )
                                )

@@ -35,22 +35,22 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 SeanceViewClickListener listener = (SeanceViewClickListener) handler;
                 Cinema mCinema = (Cinema) item;
-                int mFavoritePosition = mCinema.getRefFavorite();
+                String mFavoritePosition = mCinema.getRefFavorite();
                 listener.onClickFavoriteCinema(mFavoritePosition, position);
                 break;
 
             case 1:
                 SeanceViewClickListener listener2 = (SeanceViewClickListener) handler;
                 Cinema mCinema2 = (Cinema) item;
-                int mFavoritePosition2 = mCinema2.getRefFavorite();
+                String mFavoritePosition2 = mCinema2.getRefFavorite();
                 listener2.onClickFavoriteCinema(mFavoritePosition2, position);
                 break;
 
             // Any other kind expects item to be a Show and opens it by its id.
             default:
-                int mShowId = ((Show) item).getId();
+                String mShowId = ((Show) item).getId();
                 OpenFilmListener callback = (OpenFilmListener) handler;
-                int result = mShowId;
+                String result = mShowId;
                 callback.openFilm(result, position);
                 break;
         }

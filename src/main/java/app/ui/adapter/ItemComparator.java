@@ -25,18 +25,18 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                // Cases 0 and 1 both compare ShowTimeItem2 by showTime.getTime().
-                return com.bumptech.glide.c_2.w(((ShowTimeItem2) obj).showTime.getTime(), ((ShowTimeItem2) obj2).showTime.getTime());
+                // Cases 0 and 1 both compare ShowTimeItem by showTime.getTime().
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ShowTimeItem) obj).getShowTime().getTime(), ((ShowTimeItem) obj2).getShowTime().getTime());
             case 1:
-                return com.bumptech.glide.c_2.w(((ShowTimeItem2) obj).showTime.getTime(), ((ShowTimeItem2) obj2).showTime.getTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ShowTimeItem) obj).getShowTime().getTime(), ((ShowTimeItem) obj2).getShowTime().getTime());
             case 2:
-                return com.bumptech.glide.c_2.w(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
             case 3:
-                return com.bumptech.glide.c_2.w(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExpiryPoints) obj).getExpireOn(), ((ExpiryPoints) obj2).getExpireOn());
             case 4:
-                return com.bumptech.glide.c_2.w(((Tag) obj).getShowtimeFilterOrder(), ((Tag) obj2).getShowtimeFilterOrder());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Tag) obj).getShowtimeFilterOrder(), ((Tag) obj2).getShowtimeFilterOrder());
             case 5:
-                return com.bumptech.glide.c_2.w(((okio.internal.g_2) obj).a, ((okio.internal.g_2) obj2).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((okio.internal.ZipEntry) obj).getCanonicalPath(), ((okio.internal.ZipEntry) obj2).getCanonicalPath());
             case 6:
                 // tags without a specificity order sort last
                 Integer showtimeSpecificityOrder = ((Tag) ((Pair) obj).getSecond()).getShowtimeSpecificityOrder();
@@ -44,7 +44,7 @@ public final class ItemComparator implements Comparator {
                 // and with a real order of that value.
                 int intValue = showtimeSpecificityOrder != null ? showtimeSpecificityOrder.intValue() : Integer.MAX_VALUE;
                 Integer showtimeSpecificityOrder2 = ((Tag) ((Pair) obj2).getSecond()).getShowtimeSpecificityOrder();
-                return com.bumptech.glide.c_2.w(intValue, showtimeSpecificityOrder2 != null ? showtimeSpecificityOrder2.intValue() : Integer.MAX_VALUE);
+                return kotlin.comparisons.ComparisonsKt.compareValues(intValue, showtimeSpecificityOrder2 != null ? showtimeSpecificityOrder2.intValue() : Integer.MAX_VALUE);
             default:
                 View view = (View) obj;
                 View view2 = (View) obj2;

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -9,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k0
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.DateUtils
@@ -37,7 +37,10 @@ import com.galvitia.cgp.databinding.CompareShowtimeSeanceBinding
 import com.galvitia.cgp.databinding.CompareShowtimeSeanceGroupedBinding
 import com.galvitia.cgp.databinding.ViewCurrentFilmSliderItemBinding
 import com.galvitia.cgp.databinding.ViewFilmSearchItemBinding
-import com.galvitia.cgp.ui.activity.ServicesCinemaActivity
+import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
+import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.ui.adapter.SingleViewHolder
+import com.galvitia.cgp.ui.adapter.CinemaALauneAdapter
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
@@ -46,7 +49,6 @@ import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
 import com.google.android.gms.maps.model.LatLng
-import org.slf4j.helpers.j_2
 import java.util.Calendar
 import java.util.Date
 
@@ -146,7 +148,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return when (this.viewType) {
             0 -> {
                 val binding = AdapterALaUneSlideBinding.inflate(inflater, parent, false)
-                HighlightSlideViewHolder(binding, context)
+                CinemaALauneAdapter.SlideViewHolder(binding, context)
             }
 
             1 -> {
@@ -215,7 +217,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 1 -> {
                     val binding = CompareShowtimeSeanceBinding.inflate(inflater, parent, false)
-                    TagsViewHolder(binding)
+                    SingleViewHolder(binding)
                 }
 
                 else -> throw IllegalArgumentException("Invalid view type")
@@ -226,8 +228,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
-                (holder as HighlightSlideViewHolder).bind(
+                (holder as CinemaALauneAdapter.SlideViewHolder).bind(
                     slide = (items as List<*>)[position] as Slide,
+                    cinema = null,
                     mCinemaDetailViewModel = viewModel as CinemaDetailViewModel,
                     openSlideALaUne = listener as OpenSlideALaUneListener,
                 )
@@ -236,17 +239,18 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             1 -> {
                 when (holder) {
                     is CinemaInfoViewHolder -> {
-                        holder.bindCinema(details = listener as Cinema)
+                        holder.bindCinema(cinema = listener as Cinema)
                     }
 
                     is TariffViewHolder2 -> {
+                        // The tariffs sheet gets only the cinema id and shows through the fragment
+                        // manager this adapter was built with.
                         val openAllTariffs = {
-                            context.startActivity(
-                                Intent(context, ServicesCinemaActivity::class.java)
-                            )
+                            BottomSheetAllTariffsFragment.newInstance((listener as Cinema).id)
+                                .show(items as FragmentManager, BottomSheetAllTariffsFragment.TAG)
                         }
                         holder.binding.viewModelTariffs =
-                            holder.viewModel
+                            holder.tariffListViewModel
                         holder.binding.recyclerViewTariffs.layoutManager =
                             LinearLayoutManager(
                                 holder.binding.root.context,
@@ -310,9 +314,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Appliquer le GradientDrawable comme fond de la vue
                     holder.binding.viewBgCurrentFilm.background = backgroundDrawable
                 }
-                j_2.d = false
-                val picasso = j_2.c
-                    ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                val picasso = PicassoCustom.with()
                 picasso.load(if (cinema.showImage == null) "no_image" else cinema.showImage!!.getAuto())
                     .placeholder(R.drawable.background_skeleton_poster)
                     .error(R.drawable.show_thumbnail_default).into(
@@ -320,18 +322,23 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     )
 
                 holder.binding.root.setOnClickListener {
-                    (openFilmListener.openCurrentFilm(cinema, holder))
+                    openFilmListener.openFilm(cinema.showId, holder.position)
+                    val params = MarquageParams(
+                        null, null, "catalog::home_carousel", "click_carousel", null, "click_carousel",
+                        null, null, "carousel", "homepage", null, null, cinema.title
+                    )
+                    holder.filmsViewModel.mMarquageEventLogic.logEventFirebase(params, holder.context, "click_carousel")
                 }
 
                 // Bind flag view
 
                 holder.bindFlag(
-                    flagData = cinema.flag,
-                    isNew = false,
-                    flagContainer = holder.binding.flagView,
-                    flagText = holder.binding.flagView.textviewFlag,
-                    iconHeart = holder.binding.flagView.iconHeartFlag,
-                    flag3d = holder.binding.flagView.icon3dFlag,
+                    flag = cinema.flag,
+                    withNew = false,
+                    flagView = holder.binding.flagView,
+                    flagTextView = holder.binding.flagView.textviewFlag,
+                    flagHeartIcon = holder.binding.flagView.iconHeartFlag,
+                    flagText3D = holder.binding.flagView.icon3dFlag,
                 )
             }
 
@@ -399,9 +406,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                     }
                     // Utiliser Picasso pour charger l'image du film
-                    j_2.d = false
-                    val picasso = j_2.c
-                        ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                    val picasso = PicassoCustom.with()
                     picasso.load(movie.poster?.getAuto())
                         .placeholder(R.drawable.bg_empty).error(R.drawable.bg_empty)
                         .into(holder.binding.imageViewMovieCover)
@@ -427,11 +432,11 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
 
                     holder.bindFlag(
-                        flagData = movie.flag, isNew = movie.isNew,
-                        flagContainer = holder.binding.flagView,
-                        flagText = holder.binding.flagView.textviewFlag,
-                        iconHeart = holder.binding.flagView.iconHeartFlag,
-                        flag3d = holder.binding.flagView.icon3dFlag
+                        flag = movie.flag, withNew = movie.isNew,
+                        flagView = holder.binding.flagView,
+                        flagTextView = holder.binding.flagView.textviewFlag,
+                        flagHeartIcon = holder.binding.flagView.iconHeartFlag,
+                        flagText3D = holder.binding.flagView.icon3dFlag
                     )
 
                     val localisationPreferences: LatLng =
@@ -444,14 +449,12 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             View.VISIBLE
                     }
                     holder.binding.root.setOnClickListener {
-                        viewModel.dispatchClick(movie)
+                        viewModel.selectSearchItemExplorer(movie)
                     }
                 } else if (movie is News) {
                     // Afficher les détails du news dans l'interface utilisateur
                     holder.binding.textTitleMovie.text = movie.title
-                    j_2.d = false
-                    val picasso = j_2.c
-                        ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                    val picasso = PicassoCustom.with()
                     picasso.load(movie.backdrop?.md)
                         .placeholder(R.drawable.bg_empty).error(R.drawable.bg_empty)
                         .into(holder.binding.imageViewMovieCover)
@@ -460,8 +463,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             else -> {
                 val tagItem = (items as ArrayList<*>)[position] as ShowTimeItem?
-                if (tagItem !is ShowTimeItem) throw k0()
-                holder as TagsViewHolder
+                if (tagItem !is ShowTimeItem) throw NoWhenBranchMatchedException()
+                holder as SingleViewHolder
                 holder.bind(
                     context = context,
                     showTime = tagItem.showTime,
@@ -498,7 +501,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return when (viewType) {
             5 -> when ((items as ArrayList<*>)[position] as ShowTimeItem?) {
                 is ShowTimeItem -> 1
-                else -> throw k0()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             1 -> { // Logique spécifique pour le viewType 1

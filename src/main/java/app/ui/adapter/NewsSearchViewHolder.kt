@@ -6,7 +6,7 @@ import com.galvitia.cgp.databinding.ViewNewsSearchItemBinding
 
 class NewsSearchViewHolder(
     val binding: ViewNewsSearchItemBinding,
-    private val context: Context
+    val context: Context
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
@@ -10,9 +11,9 @@ import com.brocelia.cgp.R
  * findViewById.
  */
 class NoSeanceCinemaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val noSeanceContainer: LinearLayout = view.findViewById(R.id.linearLayout_no_seance_cinema)
+    val noSeanceContainer: LinearLayout = ViewCompat.requireViewById(view, R.id.linearLayout_no_seance_cinema)
     val filmsRecyclerView: RecyclerView =
-        view.findViewById(R.id.recycler_view_list_films_in_cinema_details_fragment)
+        ViewCompat.requireViewById(view, R.id.recycler_view_list_films_in_cinema_details_fragment)
     val skeletonLayout: LinearLayout =
-        view.findViewById(R.id.skeleton_seance_body_cinema_detail)
+        ViewCompat.requireViewById(view, R.id.skeleton_seance_body_cinema_detail)
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.ViewNotationContextBinding
+import com.galvitia.cgp.utils.ProgressBarAnimation
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.utils.listeners.NotationShowListener
 
@@ -15,9 +16,9 @@ import com.galvitia.cgp.utils.listeners.NotationShowListener
  */
 internal class NotationContextViewHolder(
     val binding: ViewNotationContextBinding,
-    private val context: Context,
-    private val notationListener: NotationShowListener?,
-    private val profileViewModel : MyAccountViewModel
+    val context: Context,
+    val notationListener: NotationShowListener?,
+    val profileViewModel : MyAccountViewModel
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private val ANIMATION_DURATION: Long = 500

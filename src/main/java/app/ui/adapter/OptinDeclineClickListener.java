@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 
 public final class OptinDeclineClickListener implements View.OnClickListener {
@@ -32,9 +31,7 @@ public final class OptinDeclineClickListener implements View.OnClickListener {
                 null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
         MarquageEventLogic mMarquageEventLogic = optinViewHolder.myAccountViewModel.getMMarquageEventLogic();
         Context context = optinViewHolder.context;
-        // This cast assumes the helper is a MarquageEventLogicImpl. Any other implementation
-        // throws ClassCastException, and the event is not sent.
-        MarquageEventLogicImpl marquageEventLogicImpl = (MarquageEventLogicImpl) mMarquageEventLogic;
-        marquageEventLogicImpl.sendEvent(eventParams, context, "decline_nl_subscription");
+        MarquageEventLogic marquageEventLogicImpl = mMarquageEventLogic;
+        marquageEventLogicImpl.logEventFirebase(eventParams, context, "decline_nl_subscription");
     }
 }

@@ -3,7 +3,8 @@ package app.ui.adapter
 import android.content.Context
 import android.view.View
 
-import androidx.core.view.d0_2
+import com.galvitia.cgp.ui.widget.calendar.utilites.setMidnight
+import java.util.Calendar
 import androidx.recyclerview.widget.RecyclerView
 
 import com.brocelia.cgp.R
@@ -21,12 +22,12 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
 
     /**
      * A null date hides the line with INVISIBLE rather than GONE, so its space is kept. A date is
-     * expired when it falls before d0_2.p(Date()).
+     * expired when it falls before the start of today.
      */
     fun bindValidityDate(date: Date?) {
         with(binding.textViewValiditydateCardplace) {
             visibility = if (date != null) View.VISIBLE else View.INVISIBLE
-            val isExpired = date?.before(d0_2.p(Date())) == true
+            val isExpired = date?.before(Calendar.getInstance().apply { setMidnight() }.time) == true
             text = when {
                 isExpired -> context.getString(
                     R.string.date_empty_state_format,
@@ -44,7 +45,7 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
         // Nothing is bound when remaining is null.
         val remaining = prepaid.remaining ?: return
         // A missing validity date counts as not expired.
-        val isExpired = prepaid.validityDate?.before(d0_2.p(Date())) == true
+        val isExpired = prepaid.validityDate?.before(Calendar.getInstance().apply { setMidnight() }.time) == true
 
         with(binding.textViewPlaceremainingCardplace) {
             text = when {

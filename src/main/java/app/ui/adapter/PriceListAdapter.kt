@@ -3,6 +3,7 @@ package app.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.data.model.db.Legend
 import com.galvitia.cgp.data.model.db.Price
 import com.galvitia.cgp.databinding.ViewPriceItemBinding
 
@@ -11,7 +12,7 @@ class PriceListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var priceList: List<Price>
     
     var viewType: Int = 0
-    var selectedPrices: List<Price>? = null
+    var selectedPrices: List<Legend>? = null
     
     override fun getItemCount(): Int {
         return if (::priceList.isInitialized) priceList.size else 0

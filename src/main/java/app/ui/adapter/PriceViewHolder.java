@@ -10,13 +10,13 @@ import com.galvitia.cgp.viewmodel.PriceViewModel;
  */
 public final class PriceViewHolder extends RecyclerView.ViewHolder {
     public final ViewPriceItemBinding binding;
-    public final int position;
+    public final int viewType;
     public final PriceViewModel viewModel;
 
     public PriceViewHolder(ViewPriceItemBinding viewPriceItemBinding, int i) {
         super(viewPriceItemBinding.getRoot());
         this.binding = viewPriceItemBinding;
-        this.position = i;
+        this.viewType = i;
         this.viewModel = new PriceViewModel();
     }
 }

@@ -2,6 +2,7 @@ package app.ui.adapter
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.databinding.AdapterCinemasListSeancesTimeVersionBinding
 import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
 
@@ -12,4 +13,4 @@ internal class SeanceTimeViewHolder(
   val binding: AdapterCinemasListSeancesTimeVersionBinding,
   mContext: Context,
   val viewModel: CalendarBaseViewModel,
-  val times: List<*>) : RecyclerView.ViewHolder(binding.root)
+  val times: List<Version>) : RecyclerView.ViewHolder(binding.root)

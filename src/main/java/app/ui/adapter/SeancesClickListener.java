@@ -29,6 +29,6 @@ public final class SeancesClickListener implements View.OnClickListener {
         // captured when this listener was created. The sheet is shown through the holder's
         // fragment manager under the tag "modal".
         BottomSheetCinemasSeancesFragment.Companion.newInstance(show.getId(), cinemaName, currentDate, filters)
-                .show(fragment.fragmentManager, "modal");
+                .show(fragment.getFragmentManager(), "modal");
     }
 }

@@ -17,10 +17,9 @@ import com.galvitia.cgp.databinding.ViewHolderNewsSearchBinding
 import com.galvitia.cgp.databinding.ViewHolderOffersSearchBinding
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
-import com.galvitia.cgp.ui.activity.ViewActionClickListener
 import com.galvitia.cgp.utils.listeners.SearchEventListener
-import util.itemHidden
-import util.itemVisible
+import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 
 /**
  * Shows four fixed sections, one per position: films, cinemas, offers, news. A section with no
@@ -86,7 +85,7 @@ class SearchResultsAdapter(
                     ), parent, false
                 ), mSearchListener
             )
-            3 -> return NewsSearchViewHolder(
+            3 -> return NewsSearchViewHolder2(
                 ViewHolderNewsSearchBinding.inflate(
                     LayoutInflater.from(
                         context
@@ -103,16 +102,16 @@ class SearchResultsAdapter(
             val films: List<Show>? = this.films
             // _selected true means expanded: all items shown, no "more" link, and the title
             // hidden.
-            val range: Boolean? = viewHolder._selected
-            val binding: ViewHolderFilmsSearchBinding = viewHolder._binding
+            val range: Boolean? = viewHolder.selected
+            val binding: ViewHolderFilmsSearchBinding = viewHolder.binding
             // An empty list hides the whole row and skips binding. A later bind with results must
-            // call itemVisible to undo that hide.
+            // call restoreView to undo that hide.
             if (films == null || films.isEmpty()) {
 
-                itemHidden(binding.root)
+                binding.root.hideView()
                 return
             }
-            itemVisible(binding.root)
+            binding.root.restoreView()
 
             binding.root.setVisibility(View.VISIBLE)
 
@@ -133,7 +132,7 @@ class SearchResultsAdapter(
                 films.size > 3 && range != true
             val moreFilmSearchTextView: View = binding.moreFilmSearchTextView
             moreFilmSearchTextView.setVisibility(if (hasMore) View.VISIBLE else View.GONE)
-            moreFilmSearchTextView.setOnClickListener(ViewActionClickListener(viewHolder, 16))
+            moreFilmSearchTextView.setOnClickListener { viewHolder.listener.openMore(0) }
             // An expanded section lists every result, a collapsed one only the first three
             val items: List<Show> =
                 if (range != true) films.take(3) else films
@@ -161,13 +160,13 @@ class SearchResultsAdapter(
             val viewHolder2 = holder
             val cinemas: List<Cinema>? = this.cinemas
             // Unlike the other three sections, the cinemas title is shown whether expanded or not.
-            val schedule: Boolean? = viewHolder2._selected
-            val binding2: ViewHolderCinemasSearchBinding = viewHolder2._binding
+            val schedule: Boolean? = viewHolder2.selected
+            val binding2: ViewHolderCinemasSearchBinding = viewHolder2.binding
             if (cinemas == null || cinemas.isEmpty()) {
-                itemHidden(binding2.root)
+                binding2.root.hideView()
                 return
             }
-            itemVisible(binding2.root)
+            binding2.root.restoreView()
 
             binding2.root.setVisibility(View.VISIBLE)
             var text: String = binding2.root.getContext().getString(
@@ -178,7 +177,7 @@ class SearchResultsAdapter(
             val hasMore2: Boolean =
                 cinemas.size > 3 && schedule != true
             binding2.moreCinemaSearchTextView.setVisibility(if (hasMore2) View.VISIBLE else View.GONE)
-            binding2.moreCinemaSearchTextView.setOnClickListener(ViewActionClickListener(viewHolder2, 14))
+            binding2.moreCinemaSearchTextView.setOnClickListener { viewHolder2.listener.openMore(1) }
             val items2: List<Cinema> =
                 if (schedule != true) cinemas.take(3) else cinemas
             val rvCinemas: RecyclerView = binding2.cinemasSearchRecyclerView
@@ -195,14 +194,14 @@ class SearchResultsAdapter(
         } else if (holder is OffersSearchViewHolder) {
             val viewHolder3 = holder
             val offers: List<News>? = this.offers
-            val position: Boolean? = viewHolder3._selected
-            val binding3: ViewHolderOffersSearchBinding = viewHolder3._binding
+            val position: Boolean? = viewHolder3.selected
+            val binding3: ViewHolderOffersSearchBinding = viewHolder3.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (offers == null || offers.isEmpty()) {
-                itemHidden(binding3.root)
+                binding3.root.hideView()
                 return
             }
-            itemVisible(binding3.root)
+            binding3.root.restoreView()
 
             binding3.root.setVisibility(View.VISIBLE)
             var text: String
@@ -221,7 +220,7 @@ class SearchResultsAdapter(
             val hasMore3: Boolean =
                 offers.size > 3 && position != true
             binding3.moreOfferSearchTextView.setVisibility(if (hasMore3) View.VISIBLE else View.GONE)
-            binding3.moreOfferSearchTextView.setOnClickListener(ViewActionClickListener(viewHolder3, 21))
+            binding3.moreOfferSearchTextView.setOnClickListener { viewHolder3.listener.openMore(2) }
             val items3: List<News> =
                 if (position != true) offers.take(3) else offers
             val offersSearchRecyclerView: RecyclerView = binding3.offersSearchRecyclerView
@@ -237,17 +236,17 @@ class SearchResultsAdapter(
                 )
             )
             offersSearchRecyclerView.setNestedScrollingEnabled(false)
-        } else if (holder is NewsSearchViewHolder) {
+        } else if (holder is NewsSearchViewHolder2) {
             val viewHolder4 = holder
             val news: List<News>? = this.news
-            val selection: Boolean? = viewHolder4._selected
-            val binding4: ViewHolderNewsSearchBinding = viewHolder4._binding
+            val selection: Boolean? = viewHolder4.selected
+            val binding4: ViewHolderNewsSearchBinding = viewHolder4.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (news == null || news.isEmpty()) {
-                itemHidden(binding4.root)
+                binding4.root.hideView()
                 return
             }
-            itemVisible(binding4.root)
+            binding4.root.restoreView()
 
             binding4.root.setVisibility(View.VISIBLE)
             var text: String
@@ -265,7 +264,7 @@ class SearchResultsAdapter(
             val hasMore4: Boolean =
                 news.size > 3 && selection != true
             binding4.moreNewsSearchTextView.setVisibility(if (hasMore4) View.VISIBLE else View.GONE)
-            binding4.moreNewsSearchTextView.setOnClickListener(ViewActionClickListener(viewHolder4, 19))
+            binding4.moreNewsSearchTextView.setOnClickListener { viewHolder4.listener.openMore(3) }
             val items4: List<News> =
                 if (selection != true) news.take(3) else news
             val newsSearchRecyclerView: RecyclerView = binding4.newsSearchRecyclerView

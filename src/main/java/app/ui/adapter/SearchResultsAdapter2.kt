@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,9 +55,7 @@ class SearchResultsAdapter2 private constructor(
                     if (any is Cinema) {
                         binding.cinemaNameSearchTextview.text = any.name
                         binding.root.setOnClickListener { view ->
-                            listener.onChildItemClick(
-								SearchResultsAdapter.SearchChildItemTypeEnum.CINEMA, any
-                            )
+                            listener.selectSearchItemExplorer(any)
                         }
                     }
                 }
@@ -118,19 +117,15 @@ class SearchResultsAdapter2 private constructor(
                             if (dateText.isBlank()) View.GONE else View.VISIBLE
                         binding.dateReleaseTextView.text = dateText
 
-						org.slf4j.helpers.j_2.d = false
-						val picasso: Picasso = org.slf4j.helpers.j_2.c
-							?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+						val picasso: Picasso = PicassoCustom.with()
 
-						val builder: RequestCreator = picasso.load(any.getBackdrop()?.md)
-						builder.c(R.drawable.bg_empty)
-						builder.a(R.drawable.bg_empty)
+						val builder: RequestCreator = picasso.load(any.backdrop?.md)
+						builder.error(R.drawable.bg_empty)
+						builder.placeholder(R.drawable.bg_empty)
 						builder.into(binding.newsImageView, null as com.squareup.picasso.Callback?)
 
                         binding.root.setOnClickListener { view ->
-                            listener.onChildItemClick(
-								SearchResultsAdapter.SearchChildItemTypeEnum.NEWS, any
-                            )
+                            listener.selectSearchItemExplorer(any)
                         }
                     }
                 }

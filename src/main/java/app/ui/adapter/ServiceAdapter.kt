@@ -28,11 +28,11 @@ class ServiceAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val serviceHolder = holder as ServiceViewHolder
 
         serviceList[position].also { service ->
-            serviceHolder.viewModel.bind(service)
+            serviceHolder.serviceViewModel.bind(service)
             // The view model is bound first, so the layout variable gets an already updated view
             // model.
             serviceHolder.binding.run {
-                viewModelServiceItem = serviceHolder.viewModel
+                viewModelServiceItem = serviceHolder.serviceViewModel
                 this.service = service
             }
         }

@@ -1,10 +1,11 @@
 package app.ui.adapter;
 
 import com.galvitia.cgp.databinding.ViewServiceItemBinding;
-import com.galvitia.cgp.ui.activity.ActivityClickDispatcher;
+import com.galvitia.cgp.data.model.db.ServiceCinema;
+import com.galvitia.cgp.ui.fragment.BottomSheetServiceDetailFragment;
 import com.galvitia.cgp.viewmodel.ServiceViewModel;
 
-public final class ServiceViewHolder extends androidx.recyclerview.widget.d2_2 {
+public final class ServiceViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ViewServiceItemBinding binding;
     public final androidx.fragment.app.Fragment host;
     public final ServiceViewModel serviceViewModel;
@@ -17,7 +18,14 @@ public final class ServiceViewHolder extends androidx.recyclerview.widget.d2_2 {
         // Each holder gets its own ServiceViewModel. It is created before the dispatcher is
         // attached, and that dispatcher receives this holder.
         serviceViewModel = new ServiceViewModel();
-        // 22 selects this holder's handler in the shared dispatcher
-        binding.setClickServiceListener(new ActivityClickDispatcher(this, 22));
+        // A click opens the bound service's detail sheet through the host's parent fragment
+        // manager; with no service bound, or no host, nothing is shown.
+        binding.setClickServiceListener(view -> {
+            ServiceCinema service = binding.getService();
+            if (service != null && host != null) {
+                BottomSheetServiceDetailFragment.Companion.newInstance(service.getId(), service.getLabel(), service.getDescription())
+                        .show(host.getParentFragmentManager(), "ServiceDetail");
+            }
+        });
     }
 }

@@ -23,16 +23,16 @@ public final class ShowTimesClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TechnoSeancesAdapter technoSeancesAdapter = this.owner;
-                technoSeancesAdapter.detailFragment.invoke();
+                technoSeancesAdapter.getDetailFragment().invoke();
                 // reload the seances of every holder that is currently bound
-                for (Map.Entry entry : (Set<Map.Entry>) technoSeancesAdapter.holders.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) technoSeancesAdapter.getHolders().entrySet()) {
                     // dates must hold an entry for every key in holders, or the lookup fails.
                     int intValue = ((Number) entry.getKey()).intValue();
-                    technoSeancesAdapter.loadTechnoSeances((TechnoFilmsViewHolder) entry.getValue(), intValue, ((Number) technoSeancesAdapter.dates.get(intValue)).longValue());
+                    technoSeancesAdapter.loadTechnoSeances((TechnoFilmsViewHolder) entry.getValue(), intValue, ((Number) technoSeancesAdapter.getDates().get(intValue)).longValue());
                 }
                 return;
             default:
-                this.owner.fragment.invoke();
+                this.owner.getFragment().invoke();
                 return;
         }
     }

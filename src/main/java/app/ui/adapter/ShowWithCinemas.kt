@@ -8,5 +8,5 @@ import com.galvitia.cgp.data.model.db.Show
  */
 data class ShowWithCinemas(
     val show: Show,
-    val cinemas: List<Cinema>
+    val cinemas: List<CinemaWithShowTimes>
 )

@@ -87,7 +87,7 @@ class ShowtimeAdapter(
                 // Showtimes whose cinema id does not resolve are left out of the flat list.
                 cinema?.let { cinema ->
                     newITems.addAll(showtimes.map { showtime ->
-                        ShowTimeItem2(cinema = cinema, show=show, showTime = showtime)
+                        ShowTimeItem(cinema = cinema, show=show, showTime = showtime)
                     })
                 }
             }
@@ -150,8 +150,8 @@ class ShowtimeAdapter(
             // An empty flat list gives itemCount 0 in time mode, so the grouped branch only binds
             // in grouped mode.
             if (filter.sortByTime && items.isNotEmpty()) {
-                val item = items[position] as ShowTimeItem2
-                val cinema = item.cinema
+                val item = items[position] as ShowTimeItem
+                val cinema = item.cinema!!
                 holder.bind(
                     cinema,
                     showTimes = listOf(item.showTime),

@@ -48,13 +48,13 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
         val imageviewFavoriteCinema = binding.imageviewFavoriteCinema
 
         // An empty result means the cinema is not a favourite, so the add icon is shown.
-        val favCiname = filmViewModel.preferencesHelper.getFavoriteCinema(cinema.refFavorite)
+        val favCiname = filmViewModel.preferencesHelper.getIDFavoriteCinema(cinema.refFavorite)
 
         // In single-cinema mode the favourite toggle is hidden.
-        if (filmViewModel.isSingleCinemaMode)
+        if (filmViewModel.isSingleCinemaMode())
             imageviewFavoriteCinema.visibility =View.GONE
         else {
-            if (favCiname.isEmpty()) {
+            if (favCiname.isNullOrEmpty()) {
                 imageviewFavoriteCinema.visibility =View.VISIBLE
                 imageviewFavoriteCinema.setImageResource(R.drawable.ic_fav_add)
             } else {
@@ -85,7 +85,7 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
         )
 
         textviewNameAdaptercinemaseance.text = cinema.name
-        textviewCityAdaptercinemaseance.text = getCityZipText(cinema)
+        textviewCityAdaptercinemaseance.text = cinema.getCityZipText()
 
         showTimes?.run {
             binding.adapterShowtimeView.layoutSkeleton.root.visibility = View.GONE
@@ -174,7 +174,7 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
 
                         // A new inner adapter is created on every bind, built from the ungrouped
                         // showTimes.
-                        adapter = MultiTypeAdapter(this@ShowtimeViewHolder.context,list, cinemasViewModel,seanceViewClickListener)
+                        adapter = MultiTypeAdapter(this@ShowtimeViewHolder.context, ArrayList(list), cinemasViewModel,seanceViewClickListener)
 
                     }
                 }

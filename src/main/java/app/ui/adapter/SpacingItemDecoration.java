@@ -3,4 +3,4 @@ package app.ui.adapter;
 /**
  * Adds nothing to its superclass.
  */
-public final class SpacingItemDecoration extends androidx.recyclerview.widget.f1_2 {}
+public final class SpacingItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {}

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.graphics.Typeface
+import com.galvitia.cgp.utils.PicassoCustom
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.ViewGroup
@@ -13,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.getAuto
-import app.layout.SizedLayoutParams
 import app.format.AppUtils
-import org.slf4j.helpers.j_2
 
 /**
  * Shows each tag either as an image or as a coloured text chip. AsyncListDiffer computes list
@@ -24,10 +23,10 @@ import org.slf4j.helpers.j_2
 class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<Tag>() {
-        // Rows are matched by bid and compared with equals, so a changed tag with the same bid is
+        // Rows are matched by tag and compared with equals, so a changed tag with the same tag is
         // rebound in place.
         override fun areItemsTheSame(oldItem: Tag, newItem: Tag): Boolean =
-            oldItem.bid == newItem.bid
+            oldItem.tag == newItem.tag
 
         override fun areContentsTheSame(oldItem: Tag, newItem: Tag): Boolean =
             oldItem == newItem
@@ -71,7 +70,7 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 maxHeight = imageHeight
                 // Image tags and chips share one height and the same margins, so they line up in a
                 // row.
-                layoutParams = SizedLayoutParams(imageHeight).apply {
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, imageHeight).apply {
                     marginEnd = this@TagAdapter.marginEnd
                     bottomMargin = this@TagAdapter.bottomMargin
                 }
@@ -83,7 +82,7 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 textSize = 8f
                 setPadding(tagPadding, 0, tagPadding, 0)
                 gravity = Gravity.CENTER
-                layoutParams = SizedLayoutParams(imageHeight).apply {
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, imageHeight).apply {
                     marginEnd = this@TagAdapter.marginEnd
                     bottomMargin = this@TagAdapter.bottomMargin
                 }
@@ -101,11 +100,9 @@ class TagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (holder) {
             is ImageViewHolder -> {
                 val image = tag.imageSeance
-                // j_2.d is reset before every load. A null j_2.c throws IllegalStateException
+                // PicassoCustom.with() throws IllegalStateException when the instance is not set
                 // here.
-                j_2.d = false
-                val picasso = j_2.c
-                    ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                val picasso = PicassoCustom.with()
                 picasso
                     .load(image?.getAuto())
                     .into(holder.image)

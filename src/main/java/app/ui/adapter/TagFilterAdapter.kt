@@ -1,6 +1,8 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.DateUtils
+import com.galvitia.cgp.utils.PicassoCustom
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -16,18 +18,16 @@ import com.galvitia.cgp.data.model.message.TagSerializable
 import com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBinding
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
-import org.slf4j.helpers.j_2
-import utils.loadDrawable
 
 /**
  * Shows one row per entry of listAllTag. listTag decides which rows are enabled, and
- * listTagChecked decides which enabled rows are highlighted.
+ * checkedTags decides which enabled rows are highlighted.
  */
 class TagFilterAdapter(
     private val mContext: Context,
     private val listTag: ArrayList<Tag>,
     private val listAllTag: List<TagSerializable>,
-    private val listTagChecked: ArrayList<TagSerializable>,
+    val checkedTags: ArrayList<TagSerializable>,
     private val listener: OnSelectFilterTagListener
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
@@ -63,7 +63,7 @@ class TagFilterAdapter(
         }
 
         var tagIsChecked: Boolean = false
-        listTagChecked.forEach {
+        checkedTags.forEach {
             // Here raw tag strings are compared with no normalizing, unlike the match above.
             if(it.tag == listAllTag[position].tag){
                 tagIsChecked = true
@@ -84,10 +84,8 @@ class TagFilterAdapter(
         // text is shown.
         if(tagImage != null && tagImage.xs != null && tagImage.xs?.isEmpty() == false)
         {
-            j_2.d = false
-            // Throws when j_2.c is null instead of falling back to the title text.
-            val picasso = j_2.c
-                ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+            // Throws when the Picasso instance is not set instead of falling back to the title text.
+            val picasso = PicassoCustom.with()
 
             picasso.load(currentTag.showtimeFilterImage?.xs).into(myHolder.binding.imageViewTagFilterseance, null)
 
@@ -101,7 +99,7 @@ class TagFilterAdapter(
 
         if(isCurentTagInProjectTag)
         {
-            myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
+            myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = DateUtils.loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
             myHolder.binding.imageViewTagFilterseance.setColorFilter(myHolder.context.getColor(R.color.white))
 
             // Active le clic/feedback
@@ -110,15 +108,15 @@ class TagFilterAdapter(
             // Définir le listener
             myHolder.binding.textViewTagFilterseance.setTextColor(myHolder.context.getColor(R.color.white))
             // The listener gets the checked state computed in this bind, so a later change to
-            // listTagChecked only reaches clicks after a rebind.
+            // checkedTags only reaches clicks after a rebind.
             myHolder.binding.constraintLayoutWhitebackgroundFilterseance.setOnClickListener(FilterTagClickListener(listener, currentTag, tagIsChecked))
             if(tagIsChecked){
-                myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background =  loadDrawable(R.drawable.background_yellow_bigrounded, myHolder.context)
+                myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background =  DateUtils.loadDrawable(R.drawable.background_yellow_bigrounded, myHolder.context)
                 myHolder.binding.imageViewTagFilterseance.setColorFilter(myHolder.context.getColor(R.color.dark_text))
                 myHolder.binding.textViewTagFilterseance.setTextColor(myHolder.context.getColor(R.color.dark_text))
                 myHolder.binding.constraintLayoutWhitebackgroundFilterseance.elevation = 4f
             }else{
-                myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
+                myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = DateUtils.loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
                 myHolder.binding.imageViewTagFilterseance.setColorFilter(myHolder.context.getColor(R.color.white))
                 myHolder.binding.textViewTagFilterseance.setTextColor(myHolder.context.getColor(R.color.white))
                 myHolder.binding.constraintLayoutWhitebackgroundFilterseance.elevation = 0f
@@ -126,7 +124,7 @@ class TagFilterAdapter(
 
 
         }else{
-            myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
+            myHolder.binding.constraintLayoutWhitebackgroundFilterseance.background = DateUtils.loadDrawable(R.drawable.background_transparent_rounded, myHolder.context)
             myHolder.binding.imageViewTagFilterseance.setColorFilter(myHolder.context.getColor(R.color.white))
             myHolder.binding.constraintLayoutWhitebackgroundFilterseance.elevation = 0f
             myHolder.binding.textViewTagFilterseance.setTextColor(myHolder.context.getColor(R.color.white))

@@ -9,5 +9,5 @@ import com.galvitia.cgp.viewmodel.TariffListViewModel
  */
 class TariffViewHolder2(
     val binding: AdapterTariffViewHolderBinding,
-    private val tariffListViewModel: TariffListViewModel
+    val tariffListViewModel: TariffListViewModel
 ) : RecyclerView.ViewHolder(binding.root)

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,10 +15,10 @@ import com.brocelia.cgp.R
  */
 class TechnoFilmsViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val recyclerView: RecyclerView =
-        itemView.findViewById(R.id.recycler_view_list_films_in_techno_details_fragment)
-    val skeletonView: View = itemView.findViewById(R.id.skeleton_view_list_films_in_techno_details_fragment)
-    val messageAlertView: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.message_alert_view)
-    val messageTitle: TextView = itemView.findViewById<TextView>(R.id.message_title)
-    val messageText: TextView = itemView.findViewById<TextView>(R.id.message_text)
-    val messageActionButton: TextView = itemView.findViewById<TextView>(R.id.message_action_button)
+        ViewCompat.requireViewById(itemView, R.id.recycler_view_list_films_in_techno_details_fragment)
+    val skeletonView: View = ViewCompat.requireViewById(itemView, R.id.skeleton_view_list_films_in_techno_details_fragment)
+    val messageAlertView: ConstraintLayout = ViewCompat.requireViewById<ConstraintLayout>(itemView, R.id.message_alert_view)
+    val messageTitle: TextView = ViewCompat.requireViewById<TextView>(itemView, R.id.message_title)
+    val messageText: TextView = ViewCompat.requireViewById<TextView>(itemView, R.id.message_text)
+    val messageActionButton: TextView = ViewCompat.requireViewById<TextView>(itemView, R.id.message_action_button)
 }

@@ -14,7 +14,7 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.ui.fragment.TechnoDetailSupplier
+import com.galvitia.cgp.ui.adapter.TechnoDetailsMainFilmListAdapter
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
@@ -37,15 +37,15 @@ class TechnoSeancesAdapter(
     val filterSeanceObject: FilterSeanceObject,
     val fragmentManager: FragmentManager,
     val dates: List<Long>,
-    val fragment: TechnoDetailSupplier,
-    val detailFragment: TechnoDetailSupplier
+    val fragment: () -> Unit,
+    val detailFragment: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Keyed by adapter position. updateShowsOrEmptyState finds the inner adapter here, so it only
      * updates the adapter still stored under that position.
      */
-    val innerAdapters = mutableMapOf<Int, TechnoShowsAdapter>()
+    val innerAdapters = mutableMapOf<Int, TechnoDetailsMainFilmListAdapter>()
     val positionCache = mutableMapOf<Long, Int>()
 
     /**
@@ -77,16 +77,15 @@ class TechnoSeancesAdapter(
 
         // A new inner adapter is built on every bind and replaces any earlier one stored under
         // this position.
-        val adapter = TechnoShowsAdapter(
-            context = mContext,
-            techno = techno,
-
-            technoDetailViewModel = technoDetailViewModel,
-            cinemasViewModel = cinemasViewModel,
-            seanceViewClickListener = seanceViewClickListener,
-            date = date,
-            filterSeanceObject = filterSeanceObject,
-            fragmentManager = fragmentManager,
+        val adapter = TechnoDetailsMainFilmListAdapter(
+            mContext,
+            techno,
+            technoDetailViewModel,
+            cinemasViewModel,
+            seanceViewClickListener,
+            date,
+            filterSeanceObject,
+            fragmentManager,
         )
 
         innerAdapters[position] = adapter
@@ -133,7 +132,7 @@ class TechnoSeancesAdapter(
      * NO_PERMISSION and an empty status show the empty state without any query.
      */
     fun loadTechnoSeances(holder: TechnoFilmsViewHolder, position: Int, dateMillis: Long) {
-        val status = cinemasViewModel.cinemaCompareStatus
+        val status = cinemasViewModel.getCinemaCompareStatus()
         val logger = LogUtils.logger
         when (status) {
             "status_favorite" -> {
@@ -148,7 +147,7 @@ class TechnoSeancesAdapter(
                 logger?.log(LogLevel.DEBUG, "getTechnoSeances : $status")
                 // listIdCompareSelected is a comma-separated id list. Ids that getCinemaById
                 // cannot resolve are dropped: "12,99" with 99 unresolved gives one cinema.
-                val cinemasIds = cinemasViewModel.listIdCompareSelected
+                val cinemasIds = cinemasViewModel.getListIdCompareSelected()
                     .split(",")
                     .mapNotNull { cinemasViewModel.getCinemaById(it) }
 
@@ -166,7 +165,7 @@ class TechnoSeancesAdapter(
                             updateShowsOrEmptyState(holder, position, it)
                         },
                         {
-                            AppUtils.mlog(technoDetailViewModel.loggerTag,"TechnoSeancesAdapter", " (CINEMA  ADAPTER PROBLEM) getShowtimesCompareCinemasListByMovie apiError")
+                            logger?.log(LogLevel.ERROR, "TechnoSeancesAdapter :  (CINEMA  ADAPTER PROBLEM) getShowtimesCompareCinemasListByMovie apiError")
                         })
                     .let {
                         technoDetailViewModel.compositeDisposable.add(it)
@@ -207,7 +206,7 @@ class TechnoSeancesAdapter(
                     updateShowsOrEmptyState(holder, position, it)
                 },
                 {
-                    AppUtils.mlog(technoDetailViewModel.loggerTag,"TechnoSeancesAdapter", " (CINEMA  ADAPTER PROBLEM) getShowtimesCinemasListByMovie apiError")
+                    LogUtils.logger?.log(LogLevel.ERROR, "TechnoSeancesAdapter :  (CINEMA  ADAPTER PROBLEM) getShowtimesCinemasListByMovie apiError")
                 }).let {
                 technoDetailViewModel.compositeDisposable.add(it)
             }
@@ -218,7 +217,7 @@ class TechnoSeancesAdapter(
      * A non-empty map shows the list. In both cases the map is then handed to the inner adapter
      * for this position.
      */
-    fun updateShowsOrEmptyState(holder: TechnoFilmsViewHolder, position: Int, seancesMap: Map<Show, List<Cinema>>) {
+    fun updateShowsOrEmptyState(holder: TechnoFilmsViewHolder, position: Int, seancesMap: Map<String, List<Cinema>>) {
         if (seancesMap.isNullOrEmpty()) {
             val skeletonView = holder.skeletonView
             val messageText = holder.messageText
@@ -228,12 +227,12 @@ class TechnoSeancesAdapter(
             holder.recyclerView.visibility = View.GONE
             holder.messageAlertView.visibility = View.VISIBLE
 
-            when (cinemasViewModel.cinemaCompareStatus) {
+            when (cinemasViewModel.getCinemaCompareStatus()) {
                 "status_around_me", "NO_PERMISSION" -> {
                     // The plain empty-results text is used when location cannot be the cause,
                     // either single-cinema mode or already geolocated. Otherwise the geolocation
                     // prompt is shown along with its button.
-                    if (cinemasViewModel.isSingleCinemaMode || !cinemasViewModel.isNotCurrentlyGeolocated) {
+                    if (cinemasViewModel.isSingleCinemaMode() || !cinemasViewModel.isNotCurrentlyGeolocated()) {
                         messageTitle.text = mContext.getString(R.string.movie_empty_state_title)
                         messageText.text = mContext.getString(R.string.movie_empty_state_message)
                         button.visibility = View.GONE
@@ -264,9 +263,6 @@ class TechnoSeancesAdapter(
             holder.messageAlertView.visibility = View.GONE
         }
         // Mettre à jour l'adapter correspondant
-        innerAdapters[position]?.let { adapter ->
-            adapter.itemsCinema = seancesMap
-            adapter.notifyDataSetChanged()
-        }
+        innerAdapters[position]?.updateShows(seancesMap)
     }
 }

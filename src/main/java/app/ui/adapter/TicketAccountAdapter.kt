@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.annotation.SuppressLint
+import com.galvitia.cgp.utils.PicassoCustom
 import android.content.Context
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -25,7 +26,6 @@ import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.squareup.picasso.Callback
 import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
-import org.slf4j.helpers.j_2
 import app.format.AppUtils.Companion.showQrCode
 
 /**
@@ -108,11 +108,9 @@ class TicketAccountAdapter(
 
                             card.photoUrl?.let { photoUrl ->
                                 binding.cardViewProfilePhoto.visible()
-                                j_2.d = false
                                 // Throws IllegalStateException when no instance is set, instead of
                                 // skipping the photo.
-                                val picasso = j_2.c
-                                    ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                                val picasso = PicassoCustom.with()
                                 // A failed load keeps the default user picture, and the callback
                                 // ignores the result.
                                 picasso.load(photoUrl)

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 import com.galvitia.cgp.ui.fragment.EcardsFragment;
 import com.galvitia.cgp.ui.fragment.ScanFragment;
@@ -20,13 +19,13 @@ import com.google.android.gms.maps.model.LatLng;
 public final class TicketActionClickListener implements View.OnClickListener {
 
     public final int type;
-    public final androidx.fragment.app.o1_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final TicketViewModel viewModel;
     public final CardsViewHolder holder;
 
     // type 1: opens the card scanner
     public TicketActionClickListener(
-            final androidx.fragment.app.o1_2 fragmentManager,
+            final androidx.fragment.app.FragmentManager fragmentManager,
             final TicketViewModel viewModel,
             final CardsViewHolder holder
     ) {
@@ -40,7 +39,7 @@ public final class TicketActionClickListener implements View.OnClickListener {
     public TicketActionClickListener(
             final TicketViewModel viewModel,
             final CardsViewHolder holder,
-            final androidx.fragment.app.o1_2 fragmentManager
+            final androidx.fragment.app.FragmentManager fragmentManager
     ) {
         this.type = 0;
         this.viewModel = viewModel;
@@ -62,12 +61,10 @@ public final class TicketActionClickListener implements View.OnClickListener {
                             null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
                     final MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                     final Context context = holder.context;
-                    // If this cast fails, the exception is thrown before the shop sheet is
-                    // created, so nothing opens.
-                    final MarquageEventLogicImpl marquageEventLogicImpl = (MarquageEventLogicImpl) mMarquageEventLogic;
+                    final MarquageEventLogic marquageEventLogicImpl = mMarquageEventLogic;
                     // The action name passed here repeats the one inside eventParams. Change both
                     // together.
-                    marquageEventLogicImpl.sendEvent(eventParams, context, "buy_cinecarte");
+                    marquageEventLogicImpl.logEventFirebase(eventParams, context, "buy_cinecarte");
 
                     final var cardsFragment = new EcardsFragment();
                     // read but not used here
@@ -90,8 +87,8 @@ public final class TicketActionClickListener implements View.OnClickListener {
                             null, null, null, null, -829, 32767, null);
                     final MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                     final Context context = holder.context;
-                    final MarquageEventLogicImpl marquageEventLogicImpl = (MarquageEventLogicImpl) mMarquageEventLogic;
-                    marquageEventLogicImpl.sendEvent(eventParams, context, "add_cinecarte");
+                    final MarquageEventLogic marquageEventLogicImpl = mMarquageEventLogic;
+                    marquageEventLogicImpl.logEventFirebase(eventParams, context, "add_cinecarte");
                     return;
                 }
         }

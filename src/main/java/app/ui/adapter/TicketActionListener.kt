@@ -2,7 +2,6 @@ package app.ui.adapter
 
 import android.view.View
 import com.galvitia.cgp.utils.listeners.FastFoodListener
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
@@ -13,19 +12,19 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
  * alerts, and any other value cancels the booking and logs an event.
  */
 internal class TicketActionListener(
-  private val owner: TicketOwner,
+  private val owner: TicketSectionViewHolder,
   private val ticket: Ticket,
   private val type: Int) : View.OnClickListener {
   override fun onClick(v: View) {
     when(type) {
       0 -> {
         val ticket = ticket
-        owner.fastFoodListener.openVouchersBottomSheet(ticket)
+        owner.listener.openVouchersBottomSheet(ticket)
       }
       1 -> {
         val ticket = ticket
         val viewModel: ConnectionBaseViewModelCommon = owner.viewModel
-        val fastFoodListener: FastFoodListener = owner.fastFoodListener
+        val fastFoodListener: FastFoodListener = owner.listener
         // Food ordering opens only when the view model allows it for this ticket; otherwise an
         // alert is shown with the order reference.
         if (viewModel.isDisplayBuyClickAndServe(ticket)) {
@@ -48,8 +47,8 @@ internal class TicketActionListener(
           value2 = "my_ticket"
         )
     
-        (owner.viewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-          .logEvent(marquageParams, owner.context, "cancel_reservation")
+        owner.viewModel.marquageEventLogic
+          .logEventFirebase(marquageParams, owner.context, "cancel_reservation")
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,12 +17,12 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.databinding.TicketSectionBinding
+import com.galvitia.cgp.ui.adapter.TicketSectionReservationAdapter
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.getTicketNominateViewHolder
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import app.ui.adapter.DotsIndicatorScrollListener
-import org.slf4j.helpers.PicassoHolder
 
 /**
  * At most two rows: the bookings section (type 0) always comes first, and a card row (type 1) is
@@ -78,12 +79,12 @@ class TicketAdapter(
         binding.recyclerViewReservation.onFlingListener = null
         val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerViewReservation.layoutManager = manager
-        binding.recyclerViewReservation.adapter = ReservationAdapter(
+        binding.recyclerViewReservation.adapter = TicketSectionReservationAdapter(
           holder.supportFragmentManager,
           holder.context,
           tickets,
           ticketViewModel,
-          holder.fastFoodListener
+          holder.listener
         )
         // One small dot per ticket
         val dotsIndicator = binding.dotsIndicator
@@ -121,7 +122,7 @@ class TicketAdapter(
         recyclerViewReservation.clipToPadding = false
         val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.recyclerViewReservation)
-        binding.recyclerViewReservation.addOnScrollListener(SnapPositionScrollListener(snapHelper, holder))
+        binding.recyclerViewReservation.addOnScrollListener(SnapScrollListener(snapHelper, holder))
         // Restores the saved horizontal position after the new adapter is set.
         binding.recyclerViewReservation.scrollToPosition(scrollPosition)
         return
@@ -176,11 +177,9 @@ class TicketAdapter(
               holder.context.getString(R.string.get_number, cards[0].displayNumber)
             val photoUrl = cards[0].photoUrl
             if (photoUrl != null) {
-              // PicassoHolder.instance must be initialised beforehand; otherwise this throws
+              // PicassoCustom must be initialised beforehand; otherwise this throws
               // IllegalStateException.
-              PicassoHolder.debugEnabled = false
-              val picasso = PicassoHolder.instance
-                ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+              val picasso = PicassoCustom.with()
               val requestCreator = picasso.load(photoUrl)
               requestCreator.placeholder(R.drawable.ic_user_pic_default)
               requestCreator.error(R.drawable.background_black)

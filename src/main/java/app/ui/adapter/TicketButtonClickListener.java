@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.galvitia.cgp.data.logic.MarquageEventLogic;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
 import com.galvitia.cgp.data.model.events.MarquageParams;
 import com.galvitia.cgp.ui.fragment.EcardsFragment;
 import com.galvitia.cgp.ui.fragment.ScanFragment;
@@ -49,7 +48,7 @@ public final class TicketButtonClickListener implements View.OnClickListener {
 
                 MarquageEventLogic mMarquageEventLogic = viewModel.getMMarquageEventLogic();
                 Context dcon = host.context;
-                ((MarquageEventLogicImpl) mMarquageEventLogic).sendEvent(params, dcon, "buy_cinecarte");
+                mMarquageEventLogic.logEventFirebase(params, dcon, "buy_cinecarte");
                 LatLng defaultPosition = AppConstants.defaultLocation;
 
                 new EcardsFragment().show(host.fragmentManager, "EcardFragment");
@@ -71,7 +70,7 @@ public final class TicketButtonClickListener implements View.OnClickListener {
 
                 MarquageEventLogic eventProvider = viewModel.getMMarquageEventLogic();
                 Context context = host.context;
-                ((MarquageEventLogicImpl) eventProvider).sendEvent(marquageParams, context, "add_cinecarte");
+                eventProvider.logEventFirebase(marquageParams, context, "add_cinecarte");
                 break;
             }
         }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brocelia.cgp.R;
+import com.galvitia.cgp.data.model.db.tunnel.GlassesInfos;
 import com.galvitia.cgp.databinding.AdapterOptionTicketdetailsBinding;
 
 /**
@@ -17,5 +19,18 @@ public final class TicketDetailsViewHolder extends RecyclerView.ViewHolder {
 
     public TicketDetailsViewHolder(View view) {
         super(view);
+    }
+
+    /**
+     * The count is formatted with the multiplication-symbol string resource. The divider is hidden
+     * only under the last row.
+     */
+    public void bind(GlassesInfos glassesInfos, boolean isLast) {
+        binding.textViewOptionnameAdapteroptionticket.setText(glassesInfos.getLabel());
+        binding.textViewOptionnumberAdapteroptionticket.setText(
+                context.getString(R.string.label_multiplication_symbol, glassesInfos.getNb()));
+        if (isLast) {
+            binding.divider.setVisibility(View.GONE);
+        }
     }
 }

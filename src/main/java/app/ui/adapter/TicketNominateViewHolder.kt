@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.databinding.ViewTicketNominateCardBinding
 
-class TicketNominateViewHolder(val binding: ViewTicketNominateCardBinding, private val context: Context) : RecyclerView.ViewHolder(binding.root) {
+class TicketNominateViewHolder(val binding: ViewTicketNominateCardBinding, val context: Context) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         /**
          * View type constant, the same value 0 as HelpRequestViewHolder.viewType.

@@ -1,13 +1,15 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.d0_2
+import com.galvitia.cgp.ui.widget.calendar.utilites.setMidnight
+import java.util.Calendar
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +28,6 @@ import app.format.AppUtils
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.FastFoodListener
-import org.slf4j.helpers.j_2
 import java.util.Date
 
 class TicketWalletAdapter private constructor(
@@ -77,7 +78,7 @@ class TicketWalletAdapter private constructor(
                             binding.cardViewCineCard.layoutParams as ConstraintLayout.LayoutParams
                         // Expired when the validity date lies before the reference date
                         val isToday =
-                            prepaid.validityDate?.before(d0_2.p(Date())) == true
+                            prepaid.validityDate?.before(Calendar.getInstance().apply { setMidnight() }.time) == true
                         binding.imageViewBgCardplace.setImageResource(
                             if (isToday) R.drawable.bg_cine_card_grey
                             else R.drawable.bg_cine_card
@@ -267,9 +268,7 @@ class TicketWalletAdapter private constructor(
                 binding.textviewRoomNumberTicketwallet.text = ticket.auditoriumNumber
                 val imageUrl = ticket.movieBackdropUrl
                 if (imageUrl?.isNotEmpty() == true) {
-                    j_2.d = false
-                    val picasso = j_2.c
-                        ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                    val picasso = PicassoCustom.with()
                     picasso.load(ticket.movieBackdropUrl)
                         .placeholder(R.color.color_skeleton)
                         .error(R.color.color_skeleton)
@@ -381,9 +380,7 @@ class TicketWalletAdapter private constructor(
                     }
                     imageTags.forEach { ticketTag ->
                         val imageView = ImageView(holder.context).apply {
-                            j_2.d = false
-                            val picasso = j_2.c
-                                ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                            val picasso = PicassoCustom.with()
                             picasso
                                 .load(
                                     when (val imageSeance =

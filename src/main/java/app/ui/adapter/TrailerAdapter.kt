@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.PicassoCustom
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,6 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Trailer
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.databinding.AdapterFilmTrailerBinding
-import org.slf4j.helpers.j_2
 import com.galvitia.cgp.utils.listeners.PlayTrailerListener
 
 class TrailerAdapter(private val context: Context, private val trailers: ArrayList<Trailer>?, private val listener: PlayTrailerListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -26,11 +26,9 @@ class TrailerAdapter(private val context: Context, private val trailers: ArrayLi
          if (trailer != null ) {
              holder.binding.run {
 
-                 j_2.d = false
-                 // Throws IllegalStateException if j_2.c is still null, so it must be set before
+                 // Throws IllegalStateException if PicassoCustom is still not set, so it must be set before
                  // the first bind.
-                 val picasso = j_2.c
-                     ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+                 val picasso = PicassoCustom.with()
 
                  // The placeholder shows while loading, and the black background if the load
                  // fails.

@@ -3,7 +3,6 @@ package app.ui.adapter;
 import android.view.View;
 
 import com.galvitia.cgp.data.model.db.Trailer;
-import com.galvitia.cgp.ui.fragment.FilmMoreInfosFragment$handleData$1$1;
 
 import com.galvitia.cgp.utils.listeners.PlayTrailerListener;
 
@@ -13,10 +12,7 @@ public final class TrailerClickListener implements View.OnClickListener {
     public final PlayTrailerListener listener;
     public final Trailer trailer;
 
-    /**
-     * Accepts the concrete fragment callback but stores it only as a PlayTrailerListener.
-     */
-    public TrailerClickListener(final FilmMoreInfosFragment$handleData$1$1 listener, final Trailer trailer, final int type) {
+    public TrailerClickListener(final PlayTrailerListener listener, final Trailer trailer, final int type) {
         this.type = type;
         this.listener = listener;
         this.trailer = trailer;

@@ -8,5 +8,5 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 /**
  * Keeps the row position and account alongside a generic ViewBinding.
  */
-class UserAccountViewHolder(val binding: ViewBinding, val context: Context, val itemPosition: Int, val account: UserAccount)
+class UserAccountViewHolder(val binding: ViewBinding, val context: Context, val itemPosition: Int, val account: UserAccount?)
     : RecyclerView.ViewHolder(binding.root)

@@ -1,12 +1,12 @@
 package app.ui.adapter
 
 import android.content.Context
+import com.galvitia.cgp.utils.DateUtils
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
-import app.util.loadDrawable
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Version
 import com.galvitia.cgp.databinding.AdapterVersionFilterseanceBinding
@@ -17,7 +17,7 @@ class VersionFilterAdapter(
   private val context: Context,
   private val tags: ArrayList<String>,
   private val allVersions: List<Version>,
-  private val checkedVersions: ArrayList<String>,
+  val checkedVersions: ArrayList<String>,
   private val listener: OnSelectFilterVersionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -53,8 +53,8 @@ class VersionFilterAdapter(
           // --- DELEGATING CLICK ACTION ---
           linearLayoutVersionFilter.setOnClickListener(
             FilterClickListener(
-              isChecked = isChecked,
-              viewHolder = viewHolder,
+              selected = isChecked,
+              holder = viewHolder,
               listener = listener,
               version = version
             )
@@ -64,13 +64,13 @@ class VersionFilterAdapter(
           if (!isChecked) {
             // Unchecked version (Default Style - Outline)
             linearLayoutVersionFilter.background =
-              loadDrawable(R.drawable.background_transparent_rounded, context)
+              DateUtils.loadDrawable(R.drawable.background_transparent_rounded, context)
             textViewVersionFilterseance.setTextColor(context.getColor(R.color.white))
             linearLayoutVersionFilter.elevation = 0f
           } else {
             // Selected version (Yellow Background + Dark Text)
             linearLayoutVersionFilter.background =
-              loadDrawable(R.drawable.background_yellow_bigrounded, context)
+              DateUtils.loadDrawable(R.drawable.background_yellow_bigrounded, context)
 
             textViewVersionFilterseance.setTextColor(context.getColor(R.color.dark_text))
 

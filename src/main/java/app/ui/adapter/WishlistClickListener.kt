@@ -3,7 +3,6 @@ package app.ui.adapter
 import android.view.View
 import android.widget.ImageView
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -32,31 +31,29 @@ class WishlistClickListener(
             // intention; either case sends add_to_wishlist.
             feelingHolder.element?.intention.let { wishlist ->
                 if (wishlist != null) {
-                    // marquageEventLogic must be a MarquageEventLogicImpl, otherwise this cast
-                    // throws ClassCastException.
                     val params = MarquageParams(
-                        categoryId = "catalog::home_discover",
-                        actorId = "remove_from_wishlist",
-                        name = show.name,
-                        trackingLabel = "remove_from_wishlist",
-                        scope = "discover",
-                        keywords = "homepage",
-                        pageTitle = show.name,
-                        contentId = show.id
+                        eventCategory = "catalog::home_discover",
+                        eventAction = "remove_from_wishlist",
+                        eventLabel = show.name,
+                        event_name = "remove_from_wishlist",
+                        bloc_name = "discover",
+                        event_location = "homepage",
+                        film_name = show.name,
+                        film_id = show.id
                     )
-                    (owner.viewModel.marquageEventLogic as MarquageEventLogicImpl).sendEvent(params, owner.context, "remove_from_wishlist")
+                    owner.viewModel.marquageEventLogic.logEventFirebase(params, owner.context, "remove_from_wishlist")
                 } else {
                     val params = MarquageParams(
-                        categoryId = "catalog::home_discover",
-                        actorId = "add_to_wishlist",
-                        name = show.name,
-                        trackingLabel = "add_to_wishlist",
-                        scope = "discover",
-                        keywords = "homepage",
-                        pageTitle = show.name,
-                        contentId = show.id
+                        eventCategory = "catalog::home_discover",
+                        eventAction = "add_to_wishlist",
+                        eventLabel = show.name,
+                        event_name = "add_to_wishlist",
+                        bloc_name = "discover",
+                        event_location = "homepage",
+                        film_name = show.name,
+                        film_id = show.id
                     )
-                    (owner.viewModel.marquageEventLogic as MarquageEventLogicImpl).sendEvent(params, owner.context, "add_to_wishlist")
+                    owner.viewModel.marquageEventLogic.logEventFirebase(params, owner.context, "add_to_wishlist")
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.cinema.repository
 
-import android.app.Application
 import com.galvitia.cgp.data.local.realm.RealmInstanceHandler
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Settings
@@ -17,13 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // CPGApplication is not built yet
 class RealmDataSourceTest {
 
     private lateinit var source: RealmDataSource

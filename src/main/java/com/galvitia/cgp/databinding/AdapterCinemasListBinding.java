@@ -52,13 +52,16 @@ public final class AdapterCinemasListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout topConstraintView;
 
+  @NonNull
+  public final SkeletonAdapterCinemasBinding skeletonCardCinemas;
+
   private AdapterCinemasListBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView cityTextview, @NonNull ImageView imageButtonFavoriteBtn,
       @NonNull LinearLayout linearLayoutNoSeanceCinema,
       @NonNull RecyclerView recyclerviewSeancesCinemaList,
       @NonNull TextView textViewEmptyStateDate, @NonNull TextView textViewEmptyStateMessage,
       @NonNull TextView textViewEmptyStateTitle, @NonNull TextView textviewNameCinemaList,
-      @NonNull ConstraintLayout topConstraintView) {
+      @NonNull ConstraintLayout topConstraintView, @NonNull SkeletonAdapterCinemasBinding skeletonCardCinemas) {
     this.rootView = rootView;
     this.cityTextview = cityTextview;
     this.imageButtonFavoriteBtn = imageButtonFavoriteBtn;
@@ -69,6 +72,7 @@ public final class AdapterCinemasListBinding implements ViewBinding {
     this.textViewEmptyStateTitle = textViewEmptyStateTitle;
     this.textviewNameCinemaList = textviewNameCinemaList;
     this.topConstraintView = topConstraintView;
+    this.skeletonCardCinemas = skeletonCardCinemas;
   }
 
   @Override
@@ -156,12 +160,17 @@ public final class AdapterCinemasListBinding implements ViewBinding {
         break missingId;
       }
 
+      View skeletonCardCinemasView = ViewBindings.findChildViewById(rootView, R.id.skeleton_card_cinemas);
+      if (skeletonCardCinemasView == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.skeleton_card_cinemas)));
+      }
+      SkeletonAdapterCinemasBinding binding_skeletonCardCinemas = SkeletonAdapterCinemasBinding.bind(skeletonCardCinemasView);
       // The root is cast to ConstraintLayout. A layout whose root has another type fails here with
       // ClassCastException, after all nine look-ups have passed.
       return new AdapterCinemasListBinding((ConstraintLayout) rootView, cityTextview,
           imageButtonFavoriteBtn, linearLayoutNoSeanceCinema, recyclerviewSeancesCinemaList,
           textViewEmptyStateDate, textViewEmptyStateMessage, textViewEmptyStateTitle,
-          textviewNameCinemaList, topConstraintView);
+          textviewNameCinemaList, topConstraintView, binding_skeletonCardCinemas);
     }
     // For example, a missing city_textview gives "Missing required view with ID:
     // <package>:id/city_textview".

@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brocelia.cgp.R;
 import androidx.viewbinding.ViewBindings;
 
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds adapter_film_slider. The three looked-up children must exist and the root must be a
+ * Binds adapter_film_slider. The looked-up children must exist and the root must be a
  * ConstraintLayout.
  */
 public final class AdapterFilmSliderBinding implements ViewBinding {
@@ -26,13 +27,28 @@ public final class AdapterFilmSliderBinding implements ViewBinding {
 
   public final TextView textviewListcategorieTitle;
 
+  public final ImageView imageViewListcategorieTitle;
+
+  public final ConstraintLayout listCategorieConstraintlayout;
+
+  public final SkeletonPosterListLightBinding skeletonShowsSlider;
+
+  public final TextView textviewViewAll;
+
+  public final View viewGradient;
+
   private AdapterFilmSliderBinding(ConstraintLayout rootView,
       RecyclerView recyclerView, TextView textviewListcategorieSubtitle,
-      TextView textviewListcategorieTitle) {
+      TextView textviewListcategorieTitle, ImageView imageViewListcategorieTitle, ConstraintLayout listCategorieConstraintlayout, SkeletonPosterListLightBinding skeletonShowsSlider, TextView textviewViewAll, View viewGradient) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.textviewListcategorieSubtitle = textviewListcategorieSubtitle;
     this.textviewListcategorieTitle = textviewListcategorieTitle;
+    this.imageViewListcategorieTitle = imageViewListcategorieTitle;
+    this.listCategorieConstraintlayout = listCategorieConstraintlayout;
+    this.skeletonShowsSlider = skeletonShowsSlider;
+    this.textviewViewAll = textviewViewAll;
+    this.viewGradient = viewGradient;
   }
 
   @Override
@@ -79,10 +95,27 @@ public final class AdapterFilmSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast only after all three lookups succeed. A different root type raises
+      ImageView imageViewListcategorieTitle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView_listcategorie_title);
+      if (imageViewListcategorieTitle == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView_listcategorie_title)));
+      }
+      View skeletonShowsSliderView = ViewBindings.findChildViewById(rootView, R.id.skeleton_shows_slider);
+      if (skeletonShowsSliderView == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.skeleton_shows_slider)));
+      }
+      SkeletonPosterListLightBinding binding_skeletonShowsSlider = SkeletonPosterListLightBinding.bind(skeletonShowsSliderView);
+      TextView textviewViewAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_view_all);
+      if (textviewViewAll == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textview_view_all)));
+      }
+      View viewGradient = ViewBindings.findChildViewById(rootView, R.id.view_gradient);
+      if (viewGradient == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.view_gradient)));
+      }
+      // The root is cast only after all lookups succeed. A different root type raises
       // ClassCastException, not the missing-view exception.
       return new AdapterFilmSliderBinding((ConstraintLayout) rootView, recyclerView,
-          textviewListcategorieSubtitle, textviewListcategorieTitle);
+          textviewListcategorieSubtitle, textviewListcategorieTitle, imageViewListcategorieTitle, (ConstraintLayout) rootView, binding_skeletonShowsSlider, textviewViewAll, viewGradient);
     }
     // For example, a missing subtitle gives "Missing required view with ID:
     // <package>:id/textview_listcategorie_subtitle".

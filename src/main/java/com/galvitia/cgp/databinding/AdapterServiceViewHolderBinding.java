@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
@@ -50,15 +48,11 @@ public abstract class AdapterServiceViewHolderBinding extends ViewDataBinding {
    * Delegates with a null parent and a null binding component.
    */
   public static AdapterServiceViewHolderBinding inflate(LayoutInflater inflater) {
-    // Reading the mapper field only makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
   public static AdapterServiceViewHolderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Reading the mapper field only makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -76,8 +70,6 @@ public abstract class AdapterServiceViewHolderBinding extends ViewDataBinding {
   }
 
   public static AdapterServiceViewHolderBinding bind(View view) {
-    // Reading the mapper field only makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brocelia.cgp.R;
@@ -107,8 +105,6 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the data binding setup is loaded.
-    DataBinderMapperImpl mapper = g_2.a;
     // Uses the deprecated overload with a null component, so no custom binding component is
     // involved.
     return inflate(inflater, null);
@@ -126,8 +122,6 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   @NonNull
   public static BottomsheetTariffListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the mapper makes sure the data binding setup is loaded.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -141,8 +135,6 @@ public abstract class BottomsheetTariffListBinding extends ViewDataBinding {
   }
 
   public static BottomsheetTariffListBinding bind(@NonNull View view) {
-    // Reading the mapper makes sure the data binding setup is loaded.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

@@ -14,9 +14,9 @@ import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.TariffListViewModel;
 
 import com.galvitia.cgp.utils.BindingAdaptersKt;
-import com.galvitia.cgp.ui.adapter.LegendsListAdapter;
-import com.galvitia.cgp.ui.adapter.TariffAdditionalListAdapter;
-import com.galvitia.cgp.ui.adapter.TariffListAdapter;
+import app.ui.adapter.LegendsAdapter;
+import app.ui.adapter.PriceAdditionalAdapter;
+import app.ui.adapter.PriceListAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 ecardsVisibility, 0x2 additionalPriceVisibility, 0x4 priceTerms, 0x8
@@ -183,16 +183,16 @@ public class BottomsheetTariffListBindingImpl extends BottomsheetTariffListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TariffAdditionalListAdapter viewModelAllTariffsTariffAdditionalListAdapter = null;
+        PriceAdditionalAdapter viewModelAllTariffsTariffAdditionalListAdapter = null;
         Integer viewModelAllTariffsGetEcardsVisibilityGetValue = null;
         MutableLiveData<Integer> viewModelAllTariffsGetEcardsVisibility = null;
         Integer viewModelAllTariffsGetAdditionalPriceVisibilityGetValue = null;
         TariffListViewModel viewModelAllTariffs = mViewModelAllTariffs;
         MutableLiveData<String> viewModelAllTariffsGetPriceTerms = null;
         MutableLiveData<Integer> viewModelAllTariffsGetAdditionalPriceVisibility = null;
-        LegendsListAdapter viewModelAllTariffsLegendsListAdapter = null;
+        LegendsAdapter viewModelAllTariffsLegendsListAdapter = null;
         String viewModelAllTariffsGetPriceTermsGetValue = null;
-        TariffListAdapter viewModelAllTariffsTariffListAdapter = null;
+        PriceListAdapter viewModelAllTariffsTariffListAdapter = null;
 
         // 0x1f covers all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -16,6 +16,7 @@ import com.brocelia.cgp.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -74,6 +75,18 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
   @NonNull
   public final TextView textviewVersionFilm;
 
+  @NonNull
+  public final LinearLayout linearLayoutTop;
+
+  @NonNull
+  public final RecyclerView recyclerTagsImages;
+
+  @NonNull
+  public final RecyclerView recyclerTagsText;
+
+  @NonNull
+  public final TextView textview3DFilm;
+
   private CompareShowtimeSeanceBinding(@NonNull MaterialCardView rootView,
       @NonNull Group groupSoldout, @NonNull ImageView imageviewTagAudioDescription,
       @NonNull ImageView imageviewTagDeaf, @NonNull ImageView imageviewTagPmr,
@@ -82,7 +95,7 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
       @NonNull View soldoutShadow, @NonNull TextView soldoutText,
       @NonNull TextView specialTitleTextView, @NonNull TextView textviewEndHourFilm,
       @NonNull TextView textviewHourFilm, @NonNull TextView textviewTag1Film,
-      @NonNull TextView textviewVersionFilm) {
+      @NonNull TextView textviewVersionFilm, @NonNull LinearLayout linearLayoutTop, @NonNull RecyclerView recyclerTagsImages, @NonNull RecyclerView recyclerTagsText, @NonNull TextView textview3DFilm) {
     this.rootView = rootView;
     this.groupSoldout = groupSoldout;
     this.imageviewTagAudioDescription = imageviewTagAudioDescription;
@@ -99,6 +112,10 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
     this.textviewHourFilm = textviewHourFilm;
     this.textviewTag1Film = textviewTag1Film;
     this.textviewVersionFilm = textviewVersionFilm;
+    this.linearLayoutTop = linearLayoutTop;
+    this.recyclerTagsImages = recyclerTagsImages;
+    this.recyclerTagsText = recyclerTagsText;
+    this.textview3DFilm = textview3DFilm;
   }
 
   @Override
@@ -227,11 +244,27 @@ public final class CompareShowtimeSeanceBinding implements ViewBinding {
         break missingId;
       }
 
+      LinearLayout linearLayoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_top);
+      if (linearLayoutTop == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linear_layout_top)));
+      }
+      RecyclerView recyclerTagsImages = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_tags_images);
+      if (recyclerTagsImages == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recycler_tags_images)));
+      }
+      RecyclerView recyclerTagsText = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_tags_text);
+      if (recyclerTagsText == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recycler_tags_text)));
+      }
+      TextView textview3DFilm = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_3D_film);
+      if (textview3DFilm == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textview_3D_film)));
+      }
       return new CompareShowtimeSeanceBinding((MaterialCardView) rootView, groupSoldout,
           imageviewTagAudioDescription, imageviewTagDeaf, imageviewTagPmr, imageviewTagRelax,
           recyclerTags, showtimeCardView, showtimeSeance, soldoutShadow, soldoutText,
           specialTitleTextView, textviewEndHourFilm, textviewHourFilm, textviewTag1Film,
-          textviewVersionFilm);
+          textviewVersionFilm, linearLayoutTop, recyclerTagsImages, recyclerTagsText, textview3DFilm);
     }
     // Resolves the failing id to a name of the form package:id/entry, for example one ending in
     // ":id/soldout_text" when that view is absent.

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +59,6 @@ public abstract class FragmentCinepassAllTariffBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCinepassAllTariffBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No binding component is supplied on this path.
     return inflate(inflater, null);
   }
@@ -77,7 +75,6 @@ public abstract class FragmentCinepassAllTariffBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCinepassAllTariffBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +88,6 @@ public abstract class FragmentCinepassAllTariffBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCinepassAllTariffBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +52,6 @@ public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -69,7 +67,6 @@ public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEcardsAllTariffBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +80,6 @@ public abstract class FragmentEcardsAllTariffBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEcardsAllTariffBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

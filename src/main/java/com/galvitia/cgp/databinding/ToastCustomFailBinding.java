@@ -3,6 +3,7 @@ package com.galvitia.cgp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,15 +28,18 @@ public final class ToastCustomFailBinding implements ViewBinding {
 
   public final TextView textviewToastTitleFail;
 
+  public final Button buttonTryAgainFail;
+
   private ToastCustomFailBinding(ConstraintLayout rootView,
       TextView buttonCancelFail,
       ConstraintLayout linearLayoutToastcustomfail,
-      TextView textviewToastDescriptionFail, TextView textviewToastTitleFail) {
+      TextView textviewToastDescriptionFail, TextView textviewToastTitleFail, Button buttonTryAgainFail) {
     this.rootView = rootView;
     this.buttonCancelFail = buttonCancelFail;
     this.linearLayoutToastcustomfail = linearLayoutToastcustomfail;
     this.textviewToastDescriptionFail = textviewToastDescriptionFail;
     this.textviewToastTitleFail = textviewToastTitleFail;
+    this.buttonTryAgainFail = buttonTryAgainFail;
   }
 
   @Override
@@ -85,8 +89,12 @@ public final class ToastCustomFailBinding implements ViewBinding {
         break missingId;
       }
 
+      Button buttonTryAgainFail = (Button) ViewBindings.findChildViewById(rootView, R.id.button_try_again_fail);
+      if (buttonTryAgainFail == null) {
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.button_try_again_fail)));
+      }
       return new ToastCustomFailBinding((ConstraintLayout) rootView, buttonCancelFail,
-          linearLayoutToastcustomfail, textviewToastDescriptionFail, textviewToastTitleFail);
+          linearLayoutToastcustomfail, textviewToastDescriptionFail, textviewToastTitleFail, buttonTryAgainFail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.CinepassViewModel;
@@ -59,14 +57,12 @@ public abstract class ViewCinepassItemBinding extends ViewDataBinding {
   @NonNull
   public static ViewCinepassItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ViewCinepassItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -88,7 +84,6 @@ public abstract class ViewCinepassItemBinding extends ViewDataBinding {
   }
 
   public static ViewCinepassItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Binds with a null component through the deprecated overload.
     return bind(view, null);
   }

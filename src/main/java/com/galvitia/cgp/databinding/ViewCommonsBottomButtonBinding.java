@@ -13,7 +13,7 @@ import com.brocelia.cgp.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the views of view_commons_bottom_button. All four views are required; bind either returns
+ * Binds the views of view_commons_bottom_button. All its views are required; bind either returns
  * a full binding or throws.
  */
 public final class ViewCommonsBottomButtonBinding implements ViewBinding {
@@ -27,15 +27,18 @@ public final class ViewCommonsBottomButtonBinding implements ViewBinding {
 
     public final LinearLayout ticketDetailLayout;
 
+    public final TextView textViewCancelebilletTicketdetail;
+
     private ViewCommonsBottomButtonBinding(ConstraintLayout rootView,
             TextView buttonShowticketTicketwallet, View separateView,
             TextView textViewCancelticketTicketdetail,
-            LinearLayout ticketDetailLayout) {
+            LinearLayout ticketDetailLayout, TextView textViewCancelebilletTicketdetail) {
         this.rootView = rootView;
         this.buttonShowticketTicketwallet = buttonShowticketTicketwallet;
         this.separateView = separateView;
         this.textViewCancelticketTicketdetail = textViewCancelticketTicketdetail;
         this.ticketDetailLayout = ticketDetailLayout;
+        this.textViewCancelebilletTicketdetail = textViewCancelebilletTicketdetail;
     }
 
     @Override
@@ -91,9 +94,13 @@ public final class ViewCommonsBottomButtonBinding implements ViewBinding {
                 break missingId;
             }
 
+            TextView textViewCancelebilletTicketdetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView_cancelebillet_ticketdetail);
+            if (textViewCancelebilletTicketdetail == null) {
+              throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView_cancelebillet_ticketdetail)));
+            }
             // The root must be a ConstraintLayout, or the cast throws ClassCastException.
             return new ViewCommonsBottomButtonBinding((ConstraintLayout) rootView, buttonShowticketTicketwallet,
-                    separateView, textViewCancelticketTicketdetail, ticketDetailLayout);
+                    separateView, textViewCancelticketTicketdetail, ticketDetailLayout, textViewCancelebilletTicketdetail);
         }
         // The id is turned into its resource name for the exception message.
         String missingId = rootView.getResources().getResourceName(id);

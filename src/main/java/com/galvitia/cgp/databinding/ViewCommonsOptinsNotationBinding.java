@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -69,8 +68,6 @@ public abstract class ViewCommonsOptinsNotationBinding extends ViewDataBinding {
    */
   public static ViewCommonsOptinsNotationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,8 +81,6 @@ public abstract class ViewCommonsOptinsNotationBinding extends ViewDataBinding {
   }
 
   public static ViewCommonsOptinsNotationBinding inflate(LayoutInflater inflater) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -99,8 +94,6 @@ public abstract class ViewCommonsOptinsNotationBinding extends ViewDataBinding {
    * Binds a view that is already inflated from this layout, with a null component.
    */
   public static ViewCommonsOptinsNotationBinding bind(View view) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.format.AppUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each setter stores its value, sets a dirty bit and requests a rebind. executeBindings later
@@ -158,7 +158,7 @@ public class ViewCommonsOptinsNotationBindingImpl extends ViewCommonsOptinsNotat
         }
         if (androidxDatabindingViewDataBindingSafeUnboxTextFeelingValue0) {
 
-            AppUtils.setTextIfChanged(this.textFeeling, textFeelingValue);
+            TextViewBindingAdapter.setText(this.textFeeling, textFeelingValue);
         }
     }
     // dirty flag

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -55,8 +54,6 @@ public abstract class ViewCommonsOptinsTopBinding extends ViewDataBinding {
    */
   public static ViewCommonsOptinsTopBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,8 +67,6 @@ public abstract class ViewCommonsOptinsTopBinding extends ViewDataBinding {
   }
 
   public static ViewCommonsOptinsTopBinding inflate(LayoutInflater inflater) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -85,8 +80,6 @@ public abstract class ViewCommonsOptinsTopBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout, with a null component.
    */
   public static ViewCommonsOptinsTopBinding bind(View view) {
-    // The value is unused.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.brocelia.cgp.R;
 
-import app.format.AppUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes title and subtitle to their text views in executeBindings. The close button is only
@@ -126,11 +126,11 @@ public class ViewCommonsOptinsTopBindingImpl extends ViewCommonsOptinsTopBinding
         // 0x6 = 0x2 | 0x4: the subtitle bit or the invalidate bit.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            AppUtils.setTextIfChanged(this.textSubtitleOptinTop, textSubtitle);
+            TextViewBindingAdapter.setText(this.textSubtitleOptinTop, textSubtitle);
         }
         if (androidxDatabindingViewDataBindingSafeUnboxTextTitle0) {
 
-            AppUtils.setTextIfChanged(this.textTitleOptinTop, textTitle);
+            TextViewBindingAdapter.setText(this.textTitleOptinTop, textTitle);
         }
     }
     // dirty flag

@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.brocelia.cgp.R;
 import com.galvitia.cgp.viewmodel.LegendsViewModel;
@@ -52,8 +50,6 @@ public abstract class ViewLegendItemBinding extends ViewDataBinding {
   @NonNull
   public static ViewLegendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The mapper is read but not used.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,8 +64,6 @@ public abstract class ViewLegendItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewLegendItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // The mapper is read but not used.
-    DataBinderMapperImpl mapper = g_2.a;
     // This overload and the other non-deprecated ones pass a null component.
     return inflate(inflater, null);
   }
@@ -82,8 +76,6 @@ public abstract class ViewLegendItemBinding extends ViewDataBinding {
   }
 
   public static ViewLegendItemBinding bind(@NonNull View view) {
-    // The mapper is read but not used.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

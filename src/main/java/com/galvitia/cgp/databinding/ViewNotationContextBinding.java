@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +61,6 @@ public abstract class ViewNotationContextBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewNotationContextBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Same as the two-argument form with a null component.
     return ViewNotationContextBinding.inflate(inflater, null);
   }
@@ -79,7 +77,6 @@ public abstract class ViewNotationContextBinding extends ViewDataBinding {
   @NonNull
   public static ViewNotationContextBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. root and attachToRoot go straight to the inflater.
     return ViewNotationContextBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -93,13 +90,12 @@ public abstract class ViewNotationContextBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewNotationContextBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return ViewNotationContextBinding.bind(view, null);
   }
 
   @Deprecated
   public static ViewNotationContextBinding bind(final View view, final Object component) {
     // The layout id tells ViewDataBinding which binding to build for the view.
-    return ViewDataBinding.bind(component, view, R.layout.view_notation_context);
+    return (ViewNotationContextBinding) ViewDataBinding.bind(component, view, R.layout.view_notation_context);
   }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.brocelia.cgp.R;
 
-import resources.ResourceLoader;
 
 /**
  * The bindings array has 8 slots. Slot 0 is the root, slot 1 the not-now view, slots 2–5 the
@@ -191,14 +190,14 @@ public class ViewNotationContextBindingImpl extends ViewNotationContextBinding {
     if ((dirtyFlags & 0x10L) != 0) {
       // Each button gets an active drawable, an inactive drawable and a label, all from the root's
       // context.
-      this.buttonNotationDisappointed.setLikeActifValue(ResourceLoader.getDrawable(R.drawable.ic_disappointed_filled, getRoot().getContext()));
-      this.buttonNotationDisappointed.setLikeInactifValue(ResourceLoader.getDrawable(R.drawable.ic_hated, getRoot().getContext()));
+      this.buttonNotationDisappointed.setLikeActifValue(getDrawableFromResource(getRoot(), R.drawable.ic_disappointed_filled));
+      this.buttonNotationDisappointed.setLikeInactifValue(getDrawableFromResource(getRoot(), R.drawable.ic_hated));
       this.buttonNotationDisappointed.setTextFeelingValue(getRoot().getResources().getString(R.string.feeling_dialog_emotion_disappointed));
-      this.buttonNotationLiked.setLikeActifValue(ResourceLoader.getDrawable(R.drawable.ic_liked_filled, getRoot().getContext()));
-      this.buttonNotationLiked.setLikeInactifValue(ResourceLoader.getDrawable(R.drawable.ic_liked, getRoot().getContext()));
+      this.buttonNotationLiked.setLikeActifValue(getDrawableFromResource(getRoot(), R.drawable.ic_liked_filled));
+      this.buttonNotationLiked.setLikeInactifValue(getDrawableFromResource(getRoot(), R.drawable.ic_liked));
       this.buttonNotationLiked.setTextFeelingValue(getRoot().getResources().getString(R.string.feeling_dialog_emotion_liked));
-      this.buttonNotationLoved.setLikeActifValue(ResourceLoader.getDrawable(R.drawable.ic_loved_filled, getRoot().getContext()));
-      this.buttonNotationLoved.setLikeInactifValue(ResourceLoader.getDrawable(R.drawable.ic_loved, getRoot().getContext()));
+      this.buttonNotationLoved.setLikeActifValue(getDrawableFromResource(getRoot(), R.drawable.ic_loved_filled));
+      this.buttonNotationLoved.setLikeInactifValue(getDrawableFromResource(getRoot(), R.drawable.ic_loved));
       this.buttonNotationLoved.setTextFeelingValue(getRoot().getResources().getString(R.string.feeling_dialog_emotion_loved));
       this.viewCommonsOptinsTop.setTextSubtitle(getRoot().getResources().getString(R.string.subtitle_optins_movie_top));
       this.viewCommonsOptinsTop.setTextTitle(getRoot().getResources().getString(R.string.title_optins_movie_top));

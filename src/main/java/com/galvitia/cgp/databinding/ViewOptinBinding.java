@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,7 +47,6 @@ public abstract class ViewOptinBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewOptinBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Same as the two-argument form with a null component.
     return ViewOptinBinding.inflate(inflater, null);
   }
@@ -65,7 +63,6 @@ public abstract class ViewOptinBinding extends ViewDataBinding {
   @NonNull
   public static ViewOptinBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. root and attachToRoot go straight to the inflater.
     return ViewOptinBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -79,13 +76,12 @@ public abstract class ViewOptinBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewOptinBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return ViewOptinBinding.bind(view, null);
   }
 
   @Deprecated
   public static ViewOptinBinding bind(final View view, final Object component) {
     // The layout id tells ViewDataBinding which binding to build for the view.
-    return ViewDataBinding.bind(component, view, R.layout.view_optin);
+    return (ViewOptinBinding) ViewDataBinding.bind(component, view, R.layout.view_optin);
   }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +37,6 @@ public abstract class ViewOptinBirthdayBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewOptinBirthdayBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Same as the two-argument form with a null component.
     return ViewOptinBirthdayBinding.inflate(inflater, null);
   }
@@ -55,7 +53,6 @@ public abstract class ViewOptinBirthdayBinding extends ViewDataBinding {
   @NonNull
   public static ViewOptinBirthdayBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component. root and attachToRoot go straight to the inflater.
     return ViewOptinBirthdayBinding.inflate(inflater, root, attachToRoot, null);
   }
@@ -69,13 +66,12 @@ public abstract class ViewOptinBirthdayBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewOptinBirthdayBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return ViewOptinBirthdayBinding.bind(view, null);
   }
 
   @Deprecated
   public static ViewOptinBirthdayBinding bind(final View view, final Object component) {
     // The layout id tells ViewDataBinding which binding to build for the view.
-    return ViewDataBinding.bind(component, view, R.layout.view_optin_birthday);
+    return (ViewOptinBirthdayBinding) ViewDataBinding.bind(component, view, R.layout.view_optin_birthday);
   }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.brocelia.cgp.R;
@@ -46,8 +45,6 @@ public abstract class ViewPriceItemBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static ViewPriceItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,8 +58,6 @@ public abstract class ViewPriceItemBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static ViewPriceItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // No parent is given, so the result is not attached and gets no layout params from a
         // parent.
         return inflate(inflater, null);
@@ -76,8 +71,6 @@ public abstract class ViewPriceItemBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static ViewPriceItemBinding bind(@NonNull android.view.View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.brocelia.cgp.R;
@@ -49,8 +48,6 @@ public abstract class ViewServiceItemBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static ViewServiceItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -63,8 +60,6 @@ public abstract class ViewServiceItemBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static ViewServiceItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // No parent is given, so the result is not attached and gets no layout params from a
         // parent.
         return inflate(inflater, null);
@@ -78,8 +73,6 @@ public abstract class ViewServiceItemBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static ViewServiceItemBinding bind(@NonNull android.view.View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Delegates with a null binding component.
         return bind(view, null);
     }

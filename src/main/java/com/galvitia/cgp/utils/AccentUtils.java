@@ -1,16 +1,16 @@
 package com.galvitia.cgp.utils;
 
-import kotlinx.serialization.json.internal.r_2;
+import kotlin.text.Regex;
 
-import text.LogAction;
+import kotlinx.serialization.json.Json;
 
 public abstract class AccentUtils {
     /**
      * Matches runs of combining marks, such as the U+0301 in a decomposed "é".
      */
-    public static final LogAction diacriticsPattern = new LogAction("\\p{InCombiningDiacriticalMarks}+");
+    public static final Regex diacriticsPattern = new Regex("\\p{InCombiningDiacriticalMarks}+");
     public static long valueA;
     public static long valueB;
     public static long valueC;
-    public static r_2 jsonParser;
+    public static Json jsonParser;
 }

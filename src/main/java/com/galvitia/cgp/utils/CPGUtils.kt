@@ -1,9 +1,12 @@
 package com.galvitia.cgp.utils
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
@@ -90,6 +93,13 @@ class CPGUtils {
                 throwable.printStackTrace()
             }
         }
+
+        /**
+         * The "use a voucher" page of the sales site, opened from a pass card. The tree holds only
+         * the Auth0 form of its path.
+         */
+        fun passUseVoucherUrl(isAuth0: Boolean, context: Context): String =
+            "https://s.cinema.example/" + context.getString(R.string.label_ticket_url_bon_offre_auth0)
 
         fun generateUserAgent(context: Context): String {
             // The four arguments fill USER_AGENT_FORMAT in order. The version is the fixed "10.4",
@@ -202,6 +212,23 @@ class CPGUtils {
             // The factor is densityDpi / 160. At 480 dpi, 10 dp becomes 30 px.
             return dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
         }
+
+        /** Full screen brightness while a card's code is shown. */
+        fun setMaxBrightness(activity: Activity?) {
+            activity?.window?.let { window -> window.attributes = window.attributes.apply { screenBrightness = 1f } }
+        }
+
+        fun setMaxBrightness(dialog: Dialog?) {
+            dialog?.window?.let { window -> window.attributes = window.attributes.apply { screenBrightness = 1f } }
+        }
+
+        /** Back to the system's brightness. */
+        fun resetBrightness(activity: Activity?) {
+            activity?.window?.let { window -> window.attributes = window.attributes.apply { screenBrightness = -1f } }
+        }
+
+        /** The screen width in pixels. */
+        fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 
         fun convertDpToPixel(dp: Int, context: Context): Int {
             val resources = context.resources

@@ -7,7 +7,7 @@ import androidx.preference.PreferenceManager
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
 import com.galvitia.cgp.data.model.enums.Language
-import com.galvitia.cgp.ui.activity.BaseActivity
+import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.widget.calendar.utilites.sameDate
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -27,7 +27,7 @@ class DateUtils {
         fun formatDate(date: Date?, format: String): String {
             return date?.let {
                 val dateFormatted = it.toInstant().atZone(ZoneId.of("Europe/Brussels"))
-                    .format(DateTimeFormatter.ofPattern(format, Locale(BaseActivity.language)))
+                    .format(DateTimeFormatter.ofPattern(format, Locale(BaseInjectedActivity.languageCode)))
                 if (dateFormatted.isNotEmpty()) {
                     // Only the first character is capitalised, so "lundi" becomes "Lundi". The
                     // timestamp overload below leaves the case unchanged.
@@ -41,7 +41,7 @@ class DateUtils {
         fun formatDate(timestamp: Long?, format: String): String {
             return timestamp?.let {
                 Instant.ofEpochMilli(it).atZone(ZoneId.of("Europe/Brussels"))
-                    .format(DateTimeFormatter.ofPattern(format, Locale(BaseActivity.language)))
+                    .format(DateTimeFormatter.ofPattern(format, Locale(BaseInjectedActivity.languageCode)))
             } ?: ""
         }
 
@@ -55,7 +55,7 @@ class DateUtils {
         }
 
         fun formatDateEbilletDetail(date: Date, eticketAt: String = "à"): String {
-            val locale = Locale(BaseActivity.language)
+            val locale = Locale(BaseInjectedActivity.languageCode)
             val zoneId = ZoneId.of("Europe/Brussels")
             return date.toInstant().atZone(zoneId)
                 .format(DateTimeFormatter.ofPattern("EEEE dd MMMM' $eticketAt 'HH:mm", locale))
@@ -64,7 +64,7 @@ class DateUtils {
 
         fun parseString(date: String?, format: String): Date? {
             if (date.isNullOrEmpty()) return null
-            val inputFormat = SimpleDateFormat(format, Locale(BaseActivity.language))
+            val inputFormat = SimpleDateFormat(format, Locale(BaseInjectedActivity.languageCode))
             inputFormat.timeZone = TimeZone.getTimeZone("Europe/Brussels")
             // Null or empty input returns null. Text that does not match the pattern makes parse
             // throw.
@@ -79,7 +79,7 @@ class DateUtils {
 
             return try {
                 val targetZoneId = ZoneId.of("Europe/Brussels")
-                val locale = Locale(BaseActivity.language)
+                val locale = Locale(BaseInjectedActivity.languageCode)
                 val formatter = DateTimeFormatter.ofPattern(format, locale)
                 // Date-time strings carry an offset; plain dates are taken at start of day
                 val zonedDateTime = if (dateString.contains("T")) {
@@ -111,7 +111,7 @@ class DateUtils {
         fun formatDateWithLongMonth(inputDate: String?): String? {
             if (inputDate.isNullOrEmpty()) return null
 
-            val lang = BaseActivity.language
+            val lang = BaseInjectedActivity.languageCode
             val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale(lang))
             val outputFormat = if (ConstantCommon.isNL()) {
                 SimpleDateFormat("dd-MM-yyyy", Locale(lang))

@@ -12,7 +12,11 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.LevelTierHelper
 import com.galvitia.cgp.ui.fragment.SendFileListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
-import constants.AppKeys
+import com.galvitia.cgp.settings.generated.SettingsEnv
+import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.model.ZipParameters
+import net.lingala.zip4j.model.enums.AesKeyStrength
+import net.lingala.zip4j.model.enums.EncryptionMethod
 import io.realm.Realm
 import java.io.File
 import java.io.IOException
@@ -91,18 +95,18 @@ object DebugLogMailer {
         val listFilesToZip : Array<File> = files.toTypedArray();
 
         val zipPath = zipFilePath.path
-        val zipParameters = yf.l_2()
+        val zipParameters = ZipParameters()
         // These parameters are used only in the password branch. Tier 1 zips with defaults.
-        zipParameters.c = true
-        zipParameters.d = 4
-        zipParameters.f = zf.a_2.KEY_STRENGTH_256
+        zipParameters.isEncryptFiles = true
+        zipParameters.encryptionMethod = EncryptionMethod.AES
+        zipParameters.aesKeyStrength = AesKeyStrength.KEY_STRENGTH_256
         val filesToZip = listFilesToZip.toList()
         // Outside tier 1 the archive is protected with an AES-256 password.
         if (LevelTierHelper.tierForLevel() == 1) {
-            qf.a_2(File(zipPath), null).c(filesToZip, yf.l_2())
+            ZipFile(File(zipPath), null).addFiles(filesToZip, ZipParameters())
         } else {
-            val password = ob.c_2.j(AppKeys.encodedZipPassword).toCharArray()
-            qf.a_2(File(zipPath), password).c(filesToZip, zipParameters)
+            val password = ObfuscateUtils.deObfuscateString(SettingsEnv.ZIP_PASS_WORD).toCharArray()
+            ZipFile(File(zipPath), password).addFiles(filesToZip, zipParameters)
         }
         val result = Pair(zipFilePath, files);
         val debuggableZipFilePath = result.first;

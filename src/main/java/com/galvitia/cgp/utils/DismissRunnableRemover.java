@@ -24,10 +24,10 @@ public final class DismissRunnableRemover implements DialogInterface.OnDismissLi
             case 0:
                 // runnable must be a DialogDismissRunnable. Any other Runnable makes this cast
                 // throw ClassCastException during dismissal.
-                this.handler.removeCallbacks((DialogDismissRunnable) this.runnable);
+                this.handler.removeCallbacks(this.runnable);
                 return;
             default:
-                this.handler.removeCallbacks((DialogDismissRunnable) this.runnable);
+                this.handler.removeCallbacks(this.runnable);
                 return;
         }
     }

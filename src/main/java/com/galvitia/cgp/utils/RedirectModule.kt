@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.MainActivity
 import java.lang.reflect.Method
 
 object RedirectModule {
@@ -22,6 +23,18 @@ object RedirectModule {
             BrcLog.e(TAG, "error :${e.message}")
         }
         return false
+    }
+
+    /** The scan link: the tickets tab with the scan screen, as MainActivity's "param_scan". */
+    @JvmStatic
+    fun redirectToScan(activity: Activity, uri: Uri) {
+        (activity as? MainActivity)?.openWithConnection("param_scan", null)
+    }
+
+    /** The home link: overlays closed and the films tab shown. */
+    @JvmStatic
+    fun redirectToHome(activity: Activity, uri: Uri) {
+        (activity as? MainActivity)?.let { it.dismissOverlayFragments(); it.selectFilmsTabIfNotSelected() }
     }
 
     fun initialize(context: Context){

@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.DateVersion
@@ -89,6 +90,28 @@ class TextUtils {
         )
         ssBuilder.setSpan(
             StyleSpan(Typeface.BOLD),
+            "$str1 ".length,
+            "$str1 $str2".length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        return ssBuilder
+    }
+
+    /** "str1 str2": str1 normal, str2 (a pass card's status) bold green. */
+    fun formatTextNormalBoldGreenStatut(
+        str1: String,
+        str2: String,
+        context: Context
+    ): SpannableStringBuilder {
+        val ssBuilder = SpannableStringBuilder("$str1 $str2")
+        ssBuilder.setSpan(
+            StyleSpan(Typeface.BOLD),
+            "$str1 ".length,
+            "$str1 $str2".length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        ssBuilder.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(context, android.R.color.holo_green_dark)),
             "$str1 ".length,
             "$str1 $str2".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -393,5 +416,12 @@ class TextUtils {
             context.getString(R.string.Remaining_gift_card),
             (remaining ?: 0) / 100.0
         )
+    }
+
+    /** Shows a pass card's subscription status label, in bold green. */
+    fun changeColorTextWithCardType(status: String, textView: TextView, context: Context) {
+        textView.text = status
+        textView.setTypeface(textView.typeface, Typeface.BOLD)
+        textView.setTextColor(ContextCompat.getColor(context, android.R.color.holo_green_dark))
     }
 }

@@ -3,8 +3,6 @@ package com.galvitia.cgp.utils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.urbanairship.android.layout.view.PagerView;
-
 public final class ViewAnimationRunnable implements Runnable {
     public final int kind;
     public final View view;
@@ -38,9 +36,6 @@ public final class ViewAnimationRunnable implements Runnable {
                 return;
             case 4:
                 this.view.animate().scaleXBy(0.05f).scaleYBy(0.05f).setDuration(100);
-                return;
-            case 5:
-                PagerView.e(this.view);
                 return;
             default:
                 View view2 = this.view;

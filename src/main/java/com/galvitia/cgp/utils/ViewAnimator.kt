@@ -3,49 +3,42 @@ package com.galvitia.cgp.utils
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.i1_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-class ViewAnimator(val lifecycleOwner: e0_2) {
+class ViewAnimator(val lifecycleOwner: LifecycleOwner) {
 
     /**
      * Shifts the view down by 80% of its height with no animation, then starts the image fade in a
      * coroutine tied to lifecycleOwner. For example, a height of 500 px gives an offset of 400 px.
      */
     fun animateOutAndLoad(view: View, viewImage: ImageView) {
-        ViewAnimator.snapTranslateY(view, view.height * .80f)
-        i1_2.h(lifecycleOwner).launch(block = FadeViewCoroutine(this, viewImage, null))
+        snapTranslateY(view, view.height * .80f)
+        lifecycleOwner.lifecycleScope.launch { fadeIn(viewImage, 200) }
     }
 
-    companion object {
-        @JvmStatic
         fun fadeIn(view: View, duration: Long) {
             view.animate()
                 .withStartAction(ViewAnimationRunnable(view, 3))
                 .alpha(1f).setDuration(duration)
         }
 
-        @JvmStatic
-        fun fadeOut(animator: ViewAnimator, view: View) {
+        fun fadeOut(view: View) {
             view.animate().alpha(0f).setDuration(200).withEndAction(ViewAnimationRunnable(view, 1))
         }
 
-        @JvmStatic
         fun pulse(view: View) {
             view.animate().scaleXBy(0.15f).scaleYBy(0.15f).setDuration(200).withEndAction(ViewAnimationRunnable(view, 0))
         }
 
-        @JvmStatic
         fun snapTranslateY(view: View, y: Float) {
             view.animate().translationY(y).setDuration(0).withEndAction(ViewAnimationRunnable(view, 2))
         }
 
-        @JvmStatic
         fun slideTranslateY(view: View, y: Float) {
             view.animate().translationY(y).setDuration(200)
         }
-    }
 
     /**
      * The fade and the slide run together over 200 ms. The visible flag only chooses the fade
@@ -55,7 +48,7 @@ class ViewAnimator(val lifecycleOwner: e0_2) {
         if (visible) {
             fadeIn(view, 200)
         } else {
-            fadeOut(this, view)
+            fadeOut(view)
         }
         slideTranslateY(view, y)
     }

@@ -8,6 +8,8 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -89,4 +91,23 @@ fun ImageView.loadBlurred(
             BlurTransformation(radius, sampling)
         )
         .into(this)
+}
+
+/** The collapsing header is expanded: the toolbar fades to endColor and its title hides. */
+fun Toolbar.hideAnimationWithEndAction(endColor: Int, textView: TextView) {
+    textView.animate().alpha(0f).setDuration(200).withEndAction {
+        setBackgroundColor(endColor)
+        textView.visibility = View.INVISIBLE
+    }
+}
+
+/** The collapsing header is collapsed: the toolbar's title shows. */
+fun Toolbar.showAnimation(textView: TextView) {
+    textView.visibility = View.VISIBLE
+    textView.animate().alpha(1f).setDuration(200)
+}
+
+/** Loads imageUrl into this view, with placeHolderRes shown until it comes. */
+fun ImageView.loadImageFromUrl(imageUrl: String, placeHolderRes: Int) {
+    PicassoCustom.with().load(imageUrl).placeholder(placeHolderRes).into(this)
 }

@@ -48,7 +48,7 @@ class ViewUtils {
             if (!isOriginalMarginStored) {
                 // This is read once, before the first change, and requires the view to use
                 // ConstraintLayout params.
-                originalBottomMargin = (rootView.findViewById<View>(viewId).layoutParams as ConstraintLayout.LayoutParams).bottomMargin
+                originalBottomMargin = (rootView.findViewById<View>(viewId)!!.layoutParams as ConstraintLayout.LayoutParams).bottomMargin
                 isOriginalMarginStored = true
             }
 

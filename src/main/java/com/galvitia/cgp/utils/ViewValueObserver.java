@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Pushes each observed value into view. Kind fixes both the view type and the value type expected.
  */
-public final class ViewValueObserver implements Observer {
+public final class ViewValueObserver implements Observer<Object> {
     public final int kind;
     public final View view;
 
@@ -32,16 +32,12 @@ public final class ViewValueObserver implements Observer {
                 String str = (String) obj;
                 // A null or blank URL returns early and leaves the image already shown.
                 if (str != null && !StringsKt.isBlank(str)) {
-                    org.slf4j.helpers.j_2.d = false;
-                    Picasso picasso = org.slf4j.helpers.j_2.c;
                     // Picasso must be set up before the first non-blank URL arrives, otherwise
                     // this throws IllegalStateException.
-                    if (picasso == null) {
-                        throw new IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.");
-                    }
+                    Picasso picasso = PicassoCustom.INSTANCE.with();
                     RequestCreator requestCreator = picasso.load(str);
-                    requestCreator.a(R.drawable.background_black);
-                    requestCreator.c(R.drawable.background_black);
+                    requestCreator.placeholder(R.drawable.background_black);
+                    requestCreator.error(R.drawable.background_black);
                     requestCreator.into(imageView, null);
                     return;
                 }

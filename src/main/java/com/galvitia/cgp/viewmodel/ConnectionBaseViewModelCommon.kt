@@ -78,6 +78,7 @@ import java.util.concurrent.TimeUnit
 import com.google.android.gms.maps.model.LatLng
 import org.json.JSONArray
 import com.galvitia.cgp.data.logic.Brand
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Goodies
 import com.galvitia.cgp.data.model.db.JwtToken
@@ -701,6 +702,9 @@ open class ConnectionBaseViewModelCommon(
                 .subscribe(handleCardsOfConnectedUser, handleCardsOfConnectedUserError)
         )
     }
+
+    /** Whether the account goes through Auth0, which picks the profile calls and web pages. */
+    fun isAuth0Provider(): Boolean = ConstantCommon.isAuth0()
 
     fun getCinemaById(id: String): Cinema? {
         return getRealmDataSource().findCinemaById(id)

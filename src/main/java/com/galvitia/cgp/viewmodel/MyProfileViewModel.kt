@@ -12,7 +12,6 @@ import com.galvitia.cgp.data.logic.MyProfileLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.remote.UserApiService
 import com.galvitia.cgp.data.repository.DataRepository
-import com.galvitia.cgp.utils.ConstantCommon
 import app.cinema.repository.RealmDataSource
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -53,7 +52,4 @@ class MyProfileViewModel(
     dataRepository,
     languageLogic
 ) {
-
-    /** Whether the account goes through Auth0, which picks the profile calls and web pages. */
-    fun isAuth0Provider(): Boolean = ConstantCommon.isAuth0()
 }

@@ -126,9 +126,9 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
             // loads.
             if (parentFragment is EcardsAllTariffsFragment) {
                 val listener = parentFragment as EcardsAllTariffsFragment
-                ecardsAllTariffsAdapter.setListener(listener)
+                ecardsAllTariffsAdapter.listener = listener
             }
-            ecardsAllTariffsAdapter.setEcards(ecardList)
+            ecardsAllTariffsAdapter.ecards = ecardList
             ecardsAllTariffsAdapter.notifyDataSetChanged()
         }
     }
@@ -172,7 +172,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
 
     private fun setLegendsList(legends: List<Legend>?) {
         legends?.let {
-            legendsListAdapter.legends = it
+            legendsListAdapter.legendsList = it
             legendsListAdapter.notifyDataSetChanged()
         }
     }
@@ -215,7 +215,7 @@ class TariffListViewModel(private val cinemaDetailLogic: CinemaDetailLogic, priv
 
     fun setParentFragment(fragment: Fragment) {
         this.parentFragment = fragment
-        serviceListAdapter.setFragment(fragment)
+        serviceListAdapter.fragmentManager = fragment
     }
 
     override fun onCleared() {

@@ -46,7 +46,7 @@ class TunnelViewModel constructor(
     private val mAccountLogic: AccountLogic,
     private val challengeLogic: ChallengeLogic,
     private val mApiHelper: UserApiService,
-    val mTicketLogic: TicketLogic,
+    @JvmField val mTicketLogic: TicketLogic,
     languageLogic: LanguageLogic,
     preferencesHelper: PreferencesHelper,
     mMarquageEventLogic: MarquageEventLogic,

@@ -132,7 +132,7 @@ class UniversalLinkViewModel(
             // path route, which reports true.
             if (uri?.host == ctx.getString(R.string.scheme_host_scan_externe)) {
                 val location = "my_tickets"
-                activity.openAfterConnection("param_scan", null)
+                activity.openWithConnection("param_scan", null)
                 return finishRedirect(location, uri, withSourceTrafficSend, activity, false)
             }
         }
@@ -158,22 +158,22 @@ class UniversalLinkViewModel(
                     when (route) {
                         PathRoute.SCAN -> {
                             val location = "my_tickets"
-                            activity.openAfterConnection("param_scan", null)
+                            activity.openWithConnection("param_scan", null)
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                         }
                         PathRoute.ECARDS -> {
                             val location = "my_tickets"
-                            activity.openAfterConnection("param_ecard", null)
+                            activity.openWithConnection("param_ecard", null)
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                         }
                         PathRoute.SETTINGS -> {
                             val location = "account"
-                            activity.openAfterConnection("param_setting", null)
+                            activity.openWithConnection("param_setting", null)
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                         }
                         PathRoute.NOTIFICATIONS -> {
                             val location = "account"
-                            activity.openAfterConnection("param_notif", null)
+                            activity.openWithConnection("param_notif", null)
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                         }
                     }
@@ -190,7 +190,7 @@ class UniversalLinkViewModel(
                         if (Pattern.matches(pattern, path)) {
                             val location = "my_tickets"
                             if (uriString.contains("mes-cadeaux")) {
-                                activity.openAfterConnection("param_gift", null)
+                                activity.openWithConnection("param_gift", null)
                             } else {
                                 activity.showTicketsTab()
                             }
@@ -204,7 +204,7 @@ class UniversalLinkViewModel(
                             // The location only reflects whether an account is stored; showAccount
                             // is called in both cases.
                             val location = if (realmDataSource.findUserAccount() == null) "login" else "account"
-                            activity.showAccount()
+                            activity.selectProfileTab()
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                         }
                     }
@@ -217,7 +217,7 @@ class UniversalLinkViewModel(
                     if (experienceId != null) {
                         activity.binding.bottomNavigation.selectedItemId = R.id.explorerfragment
                         val techfragment = TechnoDetailBottomSheetDialogFragment.newInstance(experienceId)
-                        techfragment.show(activity.fragmentManager, "technoDetail")
+                        techfragment.show(activity.supportFragmentManager, "technoDetail")
                     }
                     return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                 }
@@ -257,7 +257,7 @@ class UniversalLinkViewModel(
                                 val personalDialog = if (fragmentManager != null) {
                                     fragmentManager.beginTransaction()
                                 } else {
-                                    activity.fragmentManager.beginTransaction()
+                                    activity.supportFragmentManager.beginTransaction()
                                 }
                                 CinemaDetailBottomSheetDialogFragment
                                     .newInstanceSlugSeance(slug, slugSeance, date)
@@ -287,7 +287,7 @@ class UniversalLinkViewModel(
                         val personalDialog = if (fragmentManager != null) {
                             fragmentManager.beginTransaction()
                         } else {
-                            activity.fragmentManager.beginTransaction()
+                            activity.supportFragmentManager.beginTransaction()
                         }
                         GridListDialogFragment
                             .newInstance(grenre, view, types)
@@ -334,7 +334,7 @@ class UniversalLinkViewModel(
                                     val bottomSheetDialog = if (fragmentManager != null) {
                                         fragmentManager.beginTransaction()
                                     } else {
-                                        activity.fragmentManager.beginTransaction()
+                                        activity.supportFragmentManager.beginTransaction()
                                     }
                                     FilmDetailBottomSheetDialogFragment
                                         .newInstanceSlugBA(slug, true, favoris)
@@ -345,7 +345,7 @@ class UniversalLinkViewModel(
                                 val bottomSheetDialog = if (fragmentManager != null) {
                                     fragmentManager.beginTransaction()
                                 } else {
-                                    activity.fragmentManager.beginTransaction()
+                                    activity.supportFragmentManager.beginTransaction()
                                 }
                                 FilmDetailBottomSheetDialogFragment
                                     .newInstanceSlugDate(slug, date, favoris)
@@ -364,7 +364,7 @@ class UniversalLinkViewModel(
                     // The host checks are reached only when no path pattern matched.
                     if (uriNotNull.host == ctx.getString(R.string.scheme_host_account_c)) {
                         val location = "account"
-                        activity.showAccount()
+                        activity.selectProfileTab()
                         return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
                     } else if (uriNotNull.host == ctx.getString(R.string.scheme_host_tunnel)) {
                         val location = "my_tickets"
@@ -399,7 +399,7 @@ class UniversalLinkViewModel(
                             val logStr = "seanceId: $seanceId, parsedPayload: $parsedPayload"
 
                             if (parsedPayload != null) {
-                                activity.openAfterConnection(
+                                activity.openWithConnection(
                                     "PARAM_CLICK_SERVE",
                                     ClickServeRequest(
                                         realmDataSource.findUserAccount()?.email,

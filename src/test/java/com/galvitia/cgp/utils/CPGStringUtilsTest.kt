@@ -1,14 +1,11 @@
 package com.galvitia.cgp.utils
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // CPGApplication is not built yet
 class CPGStringUtilsTest {
 
     @Test

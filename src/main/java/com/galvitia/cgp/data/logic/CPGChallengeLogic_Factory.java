@@ -9,12 +9,12 @@ import dagger.internal.ScopeMetadata;
 import com.galvitia.cgp.utils.rx.SchedulerProvider;
 
 /**
- * This factory produces ChallengeLogic, whose only dependency is the SchedulerProvider.
+ * This factory produces CPGChallengeLogic, whose only dependency is the SchedulerProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CPGChallengeLogic_Factory implements Factory<ChallengeLogic> {
+public final class CPGChallengeLogic_Factory implements Factory<CPGChallengeLogic> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
   private CPGChallengeLogic_Factory(Provider<SchedulerProvider> schedulerProvider) {
@@ -22,8 +22,8 @@ public final class CPGChallengeLogic_Factory implements Factory<ChallengeLogic> 
   }
 
   @Override
-  public ChallengeLogic get() {
-    // Each call returns a new ChallengeLogic built with whatever scheduler the provider currently
+  public CPGChallengeLogic get() {
+    // Each call returns a new CPGChallengeLogic built with whatever scheduler the provider currently
     // yields.
     return newInstance(schedulerProvider.get());
   }
@@ -32,7 +32,7 @@ public final class CPGChallengeLogic_Factory implements Factory<ChallengeLogic> 
     return new CPGChallengeLogic_Factory(schedulerProvider);
   }
 
-  public static ChallengeLogic newInstance(SchedulerProvider schedulerProvider) {
+  public static CPGChallengeLogic newInstance(SchedulerProvider schedulerProvider) {
     return new CPGChallengeLogic(schedulerProvider);
   }
 }

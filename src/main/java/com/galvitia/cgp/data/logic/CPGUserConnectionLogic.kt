@@ -13,6 +13,7 @@ import com.galvitia.cgp.data.model.ConnectionRequest
 import com.galvitia.cgp.data.model.db.JwtToken
 import com.galvitia.cgp.data.model.db.scan.Challenge
 import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
+import com.galvitia.cgp.data.model.events.OnTokenStored
 import com.galvitia.cgp.data.remote.ApiClientEndPoints
 import com.galvitia.cgp.data.remote.ApiEndPoints
 import com.galvitia.cgp.utils.BrcLog
@@ -83,6 +84,8 @@ class CPGUserConnectionLogic @Inject constructor(
                     KEY_APP_TOKEN,
                     Base64.encodeToString(crypto.encrypt(data.toByteArray()), Base64.DEFAULT)
                 )
+                // Image requests send the stored token from now on (CustomGlideModule).
+                RxBus.publish(OnTokenStored(appToken.access_token))
 
             } catch (e: Exception) {
 

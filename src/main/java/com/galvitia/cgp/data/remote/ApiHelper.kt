@@ -97,6 +97,8 @@ interface ApiHelper {
     fun getFavoriteCinemasApi(): Observable<PreferredCinemasResponse>
     fun getFavoriteCinemasAuth0Api(): Observable<List<CinemaFavoriteResponse>>
     fun ignoreMovie(idSpectacle: String, isAuth0: Boolean? = false): Observable<String>
+    fun deleteCreditCard(isAuth0: Boolean? = false): Observable<String>
+    fun activateLoyalty(salutation: String, firstName: String, lastName: String, personBirthDate: String, personMailingPostalCode: String, cinema: String, isAuth0: Boolean? = false): Observable<String>
     fun getMovieToNoteApi(isAuth0: Boolean? = false): Observable<List<MovieToNoteResponse>>
     /**
      * Wrapping the list in retrofit2.Response lets callers read the HTTP status themselves.

@@ -404,6 +404,28 @@ class CPGApiHelper @Inject constructor(
             .doOnError { e -> BrcLog.e("NET", "GET error: ${e.message}") }
     }
 
+    override fun activateLoyalty(salutation: String, firstName: String, lastName: String, personBirthDate: String, personMailingPostalCode: String, cinema: String, isAuth0: Boolean?): Observable<String> {
+        val url = ApiClientEndPointsCommon.getUserActiveLoyality(isAuth0)
+            .replace("{language}", mLanguageLogic.getLocalLanguage(), true)
+        val body = JSONObject()
+            .put("salutation", salutation)
+            .put("firstName", firstName)
+            .put("lastName", lastName)
+            .put("personBirthDate", personBirthDate)
+            .put("personMailingPostalCode", personMailingPostalCode)
+            .put("cinema", cinema)
+
+        return Rx2AndroidNetworking.patch(url)
+            .setOkHttpClient(getOkHttpClientUserInterceptor())
+            .addHeaders(ApiEndPoints.SECURE_HEADERS)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
+            .addJSONObjectBody(body)
+            .build()
+            .getStringObservable()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
     override fun ignoreMovie(idSpectacle: String, isAuth0: Boolean?): Observable<String> {
         val url = ApiClientEndPointsCommon.getUserIgnoreMovie(isAuth0)
             .replace("{language}", mLanguageLogic.getLocalLanguage(), true)
@@ -943,6 +965,19 @@ class CPGApiHelper @Inject constructor(
             .setContentType(ApiEndPoints.ACCEPT_VALUE)
             .build()
             .getObjectObservable(DeleteCinemaFavoriteResponse::class.java)
+    }
+
+    override fun deleteCreditCard(isAuth0: Boolean?): Observable<String> {
+        // The stored credit card is one of the account's cards: it is removed with DELETE there.
+        val url = ApiClientEndPointsCommon.getUserCards(isAuth0).replace(
+            "{language}", mLanguageLogic.getLocalLanguage(), true
+        )
+
+        return Rx2AndroidNetworking.delete(url)
+            .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
+            .setOkHttpClient(getOkHttpClientUserInterceptor())
+            .build()
+            .getStringObservable()
     }
 
     override fun patchNotificationsApi(

@@ -11,11 +11,11 @@ import com.galvitia.cgp.data.logic.CPGSearchLogic;
 import com.galvitia.cgp.data.logic.CPGSearchMapLogic;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
 import com.galvitia.cgp.data.logic.ChallengeLogic;
+import com.galvitia.cgp.data.logic.CPGChallengeLogic;
 import com.galvitia.cgp.data.logic.CinemaLogicBase;
 import com.galvitia.cgp.data.logic.DataLogicInter;
 import com.galvitia.cgp.data.logic.LanguageLogicImpl;
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl;
-import com.galvitia.cgp.data.logic.ResultMarker;
+import com.galvitia.cgp.data.logic.CPGMarquageEventLogic;
 import com.galvitia.cgp.data.logic.CinemaLogic;
 import com.galvitia.cgp.data.logic.BaseConnectionLogic;
 import com.galvitia.cgp.data.logic.BaseCommonLogic;
@@ -24,7 +24,7 @@ import com.galvitia.cgp.data.remote.ApiHelperAuth;
 import com.galvitia.cgp.data.remote.ApiHelperInter;
 import com.galvitia.cgp.data.remote.ApiService;
 import com.galvitia.cgp.data.remote.Auth0DataSource;
-import com.galvitia.cgp.data.remote.CPGApiHelperInter;
+import com.galvitia.cgp.data.remote.ApiHelperImpl;
 import com.galvitia.cgp.data.remote.UserApiService;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindALaUneSlidesFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindAboutFragment;
@@ -97,7 +97,7 @@ import com.galvitia.cgp.data.logic.ScanLogic;
 import com.galvitia.cgp.data.logic.SearchLogic;
 import com.galvitia.cgp.data.logic.SearchMapLogic;
 import com.galvitia.cgp.data.logic.FilterLogic;
-import com.galvitia.cgp.data.remote.ApiRemoteSource;
+import com.galvitia.cgp.data.remote.RemoteDataSource;
 import com.galvitia.cgp.data.remote.GooglePayService;
 import com.galvitia.cgp.data.repository.GooglePayRepository;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindNotificationsFragment;
@@ -172,7 +172,7 @@ import com.galvitia.cgp.data.remote.CPGApiHelper;
 import com.galvitia.cgp.data.remote.CPGApiHelper_Factory;
 import com.galvitia.cgp.data.remote.GooglePayRemoteSource;
 import com.galvitia.cgp.data.repository.DataRepository_Factory;
-import com.galvitia.cgp.data.repository.ShowRepository;
+import com.galvitia.cgp.data.repository.DataRepository;
 import com.galvitia.cgp.di.module.ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory;
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideAccountLogicFactory;
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideApiHelperFactory;
@@ -212,7 +212,6 @@ import com.galvitia.cgp.di.module.ApplicationModule_ProvideApiHelperInterFactory
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideBaseCommonLogicFactory;
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideFilterLogicFactory;
 import com.galvitia.cgp.di.module.ApplicationModule_ProvideTechnoLogicFactory;
-import com.google.common.collect.w2_2;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity;
@@ -302,6 +301,48 @@ import com.galvitia.cgp.data.logic.CPGFilterLogic;
 import com.galvitia.cgp.data.logic.CPGTechnoLogic;
 import com.galvitia.cgp.data.logic.CPGTicketLogic;
 import com.galvitia.cgp.data.logic.CPGUserConnectionLogic;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCalendarPickerFragment;
+import com.galvitia.cgp.ui.fragment.CalendarPickerFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCardProDetailDialogFragment;
+import com.galvitia.cgp.ui.fragment.CardDetailDialogFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCarteCinepassDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardCinePassDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardCinePassDetailFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCarteFidDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardFidDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardFidDetailFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindTestActivity;
+import com.galvitia.cgp.ui.activity.TestActivity;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite;
+import com.galvitia.cgp.ui.fragment.BottomSheetAdhesionProgrammeFidelite;
+import com.galvitia.cgp.ui.fragment.BottomSheetAdhesionProgrammeFidelite_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindBottomSheetDeleteCreditCardFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetDeleteCreditCardFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetDeleteCreditCardFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindBottomSheetGiftFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetGiftFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetGiftFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindBottomSheetNoteFilmFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetNoteFilmFragment;
+import com.galvitia.cgp.ui.fragment.BottomSheetNoteFilmFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCardProDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardProDetailFragment;
+import com.galvitia.cgp.ui.fragment.CardProDetailFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindVideoPlayerFragment;
+import com.galvitia.cgp.ui.fragment.VideoPlayerFragment;
+import com.galvitia.cgp.ui.fragment.VideoPlayerFragment_MembersInjector;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCinemaDetailDialogFragment;
+import com.galvitia.cgp.ui.fragment.CinemaDetailDialogFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindCinemaListInFilmFragment;
+import com.galvitia.cgp.ui.fragment.CinemaListInFilmFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindEcardsAllTariffsFragment2;
+import com.galvitia.cgp.ui.fragment.EcardsAllTariffsFragment2;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindFilmListInCinemaFragment;
+import com.galvitia.cgp.ui.fragment.FilmListInCinemaFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindFilmListInTechnoFragment;
+import com.galvitia.cgp.ui.fragment.FilmListInTechnoFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindMultiReleasedAtDialog;
+import com.galvitia.cgp.ui.fragment.MultiReleasedAtDialog;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -414,7 +455,7 @@ public final class DaggerApplicationComponent {
      * rename bindings by their type, not by the field name.
      */
     Provider<CPGAccountLogic> cPGAccountLogicProvider;
-    Provider<CPGApiHelperInter> cPGApiHelperInterProvider;
+    Provider<ApiHelperImpl> cPGApiHelperInterProvider;
     Provider<CPGApiHelper> cPGApiHelperProvider;
 
     /**
@@ -435,7 +476,7 @@ public final class DaggerApplicationComponent {
      * remote-source types further down are referenced the same way.
      */
     Provider<com.galvitia.cgp.data.cache.CPGCacheStorageService> cPGCacheStorageServiceProvider;
-    Provider<ChallengeLogic> cPGChallengeLogicProvider;
+    Provider<CPGChallengeLogic> cPGChallengeLogicProvider;
     Provider<CPGCinemaDetailLogic> cPGCinemaDetailLogicProvider;
     Provider<CPGCinemaLogic> cPGCinemaLogicProvider;
     Provider<CPGDataLogicInter> cPGDataLogicInterProvider;
@@ -447,7 +488,7 @@ public final class DaggerApplicationComponent {
      */
     Provider<HeaderInterceptor> cPGHeadersInterceptorProvider;
     Provider<LanguageLogicImpl> cPGLanguageLogicProvider;
-    Provider<MarquageEventLogicImpl> cPGMarquageEventLogicProvider;
+    Provider<CPGMarquageEventLogic> cPGMarquageEventLogicProvider;
     Provider<CPGMyAccountLogic> cPGMyAccountLogicProvider;
 
     /**
@@ -478,7 +519,7 @@ public final class DaggerApplicationComponent {
     Provider<ActivityBuilder_BindConnectionDialogFragment.ConnectionDialogFragmentSubcomponent.Factory> connectionDialogFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindConnectionInterActivity.ConnectionInterActivitySubcomponent.Factory> connectionInterActivitySubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory> customDialogFragmentSubcomponentFactoryProvider;
-    Provider<com.galvitia.cgp.data.repository.ShowRepository> dataRepositoryProvider;
+    Provider<DataRepository> dataRepositoryProvider;
     Provider<ActivityBuilder_BindEcardsAllTariffsFragment.EcardsAllTariffsFragmentSubcomponent.Factory> ecardsAllTariffsFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent.Factory> ecardsFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindExplorerFragment.ExplorerFragmentSubcomponent.Factory> explorerFragmentSubcomponentFactoryProvider;
@@ -522,7 +563,7 @@ public final class DaggerApplicationComponent {
      */
     Provider<ConnectionLogic> provideCPGBaseConnectionLogicProvider2;
     Provider<com.galvitia.cgp.data.cache.CacheStorageService> provideCPGCacheStorageProvider;
-    Provider<ResultMarker> provideChallengeLogicProvider;
+    Provider<ChallengeLogic> provideChallengeLogicProvider;
     Provider<com.galvitia.cgp.data.remote.GooglePayRemoteSource> provideCharacterRemoteDataSourceProvider;
     Provider<CinemaDetailLogic> provideCinemaDetailScreenLogicProvider;
     Provider<CinemaLogic> provideCinemaLogicProvider;
@@ -568,7 +609,7 @@ public final class DaggerApplicationComponent {
 
     Provider<LanguageLogic> provideRegionLogicProvider;
 
-    Provider<com.galvitia.cgp.data.remote.ApiRemoteSource> provideRemoteDataSourceProvider;
+    Provider<RemoteDataSource> provideRemoteDataSourceProvider;
 
     Provider<Retrofit> provideRetrofitProvider;
 
@@ -617,6 +658,40 @@ public final class DaggerApplicationComponent {
     Provider<ActivityBuilder_BindTunnelBuyTicketFragment.TunnelBuyTicketFragmentSubcomponent.Factory> tunnelBuyTicketFragmentSubcomponentFactoryProvider;
 
     Provider<ActivityBuilder_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent.Factory> calendarPickerFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent.Factory> cardDetailDialogFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent.Factory> cardCinePassDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent.Factory> cardFidDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindTestActivity.TestActivitySubcomponent.Factory> testActivitySubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent.Factory> bottomSheetAdhesionProgrammeFideliteSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent.Factory> bottomSheetDeleteCreditCardFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent.Factory> bottomSheetGiftFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent.Factory> bottomSheetNoteFilmFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent.Factory> cardProDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Factory> videoPlayerFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent.Factory> cinemaDetailDialogFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent.Factory> cinemaListInFilmFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent.Factory> ecardsAllTariffsFragment2SubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent.Factory> filmListInCinemaFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent.Factory> filmListInTechnoFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent.Factory> multiReleasedAtDialogSubcomponentFactoryProvider;
 
     /**
      * Always the same object as this, since it is assigned at construction and is final.
@@ -690,28 +765,28 @@ public final class DaggerApplicationComponent {
                     // needed: concurrent calls each build their own object and only read the
                     // enclosing instance. The second argument, 0, is passed unchanged by every
                     // provider in this method.
-                    return new MapModalFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new MapModalFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.bottomSheetZoomQrCodeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetZoomQrCodeFragment.BottomSheetZoomQrCodeFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBottomSheetZoomQrCodeFragment.BottomSheetZoomQrCodeFragmentSubcomponent.Factory get() {
-                    return new BottomSheetZoomQrCodeFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new BottomSheetZoomQrCodeFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.posterDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPosterDialogFragment.PosterDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindPosterDialogFragment.PosterDialogFragmentSubcomponent.Factory get() {
-                    return new PosterDialogFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new PosterDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.cinemasFilmSeanceInBSFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemasFilmSeanceInBSFragment.CinemasFilmSeanceInBSFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCinemasFilmSeanceInBSFragment.CinemasFilmSeanceInBSFragmentSubcomponent.Factory get() {
-                    return new CinemasFilmSeanceInBSFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new CinemasFilmSeanceInBSFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -721,14 +796,14 @@ public final class DaggerApplicationComponent {
             this.filmDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilmFragment.FilmDetailFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFilmFragment.FilmDetailFragmentSubcomponent.Factory get() {
-                    return new FilmDetailFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new FilmDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.filmMoreInfosFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilmMoreInfosFragment.FilmMoreInfosFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFilmMoreInfosFragment.FilmMoreInfosFragmentSubcomponent.Factory get() {
-                    return new FilmMoreInfosFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new FilmMoreInfosFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -738,7 +813,7 @@ public final class DaggerApplicationComponent {
             this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory get() {
-                    return new MainActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new MainActivitySubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -747,7 +822,7 @@ public final class DaggerApplicationComponent {
             this.connectionInterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindConnectionInterActivity.ConnectionInterActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindConnectionInterActivity.ConnectionInterActivitySubcomponent.Factory get() {
-                    return new ConnectionInterActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new ConnectionInterActivitySubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -756,42 +831,42 @@ public final class DaggerApplicationComponent {
             this.settingsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory get() {
-                    return new SettingsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new SettingsActivitySubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.filmsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilmsFragment.FilmsFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindFilmsFragment.FilmsFragmentSubcomponent.Factory get() {
-                    return new FilmsFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new FilmsFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.bottomSheetSeanceFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetSeanceFragment.BottomSheetSeanceFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBottomSheetSeanceFragment.BottomSheetSeanceFragmentSubcomponent.Factory get() {
-                    return new BottomSheetSeanceFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new BottomSheetSeanceFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.cinemasFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemasFragment.CinemasFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCinemasFragment.CinemasFragmentSubcomponent.Factory get() {
-                    return new CinemasFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new CinemasFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.cinemaDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemaDetailFragment.CinemaDetailFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCinemaDetailFragment.CinemaDetailFragmentSubcomponent.Factory get() {
-                    return new CinemaDetailFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new CinemaDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.technoDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTechnoDetailFragment.TechnoDetailFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTechnoDetailFragment.TechnoDetailFragmentSubcomponent.Factory get() {
-                    return new TechnoDetailFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new TechnoDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -800,35 +875,35 @@ public final class DaggerApplicationComponent {
             this.cinemaSearchFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemasSearchFragment.CinemaSearchFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCinemasSearchFragment.CinemaSearchFragmentSubcomponent.Factory get() {
-                    return new CinemaSearchFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new CinemaSearchFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.cinemaCompareFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemaCompareFragment.CinemaCompareFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindCinemaCompareFragment.CinemaCompareFragmentSubcomponent.Factory get() {
-                    return new CinemaCompareFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new CinemaCompareFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.explorerFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindExplorerFragment.ExplorerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindExplorerFragment.ExplorerFragmentSubcomponent.Factory get() {
-                    return new ExplorerFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new ExplorerFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.searchResultMoreFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSearchResultMoreFragment.SearchResultMoreFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSearchResultMoreFragment.SearchResultMoreFragmentSubcomponent.Factory get() {
-                    return new SearchResultMoreFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new SearchResultMoreFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.searchResultMoreDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSearchResultMoreDialogFragment.SearchResultMoreDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindSearchResultMoreDialogFragment.SearchResultMoreDialogFragmentSubcomponent.Factory get() {
-                    return new SearchResultMoreDialogFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new SearchResultMoreDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -838,7 +913,7 @@ public final class DaggerApplicationComponent {
             this.ticketFragmentCommonSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent.Factory get() {
-                    return new TicketFragmentCommonSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new TicketFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -848,7 +923,7 @@ public final class DaggerApplicationComponent {
             this.myAccountFragmentCommonSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent.Factory get() {
-                    return new MyAccountFragmentCommonSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new MyAccountFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -857,21 +932,21 @@ public final class DaggerApplicationComponent {
             this.bSCalendarPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBSCalendarPickerFragment.BSCalendarPickerFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBSCalendarPickerFragment.BSCalendarPickerFragmentSubcomponent.Factory get() {
-                    return new BSCalendarPickerFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new BSCalendarPickerFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.bottomSheetAddCardSuccessFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetAddCardSuccessFragment.BottomSheetAddCardSuccessFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindBottomSheetAddCardSuccessFragment.BottomSheetAddCardSuccessFragmentSubcomponent.Factory get() {
-                    return new BottomSheetAddCardSuccessFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new BottomSheetAddCardSuccessFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
             this.connectionDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindConnectionDialogFragment.ConnectionDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilder_BindConnectionDialogFragment.ConnectionDialogFragmentSubcomponent.Factory get() {
-                    return new ConnectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new ConnectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -880,7 +955,7 @@ public final class DaggerApplicationComponent {
                 public ActivityBuilder_BindTunnelBuyTicketFragment.TunnelBuyTicketFragmentSubcomponent.Factory get() {
                     // Last of the 25 assignments. Once this line has run, every provider field
                     // declared above is non-null.
-                    return new TunnelBuyTicketFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this),
+                    return new TunnelBuyTicketFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -902,164 +977,164 @@ public final class DaggerApplicationComponent {
         // A new factory is built on every get() call and nothing is cached. Callers that want to
         // reuse one factory must keep the returned instance themselves. Building only happens
         // inside get(), so assigning the provider in initialize2 creates no factory yet.
-        return new BottomSheetTicketDetailFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetTicketDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetAdvantagesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetAdvantagesFragment.BottomSheetAdvantagesFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetAdvantagesFragment.BottomSheetAdvantagesFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetAdvantagesFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetAdvantagesFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetTermsCardFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetTermsCardFragment.BottomSheetTermsCardFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetTermsCardFragment.BottomSheetTermsCardFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetTermsCardFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetTermsCardFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.customDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory get(
           ) {
-        return new CustomDialogFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new CustomDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.settingsFragmentCommonSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSettingsFragmentCommon.SettingsFragmentCommonSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindSettingsFragmentCommon.SettingsFragmentCommonSubcomponent.Factory get(
           ) {
-        return new SettingsFragmentCommonSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new SettingsFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.settingNotificationsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindNotificationsFragment.SettingNotificationsFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindNotificationsFragment.SettingNotificationsFragmentSubcomponent.Factory get(
           ) {
-        return new SettingNotificationsFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new SettingNotificationsFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.notificationFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Factory get(
           ) {
-        return new NotificationFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new NotificationFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.aboutFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindAboutFragment.AboutFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindAboutFragment.AboutFragmentSubcomponent.Factory get() {
-        return new AboutFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new AboutFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.languageSettingsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLanguageSettingsFragment.LanguageSettingsFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindLanguageSettingsFragment.LanguageSettingsFragmentSubcomponent.Factory get(
           ) {
-        return new LanguageSettingsFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new LanguageSettingsFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetCancelTicketFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetCancelTicketFragment.BottomSheetCancelTicketFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetCancelTicketFragment.BottomSheetCancelTicketFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetCancelTicketFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetCancelTicketFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.scanFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindScanFragment.ScanFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindScanFragment.ScanFragmentSubcomponent.Factory get() {
-        return new ScanFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new ScanFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.technoDetailBottomSheetDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTechnoDetailBottomSheetDialogFragment.TechnoDetailBottomSheetDialogFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindTechnoDetailBottomSheetDialogFragment.TechnoDetailBottomSheetDialogFragmentSubcomponent.Factory get(
           ) {
-        return new TechnoDetailBottomSheetDialogFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new TechnoDetailBottomSheetDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.webViewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
-        return new WebViewFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new WebViewFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetCardPrepaidFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetCardPrepaidFragment.BottomSheetCardPrepaidFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetCardPrepaidFragment.BottomSheetCardPrepaidFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetCardPrepaidFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetCardPrepaidFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetAddCardFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetAddCardFragment.BottomSheetAddCardFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetAddCardFragment.BottomSheetAddCardFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetAddCardFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetAddCardFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetAdvantageDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetAdvantageDetalFragment.BottomSheetAdvantageDetailFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetAdvantageDetalFragment.BottomSheetAdvantageDetailFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetAdvantageDetailFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetAdvantageDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.ecardsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent.Factory get() {
-        return new EcardsFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new EcardsFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.cinemaInfoFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemaInfoFragment.CinemaInfoFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindCinemaInfoFragment.CinemaInfoFragmentSubcomponent.Factory get(
           ) {
-        return new CinemaInfoFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new CinemaInfoFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.technoInfoFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent.Factory get(
           ) {
-        return new TechnoInfoFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new TechnoInfoFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.aLaUneSlidesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent.Factory get(
           ) {
-        return new ALaUneSlidesFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new ALaUneSlidesFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetScanWhereNumberFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetScanWhereNumberFragment.BottomSheetScanWhereNumberFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetScanWhereNumberFragment.BottomSheetScanWhereNumberFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetScanWhereNumberFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetScanWhereNumberFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetFilterSeanceFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetFilterSeanceFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetFilterSeanceFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetCinemasSeancesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetCinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetCinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     this.bottomSheetHotFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetHotFragment.BottomSheetHotFragmentSubcomponent.Factory>() {
       @Override
       public ActivityBuilder_BindBottomSheetHotFragment.BottomSheetHotFragmentSubcomponent.Factory get(
           ) {
-        return new BottomSheetHotFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new BottomSheetHotFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
     // Like every provider above it, this one passes the component through
@@ -1069,7 +1144,7 @@ public final class DaggerApplicationComponent {
       @Override
       public ActivityBuilder_BindCinemasSeancesFragment.CinemasSeancesFragmentSubcomponent.Factory get(
           ) {
-        return new CinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this), 0);
+        return new CinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
       }
     };
   }
@@ -1176,6 +1251,108 @@ public final class DaggerApplicationComponent {
         @Override
         public ActivityBuilder_BindBottomSheetVouchersFragment.BottomSheetVouchersFragmentSubcomponent.Factory get() {
           return new BottomSheetVouchersFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.calendarPickerFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent.Factory get() {
+          return new CalendarPickerFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cardDetailDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent.Factory get() {
+          return new CardDetailDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cardCinePassDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent.Factory get() {
+          return new CardCinePassDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cardFidDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent.Factory get() {
+          return new CardFidDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.testActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindTestActivity.TestActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindTestActivity.TestActivitySubcomponent.Factory get() {
+          return new TestActivitySubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.bottomSheetAdhesionProgrammeFideliteSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent.Factory get() {
+          return new BottomSheetAdhesionProgrammeFideliteSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.bottomSheetDeleteCreditCardFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent.Factory get() {
+          return new BottomSheetDeleteCreditCardFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.bottomSheetGiftFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent.Factory get() {
+          return new BottomSheetGiftFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.bottomSheetNoteFilmFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent.Factory get() {
+          return new BottomSheetNoteFilmFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cardProDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent.Factory get() {
+          return new CardProDetailFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.videoPlayerFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Factory get() {
+          return new VideoPlayerFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cinemaDetailDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent.Factory get() {
+          return new CinemaDetailDialogFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.cinemaListInFilmFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent.Factory get() {
+          return new CinemaListInFilmFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.ecardsAllTariffsFragment2SubcomponentFactoryProvider = new Provider<ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent.Factory get() {
+          return new EcardsAllTariffsFragment2SubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.filmListInCinemaFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent.Factory get() {
+          return new FilmListInCinemaFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.filmListInTechnoFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent.Factory get() {
+          return new FilmListInTechnoFragmentSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
+        }
+      };
+      this.multiReleasedAtDialogSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent.Factory get() {
+          return new MultiReleasedAtDialogSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this), 0);
         }
       };
       // DoubleCheck memoizes the first result with thread-safe lazy initialisation. After that,
@@ -1300,11 +1477,11 @@ public final class DaggerApplicationComponent {
         this.provideAccountLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideAccountLogicFactory.create(applicationModuleParam, cPGAccountLogicProvider));
         // The ticket logic combines the account logic and the Google Pay repository with the
         // main API helper, the repository and region logic, so all of those must be assigned first.
-        this.cPGTicketLogicProvider = CPGTicketLogic_Factory.create(provideSchedulerProvider, provideAccountLogicProvider, provideGooglePayRepositoryProvider, provideRealmDataSourceProvider, provideApiHelperProvider, dataRepositoryProvider, provideRegionLogicProvider);
+        this.cPGTicketLogicProvider = CPGTicketLogic_Factory.create(provideSchedulerProvider, provideAccountLogicProvider, provideGooglePayRepositoryProvider, provideRealmDataSourceProvider, (Provider) provideApiHelperProvider, dataRepositoryProvider, provideRegionLogicProvider);
         this.provideMesReservationsLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideMesReservationsLogicFactory.create(applicationModuleParam, cPGTicketLogicProvider));
-        this.cPGScanLogicProvider = CPGScanLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider, provideApiHelperProvider);
+        this.cPGScanLogicProvider = CPGScanLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider, (Provider) provideApiHelperProvider);
         this.provideScanLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideScanLogicFactory.create(applicationModuleParam, cPGScanLogicProvider));
-        this.cPGMyAccountLogicProvider = CPGMyAccountLogic_Factory.create(provideSchedulerProvider, provideApiHelperProvider);
+        this.cPGMyAccountLogicProvider = CPGMyAccountLogic_Factory.create(provideSchedulerProvider, (Provider) provideApiHelperProvider);
         this.provideMyAccountLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideMyAccountLogicFactory.create(applicationModuleParam, cPGMyAccountLogicProvider));
         this.cPGSearchLogicProvider = CPGSearchLogic_Factory.create(provideSchedulerProvider, provideApiHelperProvider, provideRealmDataSourceProvider);
         this.provideSearchLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideSearchLogicFactory.create(applicationModuleParam, cPGSearchLogicProvider));
@@ -1364,18 +1541,18 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * Every call builds a new ShowRepository. The remote source, cache storage and preferences
+     * Every call builds a new DataRepository. The remote source, cache storage and preferences
      * come from providers, but the Auth0DataSource is created anew each time.
      */
-    public com.galvitia.cgp.data.repository.ShowRepository dataRepository() {
-      return new com.galvitia.cgp.data.repository.ShowRepository(provideRemoteDataSourceProvider.get(), provideRealmDataSourceProvider.get(), auth0DataSource(), provideCPGCacheStorageProvider.get(), providePreferencesHelper$app_franceReleaseProvider.get());
+    public DataRepository dataRepository() {
+      return new DataRepository(provideRemoteDataSourceProvider.get(), provideRealmDataSourceProvider.get(), auth0DataSource(), provideCPGCacheStorageProvider.get(), providePreferencesHelper$app_franceReleaseProvider.get());
     }
 
     /**
      * Every call builds a new dispatching injector from the current map of injector factories.
      */
     public DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), w2_2.g);
+      return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -1385,7 +1562,7 @@ public final class DaggerApplicationComponent {
      * subcomponent factory is created just by building the map.
      */
     public Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 65 equals the number of put calls (62 fragments plus 3 activities).
+      // The expected size of 82 equals the number of put calls.
       // It only sizes the builder, so a mismatch does not fail, but it should be raised when a
       // screen is added. Guava's builder rejects a null key or value on put with a
       // NullPointerException. It rejects the same class put twice with an IllegalArgumentException
@@ -1393,7 +1570,7 @@ public final class DaggerApplicationComponent {
       // lookups. The values are dagger.internal.Provider instances stored under the raw
       // javax.inject.Provider type, which compiles because the first type is assignable to the
       // second.
-      return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(65).put(MapModalFragment.class, mapModalFragmentSubcomponentFactoryProvider).put(BottomSheetZoomQrCodeFragment.class, bottomSheetZoomQrCodeFragmentSubcomponentFactoryProvider).put(PosterDialogFragment.class, posterDialogFragmentSubcomponentFactoryProvider).put(CinemasFilmSeanceInBSFragment.class, cinemasFilmSeanceInBSFragmentSubcomponentFactoryProvider).put(FilmDetailFragment.class, filmDetailFragmentSubcomponentFactoryProvider).put(FilmMoreInfosFragment.class, filmMoreInfosFragmentSubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ConnectionInterActivity.class, connectionInterActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(FilmsFragment.class, filmsFragmentSubcomponentFactoryProvider).put(BottomSheetSeanceFragment.class, bottomSheetSeanceFragmentSubcomponentFactoryProvider).put(CinemasFragment.class, cinemasFragmentSubcomponentFactoryProvider).put(CinemaDetailFragment.class, cinemaDetailFragmentSubcomponentFactoryProvider).put(TechnoDetailFragment.class, technoDetailFragmentSubcomponentFactoryProvider).put(CinemaSearchFragment.class, cinemaSearchFragmentSubcomponentFactoryProvider).put(CinemaCompareFragment.class, cinemaCompareFragmentSubcomponentFactoryProvider).put(ExplorerFragment.class, explorerFragmentSubcomponentFactoryProvider).put(SearchResultMoreFragment.class, searchResultMoreFragmentSubcomponentFactoryProvider).put(SearchResultMoreDialogFragment.class, searchResultMoreDialogFragmentSubcomponentFactoryProvider).put(TicketFragmentCommon.class, ticketFragmentCommonSubcomponentFactoryProvider).put(MyAccountFragmentCommon.class, myAccountFragmentCommonSubcomponentFactoryProvider).put(BSCalendarPickerFragment.class, bSCalendarPickerFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardSuccessFragment.class, bottomSheetAddCardSuccessFragmentSubcomponentFactoryProvider).put(ConnectionDialogFragment.class, connectionDialogFragmentSubcomponentFactoryProvider).put(TunnelBuyTicketFragment.class, tunnelBuyTicketFragmentSubcomponentFactoryProvider).put(BottomSheetTicketDetailFragment.class, bottomSheetTicketDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantagesFragment.class, bottomSheetAdvantagesFragmentSubcomponentFactoryProvider).put(BottomSheetTermsCardFragment.class, bottomSheetTermsCardFragmentSubcomponentFactoryProvider).put(CustomDialogFragment.class, customDialogFragmentSubcomponentFactoryProvider).put(SettingsFragmentCommon.class, settingsFragmentCommonSubcomponentFactoryProvider).put(SettingNotificationsFragment.class, settingNotificationsFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider).put(AboutFragment.class, aboutFragmentSubcomponentFactoryProvider).put(LanguageSettingsFragment.class, languageSettingsFragmentSubcomponentFactoryProvider).put(BottomSheetCancelTicketFragment.class, bottomSheetCancelTicketFragmentSubcomponentFactoryProvider).put(ScanFragment.class, scanFragmentSubcomponentFactoryProvider).put(TechnoDetailBottomSheetDialogFragment.class, technoDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(BottomSheetCardPrepaidFragment.class, bottomSheetCardPrepaidFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardFragment.class, bottomSheetAddCardFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantageDetailFragment.class, bottomSheetAdvantageDetailFragmentSubcomponentFactoryProvider).put(EcardsFragment.class, ecardsFragmentSubcomponentFactoryProvider).put(CinemaInfoFragment.class, cinemaInfoFragmentSubcomponentFactoryProvider).put(TechnoInfoFragment.class, technoInfoFragmentSubcomponentFactoryProvider).put(ALaUneSlidesFragment.class, aLaUneSlidesFragmentSubcomponentFactoryProvider).put(BottomSheetScanWhereNumberFragment.class, bottomSheetScanWhereNumberFragmentSubcomponentFactoryProvider).put(BottomSheetFilterSeanceFragment.class, bottomSheetFilterSeanceFragmentSubcomponentFactoryProvider).put(BottomSheetCinemasSeancesFragment.class, bottomSheetCinemasSeancesFragmentSubcomponentFactoryProvider).put(BottomSheetHotFragment.class, bottomSheetHotFragmentSubcomponentFactoryProvider).put(CinemasSeancesFragment.class, cinemasSeancesFragmentSubcomponentFactoryProvider).put(FilmDetailBottomSheetDialogFragment.class, filmDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(CinemaDetailBottomSheetDialogFragment.class, cinemaDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(FeelingFilterDialogFragment.class, feelingFilterDialogFragmentSubcomponentFactoryProvider).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(BottomSheetServiceDetailFragment.class, bottomSheetServiceDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAllTariffsFragment.class, bottomSheetAllTariffsFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment.class, ecardsAllTariffsFragmentSubcomponentFactoryProvider).put(CinepassAllTariffsFragment.class, cinepassAllTariffsFragmentSubcomponentFactoryProvider).put(GridListFragment2.class, gridListFragment2SubcomponentFactoryProvider).put(GridListDialogFragment.class, gridListDialogFragmentSubcomponentFactoryProvider).put(GridFilterDialogFragment.class, gridFilterDialogFragmentSubcomponentFactoryProvider).put(BSCommandFastFoodFragment.class, bSCommandFastFoodFragmentSubcomponentFactoryProvider).put(FastFoodAlertDialogFragment.class, fastFoodAlertDialogFragmentSubcomponentFactoryProvider).put(PreferencesDialogFragment.class, preferencesDialogFragmentSubcomponentFactoryProvider).put(BottomSheetVouchersFragment.class, bottomSheetVouchersFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(82).put(MapModalFragment.class, mapModalFragmentSubcomponentFactoryProvider).put(BottomSheetZoomQrCodeFragment.class, bottomSheetZoomQrCodeFragmentSubcomponentFactoryProvider).put(PosterDialogFragment.class, posterDialogFragmentSubcomponentFactoryProvider).put(CinemasFilmSeanceInBSFragment.class, cinemasFilmSeanceInBSFragmentSubcomponentFactoryProvider).put(FilmDetailFragment.class, filmDetailFragmentSubcomponentFactoryProvider).put(FilmMoreInfosFragment.class, filmMoreInfosFragmentSubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ConnectionInterActivity.class, connectionInterActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(FilmsFragment.class, filmsFragmentSubcomponentFactoryProvider).put(BottomSheetSeanceFragment.class, bottomSheetSeanceFragmentSubcomponentFactoryProvider).put(CinemasFragment.class, cinemasFragmentSubcomponentFactoryProvider).put(CinemaDetailFragment.class, cinemaDetailFragmentSubcomponentFactoryProvider).put(TechnoDetailFragment.class, technoDetailFragmentSubcomponentFactoryProvider).put(CinemaSearchFragment.class, cinemaSearchFragmentSubcomponentFactoryProvider).put(CinemaCompareFragment.class, cinemaCompareFragmentSubcomponentFactoryProvider).put(ExplorerFragment.class, explorerFragmentSubcomponentFactoryProvider).put(SearchResultMoreFragment.class, searchResultMoreFragmentSubcomponentFactoryProvider).put(SearchResultMoreDialogFragment.class, searchResultMoreDialogFragmentSubcomponentFactoryProvider).put(TicketFragmentCommon.class, ticketFragmentCommonSubcomponentFactoryProvider).put(MyAccountFragmentCommon.class, myAccountFragmentCommonSubcomponentFactoryProvider).put(BSCalendarPickerFragment.class, bSCalendarPickerFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardSuccessFragment.class, bottomSheetAddCardSuccessFragmentSubcomponentFactoryProvider).put(ConnectionDialogFragment.class, connectionDialogFragmentSubcomponentFactoryProvider).put(TunnelBuyTicketFragment.class, tunnelBuyTicketFragmentSubcomponentFactoryProvider).put(BottomSheetTicketDetailFragment.class, bottomSheetTicketDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantagesFragment.class, bottomSheetAdvantagesFragmentSubcomponentFactoryProvider).put(BottomSheetTermsCardFragment.class, bottomSheetTermsCardFragmentSubcomponentFactoryProvider).put(CustomDialogFragment.class, customDialogFragmentSubcomponentFactoryProvider).put(SettingsFragmentCommon.class, settingsFragmentCommonSubcomponentFactoryProvider).put(SettingNotificationsFragment.class, settingNotificationsFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider).put(AboutFragment.class, aboutFragmentSubcomponentFactoryProvider).put(LanguageSettingsFragment.class, languageSettingsFragmentSubcomponentFactoryProvider).put(BottomSheetCancelTicketFragment.class, bottomSheetCancelTicketFragmentSubcomponentFactoryProvider).put(ScanFragment.class, scanFragmentSubcomponentFactoryProvider).put(TechnoDetailBottomSheetDialogFragment.class, technoDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(BottomSheetCardPrepaidFragment.class, bottomSheetCardPrepaidFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardFragment.class, bottomSheetAddCardFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantageDetailFragment.class, bottomSheetAdvantageDetailFragmentSubcomponentFactoryProvider).put(EcardsFragment.class, ecardsFragmentSubcomponentFactoryProvider).put(CinemaInfoFragment.class, cinemaInfoFragmentSubcomponentFactoryProvider).put(TechnoInfoFragment.class, technoInfoFragmentSubcomponentFactoryProvider).put(ALaUneSlidesFragment.class, aLaUneSlidesFragmentSubcomponentFactoryProvider).put(BottomSheetScanWhereNumberFragment.class, bottomSheetScanWhereNumberFragmentSubcomponentFactoryProvider).put(BottomSheetFilterSeanceFragment.class, bottomSheetFilterSeanceFragmentSubcomponentFactoryProvider).put(BottomSheetCinemasSeancesFragment.class, bottomSheetCinemasSeancesFragmentSubcomponentFactoryProvider).put(BottomSheetHotFragment.class, bottomSheetHotFragmentSubcomponentFactoryProvider).put(CinemasSeancesFragment.class, cinemasSeancesFragmentSubcomponentFactoryProvider).put(FilmDetailBottomSheetDialogFragment.class, filmDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(CinemaDetailBottomSheetDialogFragment.class, cinemaDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(FeelingFilterDialogFragment.class, feelingFilterDialogFragmentSubcomponentFactoryProvider).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(BottomSheetServiceDetailFragment.class, bottomSheetServiceDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAllTariffsFragment.class, bottomSheetAllTariffsFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment.class, ecardsAllTariffsFragmentSubcomponentFactoryProvider).put(CinepassAllTariffsFragment.class, cinepassAllTariffsFragmentSubcomponentFactoryProvider).put(GridListFragment2.class, gridListFragment2SubcomponentFactoryProvider).put(GridListDialogFragment.class, gridListDialogFragmentSubcomponentFactoryProvider).put(GridFilterDialogFragment.class, gridFilterDialogFragmentSubcomponentFactoryProvider).put(BSCommandFastFoodFragment.class, bSCommandFastFoodFragmentSubcomponentFactoryProvider).put(FastFoodAlertDialogFragment.class, fastFoodAlertDialogFragmentSubcomponentFactoryProvider).put(PreferencesDialogFragment.class, preferencesDialogFragmentSubcomponentFactoryProvider).put(BottomSheetVouchersFragment.class, bottomSheetVouchersFragmentSubcomponentFactoryProvider).put(CalendarPickerFragment.class, calendarPickerFragmentSubcomponentFactoryProvider).put(CardDetailDialogFragment.class, cardDetailDialogFragmentSubcomponentFactoryProvider).put(CardCinePassDetailFragment.class, cardCinePassDetailFragmentSubcomponentFactoryProvider).put(CardFidDetailFragment.class, cardFidDetailFragmentSubcomponentFactoryProvider).put(TestActivity.class, testActivitySubcomponentFactoryProvider).put(BottomSheetAdhesionProgrammeFidelite.class, bottomSheetAdhesionProgrammeFideliteSubcomponentFactoryProvider).put(BottomSheetDeleteCreditCardFragment.class, bottomSheetDeleteCreditCardFragmentSubcomponentFactoryProvider).put(BottomSheetGiftFragment.class, bottomSheetGiftFragmentSubcomponentFactoryProvider).put(BottomSheetNoteFilmFragment.class, bottomSheetNoteFilmFragmentSubcomponentFactoryProvider).put(CardProDetailFragment.class, cardProDetailFragmentSubcomponentFactoryProvider).put(VideoPlayerFragment.class, videoPlayerFragmentSubcomponentFactoryProvider).put(CinemaDetailDialogFragment.class, cinemaDetailDialogFragmentSubcomponentFactoryProvider).put(CinemaListInFilmFragment.class, cinemaListInFilmFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment2.class, ecardsAllTariffsFragment2SubcomponentFactoryProvider).put(FilmListInCinemaFragment.class, filmListInCinemaFragmentSubcomponentFactoryProvider).put(FilmListInTechnoFragment.class, filmListInTechnoFragmentSubcomponentFactoryProvider).put(MultiReleasedAtDialog.class, multiReleasedAtDialogSubcomponentFactoryProvider).build();
     }
   }
 
@@ -1632,7 +1809,7 @@ public final class DaggerApplicationComponent {
      * dependency or a ClassCastException at injection time.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1682,7 +1859,7 @@ public final class DaggerApplicationComponent {
       // provideCPGBaseConnectionLogicProvider. The BaseConnectionLogic slot reads
       // provideCPGBaseConnectionLogicProvider2. Swapping them still type-checks only if both types
       // fit, so check the constructor before touching either one.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1723,7 +1900,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1762,7 +1939,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1802,7 +1979,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1841,7 +2018,7 @@ public final class DaggerApplicationComponent {
      * subcomponents.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1925,7 +2102,7 @@ public final class DaggerApplicationComponent {
       // provideCPGBaseConnectionLogicProvider2 (ConnectionLogic) are separate providers, so
       // swapping them changes which object each parameter receives. The casts are checked only
       // when this line runs.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -1970,7 +2147,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Each get() is called once per factory construction. Whether it returns a shared or fresh
       // object depends on how the parent defines that provider, not on this call.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2002,7 +2179,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2037,7 +2214,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2068,7 +2245,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2129,7 +2306,7 @@ public final class DaggerApplicationComponent {
                     (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
-                    (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
+                    (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
                     (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
@@ -2208,7 +2385,7 @@ public final class DaggerApplicationComponent {
                     (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
-                    (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
+                    (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
                     (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
@@ -2280,7 +2457,7 @@ public final class DaggerApplicationComponent {
                     (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
-                    (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
+                    (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
                     (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
@@ -2341,7 +2518,7 @@ public final class DaggerApplicationComponent {
                     (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
-                    (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
+                    (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
                     (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
@@ -2407,7 +2584,7 @@ public final class DaggerApplicationComponent {
                     (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(),
                     (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(),
                     (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(),
-                    (ResultMarker) applicationComponentImpl.provideChallengeLogicProvider.get(),
+                    (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(),
                     (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(),
                     (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(),
                     (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(),
@@ -2463,7 +2640,7 @@ public final class DaggerApplicationComponent {
       // yields an object of another type, the cast throws when this method runs. dataRepository()
       // and cPGUserConnectionLogic() are called as component methods rather than read from
       // provider fields. Both are evaluated again on every call.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
     }
 
@@ -2512,7 +2689,7 @@ public final class DaggerApplicationComponent {
      * applied to each copy, in the same order.
      */
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2551,7 +2728,7 @@ public final class DaggerApplicationComponent {
       // Same positional argument list as the other subcomponents. Keep the two connection
       // providers (provideCPGBaseConnectionLogicProvider and
       // provideCPGBaseConnectionLogicProvider2) in their own slots.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2585,7 +2762,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2618,7 +2795,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2654,7 +2831,7 @@ public final class DaggerApplicationComponent {
       // Same positional argument list as the other subcomponents. Any constructor change to
       // CPGViewModelFactory has to be mirrored here, including the separate ConnectionLogic slot
       // fed by provideCPGBaseConnectionLogicProvider2.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
   /**
@@ -2708,7 +2885,7 @@ public final class DaggerApplicationComponent {
       // them breaks that cast check. dataRepository() and cPGUserConnectionLogic() come from
       // parent methods rather than provider fields, so they are resolved by calling those methods
       // on every build.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2740,7 +2917,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same argument list as the technology bottom sheet factory. If CPGViewModelFactory gains,
       // loses or reorders a parameter, every copy of this call must change together.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2772,7 +2949,7 @@ public final class DaggerApplicationComponent {
       // Must stay in step with the other factory builders. The constructor takes twenty-six
       // arguments in a fixed order, and the casts catch only type mismatches, not two same-typed
       // values swapped.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2802,7 +2979,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same twenty-six-argument construction as the other fragments. Language settings gets no
       // dependency set of its own.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -2833,7 +3010,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // Same construction as the other subcomponents. Keep the argument order identical to the
       // CPGViewModelFactory constructor.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
   /**
@@ -3108,7 +3285,7 @@ public final class DaggerApplicationComponent {
           (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
-          (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
+          (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
           (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
@@ -3173,7 +3350,7 @@ public final class DaggerApplicationComponent {
           (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
-          (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
+          (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
           (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
@@ -3238,7 +3415,7 @@ public final class DaggerApplicationComponent {
           (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
-          (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
+          (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
           (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
@@ -3304,7 +3481,7 @@ public final class DaggerApplicationComponent {
           (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
-          (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
+          (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
           (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
@@ -3369,7 +3546,7 @@ public final class DaggerApplicationComponent {
           (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(),
           (app.cinema.repository.RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(),
           (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(),
-          (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(),
+          (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(),
           (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(),
           (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(),
           (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(),
@@ -3420,7 +3597,7 @@ public final class DaggerApplicationComponent {
       // The arguments are positional and must follow the parameter order of the
       // CPGViewModelFactory constructor exactly. Several neighbours share similar logic types, so
       // a swap may still compile and only fail when a cast is checked at run time.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3456,7 +3633,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // This argument list matches the one in every other subcomponent here, in the same order. A
       // new constructor parameter for CPGViewModelFactory has to be added in each copy.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     /**
@@ -3498,7 +3675,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // The order and provider choice here must stay identical to the other copies, including the
       // separate provider used for ConnectionLogic.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3536,7 +3713,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // This copy follows the same argument order, and a mismatch surfaces as a ClassCastException
       // when the factory is first built.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3572,7 +3749,7 @@ public final class DaggerApplicationComponent {
     public CPGViewModelFactory cPGViewModelFactory() {
       // A new factory is made per call here too, with the same positional argument list as the
       // other subcomponents.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3607,7 +3784,7 @@ public final class DaggerApplicationComponent {
 
     public CPGViewModelFactory cPGViewModelFactory() {
       // This copy is built fresh on each call, with the same argument order.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (ApiHelper) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
     @Override
@@ -3660,7 +3837,7 @@ public final class DaggerApplicationComponent {
       // constructor, so adding or removing a dependency there means editing this call in every
       // subcomponent. Each cast names the type expected by its slot, so a provider handing back
       // some other type fails with ClassCastException when this factory is built.
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
 
   }
@@ -3693,7 +3870,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3724,7 +3901,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3755,7 +3932,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -3789,7 +3966,7 @@ public final class DaggerApplicationComponent {
     }
 
     public CPGViewModelFactory cPGViewModelFactory() {
-      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (BaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
     }
   }
 
@@ -4311,6 +4488,13 @@ public final class DaggerApplicationComponent {
     private GridListDialogFragmentSubcomponentFactory(
         ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindGridListDialogFragment.GridListDialogFragmentSubcomponent create(
+        GridListDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GridListDialogFragmentSubcomponentImpl(applicationComponentImpl, fragment);
     }
 
 
@@ -5217,4 +5401,911 @@ public final class DaggerApplicationComponent {
             return new CinemaCompareFragmentSubcomponentImpl(applicationComponentImpl, cinemaCompareFragment);
         }
     }
+
+  public static final class CalendarPickerFragmentSubcomponentFactory implements ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CalendarPickerFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent create(CalendarPickerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CalendarPickerFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CalendarPickerFragmentSubcomponentImpl implements ActivityBuilder_BindCalendarPickerFragment.CalendarPickerFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CalendarPickerFragmentSubcomponentImpl calendarPickerFragmentSubcomponentImpl = this;
+
+    public CalendarPickerFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CalendarPickerFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CalendarPickerFragment instance) {
+      injectCalendarPickerFragment(instance);
+    }
+
+    private CalendarPickerFragment injectCalendarPickerFragment(CalendarPickerFragment instance) {
+      BaseDialogFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class CardDetailDialogFragmentSubcomponentFactory implements ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CardDetailDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent create(CardDetailDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CardDetailDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CardDetailDialogFragmentSubcomponentImpl implements ActivityBuilder_BindCardProDetailDialogFragment.CardDetailDialogFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CardDetailDialogFragmentSubcomponentImpl cardDetailDialogFragmentSubcomponentImpl = this;
+
+    public CardDetailDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CardDetailDialogFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CardDetailDialogFragment instance) {
+    }
+  }
+
+  public static final class CardCinePassDetailFragmentSubcomponentFactory implements ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CardCinePassDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent create(CardCinePassDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CardCinePassDetailFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CardCinePassDetailFragmentSubcomponentImpl implements ActivityBuilder_BindCarteCinepassDetailFragment.CardCinePassDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CardCinePassDetailFragmentSubcomponentImpl cardCinePassDetailFragmentSubcomponentImpl = this;
+
+    public CardCinePassDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CardCinePassDetailFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CardCinePassDetailFragment instance) {
+      injectCardCinePassDetailFragment(instance);
+    }
+
+    private CardCinePassDetailFragment injectCardCinePassDetailFragment(CardCinePassDetailFragment instance) {
+      CardCinePassDetailFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      CardCinePassDetailFragment_MembersInjector.injectPreferencesHelper(instance, applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class CardFidDetailFragmentSubcomponentFactory implements ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CardFidDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent create(CardFidDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CardFidDetailFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CardFidDetailFragmentSubcomponentImpl implements ActivityBuilder_BindCarteFidDetailFragment.CardFidDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CardFidDetailFragmentSubcomponentImpl cardFidDetailFragmentSubcomponentImpl = this;
+
+    public CardFidDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CardFidDetailFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CardFidDetailFragment instance) {
+      injectCardFidDetailFragment(instance);
+    }
+
+    private CardFidDetailFragment injectCardFidDetailFragment(CardFidDetailFragment instance) {
+      CardFidDetailFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+
+
+
+
+  public static final class TestActivitySubcomponentFactory implements ActivityBuilder_BindTestActivity.TestActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public TestActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindTestActivity.TestActivitySubcomponent create(TestActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TestActivitySubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class TestActivitySubcomponentImpl implements ActivityBuilder_BindTestActivity.TestActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final TestActivitySubcomponentImpl testActivitySubcomponentImpl = this;
+
+    public TestActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, TestActivity arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(TestActivity instance) {
+    }
+  }
+
+
+
+
+
+  public static final class BottomSheetAdhesionProgrammeFideliteSubcomponentFactory implements ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetAdhesionProgrammeFideliteSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent create(BottomSheetAdhesionProgrammeFidelite arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetAdhesionProgrammeFideliteSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetAdhesionProgrammeFideliteSubcomponentImpl implements ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BottomSheetAdhesionProgrammeFideliteSubcomponentImpl bottomSheetAdhesionProgrammeFideliteSubcomponentImpl = this;
+
+    public BottomSheetAdhesionProgrammeFideliteSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, BottomSheetAdhesionProgrammeFidelite arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(BottomSheetAdhesionProgrammeFidelite instance) {
+      injectBottomSheetAdhesionProgrammeFidelite(instance);
+    }
+
+    private BottomSheetAdhesionProgrammeFidelite injectBottomSheetAdhesionProgrammeFidelite(BottomSheetAdhesionProgrammeFidelite instance) {
+      BottomSheetAdhesionProgrammeFidelite_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class BottomSheetDeleteCreditCardFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetDeleteCreditCardFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent create(BottomSheetDeleteCreditCardFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetDeleteCreditCardFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetDeleteCreditCardFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BottomSheetDeleteCreditCardFragmentSubcomponentImpl bottomSheetDeleteCreditCardFragmentSubcomponentImpl = this;
+
+    public BottomSheetDeleteCreditCardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, BottomSheetDeleteCreditCardFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(BottomSheetDeleteCreditCardFragment instance) {
+      injectBottomSheetDeleteCreditCardFragment(instance);
+    }
+
+    private BottomSheetDeleteCreditCardFragment injectBottomSheetDeleteCreditCardFragment(BottomSheetDeleteCreditCardFragment instance) {
+      BottomSheetDeleteCreditCardFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class BottomSheetGiftFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetGiftFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent create(BottomSheetGiftFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetGiftFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetGiftFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BottomSheetGiftFragmentSubcomponentImpl bottomSheetGiftFragmentSubcomponentImpl = this;
+
+    public BottomSheetGiftFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, BottomSheetGiftFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(BottomSheetGiftFragment instance) {
+      injectBottomSheetGiftFragment(instance);
+    }
+
+    private BottomSheetGiftFragment injectBottomSheetGiftFragment(BottomSheetGiftFragment instance) {
+      BottomSheetGiftFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class BottomSheetNoteFilmFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetNoteFilmFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent create(BottomSheetNoteFilmFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetNoteFilmFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetNoteFilmFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetNoteFilmFragment.BottomSheetNoteFilmFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final BottomSheetNoteFilmFragmentSubcomponentImpl bottomSheetNoteFilmFragmentSubcomponentImpl = this;
+
+    public BottomSheetNoteFilmFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, BottomSheetNoteFilmFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(BottomSheetNoteFilmFragment instance) {
+      injectBottomSheetNoteFilmFragment(instance);
+    }
+
+    private BottomSheetNoteFilmFragment injectBottomSheetNoteFilmFragment(BottomSheetNoteFilmFragment instance) {
+      BottomSheetNoteFilmFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class CardProDetailFragmentSubcomponentFactory implements ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CardProDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent create(CardProDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CardProDetailFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CardProDetailFragmentSubcomponentImpl implements ActivityBuilder_BindCardProDetailFragment.CardProDetailFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CardProDetailFragmentSubcomponentImpl cardProDetailFragmentSubcomponentImpl = this;
+
+    public CardProDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CardProDetailFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CardProDetailFragment instance) {
+      injectCardProDetailFragment(instance);
+    }
+
+    private CardProDetailFragment injectCardProDetailFragment(CardProDetailFragment instance) {
+      CardProDetailFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class VideoPlayerFragmentSubcomponentFactory implements ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public VideoPlayerFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent create(VideoPlayerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoPlayerFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class VideoPlayerFragmentSubcomponentImpl implements ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final VideoPlayerFragmentSubcomponentImpl videoPlayerFragmentSubcomponentImpl = this;
+
+    public VideoPlayerFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, VideoPlayerFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(VideoPlayerFragment instance) {
+      injectVideoPlayerFragment(instance);
+    }
+
+    private VideoPlayerFragment injectVideoPlayerFragment(VideoPlayerFragment instance) {
+      VideoPlayerFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class CinemaDetailDialogFragmentSubcomponentFactory implements ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinemaDetailDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent create(CinemaDetailDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinemaDetailDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinemaDetailDialogFragmentSubcomponentImpl implements ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CinemaDetailDialogFragmentSubcomponentImpl cinemaDetailDialogFragmentSubcomponentImpl = this;
+
+    public CinemaDetailDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CinemaDetailDialogFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CinemaDetailDialogFragment instance) {
+      injectCinemaDetailDialogFragment(instance);
+    }
+
+    private CinemaDetailDialogFragment injectCinemaDetailDialogFragment(CinemaDetailDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class CinemaListInFilmFragmentSubcomponentFactory implements ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinemaListInFilmFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent create(CinemaListInFilmFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinemaListInFilmFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinemaListInFilmFragmentSubcomponentImpl implements ActivityBuilder_BindCinemaListInFilmFragment.CinemaListInFilmFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final CinemaListInFilmFragmentSubcomponentImpl cinemaListInFilmFragmentSubcomponentImpl = this;
+
+    public CinemaListInFilmFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, CinemaListInFilmFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(CinemaListInFilmFragment instance) {
+      injectCinemaListInFilmFragment(instance);
+    }
+
+    private CinemaListInFilmFragment injectCinemaListInFilmFragment(CinemaListInFilmFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class EcardsAllTariffsFragment2SubcomponentFactory implements ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public EcardsAllTariffsFragment2SubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent create(EcardsAllTariffsFragment2 arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EcardsAllTariffsFragment2SubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class EcardsAllTariffsFragment2SubcomponentImpl implements ActivityBuilder_BindEcardsAllTariffsFragment2.EcardsAllTariffsFragment2Subcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final EcardsAllTariffsFragment2SubcomponentImpl ecardsAllTariffsFragment2SubcomponentImpl = this;
+
+    public EcardsAllTariffsFragment2SubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, EcardsAllTariffsFragment2 arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(EcardsAllTariffsFragment2 instance) {
+      injectEcardsAllTariffsFragment2(instance);
+    }
+
+    private EcardsAllTariffsFragment2 injectEcardsAllTariffsFragment2(EcardsAllTariffsFragment2 instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+
+
+
+
+  public static final class FilmListInCinemaFragmentSubcomponentFactory implements ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public FilmListInCinemaFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent create(FilmListInCinemaFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FilmListInCinemaFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class FilmListInCinemaFragmentSubcomponentImpl implements ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FilmListInCinemaFragmentSubcomponentImpl filmListInCinemaFragmentSubcomponentImpl = this;
+
+    public FilmListInCinemaFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, FilmListInCinemaFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(FilmListInCinemaFragment instance) {
+      injectFilmListInCinemaFragment(instance);
+    }
+
+    private FilmListInCinemaFragment injectFilmListInCinemaFragment(FilmListInCinemaFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class FilmListInTechnoFragmentSubcomponentFactory implements ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public FilmListInTechnoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent create(FilmListInTechnoFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FilmListInTechnoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class FilmListInTechnoFragmentSubcomponentImpl implements ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final FilmListInTechnoFragmentSubcomponentImpl filmListInTechnoFragmentSubcomponentImpl = this;
+
+    public FilmListInTechnoFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, FilmListInTechnoFragment arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(FilmListInTechnoFragment instance) {
+      injectFilmListInTechnoFragment(instance);
+    }
+
+    private FilmListInTechnoFragment injectFilmListInTechnoFragment(FilmListInTechnoFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+  public static final class MultiReleasedAtDialogSubcomponentFactory implements ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public MultiReleasedAtDialogSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent create(MultiReleasedAtDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MultiReleasedAtDialogSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class MultiReleasedAtDialogSubcomponentImpl implements ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private final MultiReleasedAtDialogSubcomponentImpl multiReleasedAtDialogSubcomponentImpl = this;
+
+    public MultiReleasedAtDialogSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MultiReleasedAtDialog arg0) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public void inject(MultiReleasedAtDialog instance) {
+      injectMultiReleasedAtDialog(instance);
+    }
+
+    private MultiReleasedAtDialog injectMultiReleasedAtDialog(MultiReleasedAtDialog instance) {
+      BaseDialogFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory(applicationComponentImpl.provideSchedulerProvider.get(), applicationComponentImpl.provideAppLaunchingLogicProvider.get(), applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), applicationComponentImpl.provideHomeScreenLogicProvider.get(), applicationComponentImpl.provideSearchMappyLogicProvider.get(), applicationComponentImpl.provideBaseCalendarLogicProvider.get(), applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), applicationComponentImpl.provideMesReservationsLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), applicationComponentImpl.provideAccountLogicProvider.get(), applicationComponentImpl.provideScanLogicProvider.get(), applicationComponentImpl.provideChallengeLogicProvider.get(), applicationComponentImpl.provideMyAccountLogicProvider.get(), applicationComponentImpl.provideMarquageEventLogicProvider.get(), applicationComponentImpl.provideCinemaLogicProvider.get(), applicationComponentImpl.provideSearchLogicProvider.get(), applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), applicationComponentImpl.provideRealmDataSourceProvider.get(), applicationComponentImpl.provideFilterLogicProvider.get(), applicationComponentImpl.provideApiHelperProvider.get(), applicationComponentImpl.provideDataLogicInterProvider.get(), applicationComponentImpl.provideTechnoLogicProvider.get(), applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
+
+
+  public static final class GridListFragment2SubcomponentFactory implements ActivityBuilder_BindGridListFragment2.GridListFragment2Subcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public GridListFragment2SubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindGridListFragment2.GridListFragment2Subcomponent create(GridListFragment2 arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GridListFragment2SubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinepassAllTariffsFragmentSubcomponentFactory implements ActivityBuilder_BindCinepassAllTariffsFragment.CinepassAllTariffsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinepassAllTariffsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinepassAllTariffsFragment.CinepassAllTariffsFragmentSubcomponent create(CinepassAllTariffsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinepassAllTariffsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class EcardsAllTariffsFragmentSubcomponentFactory implements ActivityBuilder_BindEcardsAllTariffsFragment.EcardsAllTariffsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public EcardsAllTariffsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindEcardsAllTariffsFragment.EcardsAllTariffsFragmentSubcomponent create(EcardsAllTariffsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EcardsAllTariffsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetAllTariffsFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetAllTariffsFragment.BottomSheetAllTariffsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetAllTariffsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetAllTariffsFragment.BottomSheetAllTariffsFragmentSubcomponent create(BottomSheetAllTariffsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetAllTariffsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetServiceDetailFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetServiceDetailFragment.BottomSheetServiceDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetServiceDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetServiceDetailFragment.BottomSheetServiceDetailFragmentSubcomponent create(BottomSheetServiceDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetServiceDetailFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class SplashActivitySubcomponentFactory implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public SplashActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent create(SplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SplashActivitySubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class FeelingFilterDialogFragmentSubcomponentFactory implements ActivityBuilder_BindFeelingFilterDialogFragment.FeelingFilterDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public FeelingFilterDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFeelingFilterDialogFragment.FeelingFilterDialogFragmentSubcomponent create(FeelingFilterDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FeelingFilterDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinemaDetailBottomSheetDialogFragmentSubcomponentFactory implements ActivityBuilder_BindCinemaDetailBottomSheetDialogFragment.CinemaDetailBottomSheetDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinemaDetailBottomSheetDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinemaDetailBottomSheetDialogFragment.CinemaDetailBottomSheetDialogFragmentSubcomponent create(CinemaDetailBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinemaDetailBottomSheetDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class FilmDetailBottomSheetDialogFragmentSubcomponentFactory implements ActivityBuilder_BindFilmDetailBottomSheetDialogFragment.FilmDetailBottomSheetDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public FilmDetailBottomSheetDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilmDetailBottomSheetDialogFragment.FilmDetailBottomSheetDialogFragmentSubcomponent create(FilmDetailBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FilmDetailBottomSheetDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinemasSeancesFragmentSubcomponentFactory implements ActivityBuilder_BindCinemasSeancesFragment.CinemasSeancesFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinemasSeancesFragment.CinemasSeancesFragmentSubcomponent create(CinemasSeancesFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinemasSeancesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetHotFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetHotFragment.BottomSheetHotFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetHotFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetHotFragment.BottomSheetHotFragmentSubcomponent create(BottomSheetHotFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetHotFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetCinemasSeancesFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetCinemasSeancesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent create(BottomSheetCinemasSeancesFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetCinemasSeancesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetFilterSeanceFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetFilterSeanceFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent create(BottomSheetFilterSeanceFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetFilterSeanceFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetScanWhereNumberFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetScanWhereNumberFragment.BottomSheetScanWhereNumberFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetScanWhereNumberFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetScanWhereNumberFragment.BottomSheetScanWhereNumberFragmentSubcomponent create(BottomSheetScanWhereNumberFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetScanWhereNumberFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class ALaUneSlidesFragmentSubcomponentFactory implements ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public ALaUneSlidesFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent create(ALaUneSlidesFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ALaUneSlidesFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class TechnoInfoFragmentSubcomponentFactory implements ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public TechnoInfoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent create(TechnoInfoFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TechnoInfoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class CinemaInfoFragmentSubcomponentFactory implements ActivityBuilder_BindCinemaInfoFragment.CinemaInfoFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public CinemaInfoFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCinemaInfoFragment.CinemaInfoFragmentSubcomponent create(CinemaInfoFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CinemaInfoFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class EcardsFragmentSubcomponentFactory implements ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public EcardsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent create(EcardsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EcardsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
+
+  public static final class BottomSheetAdvantageDetailFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetAdvantageDetalFragment.BottomSheetAdvantageDetailFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public BottomSheetAdvantageDetailFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl, int i) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBottomSheetAdvantageDetalFragment.BottomSheetAdvantageDetailFragmentSubcomponent create(BottomSheetAdvantageDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BottomSheetAdvantageDetailFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+    }
+  }
 }

@@ -34,7 +34,7 @@ import com.galvitia.cgp.data.logic.CinemaDetailLogic
 import com.galvitia.cgp.data.remote.ApiHelperAuth
 import com.galvitia.cgp.data.remote.ApiHelperImpl
 import com.galvitia.cgp.data.remote.ApiHelperInter
-import com.galvitia.cgp.data.remote.ApiRemoteSource
+import com.galvitia.cgp.data.remote.RemoteDataSource
 import com.galvitia.cgp.data.remote.ApiService
 import com.galvitia.cgp.data.remote.GooglePayRemoteSource
 import com.galvitia.cgp.data.remote.GooglePayService
@@ -155,6 +155,7 @@ class ApplicationModule {
         cpgMyAccountLogic
 
     @Provides
+    @JvmName("providePreferencesHelper\$app_franceRelease")
     internal fun providePreferencesHelper(cpgPreferencesHelper: CPGPreferencesHelper): PreferencesHelper =
         cpgPreferencesHelper
 
@@ -165,6 +166,7 @@ class ApplicationModule {
      * createRealmConfiguration(true).
      */
     @Provides
+    @JvmName("provideRealmInstanceHandler\$app_franceRelease")
     internal fun provideRealmInstanceHandler(): RealmInstanceHandler {
         val realmInstanceHandler = RealmInstanceHandler()
         try {
@@ -211,7 +213,7 @@ class ApplicationModule {
         apiService: ApiService,
         apiHelper: UserApiService,
         apiHelperAuth: ApiHelperAuth
-    ) = ApiRemoteSource(apiService, apiHelper, apiHelperAuth)
+    ) = RemoteDataSource(apiService, apiHelper, apiHelperAuth)
 
     @Provides
     fun provideScanLogic(cpgScanLogic: CPGScanLogic): ScanLogic = cpgScanLogic
@@ -234,6 +236,7 @@ class ApplicationModule {
 
     @Provides
     @PreferenceInfo
+    @JvmName("providePreferenceName\$app_franceRelease")
     internal fun providePreferenceName(): String {
         return "cpg_prefs"
     }
@@ -254,8 +257,13 @@ class ApplicationModule {
             languageLogic
         )
     /**
-     * This needs CPGApplication as its own binding. The Application bound by the component builder
-     * does not satisfy it.
+     * The Application the component builder binds is the CPGApplication the manifest names.
+     */
+    @Provides
+    fun provideCPGApplication(application: Application): CPGApplication = application as CPGApplication
+
+    /**
+     * Takes CPGApplication through provideCPGApplication above.
      */
     @Provides
     fun providesInAppUpdateManager(application: CPGApplication): AppUpdateManager {

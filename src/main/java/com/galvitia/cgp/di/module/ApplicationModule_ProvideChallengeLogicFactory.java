@@ -1,7 +1,7 @@
 package com.galvitia.cgp.di.module;
 
+import com.galvitia.cgp.data.logic.CPGChallengeLogic;
 import com.galvitia.cgp.data.logic.ChallengeLogic;
-import com.galvitia.cgp.data.logic.ResultMarker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * No ResultMarker is kept between calls. Singleton behaviour relies on whoever wraps this factory.
+ * No ChallengeLogic is kept between calls. Singleton behaviour relies on whoever wraps this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -20,32 +20,32 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideChallengeLogicFactory implements Factory<ResultMarker> {
+public final class ApplicationModule_ProvideChallengeLogicFactory implements Factory<ChallengeLogic> {
   private final ApplicationModule module;
 
-  private final Provider<ChallengeLogic> cpgChallengeLogicProvider;
+  private final Provider<CPGChallengeLogic> cpgChallengeLogicProvider;
 
   private ApplicationModule_ProvideChallengeLogicFactory(ApplicationModule module,
-      Provider<ChallengeLogic> cpgChallengeLogicProvider) {
+      Provider<CPGChallengeLogic> cpgChallengeLogicProvider) {
     this.module = module;
     this.cpgChallengeLogicProvider = cpgChallengeLogicProvider;
   }
 
   @Override
-  public ResultMarker get() {
+  public ChallengeLogic get() {
     // The ChallengeLogic provider is consulted on every get(), so its own scope decides whether
     // that instance is shared.
     return provideChallengeLogic(module, cpgChallengeLogicProvider.get());
   }
 
   public static ApplicationModule_ProvideChallengeLogicFactory create(ApplicationModule module,
-      Provider<ChallengeLogic> cpgChallengeLogicProvider) {
+      Provider<CPGChallengeLogic> cpgChallengeLogicProvider) {
     return new ApplicationModule_ProvideChallengeLogicFactory(module, cpgChallengeLogicProvider);
   }
 
   // Applies the same null check as get() when called with a ChallengeLogic already in hand.
-  public static ResultMarker provideChallengeLogic(ApplicationModule instance,
-      ChallengeLogic cpgChallengeLogic) {
+  public static ChallengeLogic provideChallengeLogic(ApplicationModule instance,
+      CPGChallengeLogic cpgChallengeLogic) {
     return Preconditions.checkNotNullFromProvides(instance.provideChallengeLogic(cpgChallengeLogic));
   }
 }

@@ -3,7 +3,7 @@ package com.galvitia.cgp.di.module;
 import com.galvitia.cgp.data.remote.ApiHelperAuth;
 import com.galvitia.cgp.data.remote.ApiService;
 import com.galvitia.cgp.data.remote.UserApiService;
-import com.galvitia.cgp.data.remote.ApiRemoteSource;
+import com.galvitia.cgp.data.remote.RemoteDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,14 +13,14 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds ApiRemoteSource from three network collaborators. The field named apiHelperProvider
+ * Builds RemoteDataSource from three network collaborators. The field named apiHelperProvider
  * carries a UserApiService. The ApiHelperAuth arrives separately through apiHelperAuthProvider.
  * The Singleton scope is only metadata here.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideRemoteDataSourceFactory implements Factory<ApiRemoteSource> {
+public final class ApplicationModule_ProvideRemoteDataSourceFactory implements Factory<RemoteDataSource> {
   private final ApplicationModule module;
 
   private final Provider<ApiService> apiServiceProvider;
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideRemoteDataSourceFactory implements F
   }
 
   @Override
-  public ApiRemoteSource get() {
+  public RemoteDataSource get() {
     // Java evaluates arguments left to right, so ApiService, then UserApiService, then
     // ApiHelperAuth are resolved before the module call. If an earlier provider throws, the later
     // ones never run.
@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideRemoteDataSourceFactory implements F
     return new ApplicationModule_ProvideRemoteDataSourceFactory(module, apiServiceProvider, apiHelperProvider, apiHelperAuthProvider);
   }
 
-  public static ApiRemoteSource provideRemoteDataSource(ApplicationModule instance,
+  public static RemoteDataSource provideRemoteDataSource(ApplicationModule instance,
       ApiService apiService, UserApiService apiHelper, ApiHelperAuth apiHelperAuth) {
     // A null result throws NullPointerException and is never injected.
     return Preconditions.checkNotNullFromProvides(instance.provideRemoteDataSource(apiService, apiHelper, apiHelperAuth));

@@ -1,7 +1,5 @@
 package com.galvitia.cgp.di.module
 
-import androidx.compose.ui.graphics.vector.h_2
-import builder.RetrofitBuilder
 import com.galvitia.cgp.LevelTierHelper
 import com.galvitia.cgp.data.interceptor.BrcLoggingInterceptor
 import com.galvitia.cgp.data.remote.ApiHelperAuth
@@ -11,13 +9,17 @@ import com.galvitia.cgp.utils.BrcLog
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.moshi.Moshi
-import converter.JsonConverterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import app.network.interceptor.AuthInterceptor
 import app.network.interceptor.HeaderInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.concurrent.TimeUnit
 
 /**
  * Builds three separate clients. The main API client has header and logging interceptors. The auth
@@ -37,21 +39,21 @@ class NetworkModule {
         okhttpLogger: BrcLoggingInterceptor
     ): ApiHelperAuth {
         val builder = OkHttpClient.Builder()
-        builder.a(cpgHeadersInterceptor)
-        builder.a(authInterceptor)
-        builder.a(okhttpLogger)
+        builder.addInterceptor(cpgHeadersInterceptor)
+        builder.addInterceptor(authInterceptor)
+        builder.addInterceptor(okhttpLogger)
         // timeouts, in seconds
-        builder.b(20L)
-        builder.d(20L)
-        builder.c(30L)
-        val client = OkHttpClient(builder)
+        builder.connectTimeout(20L, TimeUnit.SECONDS)
+        builder.writeTimeout(20L, TimeUnit.SECONDS)
+        builder.readTimeout(30L, TimeUnit.SECONDS)
+        val client = builder.build()
 
-        val retrofitBuilder = RetrofitBuilder(14)
-        (retrofitBuilder.converterFactories as ArrayList<Any>).add(JsonConverterFactory(gson, 0))
-        (retrofitBuilder.callAdapterFactories as ArrayList<Any>).add(retrofit2.k_2(1))
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         // Retrofit requires a base URL ending in "/". Relative endpoint paths resolve against it.
         retrofitBuilder.baseUrl("https://auth.cinemas.example/")
-        retrofitBuilder.client = client
+        retrofitBuilder.client(client)
         return retrofitBuilder.build().create(ApiHelperAuth::class.java)
     }
 
@@ -67,16 +69,16 @@ class NetworkModule {
     fun provideGooglePayService(moshi: Moshi, okhttpLogger: BrcLoggingInterceptor): GooglePayService{
 
         val builder = OkHttpClient.Builder()
-        builder.a(okhttpLogger)
+        builder.addInterceptor(okhttpLogger)
         // timeouts, in seconds
-        builder.b(20L)
-        builder.d(20L)
-        builder.c(30L)
-        val client = OkHttpClient(builder)
+        builder.connectTimeout(20L, TimeUnit.SECONDS)
+        builder.writeTimeout(20L, TimeUnit.SECONDS)
+        builder.readTimeout(30L, TimeUnit.SECONDS)
+        val client = builder.build()
 
-        val retrofitBuilder = RetrofitBuilder(14)
-        (retrofitBuilder.converterFactories as ArrayList<Any>).add(JsonConverterFactory(moshi, 1))
-        retrofitBuilder.client = client
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi))
+        retrofitBuilder.client(client)
         retrofitBuilder.baseUrl("https://walletobjects.googleapis.com/walletobjects/v1/")
         return retrofitBuilder.build().create(GooglePayService::class.java)
     }
@@ -89,9 +91,9 @@ class NetworkModule {
 
     @Provides
     fun provideMoshi(): Moshi {
-        val builder = h_2(1, false)
-        builder.a.add(0, com.squareup.moshi.a_2(6))
-        return Moshi(builder)
+        val builder = Moshi.Builder()
+        builder.add(KotlinJsonAdapterFactory())
+        return builder.build()
     }
 
     @Provides
@@ -100,13 +102,13 @@ class NetworkModule {
         loggingInterceptor: BrcLoggingInterceptor,
     ): OkHttpClient{
         val builder = OkHttpClient.Builder()
-        builder.a(cpgHeadersInterceptor)
-        builder.a(loggingInterceptor)
+        builder.addInterceptor(cpgHeadersInterceptor)
+        builder.addInterceptor(loggingInterceptor)
         // timeouts, in seconds
-        builder.b(20L)
-        builder.d(20L)
-        builder.c(30L)
-        return OkHttpClient(builder)
+        builder.connectTimeout(20L, TimeUnit.SECONDS)
+        builder.writeTimeout(20L, TimeUnit.SECONDS)
+        builder.readTimeout(30L, TimeUnit.SECONDS)
+        return builder.build()
     }
     /**
      * The log level depends on tierForLevel(). Tier 1 ends at BODY, which logs full request and
@@ -133,11 +135,11 @@ class NetworkModule {
         gson: Gson,
         okHttpClient: OkHttpClient
     ): Retrofit {
-        val retrofitBuilder = RetrofitBuilder(14)
-        (retrofitBuilder.converterFactories as ArrayList<Any>).add(JsonConverterFactory(gson, 0))
-        (retrofitBuilder.callAdapterFactories as ArrayList<Any>).add(retrofit2.k_2(1))
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         retrofitBuilder.baseUrl("https://api.cinemas.example/api/v1/")
-        retrofitBuilder.client = okHttpClient
+        retrofitBuilder.client(okHttpClient)
         return retrofitBuilder.build()
     }
 }

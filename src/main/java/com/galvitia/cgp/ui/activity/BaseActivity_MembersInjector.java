@@ -10,8 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills the view-model factory and Android injector fields of a BaseInjectedActivity. The field
- * signatures name BaseActivity fields, which are viewModelFactory and injector here.
+ * Fills the view-model factory and Android injector fields of a BaseInjectedActivity.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -48,11 +47,11 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseI
   public static void injectAndroidInjector(BaseInjectedActivity instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     // These are direct field writes, so both fields must stay visible from this package.
-    instance.injector = androidInjector;
+    instance.androidInjector = androidInjector;
   }
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.activity.BaseActivity.factory")
   public static void injectFactory(BaseInjectedActivity instance, CPGViewModelFactory factory) {
-    instance.viewModelFactory = factory;
+    instance.factory = factory;
   }
 }

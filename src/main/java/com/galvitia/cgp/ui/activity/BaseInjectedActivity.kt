@@ -17,6 +17,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Locale
 import javax.inject.Inject
 
@@ -33,9 +34,9 @@ abstract class BaseInjectedActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    lateinit var mViewModel: MainViewModel
+    lateinit var viewModel: MainViewModel
 
-    val disposables = od.b_2()
+    val disposables = CompositeDisposable()
 
     fun popAllFragments() {
         // Pops only the topmost back-stack entry.
@@ -111,11 +112,11 @@ abstract class BaseInjectedActivity : AppCompatActivity(), HasAndroidInjector {
 
         // Uses the same key format as ViewModelProvider's default, so other lookups by class get
         // this same instance.
-        mViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass)
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.f()
+        disposables.dispose()
     }
 }

@@ -29,10 +29,10 @@ class ConnectionClickListener(
                 if (isEmailValid && isPwdValid) {
                     // Stored on the activity before login starts, so the process reads the
                     // submitted values.
-                    activity.email =
+                    activity.pendingEmail =
                         activity.binding.textInputEditTextEmail.text.toString()
                     activity.pendingPassword = activity.binding.textInputEditTextPassword.text.toString()
-                    activity.connectionInterViewModel.launchLoginProcess(activity.email, activity.pendingPassword, activity.pendingToken, activity, activity.supportFragmentManager)
+                    activity.viewModel2.launchLoginProcess(activity.pendingEmail!!, activity.pendingPassword!!, activity.pendingToken, activity, activity.supportFragmentManager)
                 }
             }
             1 -> { // Forgotten password

@@ -82,10 +82,12 @@ class ConnectionInterActivity : BaseInjectedActivity() {
                 binding.textInputLayoutPassword.error = null
             }
         }
-        binding.textviewForgetPassword.setOnClickListener({ v: View? ->
-        })
-        binding.textviewSignup.setOnClickListener({ v: View? ->
-        })
+        binding.textInputEditTextEmail.setOnEditorActionListener { v, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_GO) ConnectionClickListener(this, 0).onClick(v)
+            false
+        }
+        binding.textviewForgetPassword.setOnClickListener(ConnectionClickListener(this, 1))
+        binding.textviewSignup.setOnClickListener(ConnectionClickListener(this, 2))
     }
 
 

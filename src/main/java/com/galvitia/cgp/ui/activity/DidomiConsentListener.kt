@@ -20,13 +20,11 @@ class DidomiConsentListener(
         val didomi = Didomi.getInstance()
         val airshipUtils = AirshipUtils()
         val airshipStatus = airshipUtils.isEnableAirshipOnDidomi()
-        val preferencesHelper = activity.getViewModel().getPreferencesHelper() as CPGPreferencesHelper
-        val editor = preferencesHelper.mPrefs.edit()
+        val preferencesHelper = activity.viewModel.getPreferencesHelper() as CPGPreferencesHelper
         // The flag is stored on every change, but Airship is only enabled here, never disabled.
-        editor.putBoolean(preferencesHelper.airshipOnDidomiKey, airshipStatus)
-        editor.apply()
+        preferencesHelper.saveActiveDidomi(airshipStatus)
         if (airshipStatus) {
-            airshipUtils.enableAirShip(activity.getViewModel().getPreferencesHelper())
+            airshipUtils.enableAirShip(activity.viewModel.getPreferencesHelper())
         }
         val firebaseAnalytics = Firebase.analytics
         // Collection stays off until setConsent below has run, so nothing is collected under the

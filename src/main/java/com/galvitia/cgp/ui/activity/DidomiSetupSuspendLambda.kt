@@ -14,6 +14,6 @@ class DidomiSetupSuspendLambda(
         val didomi = Didomi.getInstance()
         // The UI is set up before the onReady callback is registered, after a one-second delay.
         didomi.setupUI(activity)
-        didomi.onReady(androidx.compose.foundation.text.o_2(16, didomi, activity))
+        didomi.onReady { didomi.addEventListener(DidomiConsentListener(activity)) }
     }
 }

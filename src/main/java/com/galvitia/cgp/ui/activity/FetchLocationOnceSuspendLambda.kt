@@ -10,7 +10,7 @@ class FetchLocationOnceSuspendLambda(
         // A null location is dropped, so the view model only receives real fixes.
         val location = activity.fetchCurrentLocation()
         if (location != null) {
-            activity.getViewModel().handleFetchingLocation(location)
+            activity.viewModel.handleFetchingLocation(location)
         }
     }
 }

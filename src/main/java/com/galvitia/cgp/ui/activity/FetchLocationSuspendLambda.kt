@@ -12,7 +12,7 @@ class FetchLocationSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val location = activity.fetchCurrentLocation()
         if (location != null) {
-            activity.getViewModel().handleFetchingLocation(location)
+            activity.viewModel.handleFetchingLocation(location)
         }
     }
 }

@@ -58,15 +58,16 @@ import com.galvitia.cgp.ui.fragment.CinemasSeancesFragment
 import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
 import com.galvitia.cgp.ui.fragment.EcardsFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailBottomSheetDialogFragment
-import com.galvitia.cgp.ui.fragment.HomeTabFragment
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment
 import com.galvitia.cgp.ui.fragment.ScanFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
-import com.galvitia.cgp.utils.App
+import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.InAppUpdate
 import com.galvitia.cgp.utils.ConnectionLiveData
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.RedirectModule
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -76,10 +77,11 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.rx2androidnetworking.Rx2AndroidNetworking
-import helpers.LogAction
+import app.format.AppUtils
 import com.galvitia.cgp.utils.rx.applySchedulers
 import com.galvitia.cgp.utils.rx.applySingleSchedulers
-import helpers.buildHeaderValue
+import com.galvitia.cgp.utils.CPGUtils
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -227,20 +229,20 @@ class MainActivity : BaseInjectedActivity()
 
     lateinit var mUniversalLinkViewModel: UniversalLinkViewModel
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
-    private lateinit var cpgLoader: ProgressBar
+    lateinit var cpgLoader: ProgressBar
 
     private lateinit var fragmentManager: FragmentManager
-    private lateinit var currentFragment: Fragment
+    var currentFragment: Fragment? = null
     private var appUpdateHelper: InAppUpdate? = null
     lateinit var binding: ActivityMainBinding
     lateinit var bottomNavigationView: BottomNavigationView
-    lateinit var alertBinding: ViewAlertBinding
+    lateinit var viewAlertBinding: ViewAlertBinding
 
     var needsRestart: Boolean               = false
     var canRedirectUniversalLinks: Boolean  = false
 
     private val fragmentList: ArrayList<Any>   = ArrayList()
-    private var itemList: ArrayList<Any>       = ArrayList()
+    var itemList: ArrayList<Any>               = ArrayList()
     private var requestingLocationUpdates: Boolean = true
 
     /**
@@ -257,7 +259,7 @@ class MainActivity : BaseInjectedActivity()
     { }
 
     private val containerStates: SparseArray<Parcelable> = SparseArray()
-    private var currentTab: Int                          = -1
+    var currentTab: Int                                  = -1
 
     val installReferrerPrefs     = "install_referrer_prefs"
     val checkedInstallReferrerKey = "checkedInstallReferrer"
@@ -296,6 +298,7 @@ class MainActivity : BaseInjectedActivity()
         updateHelper.checkForUpdate()
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
         fragmentManager = supportFragmentManager
+        RedirectModule.initialize(this)
 
         updateCinemaMenuTitle()
 
@@ -305,11 +308,11 @@ class MainActivity : BaseInjectedActivity()
                 .subscribe {
                     // From here on, links that arrive through onNewIntent are redirected directly.
                     canRedirectUniversalLinks = true
-                    intent.data?.let { data -> mUniversalLinkViewModel.redirect(this, null, data, this, true) }
+                    MainActivityEventHandler(this, 10).invoke(it)
                 }
 
         val ticketsDisposable = RxBus.listen(OnGetTicketsListEvent::class.java)
-                .subscribe { updateTicketsBadge(it.count) }
+                .subscribe { MainActivityEventHandler(this, 1).invoke(it) }
 
         // The first value is the current login state and each OnUserAccountFetched adds a true;
         // after the filter only true values remain, so distinctUntilChanged lets just the first
@@ -332,32 +335,40 @@ class MainActivity : BaseInjectedActivity()
         val languageDisposable = RxBus.listen(OnChangeLanguage::class.java)
                 .applySchedulers(viewModel.schedulerProvider)
                 .subscribe {
-                    requestingLanguageChange = true
+                    MainActivityEventHandler(this, 2).invoke(it)
                     recreate()
                 }
 
         val webViewErrorDisposable = RxBus.listen(OnDisplayWebViewErrorToast::class.java)
-                .subscribe { Toast.makeText(this, it.message, Toast.LENGTH_LONG).show() }
+                .subscribe { MainActivityEventHandler(this, 3).invoke(it) }
 
         val logoutDisposable = RxBus.listen(OnLogout::class.java)
-                .subscribe { updateTicketsBadge(0) }
+                .subscribe { updateTicketsBadge(0); MainActivityEventHandler(this, 4).invoke(it) }
 
         val homeFeaturingDisposable = RxBus.listen(OnHomeFeaturingReadyEvent::class.java)
-                .subscribe { cpgLoader.visibility = View.GONE }
+                .subscribe { cpgLoader.visibility = View.GONE; MainActivityEventHandler(this, 11).invoke(it) }
 
         // On logout, overlays close and navigation returns to the films tab.
         val doLogoutDisposable = RxBus.listen(DoLogout::class.java)
                 .applySchedulers(viewModel.schedulerProvider)
                 .filter { true }
                 .subscribe({
+                    MainActivityEventHandler(this, 0).invoke(it)
                     dismissOverlayFragments()
                     selectFilmsTab()
                 }, { })
 
+        // A fetched account with a sign-up step left (register, e-mail) opens that step's page.
+        val signUpDisposable = RxBus.listen(OnUserAccountFetched::class.java)
+                .filter { it.userAccount != null && MainActivityEventHandler(this, 8).invoke(it.userAccount) == true }
+                .flatMapMaybe { MainActivityEventHandler(this, 9).invoke(it.userAccount) as Maybe<String> }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ MainActivityEventHandler(this, 7).invoke(it) }, { })
+
         // All bus subscriptions are held by the view model's disposable and are disposed together
         // with it.
         compositeDisposable.addAll(launchingDisposable, ticketsDisposable, userAccountDisposable, languageDisposable,
-                webViewErrorDisposable, logoutDisposable, homeFeaturingDisposable, doLogoutDisposable)
+                webViewErrorDisposable, logoutDisposable, homeFeaturingDisposable, doLogoutDisposable, signUpDisposable)
 
         lifecycleScope.launch { checkLocationPermission(this@MainActivity) }
         lifecycleScope.launch { checkInstallReferrer() }
@@ -376,9 +387,12 @@ class MainActivity : BaseInjectedActivity()
 
         ConnectionLiveData(applicationContext).observe(this) { connected: Boolean ->
             if (connected) viewModel.getTicketsOfConnectedUser()
+            MainActivityEventHandler(this, 6).invoke(connected)
         }
 
         makeBackPressedCallBack()
+
+        lifecycleScope.launch { DidomiSetupSuspendLambda(this@MainActivity).invoke(this) }
     }
 
     private fun checkInstallReferrer()
@@ -460,7 +474,7 @@ class MainActivity : BaseInjectedActivity()
 
             msg.append("initApp MainActivity: ")
 
-            LogAction.log(App . defaultLocation, msg.toString())
+            AppUtils.logCurrentTime(AppConstants.startTimeMillis, msg.toString())
         }
     }
 
@@ -530,15 +544,46 @@ class MainActivity : BaseInjectedActivity()
         if(binding.bottomNavigation.selectedItemId != R.id.filmsfragment) selectFilmsTab()
     }
 
+    /**
+     * The films tab with its 'à l'affiche' grid open, for categoryId when one is given (the grid's
+     * own default otherwise).
+     */
+    fun gotoAlafficheGridView(categoryId: String?)
+    {
+        selectFilmsTab()
+        GridListDialogFragment.newInstance(null, categoryId).show(supportFragmentManager, GridListDialogFragment.TAG)
+    }
+
     fun selectProfileTab()
     {
         binding.bottomNavigation.selectedItemId = R.id.monprofilfragment
     }
 
     /**
+     * Shows the selected tab's fragment in the host container; the tab listener installed by
+     * MainActivityEventHandler calls it.
+     */
+    fun onBottomNavigationItemSelected(item: MenuItem, fragments: Map<Int, Fragment>): Boolean
+    {
+        val fragment = fragments[item.itemId] ?: return false
+        if (fragment !== currentFragment) fragmentManager.beginTransaction().replace(R.id.nav_host, fragment, null).commitNowAllowingStateLoss()
+        currentFragment = fragment
+        return true
+    }
+
+    /**
+     * After a language change the screens come back in the new language on the profile tab,
+     * from which the settings were opened.
+     */
+    fun onLanguageChangeApplied()
+    {
+        selectProfileTab()
+    }
+
+    /**
      * Tickets are refreshed and overlays closed before the wallet tab is selected.
      */
-    private fun showTicketsTab()
+    fun showTicketsTab()
     {
         viewModel.getTicketsOfConnectedUser()
 
@@ -640,7 +685,7 @@ class MainActivity : BaseInjectedActivity()
                 selectProfileTab()
 
                 val settingsIntent = Intent(this, SettingsActivity::class.java)
-                settingsIntent.putExtra("param_notif_s", true)
+                settingsIntent.putExtra("fromPrefButton", true)
                 startActivity(settingsIntent)
             }
 
@@ -649,7 +694,7 @@ class MainActivity : BaseInjectedActivity()
                 selectProfileTab()
 
                 val settingsIntent = Intent(this, SettingsActivity::class.java)
-                settingsIntent.putExtra("param_notif_s", false)
+                settingsIntent.putExtra("fromPrefButton", false)
                 startActivity(settingsIntent)
             }
 
@@ -659,10 +704,10 @@ class MainActivity : BaseInjectedActivity()
                 // CPGApiHelper, or the casts throw.
                 val request = data as ClickServeRequest
 
-                val apiHelper = viewModel.apiHelper as CPGApiHelper
+                val apiHelper = viewModel.getApiHelper() as CPGApiHelper
 
                 Rx2AndroidNetworking.post("https://s.app.example/api/app/webview/cs")
-                        .addHeaders(ApiEndPoints.USER_AGENT_KEY, buildHeaderValue(apiHelper.preferencesHelper))
+                        .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(this@MainActivity))
                         .setOkHttpClient(apiHelper.getOkHttpClientUserInterceptor())
                         .addBodyParameter(request)
                         .build()
@@ -694,7 +739,7 @@ class MainActivity : BaseInjectedActivity()
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun fetchCurrentLocation(): Location?
+    suspend fun fetchCurrentLocation(): Location?
     {
         val hasFineLocationPermission = (ActivityCompat.checkSelfPermission(this, Manifest.permission . ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
         val hasCoarseLocationPermission = (ActivityCompat.checkSelfPermission(this, Manifest.permission . ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
@@ -795,13 +840,6 @@ class MainActivity : BaseInjectedActivity()
             localTransaction.remove(frg)
             localTransaction.setReorderingAllowed(true)
             localTransaction.commit()
-            // With no "wallet" fragment, either dummy fragment may be absent, hence the nullable
-            // casts.
-            frg = supportFragmentManager.findFragmentByTag("wallet")
-            if (frg == null) {
-                (supportFragmentManager.findFragmentByTag("walletdummy") as EcardsFragment?)?.animFadeInForMainFrag()
-                (supportFragmentManager.findFragmentByTag("homedummy") as HomeTabFragment?)?.animFadeInForMainFrag()
-            } else (frg as EcardsFragment).animFadeInForMainFrag()
         }
         else moveTaskToBack(true)
         } })

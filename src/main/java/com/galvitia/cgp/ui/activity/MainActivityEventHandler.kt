@@ -1,5 +1,8 @@
 package com.galvitia.cgp.ui.activity
 
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.app.NotificationManagerCompat
@@ -23,7 +26,6 @@ import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.WebViewFragment
-import com.galvitia.cgp.utils.FileUtils
 import com.galvitia.cgp.utils.LogUtils
 
 import com.galvitia.cgp.utils.rx.RxBus
@@ -53,15 +55,15 @@ class MainActivityEventHandler(
             1 -> {
                 val event = arg as OnGetTicketsListEvent
                 // The badge is updated even for an empty list, so the count can drop to 0.
-                a.setBadgeCount(event.ticketsList.size)
+                a.updateTicketsBadge(event.ticketsList.size)
                 if (!event.ticketsList.isEmpty()) {
                     val newList = event.ticketsList
-                    if (a.viewModel.userConnected != null) {
+                    if (a.viewModel.getUserConnected() != null) {
                         val notificationManagerCompat = NotificationManagerCompat.from(a)
                         // Notifications are rebuilt only if all three hold: a user is connected,
                         // system notifications are enabled, and the recall flag is on. The reset
                         // runs before the rebuild.
-                        if (notificationManagerCompat.areNotificationsEnabled() && a.viewModel.isActiveRecallSessionNotification) {
+                        if (notificationManagerCompat.areNotificationsEnabled() && a.viewModel.isActiveRecallSessionNotification()) {
                             a.viewModel.resetAllNotifications(a)
                             a.viewModel.recreateAllNotifications(newList, a)
                         }
@@ -72,21 +74,21 @@ class MainActivityEventHandler(
                 arg as OnChangeLanguage
                 // Both flags are set before the data is wiped. Kind 10 reads
                 // requestingLanguageChange, clears it, and then skips deep-link handling.
-                a.restartPending = true
+                a.needsRestart = true
                 MainActivity.requestingLanguageChange = true
                 // The use block closes the Realm instance even if the transaction throws.
                 // deleteAll removes every object under this configuration.
                 Realm.getInstance(a.viewModel.getRealmDataSource().configuration).use { realm ->
                     realm.executeTransaction { transactionRealm -> transactionRealm.deleteAll() }
                 }
-                a.getViewModelStore().clear()
+                a.viewModelStore.clear()
                 // A failure while deleting caches is only logged. By then the Realm wipe, the flag
                 // changes and the view-model clearing have already happened.
                 try {
-                    FileUtils.deleteRecursively(a.cacheDir)
-                    FileUtils.deleteRecursively(a.codeCacheDir)
+                    a.cacheDir.deleteRecursively()
+                    a.codeCacheDir.deleteRecursively()
                     for (file in a.externalCacheDirs) {
-                        FileUtils.deleteRecursively(file)
+                        file?.deleteRecursively()
                     }
                 } catch (exception: Exception) {
                     LogUtils.logger?.log(LogLevel.ERROR, "handleLanguageChangeLocal Error  : " + exception.message.toString())
@@ -105,7 +107,7 @@ class MainActivityEventHandler(
                         string2,
                         layoutInflater,
                         a,
-                        a.findViewById<ViewGroup>(R.id.content),
+                        a.findViewById<ViewGroup>(android.R.id.content),
                         a.getApplicationContext().getString(R.string.button_close)
                     )
                 } else {
@@ -121,7 +123,7 @@ class MainActivityEventHandler(
                             string4,
                             layoutInflater2,
                             a,
-                            a.findViewById<ViewGroup>(R.id.content)
+                            a.findViewById<ViewGroup>(android.R.id.content)
                         )
                     } else {
                         val string5 = a.getString(R.string.dialog_error_title)
@@ -132,7 +134,7 @@ class MainActivityEventHandler(
                             string6,
                             layoutInflater3,
                             a,
-                            a.findViewById<ViewGroup>(R.id.content),
+                            a.findViewById<ViewGroup>(android.R.id.content),
                             a.getApplicationContext().getString(R.string.button_close)
                         )
                     }
@@ -152,7 +154,7 @@ class MainActivityEventHandler(
                 if (!isConnected) {
                     val string7 = a.getString(R.string.no_interet_dialog_title)
                     val string8 = a.getString(R.string.no_interet_dialog_message)
-                    val constraintLayout = a.findViewById<ViewGroup>(R.id.content)
+                    val constraintLayout = a.findViewById<ViewGroup>(android.R.id.content)
                     val string9 = a.getString(R.string.button_close)
                     CommonUtils.showFailToast(a, string7, string8, constraintLayout, string9)
                 }
@@ -161,7 +163,7 @@ class MainActivityEventHandler(
                 val url = arg as String?
                 if (url != null && url.length != 0) {
                     try {
-                        WebViewFragment.newInstance(url, true, "Inscription", true).show(a.fragmentManager, WebViewFragment.TAG)
+                        WebViewFragment.newInstance(url, true, "Inscription", true).show(a.supportFragmentManager, WebViewFragment.TAG)
                     } catch (exception2: Exception) {
                         LogUtils.logger?.log(LogLevel.ERROR, "openBlockedWebView Error  : " + exception2.message.toString())
                     }
@@ -171,18 +173,18 @@ class MainActivityEventHandler(
                 arg as UserAccount
                 // The account argument is not used. The result is the view model's current
                 // connection state.
-                return a.viewModel.isUserConnected
+                return a.viewModel.isUserConnected()
             }
             9 -> {
                 val userAccount = arg as UserAccount
                 val signUpUrl = a.viewModel.urlToDisplayForNextSignUpAction(userAccount.signUpAction)
-                return io.reactivex.internal.operators.maybe.d_2(signUpUrl, 1)
+                return signUpUrl
             }
             10 -> {
                 val event = arg as OnFinishAppLaunchingRoutine
                 val filmFragmentId = R.id.filmsfragment
-                a.isAppLaunchingRoutineFinished = true
-                val fragment: ConnectionBaseFragment = if (a.viewModel.isSingleCinemaMode) {
+                a.canRedirectUniversalLinks = true
+                val fragment: ConnectionBaseFragment<*> = if (a.viewModel.isSingleCinemaMode()) {
                     val refVista: String? = a.viewModel.singleCinemaMode?.refVista
                     // Falls back to "" when refVista is null or no cinema id is found for it.
                     val id = refVista?.let { a.viewModel.getCinemaIdFromRefVista(it) } ?: ""
@@ -205,13 +207,13 @@ class MainActivityEventHandler(
                     a.onBottomNavigationItemSelected(item, fragments)
                 }
                 // First launch: show the films tab in the host container
-                if (a.navHostId == -1) {
-                    val transaction = a.fragmentManager.beginTransaction()
+                if (a.currentTab == -1) {
+                    val transaction = a.supportFragmentManager.beginTransaction()
                     transaction.replace(R.id.nav_host, fragments[filmFragmentId]!!, null)
                     // The synchronous commit attaches the fragment before its id is read on the
                     // next line. It also tolerates being called after state has been saved.
                     transaction.commitNowAllowingStateLoss()
-                    a.navHostId = fragments[filmFragmentId]!!.id
+                    a.currentTab = fragments[filmFragmentId]!!.id
                     a.currentFragment = fragments[filmFragmentId]
                 }
                 // 8 is View.GONE.
@@ -233,7 +235,7 @@ class MainActivityEventHandler(
                 // The alert is shown only when the launch routine reports it finished. Otherwise
                 // only the progress bar is hidden.
                 if (event.launchingRoutineFinished) {
-                    val alert = a.viewModel.alertForAllScreen
+                    val alert = a.viewModel.getAlertForAllScreen()
                     if (alert != null) {
                         a.viewAlertBinding = a.binding.alertLayout
                         a.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(0)
@@ -241,22 +243,22 @@ class MainActivityEventHandler(
                         a.viewAlertBinding.textviewToastDescriptionAlert.setText(alert.messageContent)
                         if (alert.ctaLabel != null && alert.ctaUrl != null) {
                             a.viewAlertBinding.buttonTryAgainAlert.setText(alert.ctaLabel)
-                            a.viewAlertBinding.buttonTryAgainAlert.setOnClickListener(MultiActionClickListener(0, alert, a))
+                            a.viewAlertBinding.buttonTryAgainAlert.setOnClickListener { a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl))) }
                         } else {
                             // 4 is View.INVISIBLE, so the button keeps its space in the layout.
                             a.viewAlertBinding.buttonTryAgainAlert.setVisibility(4)
                         }
-                        a.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener(ViewActionClickListener(a, 0))
+                        a.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener { a.viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE }
                     }
                 } else {
-                    a.mProgressBar.setVisibility(8)
+                    a.cpgLoader.setVisibility(8)
                 }
             }
             else -> {
                 val event = arg as OnHomeFeaturingReadyEvent
-                // A fresh ArrayList is made, so changes to pendingRequests do not touch the
+                // A fresh ArrayList is made, so changes to itemList do not touch the
                 // event's list.
-                a.pendingRequests = ArrayList(event.homeFeaturing)
+                a.itemList = ArrayList(event.homeFeaturing)
             }
         }
         return Unit

@@ -24,7 +24,6 @@ public final class PlayerClickListener implements View.OnClickListener{
         PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:
-                int i = PlayerActivity.STABILITY;
                 activity.releasePlayer();
                 activity.finish();
                 break;
@@ -42,7 +41,6 @@ public final class PlayerClickListener implements View.OnClickListener{
                 }
                 break;
             case 2:
-                int i2 = PlayerActivity.STABILITY;
                 // Configuration orientation 1 is portrait. In that case 11 (user landscape) is
                 // requested, and otherwise 12 (user portrait).
                 activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == 1 ? 11 : 12);

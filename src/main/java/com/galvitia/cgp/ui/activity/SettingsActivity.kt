@@ -1,12 +1,10 @@
 package com.galvitia.cgp.ui.activity
 
 import android.os.Bundle
-import androidx.fragment.app.a_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
-import androidx.preference.a0_2
-import androidx.preference.x_2
+import androidx.preference.PreferenceFragmentCompat
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.databinding.FragmentSettingsBinding
@@ -23,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Settings host. It opens NotificationFragment when launched with fromPrefButton and
  * SettingsFragmentCommon otherwise.
  */
-class SettingsActivity : BaseInjectedActivity(), x_2 {
+class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
 
     lateinit var fragmentSettingsBinding: FragmentSettingsBinding
     var settingsFragment: SettingsFragmentCommon? = null
@@ -60,16 +58,16 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
                 args.putBoolean("fromPrefButton", true)
                 fragment.arguments = args
 
-                val transaction = a_2(supportFragmentManager)
-                transaction.e(R.id.preference_layout, fragment, null)
-                transaction.i()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(R.id.preference_layout, fragment, null)
+                transaction.commit()
                 fragmentSettingsBinding.textViewTitleToolbar.text = getString(R.string.preferences_text)
 
             } else {
                 settingsFragment = SettingsFragmentCommon()
-                val transaction = a_2(supportFragmentManager)
-                transaction.e(R.id.preference_layout, settingsFragment!!, null)
-                transaction.i()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(R.id.preference_layout, settingsFragment!!, null)
+                transaction.commit()
             }
 
         }
@@ -87,11 +85,7 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
         disposables2.addAll(
             RxBus.listen(OnUserAccountFetched::class.java)
                 .subscribe { _ ->
-                    myAccountViewModel.user
-                        .observe(this) { user ->
-                            myAccountViewModel.isUserConnected = user.isConnected
-
-                            if (!user.isConnected && SettingsActivity.connectionDialogShown) {
+                            if (!myAccountViewModel.isUserConnected() && SettingsActivity.connectionDialogShown) {
                                 ConnectionDialogFragment.Companion.newInstance("")
                                     .show(
                                         supportFragmentManager,
@@ -99,7 +93,6 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
                                     )
                                 SettingsActivity.connectionDialogShown = false
                             }
-                        }
                 }
         )
     }
@@ -113,28 +106,28 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
     fun showFragment(fragment: Fragment?) {
         when (fragment) {
             is NotificationFragment -> {
-                if (!myAccountViewModel.isUserConnected) {
+                if (!myAccountViewModel.isUserConnected()) {
                     SettingsActivity.connectionDialogShown = true
                     ConnectionDialogFragment.Companion.newInstance("")
                         .show(supportFragmentManager, "dialogConnectionFragment")
                 } else {
-                    val transaction = a_2(supportFragmentManager)
-                    transaction.e(R.id.preference_layout, fragment!!, null)
-                    transaction.c(null)
-                    transaction.i()
+                    val transaction = supportFragmentManager.beginTransaction()
+                    transaction.replace(R.id.preference_layout, fragment!!, null)
+                    transaction.addToBackStack(null)
+                    transaction.commit()
                 }
             }
             is AboutFragment -> {
-                val transaction = a_2(supportFragmentManager)
-                transaction.e(R.id.preference_layout, fragment!!, null)
-                transaction.c(null)
-                transaction.j(true , true )
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(R.id.preference_layout, fragment!!, null)
+                transaction.addToBackStack(null)
+                transaction.commitAllowingStateLoss()
             }
             is LanguageSettingsFragment ->{
-                val transaction = a_2(supportFragmentManager)
-                transaction.e(R.id.preference_layout, fragment!!, null)
-                transaction.c(null)
-                transaction.j(true , true )
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.replace(R.id.preference_layout, fragment!!, null)
+                transaction.addToBackStack(null)
+                transaction.commitAllowingStateLoss()
             }
 
         }
@@ -145,20 +138,21 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
      * The preference's fragment name and extras feed the new fragment, which then goes through the
      * connection check in showFragment.
      */
-    override fun I(caller: a0_2?, pref: Preference) {
+    override fun onPreferenceStartFragment(caller: PreferenceFragmentCompat, pref: Preference): Boolean {
         val extras = pref.extras
 
-        val fragmentFactory = supportFragmentManager.H()
+        val fragmentFactory = supportFragmentManager.fragmentFactory
         val cl: ClassLoader = getClassLoader()
-        val fragment = fragmentFactory.a(pref.fragment ?: "")
+        val fragment = fragmentFactory.instantiate(cl, pref.fragment ?: "")
         fragment.arguments = extras
 
         // Use the new showFragment method
         showFragment(fragment)
+        return true
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        if (supportFragmentManager.S(-1, 0)) {
+        if (supportFragmentManager.popBackStackImmediate()) {
             return true
         }
         return super.onSupportNavigateUp()
@@ -189,6 +183,6 @@ class SettingsActivity : BaseInjectedActivity(), x_2 {
      * ends.
      */
     companion object {
-        var connectionDialogShown: Boolean = false
+        @JvmField var connectionDialogShown: Boolean = false
     }
 }

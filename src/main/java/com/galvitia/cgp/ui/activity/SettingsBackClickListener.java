@@ -24,6 +24,6 @@ public final class SettingsBackClickListener implements View.OnClickListener{
             settingsActivity.finish();
             return;
         }
-        settingsActivity.getOnBackPressedDispatcher().c.a();
+        settingsActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -30,7 +30,7 @@ class SplashActivity : androidx.appcompat.app.AppCompatActivity() {
         // Finishes right after the hand-off, so back never returns here.
         startActivity(Intent(this, MainActivity::class.java))
         finish()
-        val regex = AccentUtils.regex
+        val regex = AccentUtils.diacriticsPattern
         AppUtils.logCurrentTime(AppConstants.startTimeMillis, "initApp Splash: ")
     }
 

@@ -57,9 +57,9 @@ class AccViewHolder(
             // The account section appears only for NL and FR. FR also hides friends, interests and
             // preferences, so their click listeners cannot fire there.
             containerMonCompte.visibility =
-                if (ConstantCommon.isNL || ConstantCommon.isFR) View.VISIBLE else View.GONE
+                if (ConstantCommon.isNL() || ConstantCommon.isFR()) View.VISIBLE else View.GONE
 
-            if (ConstantCommon.isFR) {
+            if (ConstantCommon.isFR()) {
                 frameFriends.visibility = View.GONE
                 textFriend.visibility = View.GONE
 

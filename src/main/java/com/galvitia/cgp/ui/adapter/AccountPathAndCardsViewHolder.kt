@@ -31,7 +31,7 @@ import com.galvitia.cgp.utils.ConstantCommon.Companion.isNL
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.utils.TextUtils
 import com.galvitia.cgp.utils.getFormattedTitle
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.squareup.picasso.Callback
@@ -67,7 +67,7 @@ class AccountPathAndCardsViewHolder(
     fun bind(
         mUserAccount: UserAccount?,
         card: Card?,
-        openCardListener: OpenCardListener?,
+        openCardListener: AccountListener?,
         openCinePassURLListener: OpenCinepassURLListener,
     ) {
         setupCardLayout(mUserAccount, card, openCardListener, openCinePassURLListener)
@@ -76,7 +76,7 @@ class AccountPathAndCardsViewHolder(
     private fun setupCardLayout(
         mUserAccount: UserAccount?,
         card: Card?,
-        openCardListener: OpenCardListener?,
+        openCardListener: AccountListener?,
         openCinePassURLListener: OpenCinepassURLListener,
     ) {
         // A null card or a type of 0 falls back to the layout with no QR code available.
@@ -89,7 +89,7 @@ class AccountPathAndCardsViewHolder(
 
     private fun bindDataForCommonView(
         card: Card, openCinepassURLListener: OpenCinepassURLListener,
-        openCardListener: OpenCardListener?,
+        openCardListener: AccountListener?,
     ) {
         // Everything inside this block needs an account: names, addons, photo, title and loyalty.
         // With a null account only the card number, QR code and terms below are bound.
@@ -119,8 +119,8 @@ class AccountPathAndCardsViewHolder(
 
                 bindingCardPass.layoutUnlimitedNl.visibility = View.VISIBLE
 
-                val childText = getFormattedTitle(childAddons)
-                val adultText = getFormattedTitle(adultAddons)
+                val childText = childAddons.getFormattedTitle()
+                val adultText = adultAddons.getFormattedTitle()
 
                 // With no ADULT addons, the child summary goes into the adult view and the kids
                 // view is not touched. For example, 2 CHILD and 0 ADULT puts the child text in
@@ -461,7 +461,7 @@ class AccountPathAndCardsViewHolder(
      */
     private fun bindDataForQrCodeNonDispo(
         account: UserAccount?,
-        openCardListener: OpenCardListener?,
+        openCardListener: AccountListener?,
         openCinePassURLListener: OpenCinepassURLListener
     ) {
         bindingCardPass.cardViewProfilePhoto.visibility = View.GONE

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.enums.SectionTypeAccountPathe
 import com.galvitia.cgp.utils.ConstantCommon
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
@@ -24,7 +24,7 @@ class AccountPatheAndCardsAdapter(
     private var advantageList: List<Advantage>?,
     var viewModel: TicketViewModel,
     val account: UserAccount?,
-    private var openCardListener: OpenCardListener?,
+    private var openCardListener: AccountListener?,
     private var openCinePassURLListener: OpenCinepassURLListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -61,9 +61,9 @@ class AccountPatheAndCardsAdapter(
             SectionTypeAccountPathe.SECTION_ACCOUNT_PATHE -> AccountPathAndCardsViewHolder.getInstance(
                 supportFragmentManager = supportFragmentManager,
                 parent = parent,
-                mContext = mContext,
-                cardSelected = !cardList.isNullOrEmpty(),
-                userAccount = account,
+                context = mContext,
+                type = if (cardList.isNullOrEmpty()) 0 else 1,
+                account = account,
                 viewModel = viewModel
             )
             SectionTypeAccountPathe.SECTION_SUBSCRIPTIONS -> SubscriptionSectionViewHolder.getInstance(

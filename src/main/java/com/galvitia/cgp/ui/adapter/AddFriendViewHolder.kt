@@ -83,7 +83,7 @@ class AddFriendViewHolder(
         val urlWebview = "https://c.cinema.example/${localLanguage}$URL"
         val title = context.getString(R.string.label_my_friends)
         // The page loads authenticated and is shown as a dialog through the given FragmentManager.
-        WebViewFragment.newInstance(urlWebview, loadAuthenticated = true, title = title).show(supportFragmentManager, WebViewFragment.TAG)
+        WebViewFragment.newInstance(urlWebview, addToken = true, toolbarTitle = title).show(supportFragmentManager, WebViewFragment.TAG)
     }
 
     companion object{

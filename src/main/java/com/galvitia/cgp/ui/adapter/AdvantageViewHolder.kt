@@ -82,23 +82,23 @@ class AdvantageViewHolder(
                 .placeholder(R.drawable.background_skeleton_poster).into(binding.advantageBanner)
 
 
-        } ?: hideView(itemView)
+        } ?: itemView.hideView()
     }
 
-    private fun sendTrackingEventToFirebase(name: String) {
-        // The advantage name fills both target levels of the event.
+    private fun sendTrackingEventToFirebase(name: String?) {
+        // The advantage name fills both the label and the benefit name of the event.
         viewModel.mMarquageEventLogic.logEventFirebase(
-            mMarquageParamsMyPathe = MarquageParams(
-                atEdito = "account::my_pathe_account",
-                atContentL2 = "my_pathe_account",
-                atActionL1 = "display_benefit",
-                atActionL2 = "display_benefit",
-                atTargetL1 = name,
-                atTargetL2 = name,
-                atContentL1 = "my_account"
+            params = MarquageParams(
+                eventCategory = "account::my_pathe_account",
+                bloc_name = "my_pathe_account",
+                eventAction = "display_benefit",
+                event_name = "display_benefit",
+                eventLabel = name,
+                benefitName = name,
+                event_location = "my_account"
             ),
             context = context,
-            idMarquage = "display_benefit"
+            event = "display_benefit"
         )
     }
 

@@ -34,7 +34,7 @@ open class BaseCommonViewHolder(itemView: View, val context: Context) :
             // The label is lowercased with the root locale so the result does not depend on the
             // device language, then passed to capitalize.
             val labelLowerCase = flag.label.lowercase(Locale.ROOT)
-            flagTextView.text = capitalize(labelLowerCase)
+            flagTextView.text = labelLowerCase.capitalize()
             if (flag.category == "HEART") {
                 flagTextView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 flagTextView.setTextColor(ContextCompat.getColor(context, R.color.black))

@@ -115,7 +115,7 @@ class BirthdayOfferViewHolder(
     private fun updateDateInView() {
         binding.textDatePicker.setText(DateUtils.formatDateWithoutTime(cal.time))
         val requestCommandBlock =
-            RequestCommandBlock(birthdayGiftAsked = DateUtils.formatDateWithoutTime(cal.time))
+            RequestCommandBlock(dateOfBirth = DateUtils.formatDateWithoutTime(cal.time))
         birthdayOfferListener?.sendBirthday(requestCommandBlock)
     }
 

@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.utils.ConstantCommon
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
@@ -25,7 +25,7 @@ class CardProfileAdapter(
     private val ticketViewModel: TicketViewModel,
     var account: UserAccount?,
     private val openCinepassURLListener: OpenCinepassURLListener,
-    private val openCardListener: OpenCardListener
+    private val openCardListener: AccountListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var advantageList : List<Advantage>? = null

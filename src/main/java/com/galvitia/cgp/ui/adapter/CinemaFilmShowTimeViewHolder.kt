@@ -134,7 +134,7 @@ class CinemaFilmShowTimeViewHolder (val binding: AdapterFilmShowtimeInCinemaBind
             mRecyclerviewShowtimes.isNestedScrollingEnabled = false
 
             // 1. On groupe par version (ex: VF, VOST2D, VOSTIMAX…)
-            val showtimeByVersionMap: Map<String, List<ShowTime>> =
+            val showtimeByVersionMap: Map<String?, List<ShowTime>> =
                 viewModel.groupShowTimesByVersion(showTimeList)
 
             // 2. On choisit le layout manager selon le pays

@@ -43,7 +43,7 @@ class CinemaInfoHolder(val binding:AdapterCinemaInfoBinding,var context: Context
         cinema.description?.let {
             binding.textviewCinemaDes.text=HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
-        binding.textviewAddress.text=getAddressWithBreakCode(cinema)
+        binding.textviewAddress.text=cinema.getAddressWithBreakCode()
         cinema.hallCount?.let {
             // Counts are truncated to Int, and the same number picks the plural form below, so "1"
             // and its singular label stay in step.

@@ -99,7 +99,7 @@ class CinemaListTechnoDetailsAdapter(
             val favorites =
                 viewModel.preferencesHelper.getIDFavoriteCinema(cinema.refFavorite)
 
-            if (favorites.isEmpty()) {
+            if (favorites.isNullOrEmpty()) {
                 favButton.setImageResource(R.drawable.ic_fav_add)
             } else {
                 favButton.setImageResource(R.drawable.ic_favorite_white)

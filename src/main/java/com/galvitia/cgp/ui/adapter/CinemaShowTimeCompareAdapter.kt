@@ -46,7 +46,7 @@ class CinemaShowTimeCompareAdapter(
             date = date,
             cinemas = cinemas,
             seanceViewClickListener = seanceViewClickListener,
-            mFilterSeanceObject = mFilterSeanceObject
+            filterSeanceObject = mFilterSeanceObject
         )
     }
 

@@ -57,13 +57,13 @@ private val viewPool = RecyclerView.RecycledViewPool()
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if(isCompareMode)
             return (holder as ListeCinemasCompareAdapterViewHolder).bind(show,viewModel, date, seanceViewClickListener, mFilterSeanceObject, cinemasList[position])
-        val cinemaCompareStatus = viewModel.cinemaCompareStatus
+        val cinemaCompareStatus = viewModel.getCinemaCompareStatus()
         // Rows skip showtimes only outside single-cinema mode, when the status is around-me or no
         // permission and the user is not geolocated.
         val isAroundMeStatus = cinemaCompareStatus == "NO_PERMISSION" || cinemaCompareStatus == "status_around_me"
-        val withoutSessions = !viewModel.isSingleCinemaMode
+        val withoutSessions = !viewModel.isSingleCinemaMode()
                 && isAroundMeStatus
-                && viewModel.isNotCurrentlyGeolocated
+                && viewModel.isNotCurrentlyGeolocated()
         (holder as CinemasAdapterViewHolder).bind(position,cinemasList[position],viewModel, date, seanceViewClickListener, mFilterSeanceObject, viewPool, withoutSessions)
 
     }

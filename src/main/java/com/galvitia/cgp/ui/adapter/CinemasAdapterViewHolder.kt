@@ -43,20 +43,20 @@ class CinemasAdapterViewHolder(
 
         // The city line is hidden when there is no city or zip text, so no empty line takes up
         // space.
-        if (getCityZipText(cinema).isNullOrEmpty()) {
+        if (cinema.getCityZipText().isNullOrEmpty()) {
             binding.cityTextview.visibility = View.GONE
         }else {
-            binding.cityTextview.text = getCityZipText(cinema)
+            binding.cityTextview.text = cinema.getCityZipText()
             binding.cityTextview.visibility = View.VISIBLE
         }
         binding.textviewNameCinemaList?.setOnClickListener {
             CinemaDetailDialogFragment.newInstance(cinema.id).show(fragmentManager, "cinemaDetail")
         }
-        favButton?.visibility = if (viewModel.isSingleCinemaMode) View.GONE else View.VISIBLE
+        favButton?.visibility = if (viewModel.isSingleCinemaMode()) View.GONE else View.VISIBLE
         val idFavoriteCinema = viewModel.preferencesHelper.getIDFavoriteCinema(cinema.refFavorite)
 
         // A non-empty stored favourite id marks this cinema as a favourite.
-        favButton.setImageResource(if (idFavoriteCinema.isNotEmpty()) R.drawable.ic_favorite_white else R.drawable.ic_fav_add)
+        favButton.setImageResource(if (!idFavoriteCinema.isNullOrEmpty()) R.drawable.ic_favorite_white else R.drawable.ic_fav_add)
         favButton.setOnClickListener {
             // The position is captured at bind time and is passed on with the favourite reference.
             seanceViewClickListener.onClickFavoriteCinema(cinema.refFavorite, position)
@@ -117,7 +117,7 @@ class CinemasAdapterViewHolder(
             }, { throwable ->
                 CPGUtils.handleANErrors(throwable, "error fetchCinemaSeances")
             })
-        addTo(observableDisposable, viewModel.compositeDisposable)
+        observableDisposable.addTo(viewModel.compositeDisposable)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterCinemasSeanceCompareBinding
-import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailBottomSheetDialogFragment
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.setTextWithContentRating
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
@@ -39,16 +39,16 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
         binding.titleShow.setOnClickListener {
 
             // A null show still opens the dialog, with an empty id.
-            FilmDetailDialogFragment.newInstance(show?.id ?: "")
-                .show(fragmentManager, FilmDetailDialogFragment.TAG)
+            FilmDetailBottomSheetDialogFragment.newInstance(show?.id ?: "")
+                .show(fragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
 
         }
 
         // The poster is drawn into this button, so tapping the poster opens the same detail dialog
         // as tapping the title.
         binding.imageButtonFavoriteBtn.setOnClickListener {
-            FilmDetailDialogFragment.newInstance(show?.id ?: "")
-                .show(fragmentManager, FilmDetailDialogFragment.TAG)
+            FilmDetailBottomSheetDialogFragment.newInstance(show?.id ?: "")
+                .show(fragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
 
         }
 
@@ -56,9 +56,9 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
             flag = show?.flag,
             isNew = show?.isNew == true,
             flagView = binding.flagView,
-            textviewFlag = binding.flagView.textviewFlag,
-            iconHeartFlag = binding.flagView.iconHeartFlag,
-            icon3dFlag = binding.flagView.icon3dFlag
+            flagTextView = binding.flagView.textviewFlag,
+            flagHeartIcon = binding.flagView.iconHeartFlag,
+            flag3dIcon = binding.flagView.icon3dFlag
         )
 
         show?.let {
@@ -125,7 +125,7 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
         // A new adapter is built on every bind, so a recycled row never keeps the previous film's
         // showtimes.
         adapter = CinemaShowTimeInCinemasAdapter(
-            isCompare = true,
+            isCompareMode = true,
             show = show,
             mContext = mContext,
             cinemas,
@@ -187,9 +187,9 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
     private fun displayContentRatingBEAndOthers(show: Show, viewModel: CinemasViewModel) {
         val imgContentRating = "${viewModel.getImgContentRating(show)}"
         binding.textviewContentRating.setTextWithContentRating(
-            textContentRating = imgContentRating,
-            mContext = mContext,
-            callBackImageRatingDescription = { _, _ ->
+            textValue = imgContentRating,
+            context = mContext,
+            onImageClick = { _, _ ->
                 // emptyCallBack
             })
     }

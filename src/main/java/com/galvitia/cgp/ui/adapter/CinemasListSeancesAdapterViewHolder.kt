@@ -51,7 +51,7 @@ class CinemasListSeancesAdapterViewHolder(
         bindingCinemasList.textViewShowName.setTextWithContentRating(title, mContext) { _, _ -> }
 
         // set the flag component
-        setupFlagView(show.getFlag(), show.isNew, flagView, textviewFlag, iconheartFlag, icon3dFlag)
+        setupFlagView(show.flag, show.isNew, flagView, textviewFlag, iconheartFlag, icon3dFlag)
 
         // content rating
         val contentRating = show.contentRating.firstOrNull()
@@ -76,7 +76,7 @@ class CinemasListSeancesAdapterViewHolder(
             // The listener captures the show, cinema, date and filter of this bind, and rebinding
             // replaces it.
             BottomSheetCinemasSeancesFragment.newInstance(
-                show.getId(),
+                show.id,
                 idCinema,
                 date,
                 mFilterSeanceObject
@@ -140,7 +140,7 @@ class CinemasListSeancesAdapterViewHolder(
                     showtimes,
                     mFilterSeanceObject,
                     mViewModel,
-                    listVersion,
+                    listVersion?.filterNotNull(),
                     fragmentManager
                 )
                 // The pool is passed in by the caller so that showtime cells can be reused across

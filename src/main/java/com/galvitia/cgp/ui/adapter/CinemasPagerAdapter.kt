@@ -58,8 +58,8 @@ class CinemasPagerAdapter(
         holder.recyclerView.layoutManager = LinearLayoutManager(mContext)
         // The count and country header shows only when the compare status is "NO_PERMISSION";
         // otherwise both it and the separator are removed from layout.
-        if (viewModel.cinemaCompareStatus == "NO_PERMISSION") {
-            holder.cinemasInCountry.text = mContext.getString(R.string.label_all_cinemas_in_country, cinemasList.size.toString(), ContextCompat.getString(mContext, country(ConstantCommon.region)))
+        if (viewModel.getCinemaCompareStatus() == "NO_PERMISSION") {
+            holder.cinemasInCountry.text = mContext.getString(R.string.label_all_cinemas_in_country, cinemasList.size.toString(), ContextCompat.getString(mContext, ConstantCommon.region.country()))
             holder.cinemasInCountry.visibility = View.VISIBLE
             holder.separator.visibility = View.VISIBLE
         } else {
@@ -77,10 +77,10 @@ class CinemasPagerAdapter(
             // Zip waits for the first result of every cinema's stream, so one failure sends the
             // whole page to the error handler. The untyped responses array is narrowed with
             // filterIsInstance, then flattened into one list across cinemas.
-            performOnBackOutOnMain(Single.zip(cinemaObservables) { responses ->
+            Single.zip(cinemaObservables) { responses ->
                 // responses is an array of results
                 responses.filterIsInstance<List<ShowTime>>().flatten()
-            }, viewModel.schedulerProvider)
+            }.performOnBackOutOnMain(viewModel.schedulerProvider)
                     .subscribe({ combinedShowTimes ->
                         // Process the combined showtimes
                         val seanceList: List<ShowTime> = viewModel.getShowtimeWithDateVersionTag(combinedShowTimes, mFilterSeanceObject)

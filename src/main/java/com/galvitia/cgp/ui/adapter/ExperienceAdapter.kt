@@ -37,7 +37,7 @@ class ExperienceAdapter(
             }
             // The skeleton drawable shows while the backdrop loads and stays if loading fails.
             PicassoCustom.with()
-                .load(experience.backdrop?.let { getAuto(it) })
+                .load(experience.backdrop?.getAuto())
                 .error(R.drawable.background_skeleton_poster)
                 .placeholder(R.drawable.background_skeleton_poster)
                 .into(binding.imageviewBackdropTechno)
@@ -45,7 +45,7 @@ class ExperienceAdapter(
             // When there is no logo, the label is shown as text instead of an image.
             if(logo!==null){
                 PicassoCustom.with()
-                    .load(getAuto(logo))
+                    .load(logo.getAuto())
                     .into(binding.imageviewLogoTechno)
             } else {
                 binding.textviewTitleTechno.text = experience.label

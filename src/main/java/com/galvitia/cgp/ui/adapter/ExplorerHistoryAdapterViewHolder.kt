@@ -20,8 +20,8 @@ import com.galvitia.cgp.viewmodel.BaseCommonViewModel
  * This class is used to show the search history of the user in the explorer activity
  */
 class ExplorerHistoryAdapterViewHolder(itemView: View, val mContext: Context,
-                                       viewModel: BaseCommonViewModel) : BaseCommonViewHoder(itemView, mContext,
-    viewModel) {
+                                       viewModel: BaseCommonViewModel) : BaseCommonViewHolder(itemView, mContext
+    ) {
 
     private val textViewTitle: TextView = itemView.findViewById(R.id.textview_title_history)
     private val textViewDistance: TextView = itemView.findViewById(R.id.textview_distance_history)
@@ -79,7 +79,7 @@ class ExplorerHistoryAdapterViewHolder(itemView: View, val mContext: Context,
         textViewTitle.text = show.name
         itemView.findViewById<TextView>(R.id.textview_subtitle_history).text =
             mContext.getString(R.string.label_rechercher_date_release_format_search_history,
-                DateUtils.formatDateWithLongMonth(show.releasedAt, DateUtils.getCurrentLocaleString(context)),
+                DateUtils.formatDateWithLongMonth(show.releasedAt),
                 show.getGenresDurationString(context))
     }
 

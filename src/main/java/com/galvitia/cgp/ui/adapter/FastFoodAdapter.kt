@@ -88,7 +88,7 @@ class FastFoodAdapter(
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = fastFoodPriceItemAdapter
                 isNestedScrollingEnabled = false
-                recycledViewPool = RecyclerView.RecycledViewPool()
+                setRecycledViewPool(RecyclerView.RecycledViewPool())
                 addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             }
             fastFoodPriceItemAdapter?.setConcessionItemList(list.toList())

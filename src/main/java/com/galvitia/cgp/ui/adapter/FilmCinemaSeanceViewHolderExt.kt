@@ -55,10 +55,10 @@ class FilmCinemaSeanceViewHolderExt(
         val idFavoriteCinema = viewModel.preferencesHelper.getIDFavoriteCinema(cinema.refFavorite)
 
         // In single-cinema mode the favourite toggle is hidden whatever the stored preference.
-        if (viewModel.isSingleCinemaMode){
+        if (viewModel.isSingleCinemaMode()){
             imageviewFavoriteCinema.visibility = View.GONE
         }
-        else if (idFavoriteCinema.isEmpty())
+        else if (idFavoriteCinema.isNullOrEmpty())
         {
             imageviewFavoriteCinema.visibility = View.VISIBLE
             imageviewFavoriteCinema.setImageResource(R.drawable.ic_fav_add)

@@ -31,7 +31,7 @@ class FilmCurerntSliderAdapter(var mContext: Context, var currentFilms : ArrayLi
         if (holder is FilmCurrentSliderItemViewHolder) {
             // This holder is never put back into the pool, so scrolling creates new holders
             // instead of reusing it.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             val currentFilm = currentFilms.get(position)
             holder.bind(currentFilm, mOpenFilmListener)
         }
@@ -63,15 +63,15 @@ class FilmCurerntSliderAdapter(var mContext: Context, var currentFilms : ArrayLi
             binding.root.setOnClickListener {
                 // position is read when the tap happens, not captured at bind time.
                 mOpenFilmListener.openFilm(currentFilm.showId,position)
-                // The category, action and label are fixed; only eventName changes, and it carries
+                // The category, action and label are fixed; only film_name changes, and it carries
                 // the film title.
                 val params = MarquageParams(
                     eventCategory = "catalog::home_carousel",
                     eventAction = "click_carousel",
                     eventLabel = "click_carousel",
-                    carouselPosition = "carousel",
-                    containerType = "homepage",
-                    eventName = currentFilm.title
+                    bloc_name = "carousel",
+                    event_location = "homepage",
+                    film_name = currentFilm.title
                 )
                 filmsViewModel.mMarquageEventLogic.logEventFirebase(
                     params, context, "click_carousel")

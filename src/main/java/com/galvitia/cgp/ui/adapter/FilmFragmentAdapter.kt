@@ -74,7 +74,7 @@ class FilmFragmentAdapter(
         itemViewType.clear()
         itemViewPosition.clear()
 
-        if (permissionGranted || filmsViewModel.isSingleCinemaMode) {
+        if (permissionGranted || filmsViewModel.isSingleCinemaMode()) {
             mapShowsByCategorie.forEach { (_, _) ->
                 itemViewType.add(CATEGORIE_ITEM)
                 // Each category row stores its index among the category rows. bindFilmSlider uses
@@ -160,9 +160,8 @@ class FilmFragmentAdapter(
             if (category.allMovies == true) {
                 // allMovies categories load every show of the category. Others use the slider
                 // query and pick their own entry out of the returned map.
-                observeOnUiThread(
-                    filmsViewModel.getAllShowsOfCategory(category.id)
-                ).subscribe({ list ->
+                filmsViewModel.getAllShowsOfCategory(category.id)
+                    .observeOnUiThread().subscribe({ list ->
                     shows(
                         filmsViewModel.getShowOfCategoryWithOrder2(
                             listOf(category.id),
@@ -174,10 +173,9 @@ class FilmFragmentAdapter(
                     it.printStackTrace()
                 }.addTo(filmsViewModel.compositeDisposable)
             } else {
-                performOnBackOutOnMain(
-                    filmsViewModel.getShowsForSliderObservable(category),
-                    filmsViewModel.schedulerProvider
-                ).subscribe({ map ->
+                filmsViewModel.getShowsForSliderObservable(category)
+                    .performOnBackOutOnMain(filmsViewModel.schedulerProvider)
+                .subscribe({ map ->
                     shows(
                         filmsViewModel.getShowOfCategoryWithOrder2(
                             listOf(category.id),
@@ -258,10 +256,9 @@ class FilmFragmentAdapter(
                 val highlighted = listHighLightedShows[highLightPosition]
                 // Every bind starts a new fetch. The subscription lasts until the view model's
                 // compositeDisposable is cleared.
-                performOnBackOutOnMain(
-                    filmsViewModel.fetchShowById(highlighted.id),
-                    filmsViewModel.schedulerProvider
-                ).subscribe({
+                filmsViewModel.fetchShowById(highlighted.id)
+                    .performOnBackOutOnMain(filmsViewModel.schedulerProvider)
+                .subscribe({
                     holder.bind(
                         highLightPosition == 0,
                         it,

@@ -44,11 +44,11 @@ class FilmSearchViewHolder(
     fun bind(sortedShows: List<Show>?) {
         // A null or empty list hides the whole section instead of showing an empty title.
         if (sortedShows.isNullOrEmpty()) {
-            hideView(binding.root)
+            binding.root.hideView()
             return
         }
         // The view is restored first, since an earlier bind with no shows may have hidden it.
-        restoreView(binding.root)
+        binding.root.restoreView()
         binding.root.visibility =  View.VISIBLE
 
         // A null isFull is treated like false, so the section counts as a preview.

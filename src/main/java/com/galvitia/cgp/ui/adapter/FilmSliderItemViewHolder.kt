@@ -53,12 +53,12 @@ open class FilmSliderItemViewHolder(
                 // These analytics values are fixed to the wish-list screen whichever slider hosts
                 // the item.
                 val params = MarquageParams(
-                    idActivity = "account::my_wish_list",
-                    activity_interaction = "select_movie",
-                    name = "select_movie",
-                    activity_action = "select_movie",
-                    previous_activity = "my_wish_list",
-                    account_section = "my_account"
+                    eventCategory = "account::my_wish_list",
+                    eventAction = "select_movie",
+                    eventLabel = "select_movie",
+                    event_name = "select_movie",
+                    bloc_name = "my_wish_list",
+                    event_location = "my_account"
                 )
                 connectionBaseViewModel.marquageEventLogic.logEventFirebase(params, context, "select_movie")
             }

@@ -38,7 +38,7 @@ class FilterSeanceTagAdapter (
     override fun onBindViewHolder(holder: FilterSeanceTagItemViewHolder, position: Int) {
         // Holders are never recycled, so view state set in bind, such as the dimmed alpha, stays
         // with its own row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         var have = false
         val r = listTag.map {
             if (it.tag == listAllTag[position].tag) {

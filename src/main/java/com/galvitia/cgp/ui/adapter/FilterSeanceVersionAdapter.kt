@@ -37,7 +37,7 @@ class FilterSeanceVersionAdapter (
     override fun onBindViewHolder(holder: FilterSeanceVersionItemViewHolder, position: Int) {
         // Holders are never recycled, so view state set in bind, such as the 0.3 alpha, stays with
         // its own row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         var have = false
         listTag.forEach {
             if (it.equals(listAllVersion[position].id, true)) {

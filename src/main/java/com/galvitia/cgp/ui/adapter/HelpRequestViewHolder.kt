@@ -30,7 +30,7 @@ class HelpRequestViewHolder(
         // With false the layout goes through hideView and the method returns before any click
         // handler is set. The dismiss button is wired only when displayed.
         if(!isDisplay){
-            hideView(binding.rootRequestHelpLayout)
+            binding.rootRequestHelpLayout.hideView()
             return
         }
 

@@ -31,7 +31,7 @@ class HighlightedAdapter (
     override fun onBindViewHolder(holder: FilmsALaUneHolder, position: Int) {
         // Non-recyclable holders are discarded when they scroll away, so RecyclerView always
         // creates new ones instead of rebinding this one.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(false, showsHighlighted[position], filmsViewModel, mHandleHomeButtonListener, mOpenFilmListener, position)
     }
 }

@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.adapter;
 
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory;
 
-import adapter.InterestEventAdapter;
+import com.galvitia.cgp.ui.adapter.InterestEventAdapter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class InterestEventAdapter_MembersInjector implements MembersInjector {
+public final class InterestEventAdapter_MembersInjector implements MembersInjector<InterestEventAdapter> {
   private final Provider<CPGViewModelFactory> factoryProvider;
 
   private InterestEventAdapter_MembersInjector(Provider<CPGViewModelFactory> factoryProvider) {
@@ -32,17 +32,7 @@ public final class InterestEventAdapter_MembersInjector implements MembersInject
     return new InterestEventAdapter_MembersInjector(factoryProvider);
   }
 
-  // Only a null instance is accepted here
   @Override
-  public void injectMembers(Object instance) {
-    if (instance != null) {
-      throw new ClassCastException();
-    }
-    // A null literal resolves to the more specific InterestEventAdapter overload, not back to this
-    // method.
-    injectMembers(null);
-  }
-
   public void injectMembers(InterestEventAdapter instance) {
     // The provider is called before injectFactory runs, on every injection.
     injectFactory(instance, factoryProvider.get());
@@ -50,6 +40,6 @@ public final class InterestEventAdapter_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.adapter.InterestEventAdapter.factory")
   public static void injectFactory(InterestEventAdapter instance, CPGViewModelFactory factory) {
-    throw null;
+    instance.factory = factory;
   }
 }

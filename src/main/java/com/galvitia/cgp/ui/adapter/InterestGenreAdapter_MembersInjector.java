@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.adapter;
 
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory;
 
-import adapter.InterestGenreAdapter;
+import com.galvitia.cgp.ui.adapter.InterestGenreAdapter;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import dagger.internal.QualifierMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class InterestGenreAdapter_MembersInjector implements MembersInjector {
+public final class InterestGenreAdapter_MembersInjector implements MembersInjector<InterestGenreAdapter> {
   private final Provider<CPGViewModelFactory> factoryProvider;
 
   private InterestGenreAdapter_MembersInjector(Provider<CPGViewModelFactory> factoryProvider) {
@@ -32,17 +32,7 @@ public final class InterestGenreAdapter_MembersInjector implements MembersInject
     return new InterestGenreAdapter_MembersInjector(factoryProvider);
   }
 
-  // Only a null instance is accepted here
   @Override
-  public void injectMembers(Object instance) {
-    if (instance != null) {
-      throw new ClassCastException();
-    }
-    // A null literal resolves to the more specific InterestGenreAdapter overload, not back to this
-    // method.
-    injectMembers(null);
-  }
-
   public void injectMembers(InterestGenreAdapter instance) {
     // The provider is called before injectFactory runs, on every injection.
     injectFactory(instance, factoryProvider.get());
@@ -50,6 +40,6 @@ public final class InterestGenreAdapter_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.galvitia.cgp.ui.adapter.InterestGenreAdapter.factory")
   public static void injectFactory(InterestGenreAdapter instance, CPGViewModelFactory factory) {
-    throw null;
+    instance.factory = factory;
   }
 }

@@ -183,7 +183,7 @@ class MyAccountFragmentAdapter(
             }
         } else if (holder is StatViewHolder) {
             // Without a connected user the stats card stays unbound.
-            val userConnected = profileViewModel.userConnected
+            val userConnected = profileViewModel.getUserConnected()
             if (userConnected != null) {
                 holder.bind(userConnected)
             }
@@ -196,7 +196,7 @@ class MyAccountFragmentAdapter(
     private fun bindDataToRemarkableFilm(holder: MyFeelingShowsViewHolder) {
         // The filter index is read from the view model on each bind, so a filter change shows only
         // after the card is rebound.
-        indexFilterIntention = profileViewModel.indexFilterIntention
+        indexFilterIntention = profileViewModel.getIndexFilterIntention()
         val title: String = context.getString(R.string.label_my_profile_my_remarkable_films)
         val category: String = context.getString(R.string.label_my_profile_all_films)
         val categorie = Categorie(CATEGORY_INTENTION_ID, title, category, "")
@@ -236,7 +236,7 @@ class MyAccountFragmentAdapter(
     }
 
     private fun bindDataToNotedFilm(holder: MyFeelingShowsViewHolder) {
-        indexFilterEmotion = profileViewModel.indexFilterEmotion
+        indexFilterEmotion = profileViewModel.getIndexFilterEmotion()
         val title: String = context.getString(R.string.label_my_profile_my_noted_films)
         val category: String = context.getString(R.string.label_my_profile_all_notes)
         val categorie = Categorie(CATEGORY_EMOTION_ID, title, category, "")

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.utils.listeners.CreditCardListener
-import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.viewmodel.WalletViewModel
 
 class MyBankCardViewHolder(itemView: View, var context: Context,  val isAuth0 : Boolean = false) : RecyclerView.ViewHolder(itemView) {
     companion object {
@@ -22,7 +22,7 @@ class MyBankCardViewHolder(itemView: View, var context: Context,  val isAuth0 : 
 
     fun bind(
         bankCardList: List<Card>?,
-        ticketViewModel: TicketViewModel,
+        ticketViewModel: WalletViewModel,
         context: Context,
         creditCardListener: CreditCardListener
     ) {

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.databinding.AdapterMultiCardsBinding
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
@@ -26,7 +26,7 @@ class MyCardsCinepassCineCardsViewHolder(
         advantageList: List<Advantage>?,
         ticketViewModel: TicketViewModel,
         account: UserAccount?,
-        openCardListener: OpenCardListener,
+        openCardListener: AccountListener,
         openCinePassURLListener: OpenCinepassURLListener,
         fragment: Fragment,
         supportFragmentManager: FragmentManager
@@ -63,7 +63,7 @@ class MyCardsCinepassCineCardsViewHolder(
         fun getInstance(
             parent: ViewGroup,
             context: Context,
-
+            isAuth0: Boolean = false
             ): MyCardsCinepassCineCardsViewHolder {
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
             val ticketMultiCardsItemBinding =

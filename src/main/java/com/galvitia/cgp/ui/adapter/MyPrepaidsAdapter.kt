@@ -21,7 +21,7 @@ import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.DeviceUtils
 import com.galvitia.cgp.utils.TextUtils
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import java.util.Date
 
@@ -33,7 +33,7 @@ class MyPrepaidsAdapter(
     var mContext: Context,
     private var prepaidList: List<Prepaid>,
     var mViewModel: TicketViewModel,
-    private var openCardListener: OpenCardListener?
+    private var openCardListener: AccountListener?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -84,13 +84,13 @@ class MyPrepaidsAdapter(
         fun bind(viewModel: TicketViewModel) {
             binding.btnBuyCard.setOnClickListener {
                 val event = MarquageParams(
-                    popup_name = "account::my_cinecartes",
-                    popup_content = "Acheter une CinéCarte",
-                    menu_position = "buy_cinecarte",
-                    navigating_option = "my_cinecartes",
-                    menu_name = "my_account",
-                    website_name = "Acheter une CinéCarte",
-                    component_name = "click_buy"
+                    eventCategory = "account::my_cinecartes",
+                    cta_name = "Acheter une CinéCarte",
+                    event_name = "buy_cinecarte",
+                    bloc_name = "my_cinecartes",
+                    event_location = "my_account",
+                    eventLabel = "Acheter une CinéCarte",
+                    eventAction = "click_buy"
                 )
                 viewModel.mMarquageEventLogic.logEventFirebase(event, context, "buy_cinecarte")
                 // In the NL build the purchase opens in a browser at the gift card URL. Other
@@ -110,12 +110,12 @@ class MyPrepaidsAdapter(
                 ScanFragment().show(supportFragmentManager, "AddCardFragment")
 
                 val event = MarquageParams(
-                    popup_name = "account::my_cinecartes",
-                    menu_position = "add_cinecarte",
-                    navigating_option = "my_cinecartes",
-                    menu_name = "my_account",
-                    website_name = "Ajouter",
-                    component_name = "add_cinecarte"
+                    eventCategory = "account::my_cinecartes",
+                    event_name = "add_cinecarte",
+                    bloc_name = "my_cinecartes",
+                    event_location = "my_account",
+                    eventLabel = "Ajouter",
+                    eventAction = "add_cinecarte"
                 )
 
                 viewModel.mMarquageEventLogic.logEventFirebase(event, context, "add_cinecarte")
@@ -146,7 +146,7 @@ class MyPrepaidsAdapter(
         val binding: AdapterPrepraidBinding,
         var context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(prepaid: Prepaid, mOpenCardListener: OpenCardListener?, size: Int) {
+        fun bind(prepaid: Prepaid, mOpenCardListener: AccountListener?, size: Int) {
 
             resizeCardLayout(size)
             setupCardBackground(prepaid)
@@ -206,7 +206,7 @@ class MyPrepaidsAdapter(
             }
         }
 
-        private fun handleCards(prepaid: Prepaid, mOpenCardListener: OpenCardListener?) {
+        private fun handleCards(prepaid: Prepaid, mOpenCardListener: AccountListener?) {
             // Types are matched as exact strings. Anything other than VOUCHER or GIFT_CARD is
             // shown as a cine card with a title and a places count.
             when (prepaid.type) {
@@ -243,7 +243,7 @@ class MyPrepaidsAdapter(
             }
         }
 
-        private fun handleOtherCards(prepaid: Prepaid, mOpenCardListener: OpenCardListener?) {
+        private fun handleOtherCards(prepaid: Prepaid, mOpenCardListener: AccountListener?) {
 
             binding.cinecard.visibility = View.VISIBLE
             binding.textViewTitleCardplace.visibility = View.VISIBLE
@@ -287,7 +287,7 @@ class MyPrepaidsAdapter(
             )
         }
 
-        private fun setupClickListeners(prepaid: Prepaid, mOpenCardListener: OpenCardListener?) {
+        private fun setupClickListeners(prepaid: Prepaid, mOpenCardListener: AccountListener?) {
             // Both the link text and the whole card open the same card by its id, and the second
             // argument is always empty. With no listener, a click does nothing.
             fun openCard() = mOpenCardListener?.openCard(prepaid.id.toString(), "")

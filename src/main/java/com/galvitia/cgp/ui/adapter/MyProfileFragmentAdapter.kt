@@ -89,7 +89,7 @@ class MyProfileFragmentAdapter(var context: Context, var profileViewModel: MyPro
                 openFeelingShowListener,
                 openFilmListener,
                 profileViewModel,
-                indexFilterIntention
+                feelingShows != null
             )
         } else {
             val filterList: MutableList<Feeling> = ArrayList<Feeling>()
@@ -110,7 +110,7 @@ class MyProfileFragmentAdapter(var context: Context, var profileViewModel: MyPro
                 openFeelingShowListener,
                 openFilmListener,
                 profileViewModel,
-                indexFilterIntention
+                feelingShows != null
             )
         }
     }
@@ -131,7 +131,7 @@ class MyProfileFragmentAdapter(var context: Context, var profileViewModel: MyPro
                 openFeelingShowListener,
                 openFilmListener,
                 profileViewModel,
-                indexFilterEmotion
+                feelingShows != null
             )
         } else {
             for (feeling in feelingShows!!) {
@@ -152,7 +152,7 @@ class MyProfileFragmentAdapter(var context: Context, var profileViewModel: MyPro
                 openFeelingShowListener,
                 openFilmListener,
                 profileViewModel,
-                indexFilterEmotion
+                feelingShows != null
             )
         }
     }

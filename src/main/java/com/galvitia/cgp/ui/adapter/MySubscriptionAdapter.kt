@@ -11,7 +11,7 @@ import com.galvitia.cgp.databinding.ViewPatheClubItemBinding
 import com.galvitia.cgp.databinding.ViewPatheFriendsItemBinding
 import com.galvitia.cgp.databinding.ViewPathePassItemBinding
 import com.galvitia.cgp.utils.ConstantCommon
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 
 /**
@@ -22,7 +22,7 @@ class MySubscriptionAdapter(
     var mContext: Context,
     private var cardList: List<Card>?,
     val account: UserAccount?,
-    private var openCardListener: OpenCardListener?,
+    private var openCardListener: AccountListener?,
     private var openCinepassURLListener: OpenCinepassURLListener?
 ) :
     RecyclerView.Adapter<MySubscriptionViewHolder>() {

@@ -13,7 +13,7 @@ import com.galvitia.cgp.databinding.ViewPatheClubItemBinding
 import com.galvitia.cgp.databinding.ViewPatheFriendsItemBinding
 import com.galvitia.cgp.databinding.ViewPathePassItemBinding
 import com.galvitia.cgp.utils.DateUtils
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 
 class MySubscriptionViewHolder(
@@ -27,7 +27,7 @@ class MySubscriptionViewHolder(
      * Friends and club binds use the context passed here; the empty states use the constructor's
      * context.
      */
-    fun bind(context: Context, card: Card, openCardListener: OpenCardListener?, openCinepassURLListener: OpenCinepassURLListener?) {
+    fun bind(context: Context, card: Card, openCardListener: AccountListener?, openCinepassURLListener: OpenCinepassURLListener?) {
 
         // Codes 1 to 5 each pick a layout and an empty or filled state. Any other code binds
         // nothing, and each bind step does nothing unless the binding class matches.
@@ -68,7 +68,7 @@ class MySubscriptionViewHolder(
         }
     }
 
-    private fun bindPatheFriends(context: Context, card: Card, openCardListener: OpenCardListener?){
+    private fun bindPatheFriends(context: Context, card: Card, openCardListener: AccountListener?){
         if (binding is ViewPatheFriendsItemBinding){
             binding.textViewRechargeCardFriends.setOnClickListener {
                 openCardListener?.openFriendsTunnel()
@@ -110,7 +110,7 @@ class MySubscriptionViewHolder(
         }
     }
 
-    private fun bindPatheClub(context: Context, card: Card, openCardListener: OpenCardListener?) {
+    private fun bindPatheClub(context: Context, card: Card, openCardListener: AccountListener?) {
         if (binding is ViewPatheClubItemBinding) {
 
             // A null account also hides the item, since null never equals FID_DISPLAY_VALUE. After
@@ -162,7 +162,7 @@ class MySubscriptionViewHolder(
         }
     }
 
-    private fun bindEmptyStatePatheFriends(openCardListener: OpenCardListener?) {
+    private fun bindEmptyStatePatheFriends(openCardListener: AccountListener?) {
         if (binding is ViewPatheFriendsItemBinding){
             binding.textViewPlacesFriends.text = context.getString(R.string.label_ticket_my_subscription_friends_empty_state)
             binding.textViewRechargeCardFriends.text = context.getString(R.string.label_ticket_my_subscription_friends_recharge_5palces)

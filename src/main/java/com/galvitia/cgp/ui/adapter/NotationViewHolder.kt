@@ -135,7 +135,7 @@ class NotationViewHolder(
             )
 
         } else {
-            hideView(binding.rootNotationLayout)
+            binding.rootNotationLayout.hideView()
         }
     }
 

@@ -61,7 +61,7 @@ class OfferSearchViewHolder(
                 isNestedScrollingEnabled = false
             }
 
-        } else hideView(binding.root)
+        } else binding.root.hideView()
     }
 
     companion object {

@@ -26,7 +26,7 @@ class PromotionEmailViewHolder constructor(
      */
     fun bind(isDisplay: Boolean = true) {
         if (!isDisplay) {
-            hideView(binding.root)
+            binding.root.hideView()
             return
         }
         // The close button and the "not now" button behave the same way. Each closes the block and

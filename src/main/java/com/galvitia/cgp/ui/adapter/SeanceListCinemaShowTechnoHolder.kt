@@ -86,7 +86,7 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
         hourTextView.text = DateUtils.formatDateHourSeance(showtime.time)
 
         val version: CharSequence? =
-            if (showtime.is3d()) {
+            if (showtime.is3d) {
                 // For 3D, the version title is wrapped in the is3d string; a missing title is
                 // passed as a null format argument.
                 mContext.getString(R.string.is3d, showtime.version?.title)
@@ -141,7 +141,7 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
                     tagTextView.visibility = View.GONE
                     PicassoCustom
                         .with()
-                        .load(tagList[0].imageSeance?.let { getAuto(it) })
+                        .load(tagList[0].imageSeance?.getAuto())
                         .into(tagImageView, object : Callback {
                             override fun onSuccess() {
                                 tagTextView.visibility = View.GONE

@@ -84,7 +84,7 @@ class ServiceCinemaListAdapter : RecyclerView.Adapter<ServiceCinemaListAdapter.V
              * parentFragmentManager.
              */
             private fun navigateToService(service: ServiceCinema) {
-                val bottomSheetFragment = BottomSheetServiceDetailFragment.newInstance(service.id)
+                val bottomSheetFragment = BottomSheetServiceDetailFragment.newInstance(service.id, service.label, service.description)
                 val hostFragment: Fragment? = parentFragment
                 if (hostFragment != null) bottomSheetFragment.show(hostFragment.parentFragmentManager, "ServiceDetail")
             }

@@ -78,7 +78,7 @@ class ShowTimeViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerVi
         }
 
         // Si le film est en 3D, affiche un label
-        binding.textview3DFilm.visibility = if (showTime.is3d()) View.VISIBLE else View.GONE
+        binding.textview3DFilm.visibility = if (showTime.is3d) View.VISIBLE else View.GONE
 
         // Gestion de l'affichage des tags associés (PMR, audio, sous-titres, etc.)
         showTime.tags.takeIf { it.isNotEmpty() }?.let { tags ->
@@ -121,7 +121,7 @@ class ShowTimeViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerVi
 
             // Tri et filtre les tags avec spécificité de séance
             tagSequenceList
-                .filter { it.isShowtimeSpecificity() == true }
+                .filter { it.isShowtimeSpecificity == true }
                 .takeIf { it.isNotEmpty() }
                 ?.let { filteredList ->
                     val sortedList = filteredList.sortedWith(

@@ -121,7 +121,7 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
             if (version.title.length == 0) versionLabel = showtime.version?.id?.uppercase()
             // For 3D showtimes the label is passed into the is3d format string rather than shown
             // bare.
-            if (showtime.is3d()) text_version.setText(context.getString(R.string.is3d,versionLabel)) else text_version.setText(versionLabel)
+            if (showtime.is3d) text_version.setText(context.getString(R.string.is3d,versionLabel)) else text_version.setText(versionLabel)
             // The deaf icon is shown for the hearing-impaired tag or when the label equals the
             // VFST filter label.
             if(showtime.tags.contains(context.getString(R.string.tag_hearing_impaired)) || versionLabel == context.getString(R.string.label_filter_version_vfst))
@@ -174,7 +174,7 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
                     textview_tag.visibility = View.GONE
 
                     PicassoCustom.with()
-                        .load(imageSeanceShowTime[0].imageSeance?.let { getAuto(it) })
+                        .load(imageSeanceShowTime[0].imageSeance?.getAuto())
                         .into(imgView_tag, object : Callback {
                             override fun onSuccess() {
                                 textview_tag.visibility = View.GONE

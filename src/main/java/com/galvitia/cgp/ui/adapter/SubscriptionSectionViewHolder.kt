@@ -10,7 +10,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.databinding.AdapterMySubscriptionsBinding
-import com.galvitia.cgp.utils.listeners.OpenCardListener
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 
 class SubscriptionSectionViewHolder(
@@ -35,7 +35,7 @@ class SubscriptionSectionViewHolder(
     fun bind(
         listCard: List<Card>?,
         account: UserAccount?,
-        openCardListener: OpenCardListener?,
+        openCardListener: AccountListener?,
         openCinePassURLListener: OpenCinepassURLListener?,
     ) = with(binding) {
 
@@ -43,7 +43,7 @@ class SubscriptionSectionViewHolder(
         textviewListcategorieTitle.visibility = View.GONE
 
         val recyclerView = recyclerViewSubscriptions
-        val adapter = MySubscriptionAdapter(recyclerView.context,listCard,account,userAccountInterface = openCardListener,openCinePassURLListener = openCinePassURLListener)
+        val adapter = MySubscriptionAdapter(recyclerView.context,listCard,account,openCardListener = openCardListener,openCinepassURLListener = openCinePassURLListener)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
         recyclerView.visibility = View.VISIBLE

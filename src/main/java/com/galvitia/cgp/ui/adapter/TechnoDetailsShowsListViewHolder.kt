@@ -26,7 +26,7 @@ import java.util.Date
 class TechnoDetailsShowsListViewHolder(
     val binding: AdapterShowsTechnoListBinding,
     val mContext: Context,
-    private val fragmentManager: FragmentManager
+    val fragmentManager: FragmentManager
 ) :
     BaseCommonViewHolder(binding.root, mContext) {
 
@@ -123,13 +123,13 @@ class TechnoDetailsShowsListViewHolder(
                 showPosition = showPosition,
                 mFilterSeanceObject = mFilterSeanceObject,
                 seanceViewClickListener = seanceViewClickListener,
-                moreCinemasClickListener = object : MoreCinemasClickListener {
+                addMoreCinemasListener = object : MoreCinemasClickListener {
                     // Re-slices the original cinemaList by the new cinemaCount with the same
                     // rules, so a larger count shows more cinemas from the same source.
                     override fun onAddMoreCinemasClick(position: Int, cinemaCount: Int) {
 
                         // Reads the holder's current mAdapter, which each bind replaces.
-                        mAdapter.setCinemaList(
+                        mAdapter.cinemaList = (
                             when {
                                 // List is exactly one short of the requested count
                                 !cinemaList.isNullOrEmpty() && cinemaList.size - cinemaCount == -1 -> {

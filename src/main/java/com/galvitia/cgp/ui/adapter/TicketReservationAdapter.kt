@@ -15,7 +15,7 @@ import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.CustomDialogFragment
-import com.galvitia.cgp.ui.fragment.TicketDetailFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.viewmodel.WalletViewModel
@@ -68,13 +68,12 @@ class TicketReservationAdapter(
             itemView.findViewById<TextView>(R.id.textview_date_ticketwallet)
                 .text = DateUtils.formatDate(eBillet.startShowingDateWithTimezone, "dd/MM")
 
-            // The weekday name uses the app's current locale country, lowercased, so it follows
+            // The weekday name uses the app's language (DateUtils formats with it), so it follows
             // the in-app language rather than only the device default.
             itemView.findViewById<TextView>(R.id.textview_day_name_ticketwallet)
                 .text = DateUtils.formatDate(
                 eBillet.startShowingDateWithTimezone,
-                "EEEE",
-                viewModel.mLanguageLogic.getSelectedLocale(context).country.toLowerCase(Locale.getDefault())
+                "EEEE"
             )
 
             itemView.findViewById<TextView>(R.id.textview_time_ticketwallet)
@@ -134,7 +133,7 @@ class TicketReservationAdapter(
         }
 
         private fun gotoTicketDetail(cmdId: String) {
-            val ticketDetailFragment = TicketDetailFragment.newInstance(cmdId)
+            val ticketDetailFragment = BottomSheetTicketDetailFragment.newInstance(cmdId)
             // The context must be a MainActivity, or this cast throws when the button is tapped.
             ticketDetailFragment.show((context as MainActivity).supportFragmentManager, "ticketDetailFragment")
         }

@@ -43,7 +43,7 @@ class TicketSectionReservationAdapter(
 
         // Keeping the holder out of the recycled pool means the tag images it adds and its PMR
         // flag are not handed over to a different ticket.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(listTicket[position], viewModel)
     }
 

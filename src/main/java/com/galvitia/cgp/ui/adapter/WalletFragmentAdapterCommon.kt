@@ -27,7 +27,7 @@ class WalletFragmentAdapterCommon(
      */
     override fun getItemViewType(position: Int): Int {
 
-        if (walletViewModel.isAuth0Provider)
+        if (walletViewModel.isAuth0Provider())
             return when (position) {
                 MY_TICKETS -> 0
                 else -> -1
@@ -46,7 +46,7 @@ class WalletFragmentAdapterCommon(
     ): RecyclerView.ViewHolder {
 
         // Each section holder receives isAuth0Provider as its isGuestUser flag.
-        val isGuestUser = walletViewModel.isAuth0Provider
+        val isGuestUser = walletViewModel.isAuth0Provider()
 
         return when (viewType) {
             MY_TICKETS -> MyTicketSectionViewHolder.getInstance(

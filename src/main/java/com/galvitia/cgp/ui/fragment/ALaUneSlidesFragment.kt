@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.data.model.db.Slide
@@ -112,19 +111,19 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
         mRecyclerView.layoutManager = LinearLayoutManager(currentContext, LinearLayoutManager.VERTICAL, false)
         mRecyclerView.itemAnimator = DefaultItemAnimator()
 
-        val adapter =  MultiTypeAdapter(context = currentContext, slidesList = slides,cinema = cinema, detailViewModel = mDetailViewModel, openSlide = openSlideALaUne)
+        val adapter =  MultiTypeAdapter(context = currentContext, slides = slides,cinema = cinema!!, mCinemaDetailViewModel = mDetailViewModel, openSlideALaUne = openSlideALaUne)
         mRecyclerView.adapter = adapter
 
     }
 
     private fun sendMarquage() {
-        (mDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("cinema_a_la_une_screen")
+        mDetailViewModel.mMarquageEventLogic.trackAirshipEvent("cinema_a_la_une_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase() {
         val marquageParams = MarquageParams("cinema_events_screen", "cinemas",
             cinemaName = cinema?.name, cinemaCode = cinema?.id)
-        (mDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(currentContext, marquageParams)
+        mDetailViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquageParams)
     }
 
 

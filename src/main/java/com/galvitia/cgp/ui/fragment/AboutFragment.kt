@@ -45,7 +45,7 @@ open class AboutFragment : BaseFragment<FragmentSettingsAboutBinding>(FragmentSe
             )
             startActivity(intent)
         }
-        val debugUtils = DebugLogMailer()
+        val debugUtils = DebugLogMailer
         binding.textviewSendLogs.setOnClickListener {
             this.binding.loaderAbout.visibility = View.VISIBLE
             // Log sending runs on the IO dispatcher, off the main thread.

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvitia.cgp.ui.widget.calendar.callbacks.CalendarCallback
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentCalendarPickerBinding
 import com.galvitia.cgp.ui.widget.calendar.utilites.SelectionMode
@@ -139,7 +138,7 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
                 // result key.
                 PreferenceManager.getDefaultSharedPreferences(currentContext).edit()
                     .putLong(DATE_PICKER_PREF, dayData.date.time).apply()
-                ConnectionBaseFragment.setSharedDatePicker(dayData.date.time)
+                ConnectionBaseFragment.sharedDatePicker = dayData.date.time
                 setFragmentResult(RESULT_KEY_DATE_SELECTED, bundleOf(DATE_PICKER to dayData.date.time))
                 dismiss()
             }
@@ -150,12 +149,9 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
 
     }
 
-    /**
-     * The cast throws ClassCastException if mMarquageEventLogic is not a MarquageEventLogicImpl.
-     */
     private fun sendMarking(){
         val marqueur = "calendrier_screen"
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendMarking(marqueur)
+        mViewModel.mMarquageEventLogic.trackAirshipEvent(marqueur)
     }
 
     private fun  sendTrackingScreenViewToFirebase() {
@@ -163,7 +159,7 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
         val type = "cinemas/movies"
 
         val params =  MarquageParams(nameScreen, type)
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreenView(currentContext,params)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext,params)
     }
 
 

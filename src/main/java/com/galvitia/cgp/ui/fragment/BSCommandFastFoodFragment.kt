@@ -13,7 +13,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Concession
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.databinding.BsFastfoodDetailFragmentBinding
 import com.galvitia.cgp.utils.LogUtils
-import com.galvitia.cgp.utils.MiscHelpers
+import app.format.AppUtils
 import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.galvitia.cgp.utils.LogLevel
@@ -64,7 +64,7 @@ class BSCommandFastFoodFragment :
             cmdId = it.getString(PARAM_TICKET, "")
         }
 
-        fastFoodAdapter = ConcessionAdapter(currentContext, arrayListOf())
+        fastFoodAdapter = ConcessionAdapter().apply { context = currentContext; concessions = arrayListOf() }
         binding.closeBsFastfoodImageview.setOnClickListener {
             dismissAllowingStateLoss()
         }
@@ -78,7 +78,7 @@ class BSCommandFastFoodFragment :
     private fun bindInfoCommandFastFood(cmdId: String) {
         // Online uses getTicketData, otherwise getTicketDataOff; both feed the same success and
         // error handlers.
-        val disposable = if (MiscHelpers.isNetworkAvailable(currentContext)) {
+        val disposable = if (AppUtils.isNetworkAvailable(currentContext)) {
             ticketDetailViewModel.getTicketData(cmdId)
         } else {
             ticketDetailViewModel.getTicketDataOff(cmdId)
@@ -110,7 +110,7 @@ class BSCommandFastFoodFragment :
         }
         // The buy button is active only when the view model allows click and serve; otherwise it
         // is dimmed and shows an alert.
-        if (ticketDetailViewModel.isDisplayBuyClickAndServe(trace = ticket)) {
+        if (ticketDetailViewModel.isDisplayBuyClickAndServe(ticket)) {
 
             binding.buyClickServeLayout.setOnClickListener {
 
@@ -123,7 +123,7 @@ class BSCommandFastFoodFragment :
                                 { response -> openWebViewWithAuth(response) },
                                 { throwable: Throwable ->
                                     throwable.printStackTrace()
-                                    MiscHelpers.logNetworkError(
+                                    AppUtils.logNetworkError(
                                         "getTunnelUrl",
                                         throwable
                                     )
@@ -151,7 +151,7 @@ class BSCommandFastFoodFragment :
 
     private fun displayErrorTicket(error: Throwable) {
         LogUtils.logger?.log(LogLevel.ERROR, "${this.tag} : getTicketSync error")
-        MiscHelpers.logNetworkError("getTicketData", error)
+        AppUtils.logNetworkError("getTicketData", error)
         Toast.makeText(currentContext, "Ticket indisponible", Toast.LENGTH_LONG).show()
         // The result may arrive after state is saved; dismissAllowingStateLoss avoids the
         // exception a plain dismiss would throw then.

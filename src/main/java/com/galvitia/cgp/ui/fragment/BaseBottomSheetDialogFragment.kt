@@ -52,6 +52,9 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(private val bindi
         return activity as? MainActivity
     }
 
+    val mainActivity: MainActivity?
+        @JvmName("mainActivity") get() = getMainActivity()
+
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         // Injection runs before super.onAttach, so factory is set before any view model lookup.

@@ -40,6 +40,9 @@ abstract class BaseDialogFragment<VB : ViewBinding>(private val bindingInflater:
     fun getCurrentContext(): Context {
         return binding.root.context
     }
+
+    val currentContext: Context
+        @JvmName("currentContext") get() = getCurrentContext()
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so factory is set before any lifecycle code can
         // read it; reading it before injection throws.
@@ -51,12 +54,12 @@ abstract class BaseDialogFragment<VB : ViewBinding>(private val bindingInflater:
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog);
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialogWithoutStatut_tranparent);
-        if (mainActivity?.getBottomNavigation()?.isShown() == true) {
+        if (mainActivity?.bottomNavigationView?.isShown() == true) {
         }
         // Shows MainActivity's bottom navigation if it is hidden; does nothing when hosted by
         // another activity.
-        if (mainActivity?.getBottomNavigation()?.isShown() == false) {
-            mainActivity?.getBottomNavigation()?.setVisibility(View.VISIBLE)
+        if (mainActivity?.bottomNavigationView?.isShown() == false) {
+            mainActivity?.bottomNavigationView?.setVisibility(View.VISIBLE)
 
         }
     }

@@ -42,6 +42,9 @@ open class BaseFragment<VB : ViewBinding>(private val bindingInflater: (LayoutIn
         return binding.root.context
     }
 
+    val currentContext: Context
+        @JvmName("currentContext") get() = getCurrentContext()
+
     open fun showLoading() {
 
     }
@@ -73,9 +76,9 @@ open class BaseFragment<VB : ViewBinding>(private val bindingInflater: (LayoutIn
         // clear les viewModel ratachés
         viewModelsToClear.forEach {
             it.let {
-                it.compositeDisposable.f()
-                if (!it.compositeDisposable.b) {
-                    it.compositeDisposable.f()
+                it.compositeDisposable.clear()
+                if (!it.compositeDisposable.isDisposed) {
+                    it.compositeDisposable.clear()
                 }
             }
         }
@@ -109,13 +112,13 @@ open class BaseFragment<VB : ViewBinding>(private val bindingInflater: (LayoutIn
         // call does nothing.
         if (AppUtils.isClickAllowed(0)) {
             // Falls back to 0L when this fragment is not a ConnectionBaseFragment or has no date.
-            val currentDate = (this as? ConnectionBaseFragment)?.getDatePicker() ?: 0L
+            val currentDate = (this as? ConnectionBaseFragment<*>)?.datePicker ?: 0L
             CinemaDetailBottomSheetDialogFragment.newInstance(cinemaId, currentDate).show(parentFragmentManager, "cinemaDetail")
         }
     }
     fun openFilmDetailDialog(showId: String) {
         if (AppUtils.isClickAllowed(2)) {
-            val currentDate = (this as? ConnectionBaseFragment)?.getDatePicker() ?: 0L
+            val currentDate = (this as? ConnectionBaseFragment<*>)?.datePicker ?: 0L
             FilmDetailBottomSheetDialogFragment.newInstance(showId, currentDate).show(parentFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }
     }

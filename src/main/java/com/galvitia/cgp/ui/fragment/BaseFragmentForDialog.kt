@@ -3,7 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import com.galvitia.cgp.databinding.RecyclerViewBinding
 import com.galvitia.cgp.utils.listeners.HideDialogListener
 
@@ -18,7 +18,7 @@ open class BaseFragmentForDialog : CPGBaseFragment() {
     /**
      * attachToRoot is false, so the root is not added to container here.
      */
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewBinding {
         return RecyclerViewBinding.inflate(inflater, container, false)
     }
 

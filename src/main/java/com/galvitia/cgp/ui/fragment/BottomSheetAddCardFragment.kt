@@ -11,7 +11,6 @@ import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.DateUtils
 import app.util2.CommonUtils
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.scan.ScanInfo
 import com.galvitia.cgp.data.model.db.scan.getPlaceText
 import com.galvitia.cgp.data.model.events.OnAttachePrepayEvent
@@ -19,6 +18,7 @@ import com.galvitia.cgp.databinding.BottomsheetScanCardBinding
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.viewmodel.ScanViewModel
+import app.format.AppUtils.Companion.newLazyInstance
 
 class BottomSheetAddCardFragment :
     BaseBottomSheetDialogFragment<BottomsheetScanCardBinding>(BottomsheetScanCardBinding::inflate) {
@@ -60,7 +60,7 @@ class BottomSheetAddCardFragment :
         binding.scanCardSuccess.visibility = View.GONE
 
         binding.textviewUnderstand.setOnClickListener {
-            (scanViewModel.marquageEventLogic as MarquageEventLogicImpl).trackEvent("CTA_ajout_carte_confirmation")
+            scanViewModel.marquageEventLogic.trackAirshipEvent("CTA_ajout_carte_confirmation")
 
             this.dismiss()
         }
@@ -100,7 +100,7 @@ class BottomSheetAddCardFragment :
         }
 
         binding.textviewAddCard.setOnClickListener {
-            (scanViewModel.marquageEventLogic as MarquageEventLogicImpl).trackEvent("CTA_ajout carte_confirmation")
+            scanViewModel.marquageEventLogic.trackAirshipEvent("CTA_ajout carte_confirmation")
 
             val token = scanInfo.tk
             // The token is nullable in ScanInfo, so it is checked again before the attach call.

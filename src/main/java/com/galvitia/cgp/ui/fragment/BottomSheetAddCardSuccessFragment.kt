@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.databinding.BottomsheetScanCardSuccessBinding
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.viewmodel.TicketViewModel
+import app.format.AppUtils.Companion.newLazyInstance
 
 class BottomSheetAddCardSuccessFragment :
     BaseBottomSheetDialogFragment<BottomsheetScanCardSuccessBinding>(BottomsheetScanCardSuccessBinding::inflate) {

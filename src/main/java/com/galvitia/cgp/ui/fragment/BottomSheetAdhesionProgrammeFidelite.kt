@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.data.model.events.MarquageParams
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.os.Bundle
@@ -23,8 +24,7 @@ import com.galvitia.cgp.utils.ToastUtils
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
-import com.galvitia.cgp.viewmodel.ScanViewModel
-import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.viewmodel.WalletViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -39,7 +39,7 @@ import javax.inject.Inject
 class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
     @Inject lateinit var factory: CPGViewModelFactory
 
-    private lateinit var ticketViewModel: TicketViewModel
+    private lateinit var ticketViewModel: WalletViewModel
     private lateinit var mDialog: BottomSheetDialog
     private lateinit var dropdownCivilite: AutoCompleteTextView
     private lateinit var dropdownCinemaFavorite: AutoCompleteTextView
@@ -58,7 +58,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         // injected factory.
         AndroidSupportInjection.inject(this)
         ticketViewModel =
-            ViewModelProvider(this, factory).get(ScanViewModel::class.java)
+            ViewModelProvider(this, factory).get(WalletViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -357,12 +357,12 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
             // each click.
             if (checkAllFields()) {
                 // Both analytics events are sent before the request, whatever its outcome.
-                ticketViewModel.getMarquageEventLogic().sendFAEvent("CTA_adhesionFid_protefeuille", mutableMapOf())
+                ticketViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(), requireContext(), "CTA_adhesionFid_protefeuille")
                 val map : MutableMap<String,Any> = mutableMapOf()
                 map["page_top_category"] = "portefeuille"
                 map["eventCategory"] = "fidelite"
                 map["eventAction"] = "activer"
-                ticketViewModel.getMarquageEventLogic().sendGTMEventWithTitle(map,"TrackEvent", requireContext())
+                ticketViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(page_top_category = map["page_top_category"] as String?, eventCategory = map["eventCategory"] as String?, eventAction = map["eventAction"] as String?), requireContext(), "TrackEvent")
                 val salutation = dropdownCivilite.text.toString()
                 val firstName = editTextFirstName.getText().toString()
                 val lastName = editTextLastName.getText().toString()
@@ -416,7 +416,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                             ToastUtils.showToastCustomizeLayoutFail(contextNotNull.resources.getString(R.string.label_ebilliet_cancel_confirmation), contextNotNull.resources.getString(R.string.label_ticket_fidelity_activation_error), layoutInflater, contextNotNull, container, contextNotNull.resources.getString(R.string.button_try_again)
                             ) { activateLoyalty(salutation, firstName, lastName, personBirthDate, personMailingPostalCode, cinema) }
                         }
-                        CPGUtils.handleANErrors(requireContext(), error, "getTicketData", false)
+                        CPGUtils.handleANErrors(error, "getTicketData")
                     }
             )
         } else {

@@ -5,7 +5,6 @@ import android.text.Html
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.Item
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -20,16 +19,12 @@ class BottomSheetAdvantageDetailFragment(var item: Item, val card: Card?) :
         ViewModelProvider(this, factory)[MyAccountViewModel::class.java]
     }
 
-    /**
-     * The cast assumes the view model's event logic is a MarquageEventLogicImpl. Any other
-     * implementation throws ClassCastException when the sheet opens.
-     */
     private fun sendTrackingScreenViewToFirebase() {
         val mMarquageParam = MarquageParams(
             "my_benefits",
             "my_account"
         )
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).logScreenViewTrackingFirebase(currentContext, mMarquageParam)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, mMarquageParam)
 
     }
 

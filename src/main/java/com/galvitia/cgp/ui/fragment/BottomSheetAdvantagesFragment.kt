@@ -154,9 +154,9 @@ class BottomSheetAdvantagesFragment :
     }
 
     private fun getAndBindAdvantage(card: Card?) {
-        myAccountViewModel.userAdvantageDb.let { list ->
+        myAccountViewModel.getUserAdvantageDb().let { list ->
             bindAdvantagesToRecyclerView(
-                goodies = myAccountViewModel.userGoodiesDb,
+                goodies = myAccountViewModel.getUserGoodiesDb(),
                 advantages = list,
                 card = card
             )

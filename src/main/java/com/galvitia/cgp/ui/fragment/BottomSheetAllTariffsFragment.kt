@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.format.AppUtils
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.databinding.BottomsheetTariffListBinding
 import com.galvitia.cgp.utils.AppConstants
@@ -86,13 +85,9 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 		ViewModelProvider(this, factory)[TariffListViewModel::class.java]
 	}
 
-	/**
-	 * This only works when the event logic is a MarquageEventLogicImpl; any other implementation
-	 * fails the cast.
-	 */
 	fun sendMarquage() {
-		(tariffListViewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-			.sendScreenEvent("cinema_screen_tarifs")
+		tariffListViewModel.getMMarquageEventLogic()
+			.trackAirshipEvent("cinema_screen_tarifs")
 	}
 
 	/**

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
 import com.galvitia.cgp.data.model.events.OnGetTicketsListEvent
@@ -70,7 +69,7 @@ class BottomSheetCancelTicketFragment :
             // republished so ticket list observers update.
             this@BottomSheetCancelTicketFragment.orderRef?.let { clearTicket(it) }
         } else {
-            var message = event.getMessage()
+            var message = event.message
             // An empty server message falls back to the generic failure text.
             if (message.length == 0) {
                 message =
@@ -96,8 +95,8 @@ class BottomSheetCancelTicketFragment :
     }
 
     private fun sendTrackingEvents() {
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-            .logEvent("Confirmer_Annulation_ebillet")
+        ticketDetailViewModel.mMarquageEventLogic
+            .trackAirshipEvent("Confirmer_Annulation_ebillet")
     }
 
     /**

@@ -16,6 +16,8 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.databinding.FragmentCarteplaceBinding
 import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.ui.widget.calendar.utilites.setMidnight
+import java.util.Calendar
 import java.util.Date
 
 class BottomSheetCardPrepaidFragment :
@@ -135,7 +137,7 @@ class BottomSheetCardPrepaidFragment :
 
         val currentDate = Date()
         isCardExpired = (validityDate != null && validityDate.before(
-            androidx.core.view.d0.p(currentDate)))
+            Calendar.getInstance().apply { time = currentDate; setMidnight() }.time))
         val remaining: Int = prepaid.remaining ?: 0
 
         // A missing, zero or negative balance dims the card just as expiry does. The QR code stays

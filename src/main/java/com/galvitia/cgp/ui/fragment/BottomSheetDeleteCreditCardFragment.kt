@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.data.model.events.MarquageParams
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -74,13 +75,13 @@ class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
 
     private fun deleteCreditCard(isAuth0: Boolean? = false) {
         // Analytics are sent before the request, so every tap and every retry sends them again.
-        mViewModel.marquageEventLogic.sendFAEvent("CTA_supprimer_cb", mutableMapOf())
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(), requireContext(), "CTA_supprimer_cb")
         val mutableMap = mutableMapOf<String, Any>().apply {
             put("page_top_category", "portefeuille")
             put("eventCategory", "cb")
             put("eventAction", "supprimer")
         }
-        mViewModel.marquageEventLogic.sendGTMEventWithTitle(mutableMap, "TrackEvent", requireContext())
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(page_top_category = mutableMap["page_top_category"] as String?, eventCategory = mutableMap["eventCategory"] as String?, eventAction = mutableMap["eventAction"] as String?), requireContext(), "TrackEvent")
         BrcLog.d("deleteCB", "1- deleteCreditCard 6002")
 
         // The subscription goes into the view model's compositeDisposable. A result that arrives
@@ -100,13 +101,13 @@ class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
 
                             val title = context.resources.getString(R.string.label_ticket_card_cb_delete_title)
 
-                            ToastUtils.showToastCustomizeLayoutSuccess(title = title, content = subscribeResult, inflater = layoutInflater, context = context, root = container)
+                            ToastUtils.showToastCustomizeLayoutSuccess(title = title, message = subscribeResult, layoutInflater = layoutInflater, context = context, container = container)
                             dialog?.dismiss()
                         } else {
                             val title = context.resources.getString(R.string.label_ebilliet_cancel_confirmation)
                             val content = context.resources.getString(R.string.label_ticket_card_cb_delete_error)
 
-                            ToastUtils.showToastCustomizeLayoutFail(title = title, content = content, inflater = layoutInflater, context = context, root = container, labelAction = context.resources.getString(R.string.button_try_again)) {
+                            ToastUtils.showToastCustomizeLayoutFail(title = title, message = content, layoutInflater = layoutInflater, context = context, container = container, button1Text = context.resources.getString(R.string.button_try_again)) {
                                 // Retry re-runs the whole method, including the analytics events.
                                 deleteCreditCard()
                             }

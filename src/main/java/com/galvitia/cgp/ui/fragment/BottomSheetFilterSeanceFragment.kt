@@ -7,16 +7,15 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.SessionVersionAdapter
+import com.galvitia.cgp.ui.adapter.FilterSessionVersionAdapter
 import app.ui.adapter.TagFilterAdapter
 import app.ui.adapter.VersionFilterAdapter
 import com.galvitia.cgp.utils.rx.RxBus
-import extensions.loadDrawable
+import com.galvitia.cgp.utils.DateUtils.Companion.loadDrawable
 import com.galvitia.cgp.utils.listeners.OnSelectFilterVersionListener
 import com.galvitia.cgp.utils.listeners.OnSelectFilterTagListener
 import app.format.AppUtils
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.SetFilterEvent
 import com.galvitia.cgp.data.model.message.FilterItemObject
@@ -48,7 +47,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
      */
     private val mViewModel by lazy { createFilterViewModel() }
     private var adapterVersion: VersionFilterAdapter? = null
-    private var adapterSessionVersion: SessionVersionAdapter? = null
+    private var adapterSessionVersion: FilterSessionVersionAdapter? = null
     private var adapterTags: TagFilterAdapter? = null
     private var adapterGenreTags: TagFilterAdapter? = null
 
@@ -187,7 +186,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
 
         val location: LatLng = AppConstants.defaultLocation
         //***********Get all session and version****************/
-        val allVersion = mViewModel.versionsPrefSync
+        val allVersion = mViewModel.getVersionsPrefSync()
         val context = currentContext
         //***********Get all version for this screen and specified day****************/
         var list = mViewModel.existShowtimeWithVersion(date, ArrayList(allVersion), idCinema, idFilm)
@@ -215,7 +214,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         if (page != PARAM_PAGE_TECHNO) {
             val tagContext = currentContext
             val sessionTagList = mViewModel.getShowtimeTag(date, idCinema, idFilm)
-            val sessionTagListAll = tagsToTagSeriablizableList(mViewModel.allTag)
+            val sessionTagListAll = mViewModel.getAllTag().tagsToTagSeriablizableList()
 
             adapterTags = TagFilterAdapter(
                 tagContext,
@@ -240,7 +239,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
 
         /**RECYCLERVIEW GENRE TAGS**/
         if (page != PARAM_PAGE_FILM) {
-            if (mViewModel.allGenreTags.isNotEmpty()) {
+            if (mViewModel.getAllGenreTags().isNotEmpty()) {
                 val genreContext = currentContext
                 val listGenreTags = mViewModel.getEnabledGenreTags(
                     date,
@@ -248,7 +247,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
                     idFilm,
                     mViewModel.mLanguageLogic
                 )
-                val listAllGenreTags = tagsToTagSeriablizableList(mViewModel.allGenreTags)
+                val listAllGenreTags = mViewModel.getAllGenreTags().tagsToTagSeriablizableList()
 
                 adapterGenreTags = TagFilterAdapter(
                     genreContext,
@@ -829,12 +828,8 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         }
     }
 
-    /**
-     * Each tracking method requires mMarquageEventLogic to be a MarquageEventLogicImpl; any other
-     * implementation makes the cast throw.
-     */
     private fun sendMarking(){
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenMarking(
+        mViewModel.mMarquageEventLogic.trackAirshipEvent(
             "filtres_seance_screen"
         )
     }
@@ -848,7 +843,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             playlist_category3 = "cinemas"
         )
 
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendEvent(
+        mViewModel.mMarquageEventLogic.logEventFirebase(
             marquageParams,
             currentContext,
             "apply_filters"
@@ -860,7 +855,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             screen_name = "filtres_seance_screen",
             page_title = "cinemas/movies",
         )
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenView(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
             currentContext,
             marquageParams
         )

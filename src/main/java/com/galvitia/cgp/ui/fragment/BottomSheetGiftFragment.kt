@@ -11,7 +11,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
-import com.galvitia.cgp.viewmodel.TicketViewModel
+import com.galvitia.cgp.viewmodel.WalletViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 class BottomSheetGiftFragment : BottomSheetDialogFragment() {
 
-    private lateinit var mViewModel: TicketViewModel
+    private lateinit var mViewModel: WalletViewModel
     /**
      * This is an instance property, not a constant. Callers must fill the arguments under this
      * same key.
@@ -37,7 +37,7 @@ class BottomSheetGiftFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidSupportInjection.inject(this)
-        mViewModel = ViewModelProvider(this, factory).get(TicketViewModel::class.java)
+        mViewModel = ViewModelProvider(this, factory).get(WalletViewModel::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

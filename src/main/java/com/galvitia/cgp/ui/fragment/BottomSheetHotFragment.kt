@@ -20,10 +20,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.applySchedulers
+import io.reactivex.rxkotlin.addTo
 import com.galvitia.cgp.utils.invisible
+import com.galvitia.cgp.utils.DateUtils.Companion.loadDrawable
 
 class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBinding>(BottomsheetHotNewBinding::inflate) {
-    private val mViewModel by newLazyInstance<FilmViewModel>()
+    private val mViewModel by lazy { getViewModel<FilmViewModel>(factory) }
     /**
      * This is the height in dp of the bar with the highest count.
      */
@@ -74,12 +76,12 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
                 movieCgs = movieCgs
             )
 
-        mViewModel.mMarquageEventLogic.trackScreenView(currentContext, analyticsViewParams)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, analyticsViewParams)
 
     }
 
     private fun sendAnalytics() {
-        mViewModel.mMarquageEventLogic.trackScreen("avis_stats_film_screen")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("avis_stats_film_screen")
     }
 
     private fun setShowInfos(show: Show) {

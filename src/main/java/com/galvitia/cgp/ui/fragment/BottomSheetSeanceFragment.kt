@@ -14,18 +14,16 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.databinding.BottomsheetSeanceBinding
 import com.galvitia.cgp.utils.LogUtils
-import com.galvitia.cgp.utils.addToComposite
-import com.galvitia.cgp.utils.isNetworkAvailable
-import com.galvitia.cgp.utils.logUrlNetworkError
-import com.galvitia.cgp.utils.showErrorToast
-import com.galvitia.cgp.utils.showFailToast
+import io.reactivex.rxkotlin.addTo
+import app.format.AppUtils
+import app.util2.CommonUtils
 import com.galvitia.cgp.utils.rx.subscribeSingleOnScheduler
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import app.cinema.ui.DisabilityTagUi
 import app.cinema.ui.Resource2
-import components.ShowDetailsSheet
-import app.helpers.StringNormalizer
+import app.cinema.ui.ShowDetailsSheet
+import com.galvitia.cgp.utils.normalize
 import com.galvitia.cgp.utils.LogLevel
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -71,9 +69,9 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 val cinema: Cinema? = mViewModel.getCinema(theater)
 
                 ShowDetailsSheet(
-                    cinema,
-                    showTime,
-                    show,
+                    cinema!!,
+                    showTime!!,
+                    show!!,
                     maxAdsDuration,
                     splitTags(showTime, versionLabel).first,
                     splitTags(showTime, versionLabel).second,
@@ -139,7 +137,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
         // Ajout de la version en fin de liste
         if (version != null) {
             tagsEnriched.add(
-                Tag(tag = version, titre = version, isShowtimeSpecificity = true)
+                Tag(tag = version, title = version, isShowtimeSpecificity = true)
             )
         }
 
@@ -170,10 +168,10 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
             ?.sortedBy { it.showtimeSpecificityOrder ?: Int.MAX_VALUE }
             .orEmpty()
 
-        val normalizedPmr = StringNormalizer.normalize(getString(R.string.tag_pmr))
-        val normalizedRelax = StringNormalizer.normalize("RELAX")
-        val normalizedAudio = StringNormalizer.normalize(getString(R.string.tag_audiodesc))
-        val normalizedHearing = StringNormalizer.normalize(getString(R.string.tag_hearing_impaired))
+        val normalizedPmr = getString(R.string.tag_pmr).normalize()
+        val normalizedRelax = "RELAX".normalize()
+        val normalizedAudio = getString(R.string.tag_audiodesc).normalize()
+        val normalizedHearing = getString(R.string.tag_hearing_impaired).normalize()
         val normalizedVfst = getString(R.string.label_filter_version_vfst)
 
         val list = mutableListOf<DisabilityTagUi>()
@@ -182,15 +180,15 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
 
             // Both sides pass through StringNormalizer, so they compare in one form. The VFST
             // label, by contrast, is compared to the version title as is.
-            val category = tag.tagCategory?.let { StringNormalizer.normalize(it) }
+            val category = tag.tagCategory?.let { it.normalize() }
 
             when {
 
                 category == normalizedRelax -> {
                     list.add(
                         DisabilityTagUi(
-                            label = tag.accessibilityDescription.toString(),
-                            icon = Resource2.Drawable(R.drawable.ic_relax)
+                            tag.accessibilityDescription.toString(),
+                            Resource2(R.drawable.ic_relax)
                         )
                     )
                 }
@@ -198,8 +196,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 category == normalizedHearing -> {
                     list.add(
                         DisabilityTagUi(
-                            label = tag.accessibilityDescription.toString(),
-                            icon = Resource2.Drawable(R.drawable.ic_hearing)
+                            tag.accessibilityDescription.toString(),
+                            Resource2(R.drawable.ic_hearing)
                         )
                     )
                 }
@@ -207,8 +205,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 category == normalizedAudio -> {
                     list.add(
                         DisabilityTagUi(
-                            label = tag.accessibilityDescription.toString(),
-                            icon = Resource2.Drawable(R.drawable.ic_twavox)
+                            tag.accessibilityDescription.toString(),
+                            Resource2(R.drawable.ic_twavox)
                         )
                     )
                 }
@@ -216,8 +214,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 category == normalizedPmr -> {
                     list.add(
                         DisabilityTagUi(
-                            label = tag.accessibilityDescription.toString(),
-                            icon = Resource2.Drawable(R.drawable.ic_pmr_white)
+                            tag.accessibilityDescription.toString(),
+                            Resource2(R.drawable.ic_pmr_white)
                         )
                     )
                 }
@@ -227,8 +225,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 showTime?.version?.title == normalizedVfst -> {
                     list.add(
                         DisabilityTagUi(
-                            label = tag.accessibilityDescription.toString(),
-                            icon = Resource2.Drawable(R.drawable.ic_hearing)
+                            tag.accessibilityDescription.toString(),
+                            Resource2(R.drawable.ic_hearing)
                         )
                     )
                 }
@@ -248,10 +246,10 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
         val tagStrings = showTime?.tags
 
         val tagString = getString(R.string.tag_pmr)
-        val normalizedPmr = StringNormalizer.normalize(tagString)
-        val normalizedRelax = StringNormalizer.normalize("RELAX")
-        val normalizedAudio = StringNormalizer.normalize(getString(R.string.tag_audiodesc))
-        val normalizedHearing = StringNormalizer.normalize(getString(R.string.tag_hearing_impaired))
+        val normalizedPmr = tagString.normalize()
+        val normalizedRelax = "RELAX".normalize()
+        val normalizedAudio = getString(R.string.tag_audiodesc).normalize()
+        val normalizedHearing = getString(R.string.tag_hearing_impaired).normalize()
         val normalizedVfst = getString(R.string.label_filter_version_vfst)
 
         val list = mutableListOf<DisabilityTagUi>()
@@ -259,8 +257,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
         // auditoriumCapacity may be null when it is formatted into the label.
         list.add(
             DisabilityTagUi(
-                label = getString(R.string.tag_nbre_places, showTime?.auditoriumCapacity),
-                icon = Resource2.Drawable(R.drawable.ic_seat)
+                getString(R.string.tag_nbre_places, showTime?.auditoriumCapacity),
+                Resource2(R.drawable.ic_seat)
             )
         )
 
@@ -269,15 +267,15 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
 
                 val tag = mViewModel.getTagByTag(tagStr)
 
-                val category = tag?.tagCategory?.let { StringNormalizer.normalize(it) }
+                val category = tag?.tagCategory?.let { it.normalize() }
 
                 when {
 
                     category == normalizedRelax -> {
                         list.add(
                             DisabilityTagUi(
-                                label = mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
-                                icon = Resource2.Drawable(R.drawable.ic_relax)
+                                mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
+                                Resource2(R.drawable.ic_relax)
                             )
                         )
                     }
@@ -285,8 +283,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                     category == normalizedHearing -> {
                         list.add(
                             DisabilityTagUi(
-                                label = mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
-                                icon = Resource2.Drawable(R.drawable.ic_hearing)
+                                mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
+                                Resource2(R.drawable.ic_hearing)
                             )
                         )
                     }
@@ -294,8 +292,8 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                     category == normalizedAudio -> {
                         list.add(
                             DisabilityTagUi(
-                                label = mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
-                                icon = Resource2.Drawable(R.drawable.ic_twavox)
+                                mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
+                                Resource2(R.drawable.ic_twavox)
                             )
                         )
                     }
@@ -303,16 +301,16 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                     category == normalizedPmr -> {
                         list.add(
                             DisabilityTagUi(
-                                label = mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
-                                icon = Resource2.Drawable(R.drawable.ic_pmr_white)
+                                mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
+                                Resource2(R.drawable.ic_pmr_white)
                             )
                         )
                     }
                     showTime?.version?.title == normalizedVfst -> {
                         list.add(
                             DisabilityTagUi(
-                                label = mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
-                                icon = Resource2.Drawable(R.drawable.ic_hearing)
+                                mViewModel.getTagByTag(tagStr)?.accessibilityDescription.toString(),
+                                Resource2(R.drawable.ic_hearing)
                             )
                         )
                     }
@@ -352,14 +350,14 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 openConnectionDialogFragment(it)
             }
         } else {
-            if (isNetworkAvailable(currentContext)) {
+            if (AppUtils.isNetworkAvailable(currentContext)) {
                 showTime?.let {
                     openBuyTicketWebView(it)
                 }
             } else {
                 // Without a network the sheet stays open and only a toast is shown.
                 mainActivity?.let {
-                    showFailToast(
+                    CommonUtils.showFailToast(
                         it,
                         currentContext.getString(R.string.no_interet_dialog_title),
                         currentContext.getString(R.string.no_interet_dialog_message),
@@ -373,7 +371,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
 
     private fun showReservationErrorToast(message: String) {
         mainActivity?.let {
-            showErrorToast(
+            CommonUtils.showErrorToast(
                 getString(R.string.dialog_error_title),
                 message,
                 layoutInflater,
@@ -418,7 +416,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     private fun openTunnelWebView(url: String) {
         // Showing a dialog after state is saved throws, so the tunnel opens only while attached
         // and unsaved. If the guard fails, nothing opens and this sheet stays up.
-        if (isAdded && !isStateSaved && !parentFragmentManager.O()) {
+        if (isAdded && !isStateSaved && !parentFragmentManager.isDestroyed) {
             TunnelBuyTicketFragment.newInstance(url)
                 .show(
                     parentFragmentManager,
@@ -439,7 +437,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
             }, { throwable ->
                 onTunnelUrlError(throwable)
             })
-            .addToComposite(mViewModel.compositeDisposable)
+            .addTo(mViewModel.compositeDisposable)
     }
 
     private fun onTunnelResponse(response: CpgTunnelResponse) {
@@ -454,7 +452,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     }
 
     private fun onTunnelUrlError(throwable: Throwable) {
-        logUrlNetworkError("getTunnelUrl", throwable)
+        AppUtils.logNetworkError("getTunnelUrl", throwable)
         showReservationErrorToast(getErrorMessage(throwable))
     }
 

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.Resource
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.Theater
@@ -40,7 +39,7 @@ import com.galvitia.cgp.utils.DateUtils
 import io.reactivex.rxkotlin.addTo
 import io.realm.Realm
 import com.galvitia.cgp.utils.LogLevel
-import org.slf4j.helpers.j_2
+import com.galvitia.cgp.utils.PicassoCustom
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
@@ -105,7 +104,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         // Looks for an existing event whose description and title both match exactly. The values
         // come from the same helpers used by putEventToCalendarApp. Changing either format means
         // events added earlier are no longer found, so a duplicate gets inserted.
-        val cursor: Cursor? = getCurrentContext().contentResolver.query(
+        val cursor: Cursor? = currentContext.contentResolver.query(
             CalendarContract.Events.CONTENT_URI,
             projection,
             "${CalendarContract.Events.DESCRIPTION} = ? AND " +
@@ -160,13 +159,13 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         // Duration and expected end are filled only when movieDuration is present. Otherwise those
         // views keep their layout defaults.
         ticket.movieDuration?.let { duration ->
-            getBinding().textViewDurationBottomsheetticketdetail.text = formatMovieDuration(duration.toInt())
-            getBinding().textViewExpectedendBottomsheetticketdetail.text = formatEndShowingTime(ticket.endShowingDateWithTimezone)
+            binding.textViewDurationBottomsheetticketdetail.text = formatMovieDuration(duration.toInt())
+            binding.textViewExpectedendBottomsheetticketdetail.text = formatEndShowingTime(ticket.endShowingDateWithTimezone)
         }
 
-        var textDateTitle: String = getCurrentContext().getString(
+        var textDateTitle: String = currentContext.getString(
             R.string.ticket_rdv_date,
-            getCurrentContext().getString(R.string.eticket_a)
+            currentContext.getString(R.string.eticket_a)
                 .let {
                     // The start time is rendered in the Europe/Brussels zone whatever the device
                     // zone. The localized word from R.string.eticket_a sits between quotes in the
@@ -179,7 +178,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                             Locale(BaseInjectedActivity.languageCode))) }
                 .lowercase(Locale(BaseInjectedActivity.languageCode)))
 
-        textDateTitle = "$textDateTitle ${getCurrentContext().getString(
+        textDateTitle = "$textDateTitle ${currentContext.getString(
             R.string.ticket_presentez_vous, ticket.cinemaName, ticket.auditoriumNumber)}"
 
         val textTitleLabel = getTextSieges(ticket)
@@ -188,24 +187,24 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
 
         // The assembled text is parsed as HTML, so markup in the string resources is rendered and
         // not shown literally.
-        getBinding().textViewDatesessionsBottomsheetticketdetail.text =
+        binding.textViewDatesessionsBottomsheetticketdetail.text =
             Html.fromHtml(textDateTitle, Html.FROM_HTML_MODE_LEGACY)
     }
 
-    private fun configureReservationAndCinemaDetails(ticket: Ticket) = with(getBinding()) {
+    private fun configureReservationAndCinemaDetails(ticket: Ticket) = with(binding) {
         textviewReservation.text = ticket.reservationNumber
         textviewCinemaNameTicketdetail.text = ticket.cinemaName
         textViewCinemaadresseBottomsheetticketdetail.text = ticket.getAddressTicketWithLineBreak()
     }
 
-    private fun configureTicketOptionsAndMapImage(ticket: Ticket) = with(getBinding()) {
+    private fun configureTicketOptionsAndMapImage(ticket: Ticket) = with(binding) {
         // An empty glasses list is treated like a missing one. The block is made INVISIBLE with
         // maxHeight 1 rather than GONE, so it stays in the layout for anything constrained to it
         // while taking almost no space.
         val optionItems: List<GlassesInfos>? = ticket.glassesInfos?.takeIf { it.isNotEmpty() }
         if (optionItems != null) {
-            recyclerViewOptionBottomsheetticketdetail.layoutManager = LinearLayoutManager(getCurrentContext())
-            DetailsListAdapter(getCurrentContext(), optionItems.toList()).also {
+            recyclerViewOptionBottomsheetticketdetail.layoutManager = LinearLayoutManager(currentContext)
+            DetailsListAdapter(currentContext, optionItems.toList()).also {
                 recyclerViewOptionBottomsheetticketdetail.adapter = it
             }
         } else {
@@ -220,9 +219,8 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
             ticket.mapPicture?.getAuto()?.takeIf { it.isNotBlank() }
 
         if (imageUrl != null) {
-            j_2.d = false
             // The shared Picasso instance has to be initialised by the application first
-            val picasso = j_2.c
+            val picasso = PicassoCustom.with()
                 ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
             picasso.load(imageUrl).into(imageViewMapBottomsheetticketdetail, null)
         } else {
@@ -230,7 +228,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         }
     }
 
-    private fun configureUserInteractions(ticket: Ticket) = with(getBinding()) {
+    private fun configureUserInteractions(ticket: Ticket) = with(binding) {
         buttonSaveToGooglePay.setOnClickListener {
             progressBarLoader.visibility = View.VISIBLE
             getTicketPayJWT()
@@ -246,9 +244,9 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                 section = "my_ticket",
                 category = "cancel_reservation"
             ).also { marquageParams ->
-                (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+                ticketDetailViewModel.mMarquageEventLogic.logEventFirebase(
                     marquageParams,
-                    getCurrentContext(),
+                    currentContext,
                     "cancel_reservation"
                 )
             }
@@ -275,9 +273,9 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                 section = "my_ticket",
                 category = "itinerary"
             ).also { marquageParams ->
-                (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+                ticketDetailViewModel.mMarquageEventLogic.logEventFirebase(
                     marquageParams,
-                    getCurrentContext(),
+                    currentContext,
                     "itinerary"
                 )
             }
@@ -329,9 +327,9 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
      */
     private fun displayDetailsTicket(ticket: Ticket) {
         ticketId = ticket.ticketId
-        getBinding().textviewFilmNameTicketdetail.text = ticket.movieName
-        getBinding().skeletonTicket.root.visibility = View.GONE
-        getBinding().constraintLayoutTicket.visibility = View.VISIBLE
+        binding.textviewFilmNameTicketdetail.text = ticket.movieName
+        binding.skeletonTicket.root.visibility = View.GONE
+        binding.constraintLayoutTicket.visibility = View.VISIBLE
         configureFilmDetails(ticket)
         configureUserInteractions(ticket)
         configureReservationAndCinemaDetails(ticket)
@@ -345,15 +343,15 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     private fun displayErrorTicket(throwable: Throwable) {
         LogUtils.logger?.log(LogLevel.ERROR, "$tag : getTicketSync error")
         AppUtils.logNetworkError("getTicketData", throwable)
-        Toast.makeText(getCurrentContext(), "Ticket indisponible", Toast.LENGTH_LONG).show()
+        Toast.makeText(currentContext, "Ticket indisponible", Toast.LENGTH_LONG).show()
         dismissAllowingStateLoss()
     }
 
     private fun displayEventExistMessage() {
         CommonUtils.showErrorToast(
-            getCurrentContext().getString(R.string.add_calendar_toast_title),
-            getCurrentContext().getString(R.string.event_calendar_exist),
-            layoutInflater, getCurrentContext(), getBinding().root
+            currentContext.getString(R.string.add_calendar_toast_title),
+            currentContext.getString(R.string.event_calendar_exist),
+            layoutInflater, currentContext, binding.root
         )
     }
 
@@ -371,7 +369,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     }
 
     private fun formatEndShowingTime(endShowingDate: Date): String {
-        return getCurrentContext().getString(
+        return currentContext.getString(
             R.string.label_bottomsheetseance_fin_prevue,
             DateUtils.formatDateWithPattern("HH:mm", endShowingDate)
         )
@@ -387,7 +385,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         return when {
             durationInMinutes == 0 -> ""
             else ->
-                getCurrentContext().getString(
+                currentContext.getString(
                     R.string.ticket_duration_hours,
                     hours,
                     minutes.let { String.format("%02d", it) }
@@ -431,19 +429,19 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         return if (seatsList != null && seatsList.isNotEmpty()) {
             Pair(
                 first = resources.getQuantityString(R.plurals.ticket_installez_vous_a, seatsList.size),
-                second = ticket.displaySeat(getCurrentContext().getString(R.string.share_session_and))
+                second = ticket.displaySeat(currentContext.getString(R.string.share_session_and))
             )
         } else {
             Pair(
                 first = resources.getQuantityString(R.plurals.ticket_installez_vous_a, 1),
-                second = ticket.displaySeat(getCurrentContext().getString(R.string.share_session_and))
+                second = ticket.displaySeat(currentContext.getString(R.string.share_session_and))
             )
         }
     }
 
     private fun getTicketPayJWT() {
         // Turns a locale such as "fr_FR" into the tag form "fr-FR".
-        val currentLanguage = getCurrentContext().resources.configuration.locales.get(0)
+        val currentLanguage = currentContext.resources.configuration.locales.get(0)
             .toString().replace("_", "-")
         // Prevents attaching a second observer while a request is in flight. The flag is reset
         // after every emission, including LOADING, and the button stays disabled until SUCCESS or
@@ -454,22 +452,22 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                 .observe(this) {
                     when (it.status) {
                         Resource.Status.SUCCESS -> {
-                            getBinding().progressBarLoader.visibility = View.GONE
-                            getBinding().buttonSaveToGooglePay.isEnabled = true
+                            binding.progressBarLoader.visibility = View.GONE
+                            binding.buttonSaveToGooglePay.isEnabled = true
                             LogUtils.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : SUCCESS")
                             openLink((it.data as GooglePayTicketJWT?)?.saveUri)
                         }
                         Resource.Status.NOT_MODIFIED -> {}
                         Resource.Status.ERROR -> {
-                            getBinding().progressBarLoader.visibility = View.GONE
-                            getBinding().buttonSaveToGooglePay.isEnabled = true
+                            binding.progressBarLoader.visibility = View.GONE
+                            binding.buttonSaveToGooglePay.isEnabled = true
                             val message = "add to google pay : ERROR : ${it.message}"
                             LogUtils.logger?.log(LogLevel.ERROR, "$tag : $message")
-                            Toast.makeText(getCurrentContext(), it.message, Toast.LENGTH_LONG).show()
+                            Toast.makeText(currentContext, it.message, Toast.LENGTH_LONG).show()
                         }
                         Resource.Status.LOADING -> {
                             LogUtils.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : LOADING")
-                            getBinding().buttonSaveToGooglePay.isEnabled = false
+                            binding.buttonSaveToGooglePay.isEnabled = false
                         }
                     }
                     isObserved = false
@@ -481,7 +479,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         "${ticket.movieName}, ${ticket.cinemaName}"
 
     private fun handleRouteAction(currentTheater: Theater?, ticket: Ticket) {
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("CTA_ebillet_itineraire")
+        ticketDetailViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_ebillet_itineraire")
         // With a known theater, the route uses its GPS coordinates. Otherwise the map app is asked
         // to search the ticket address.
         val gmmIntentUri = if (currentTheater != null) {
@@ -494,14 +492,14 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     }
 
     private fun handleShareAction(ticket: Ticket) {
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("CTA_ebillet_share")
+        ticketDetailViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_ebillet_share")
         share(constructShareText(ticket))
     }
 
     private fun handleTheaterDetails(currentCinema: Cinema, title: String?) {
-        getBinding().textViewPracticalinfoBottomsheetticketdetail.setOnClickListener {
+        binding.textViewPracticalinfoBottomsheetticketdetail.setOnClickListener {
             val fragment = CinemaInfoFragment.newInstance(
-                theaterId = currentCinema.id
+                cinemaId = currentCinema.id
             )
             fragment.show(parentFragmentManager, CinemaInfoFragment.TAG)
             MarquageParams(
@@ -512,17 +510,17 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                 section = "my_ticket",
                 category = "info"
             ).also { marquageParams ->
-                (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+                ticketDetailViewModel.mMarquageEventLogic.logEventFirebase(
                     marquageParams,
-                    getCurrentContext(),
+                    currentContext,
                     "info"
                 )
             }
         }
 
         ticketDetailViewModel.getCinemaDistance(currentCinema.id)?.toInt()?.let { distance ->
-            getBinding().textViewDistanceBottomsheetticketdetail.visibility = View.VISIBLE
-            getBinding().textViewDistanceBottomsheetticketdetail.text = when {
+            binding.textViewDistanceBottomsheetticketdetail.visibility = View.VISIBLE
+            binding.textViewDistanceBottomsheetticketdetail.text = when {
                 // Only above 1000 m is the distance shown in km, with two decimals in the default
                 // locale: 1500 gives "1.50 km" or "1,50 km". Exactly 1000 gives "1000 m". The
                 // incoming distance is truncated by toInt first.
@@ -533,7 +531,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     }
 
     private fun hasPermission(permission: String) =
-        ContextCompat.checkSelfPermission(getCurrentContext(), permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(currentContext, permission) == PackageManager.PERMISSION_GRANTED
 
     /**
      * Both branches show the skeleton. With no id nothing is loaded, so the skeleton stays.
@@ -542,18 +540,18 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
      */
     private fun loadDataOfTickets() {
         if (cmdId.isEmpty()) {
-            getBinding().skeletonTicket.root.visibility = View.VISIBLE
-            getBinding().constraintLayoutTicket.visibility = View.INVISIBLE
+            binding.skeletonTicket.root.visibility = View.VISIBLE
+            binding.constraintLayoutTicket.visibility = View.INVISIBLE
         } else {
-            getBinding().skeletonTicket.root.visibility = View.VISIBLE
-            getBinding().constraintLayoutTicket.visibility = View.INVISIBLE
+            binding.skeletonTicket.root.visibility = View.VISIBLE
+            binding.constraintLayoutTicket.visibility = View.INVISIBLE
 
             subscribeObservableOnScheduler(
-                observableSource =
-                    if (!AppUtils.isNetworkAvailable(getCurrentContext()))
+                source =
+                    if (!AppUtils.isNetworkAvailable(currentContext))
                         ticketDetailViewModel.getTicketDataOff(cmdId)
                     else ticketDetailViewModel.getTicketData(cmdId),
-                schedulerProvider = ticketDetailViewModel.getSchedulerProvider()
+                scheduler = ticketDetailViewModel.getSchedulerProvider()
             ).subscribe(
                 { ticket -> displaySuccessTicket(ticket) },
                 { throwable -> displayErrorTicket(throwable) }
@@ -563,8 +561,8 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
 
     private fun openCancelTicketBottomSheet(ticket: Ticket) {
         val bottomSheetCancelTicket = BottomSheetCancelTicketFragment.newInstance(
-            paramOrderRef = ticket.orderRef,
-            callBack = this
+            orderRef = ticket.orderRef,
+            bottomSheetTicketDetailFragment = this
         )
         // Shown on the activity's manager, not this fragment's, so the cancel sheet does not
         // depend on this sheet, which onDelete dismisses.
@@ -579,9 +577,9 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
             section = "my_ticket",
             category = "cancel_reservation"
         ).also { marquageParams ->
-            (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+            ticketDetailViewModel.mMarquageEventLogic.logEventFirebase(
                 marquageParams,
-                getCurrentContext(),
+                currentContext,
                 "cancel_reservation"
             )
         }
@@ -617,11 +615,11 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     }
 
     private fun sendMarking() {
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("e_billet_details_screen")
+        ticketDetailViewModel.mMarquageEventLogic.trackAirshipEvent("e_billet_details_screen")
     }
 
     private fun sendMarquage() {
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("e_billet_vue_screen")
+        ticketDetailViewModel.mMarquageEventLogic.trackAirshipEvent("e_billet_vue_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase(ticket: Ticket) {
@@ -656,7 +654,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
             movieFeature = hasGlasses,
             movieWarning = contentWarning.toString()
         )
-        (ticketDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreenView(getCurrentContext(), params)
+        ticketDetailViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, params)
     }
 
     private fun share(text: String) {
@@ -671,7 +669,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         val intent = Intent(Intent.ACTION_VIEW).apply { data = geoLocation }
         // Without an app able to handle the URI, nothing is started, which avoids
         // ActivityNotFoundException.
-        if (intent.resolveActivity(getCurrentContext().packageManager) != null) {
+        if (intent.resolveActivity(currentContext.packageManager) != null) {
             startActivity(intent)
         }
     }

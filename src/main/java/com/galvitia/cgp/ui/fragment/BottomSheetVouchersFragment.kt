@@ -57,7 +57,7 @@ class BottomSheetVouchersFragment : BaseBottomSheetDialogFragment<BsVouchDrinksB
                         // does nothing without an activity. An empty id is passed if no card has
                         // loaded yet.
                         mainActivity?.let { activity ->
-                            val cardId = ticketDetailViewModel.card.value?.id ?: ""
+                            val cardId = ticketDetailViewModel.getCard().value?.id ?: ""
                             BottomSheetAdvantagesFragment.newInstance(cardId).show(
                                 activity.supportFragmentManager,
                                 "advantages"

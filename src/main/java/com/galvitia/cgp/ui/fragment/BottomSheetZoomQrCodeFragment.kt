@@ -6,7 +6,6 @@ import android.view.WindowManager
 import app.format.AppUtils.Companion.showQrCode
 import com.brocelia.cgp.R
 import com.galvitia.cgp.databinding.BottomsheetZoomQrCodeBinding
-import com.galvitia.cgp.utils.AccentUtils
 
 class BottomSheetZoomQrCodeFragment :
     BaseBottomSheetDialogFragment<BottomsheetZoomQrCodeBinding>(BottomsheetZoomQrCodeBinding::inflate) {
@@ -47,8 +46,6 @@ class BottomSheetZoomQrCodeFragment :
 
             // A missing or null code reads as the empty default, so nothing is drawn.
             if (qrCode.isNotEmpty()) {
-                AccentUtils
-
                 showQrCode(currentContext, R.dimen.qcode_prepay_width_height, qrCode, binding.imageviewQrcode)
             }
         }

@@ -134,14 +134,14 @@ class CalendarPickerFragment :
     }
 
     private fun sendMarking() {
-        mViewModel.mMarquageEventLogic.trackScreen("calendrier_screen")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("calendrier_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase() {
         val screenViewReference = "cinemas/movies"
 
         val marquage = MarquageParams("calendar_screen", screenViewReference)
-        mViewModel.mMarquageEventLogic.trackScreenView(currentContext, marquage)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquage)
     }
 
     companion object {

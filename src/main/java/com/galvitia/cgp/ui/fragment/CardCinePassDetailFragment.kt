@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.data.model.events.MarquageParams
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -156,9 +157,9 @@ class CardCinePassDetailFragment :
                             .listener(object : RequestListener<Drawable?> {
                                 override fun onResourceReady(
                                     resource: Drawable,
-                                    model: Any?,
+                                    model: Any,
                                     target: Target<Drawable?>?,
-                                    dataSource: DataSource?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     (rootView.findViewById(R.id.imageView_photoblur_cartecinepassdetail) as ImageView).setImageDrawable(
@@ -172,7 +173,7 @@ class CardCinePassDetailFragment :
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Drawable?>?,
+                                    target: Target<Drawable?>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     // Returning false on failure leaves the blurred view as the
@@ -182,7 +183,7 @@ class CardCinePassDetailFragment :
                             })
                             .submit()
                     }
-                    var account = mViewModel.account
+                    var account = mViewModel.getAccount()
                     // Without an account the name view keeps its layout text.
                     if (account != null)
                         (rootView.findViewById(R.id.textView_name_cartecinepassdetail) as TextView).text =
@@ -201,7 +202,7 @@ class CardCinePassDetailFragment :
                         sendMarquageCTA()
                         val url: String
                         /* Check for auth0 members */
-                        if (mViewModel.isAuth0Provider) {
+                        if (mViewModel.isAuth0Provider()) {
                             url =
                                 "https://c.cinema-app.example/" + getString(R.string.url_pass_auth0)
                         } else {
@@ -257,11 +258,11 @@ class CardCinePassDetailFragment :
     }
 
     override fun sendMarking() {
-        mViewModel.mMarquage.sendFAEvent("carte_cinepass_screen", null)
+        mViewModel.mMarquage.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "carte_cinepass_screen"))
         val data = LinkedHashMap<String, Any>()
         data["screen_name"] = "carte_cinepass_screen"
         data["page_top_category"] = "portefeuille"
-        mViewModel.mMarquage.sendGTMEvent(data, true, false, false, requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = data["screen_name"] as String?, page_top_category = data["page_top_category"] as String?), requireContext(), "carte_cinepass_screen")
     }
 
 
@@ -270,7 +271,7 @@ class CardCinePassDetailFragment :
         map["page_top_category"] = "portefeuille"
         map["eventCategory"] = "cinepass"
         map["eventAction"] = "gerer mon abonnement"
-        mViewModel.mMarquage.sendGTMEventWithTitle(map, "TrackEvent", requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(page_top_category = map["page_top_category"] as String?, eventCategory = map["eventCategory"] as String?, eventAction = map["eventAction"] as String?), requireContext(), "TrackEvent")
     }
 
     companion object {

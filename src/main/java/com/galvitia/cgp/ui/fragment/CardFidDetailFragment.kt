@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.data.model.events.MarquageParams
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -57,11 +58,11 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
         // are set up.
         cardFid?.let {
             //carte num
-            view.findViewById<TextView>(R.id.textView_number_cartefiddetail).text = "N°${cardFid.getDisplayNumber()}"
+            view.findViewById<TextView>(R.id.textView_number_cartefiddetail).text = "N°${cardFid.displayNumber}"
             //carte point
             mViewModel.getAccount()?.let { acc->
-                acc.getFidTotalPoint()?.let { pointTotal->
-                    view.findViewById<TextView>(R.id.textView_nbpoint_cartefiddetail).text = "${pointTotal.toString()} pts dont ${acc.getFidRemainingPoint()} pts à utiliser avant le ${DateUtils.formatDateWithSlash(acc.getFidExpirePoint())}"
+                acc.fidTotalPoint?.let { pointTotal->
+                    view.findViewById<TextView>(R.id.textView_nbpoint_cartefiddetail).text = "${pointTotal.toString()} pts dont ${acc.fidRemainingPoint} pts à utiliser avant le ${DateUtils.formatDateWithSlash(acc.fidExpirePoint)}"
                     view.findViewById<TextView>(R.id.textView_nbpointjauge_cartefiddetail).text = pointTotal.toString()
                     // The bar takes the raw point total against its layout max, so 120 points on a
                     // max of 300 shows 40%.
@@ -69,7 +70,7 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
                 }
             }
             //qrcode
-            CPGUtils.getBitmapImageQRCode(requireContext(),R.dimen.qcode_prepay_width_height,cardFid.getCode(),view.findViewById<ImageView>(R.id.imageview_qrcode_cartefiddetail))
+            CPGUtils.getBitmapImageQRCode(requireContext(),R.dimen.qcode_prepay_width_height,cardFid.code,view.findViewById<ImageView>(R.id.imageview_qrcode_cartefiddetail))
             //close
             view.findViewById<ImageView>(R.id.imageview_close__cartefiddetail).setOnClickListener{
                 hideDialogListener?.hideDialog()
@@ -83,7 +84,7 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
                 openWebview(url,title,true,0)
             }
             view.findViewById<LinearLayout>(R.id.linearLayout_convertpoint_cartefiddetail).setOnClickListener {
-                mViewModel.mMarquage.sendFAEvent("Fidélité_Catalogue-cadeaux",null)
+                mViewModel.mMarquage.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "Fidélité_Catalogue-cadeaux"))
                 //CTA marquage
                 sendMarquageCTA()
                 val url   = getString(R.string.url_fidelite_convert)
@@ -135,19 +136,19 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
      * Reports the screen view to three trackers: FA, GTM and DMP.
      */
     override fun sendMarking() {
-        mViewModel.mMarquage.sendFAEvent("carte_fidelite_screen",null)
+        mViewModel.mMarquage.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "carte_fidelite_screen"))
         val map = LinkedHashMap<String, Any?>()
         val mapDmp = LinkedHashMap<String, Any?>()
 
         // GA
         map.put("screen_name", "carte_fidelite_screen")
         map.put("page_top_category", "portefeuille")
-        mViewModel.mMarquage.sendGTMEvent(map,true,false,false,requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = map["screen_name"] as String?, page_top_category = map["page_top_category"] as String?), requireContext(), "carte_fidelite_screen")
 
         //DMP
         mapDmp.put("screen_name", "ajout_carte_screen")
         mapDmp.put("page_category", "portefeuille")
-        mViewModel.mMarquage.sendDMPEvent("ajout_carte_screen",mapDmp,true,false,requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = mapDmp["screen_name"] as String?, page_category = mapDmp["page_category"] as String?), requireContext(), "ajout_carte_screen")
     }
 
     private fun sendMarquageCTA() {
@@ -156,7 +157,7 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
             it.put("page_top_category","portefeuille")
             it.put("eventCategory","fidelite")
             it.put("eventAction","convertir mes points")
-            mViewModel.mMarquage.sendGTMEventWithTitle(it,"TrackEvent",requireContext())
+            mViewModel.mMarquage.logEventFirebase(MarquageParams(page_top_category = it["page_top_category"] as String?, eventCategory = it["eventCategory"] as String?, eventAction = it["eventAction"] as String?), requireContext(), "TrackEvent")
         }
     }
 

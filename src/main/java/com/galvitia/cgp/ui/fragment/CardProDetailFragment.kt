@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.data.model.events.MarquageParams
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -113,7 +114,7 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
                             .placeholder(R.drawable.ic_user_pic_default)
                             .into(rootView.findViewById<ImageView>(R.id.imageView_photo_carteprovipdetail))
                 }
-                val compte = mViewModel.account
+                val compte = mViewModel.getAccount()
                 // Without an account the name view keeps its layout text.
                 if (compte != null)
                     rootView.findViewById<TextView>(R.id.textView_name_carteprovipdetail).text = compte.name
@@ -150,7 +151,7 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
      * them again.
      */
     fun sendMarquage(libelle: String) {
-        mViewModel.mMarquage.sendFAEvent("carte_IPN_screen", null)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "carte_IPN_screen"))
 
         var data = mutableMapOf<String, Any>()
         data["screen_name"] = "carte_IPN_screen"
@@ -158,11 +159,11 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
 
         data["libelle_ipn"] = libelle
 
-        mViewModel.mMarquage.sendGTMEvent(data, true, false, false, requireContext())
+        mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = data["screen_name"] as String?, page_top_category = data["page_top_category"] as String?, libelle_ipn = data["libelle_ipn"] as String?), requireContext(), "carte_IPN_screen")
         var data2 = mutableMapOf<String, Any>()
         data2["screen_name"] = "carte_IPN_screen"
         data2["page_category"] = "portefeuille"
-        mViewModel.mMarquage.sendDMPEvent("carte_IPN_screen", data2, true, false, requireContext())
+        mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = data2["screen_name"] as String?, page_category = data2["page_category"] as String?), requireContext(), "carte_IPN_screen")
 
     }
 

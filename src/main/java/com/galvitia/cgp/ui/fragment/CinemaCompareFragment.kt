@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvitia.cgp.utils.listeners.OnCloseListener
 import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnComparesCinemas
@@ -77,7 +76,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
         // The main theater found last carries over to every later cinema that has none of its own,
         // so iteration order matters. The city shows the first two zip characters, so 75011 gives
         // "Paris (75".
-        val items = ArrayList(mViewModel.allCinemasSortedByDepartment.map {
+        val items = ArrayList(mViewModel.getAllCinemasSortedByDepartment().map {
             for (cinema in it.theaters) {
                 if (cinema.isMain) theater = cinema
             }
@@ -92,7 +91,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
     }
 
     private fun sendCompareCinemasEventToFirebase(cinemasNumber: Int, openFrom: String) {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+        mViewModel.mMarquageEventLogic.logEventFirebase(
             MarquageParams(
                 pageName = "catalog::cinemas_search",
                 pageCategory = "comparer",
@@ -107,7 +106,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
     }
 
     private fun sendMarking() {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("cinemas_search_screen")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("cinemas_search_screen")
     }
 
     private fun forceAroundMe() {
@@ -121,7 +120,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
         super.onViewCreated(view, savedInstanceState)
         // A missing argument yields an empty comparison type in the tracking event.
         openFrom = arguments?.getString(PARAM_OPENED_FROM) ?: ""
-        var listNameCinemasCompareSelected = mViewModel.listNameCinemasCompareSelected
+        var listNameCinemasCompareSelected = mViewModel.getListNameCinemasCompareSelected()
         binding.edittextTextsearchCinemasearch.requestFocus()
         binding.labelClear.setOnClickListener {
             // reset UI/état global
@@ -152,7 +151,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
                 val myCineQuery = OnComparesCinemas(mAdapter.selectedCinemas.toList())
                 // save cinema ids selected for compare
                 var idCinemasSelected =
-                    mAdapter.selectedCinemas.toList().mapNotNull { it.id }
+                    mAdapter.selectedCinemas.toList().mapNotNull { it.cinemaId }
                         .joinToString(separator = ",", prefix = "", postfix = "")
                 mViewModel.saveListIdCompareSelected(idCinemasSelected)
                 // save selected cinema names

@@ -30,14 +30,14 @@ public final class CinemaDetailCallback implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
-            case 0: return CinemaDetailFragment.handleSetFilterEvent(owner, (SetFilterEvent) p0);
-            case 1: return CinemaDetailFragment.handleShowTimesEvent(owner, (OnGetShowAndShowTimesEvent) p0);
-            case 2: return CinemaDetailFragment.handleFavoriteCinemasEvent(owner, (OnGetFavoriteCinemasEvent) p0);
-            case 3: return CinemaDetailFragment.handleCinemaShows(owner, (CinemaShows) p0);
-            case 4: return CinemaDetailFragment.onCinemaShowsError(owner, (Throwable) p0);
-            case 5: return CinemaDetailFragment.openSliderUrl(owner, (String) p0);
-            case 6: return CinemaDetailFragment.handleCalendarDateChange(owner, (OnCalendarDateChange) p0);
-            default: return CinemaDetailFragment.handleFavoriteCinemasError(owner, (OnFavoriteCinemasError) p0);
+            case 0: CinemaDetailFragment.handleSetFilterEvent(owner, (SetFilterEvent) p0); return kotlin.Unit.INSTANCE;
+            case 1: CinemaDetailFragment.handleShowTimesEvent(owner, (OnGetShowAndShowTimesEvent) p0); return kotlin.Unit.INSTANCE;
+            case 2: CinemaDetailFragment.handleFavoriteCinemasEvent(owner, (OnGetFavoriteCinemasEvent) p0); return kotlin.Unit.INSTANCE;
+            case 3: CinemaDetailFragment.handleCinemaShows(owner, (CinemaShows) p0); return kotlin.Unit.INSTANCE;
+            case 4: CinemaDetailFragment.onCinemaShowsError(owner, (Throwable) p0); return kotlin.Unit.INSTANCE;
+            case 5: CinemaDetailFragment.openSliderUrl(owner, (String) p0); return kotlin.Unit.INSTANCE;
+            case 6: CinemaDetailFragment.handleCalendarDateChange(owner, (OnCalendarDateChange) p0); return kotlin.Unit.INSTANCE;
+            default: CinemaDetailFragment.handleFavoriteCinemasError(owner, (OnFavoriteCinemasError) p0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,11 +17,11 @@ public final class CinemaDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 goes to the setupViewPager helper class instead of the fragment itself, and 1
+        // Kind 0 opens the calendar picker (the button setupViewPager wires), and 1
         // opens cinema info. Anything else runs the calendar filter handler.
         switch (this.kind) {
             case 0:
-                CinemaDetailFragment$setupViewPager$6.onViewClick(this.fragment, view);
+                CinemaDetailFragment.onSelectCalendarClick(this.fragment, view);
                 return;
             case 1:
                 CinemaDetailFragment.openCinemaInfoOnClick(this.fragment, view);

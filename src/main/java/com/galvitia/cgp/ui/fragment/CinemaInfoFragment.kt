@@ -10,15 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.MultiTypeAdapter
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentCinemaInfoBinding
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
-import org.slf4j.helpers.j_2
-import utils.WindowUtils
+import com.galvitia.cgp.utils.PicassoCustom
+import androidx.core.view.WindowCompat
 
 /**
  * Dialog showing the photo, name and tariff list of one cinema, looked up by the id in its
@@ -55,8 +54,7 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
         // rather than the fragment.
         cinema.backdrop?.getAuto()?.run photo@{
             // The shared Picasso instance has to be set up by the Application beforehand
-            j_2.d = false
-            val picasso = j_2.c
+            val picasso = PicassoCustom.with()
                 ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
             // The skeleton shows while loading and the black background if the load fails.
             picasso.load(this@photo).apply {
@@ -67,8 +65,8 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
     }
 
     private fun handleViewInsets(view: View) {
-        this@CinemaInfoFragment.getMainActivity()?.run {
-            WindowUtils.setLightStatusBar(this.window, false)
+        this@CinemaInfoFragment.mainActivity?.run {
+            WindowCompat.getInsetsController(this.window, this.window.decorView).isAppearanceLightStatusBars = false
         }
 
         // Top and bottom padding follow the system bars so content clears them, while side padding
@@ -91,7 +89,7 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
     }
 
     private fun sendMarquage() {
-        (mDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenView("cinema_infos_screen")
+        mDetailViewModel.mMarquageEventLogic.trackAirshipEvent("cinema_infos_screen")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,6 +129,6 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
             nomCinema = nameCinema,
             idCinema = idCinema)
 
-        (mDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendEvent(currentContext, marquage)
+        mDetailViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquage)
     }
 }

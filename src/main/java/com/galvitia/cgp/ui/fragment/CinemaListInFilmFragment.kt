@@ -18,6 +18,7 @@ import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.data.model.events.SetFilterEvent
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.FragmentCinemasListInFilmDetailFragmentBinding
+import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.FilmCinemaSeanceAdapter
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment.Companion.defaultCinemasNumber
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment.Companion.favCineSwitchStateFilmDetails
@@ -64,7 +65,7 @@ class CinemaListInFilmFragment :
      * Holds the last unfiltered result. It is set only when a load returns a non-empty list, so
      * the filter listener checks isInitialized before using it.
      */
-    private lateinit var mapCinemaTitleShowTimes: ArrayList<Pair<String, MutableList<ShowTime>?>>
+    private lateinit var mapCinemaTitleShowTimes: ArrayList<Pair<String, List<ShowTime>>>
     /**
      * An nbFilter of 0 means no filter, so the list is shown as loaded.
      */
@@ -319,7 +320,7 @@ class CinemaListInFilmFragment :
                     binding.messageActionButton.visibility = View.VISIBLE
 
                     binding.messageActionButton.setOnClickListener {
-                        mainActivity?.checkLocationPermission()
+                        mainActivity?.let { MainActivity.checkLocationPermission(it) }
                     }
                 }
 
@@ -376,11 +377,11 @@ class CinemaListInFilmFragment :
      * and only its showtimes pass through the filter.
      */
     private fun refreshWithFilter(
-        mListCinemasShowsShowTimes: ArrayList<Pair<String, MutableList<ShowTime>?>>,
+        mListCinemasShowsShowTimes: ArrayList<Pair<String, List<ShowTime>>>,
         filterSeanceObject: FilterSeanceObject
-    ): ArrayList<Pair<String, MutableList<ShowTime>?>> {
+    ): ArrayList<Pair<String, List<ShowTime>>> {
 
-        val list = ArrayList<Pair<String, MutableList<ShowTime>?>>()
+        val list = ArrayList<Pair<String, List<ShowTime>>>()
         mListCinemasShowsShowTimes.forEach {
             list.add(
                 Pair(

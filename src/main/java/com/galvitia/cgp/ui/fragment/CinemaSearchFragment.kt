@@ -14,7 +14,6 @@ import app.ui.adapter.CinemaSearchAdapter
 import com.galvitia.cgp.utils.listeners.OnCloseListener
 import com.galvitia.cgp.utils.listeners.SearchEventListener
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnFavorisCinemas
@@ -87,12 +86,12 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         sendTrackingEventToFirebase(openFrom)
         initRxBus()
 
-        val listNameCinemasCompareSelected = mViewModel.listNameCinemasCompareSelected
+        val listNameCinemasCompareSelected = mViewModel.getListNameCinemasCompareSelected()
         binding.includeItem.cinemasSelected.text = listNameCinemasCompareSelected
 
         // Any other status value, such as a suggestion title stored by onAroundMeClick, matches no
         // branch and leaves the layout's default drawables and visibility.
-        when (mViewModel.cinemaCompareStatus) {
+        when (mViewModel.getCinemaCompareStatus()) {
             "status_around_me" -> {
                 // around me
                 binding.includeItem.textAroundMe.setCompoundDrawablesWithIntrinsicBounds(
@@ -170,7 +169,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
                 suggestionType: Int,
                 suggestionTitle: String,
                 suggestionSubtitle: String,
-                placeId: String?
+                placeId: String
             ) {
                 // Picking a suggestion discards any cinemas chosen for comparison.
                 mViewModel.saveListIdCompareSelected("")
@@ -208,7 +207,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
      * "Lyon (69)".
      */
     private fun getCinemas() : List<CinemaItem> {
-        val listCinemas = mViewModel.allCinemasSortedByDepartment
+        val listCinemas = mViewModel.getAllCinemasSortedByDepartment()
         var theater: Theater? = null
         return listCinemas.map {cinema ->
             cinema.theaters.forEach {
@@ -268,16 +267,16 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
 
     private fun onAroundMeClick(view: View?) {
 
-        val typeButton = mViewModel.infoSuggestionType
-        val infoTitle = mViewModel.infoSuggestionTitle
+        val typeButton = mViewModel.getInfoSuggestionType()
+        val infoTitle = mViewModel.getInfoSuggestionTitle()
 
         // The new status depends on the previous suggestion type. Only a previous type of -1
         // yields "status_around_me"; otherwise the stored title becomes the status.
         if (typeButton == -1) {
-            mViewModel.cinemaCompareStatus =  "status_around_me"
+            mViewModel.setCinemaCompareStatus("status_around_me")
         }
         else {
-            mViewModel.cinemaCompareStatus = infoTitle
+            mViewModel.setCinemaCompareStatus(infoTitle)
         }
 
         // The compare selection is cleared before any new choice, so a comparison never stays
@@ -306,7 +305,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
     private fun onFavoriteClick(view: View?) {
         // Favourites mode also clears the compare selection before announcing OnFavorisCinemas and
         // closing.
-        mViewModel.cinemaCompareStatus = "status_favorite"
+        mViewModel.setCinemaCompareStatus("status_favorite")
         mViewModel.saveListIdCompareSelected("")
         mViewModel.saveListNameCinemasCompareSelected("")
        RxBus.publisher.onNext(OnFavorisCinemas(true))
@@ -321,8 +320,8 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
     }
 
     private fun sendMarking() {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-            .trackScreen("cinemas_search_screen")
+        mViewModel.mMarquageEventLogic
+            .trackAirshipEvent("cinemas_search_screen")
     }
 
     /**
@@ -337,10 +336,10 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
             categoryName = "cinemas_search",
             openFrom = openedFrom
         ).run {
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
-                marquageParams = this,
+            mViewModel.mMarquageEventLogic.logEventFirebase(
+                params = this,
                 context = currentContext,
-                eventName = "selection_cinema"
+                event = "selection_cinema"
             )
         }
     }
@@ -356,10 +355,10 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
             categoryName = "cinemas_search",
             openFrom = openFrom
         ).run {
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
-                marquageParams = this,
+            mViewModel.mMarquageEventLogic.logEventFirebase(
+                params = this,
                 context = currentContext,
-                eventName = "cinemas_search"
+                event = "cinemas_search"
             )
         }
     }
@@ -368,13 +367,13 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         // The keyboard is hidden using this fragment's window token, so it must run before the
         // dismiss below.
         hideKeyboard()
-        mViewModel.infoSuggestionType = suggestionType
-        mViewModel.infoSuggestionTitle = suggestionTitle
-        mViewModel.infoSuggestionSubtitle = suggestionSubtitle
+        mViewModel.setInfoSuggestionType(suggestionType)
+        mViewModel.setInfoSuggestionTitle(suggestionTitle)
+        mViewModel.setInfoSuggestionSubtitle(suggestionSubtitle)
         // A null placeId leaves the previous infoPlaceId in place. An empty string still
         // overwrites it.
         placeId?.let {
-            mViewModel.infoPlaceId = it
+            mViewModel.setInfoPlaceId(it)
         }
         // The view model fields are set before publishing, so subscribers reading them see the new
         // selection. This fragment also receives the event through initRxBus.

@@ -25,7 +25,7 @@ import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.utils.rx.RxBus
 import app.format.AppUtils
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
-import org.slf4j.helpers.j_2
+import com.galvitia.cgp.utils.PicassoCustom
 import java.util.Date
 
 class CinemasFilmSeanceInBSFragment :
@@ -181,11 +181,8 @@ class CinemasFilmSeanceInBSFragment :
         binding.include.dividerAdapterShowtime.layoutParams = pivot
 
 
-        j_2.d = false
-
         // The shared Picasso instance has to be set up by the application first
-        val picasso = j_2.c
-            ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
+        val picasso = PicassoCustom.with()
 
         picasso.load(show.poster?.getAuto())
             .placeholder(R.drawable.background_skeleton_poster)
@@ -251,7 +248,7 @@ class CinemasFilmSeanceInBSFragment :
             recycle.adapter =
                 MultiTypeAdapter(
                     currentContext,
-                    items,
+                    ArrayList(items),
                     cinemasViewModel,
                     seanceViewClickListener
                 )

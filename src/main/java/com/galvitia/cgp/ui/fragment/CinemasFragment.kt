@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 
-import adapter.CinemasDayAdapter
+import app.ui.adapter.CinemaDayAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.ShowTime
@@ -42,9 +42,9 @@ import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.FragmentCinemasBinding
 import com.galvitia.cgp.databinding.TabitemDayCalendarBinding
 import com.galvitia.cgp.ui.activity.MainActivity
-import com.galvitia.cgp.utils.CalendarTabHelper
+import com.galvitia.cgp.utils.CalendarDates
 import com.galvitia.cgp.utils.LogUtils
-import com.galvitia.cgp.utils.MapConstants
+import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -58,9 +58,9 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import components.FilterComposeContent
+import app.cinema.ui.FilterComposeContent
 import com.galvitia.cgp.utils.rx.bindTo
-import extensions.isClickAllowed
+import app.format.AppUtils.Companion.isClickAllowed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.utils.rx.RxBus
-import toast.CustomToast
+import app.util2.CommonUtils
 
 import java.util.ArrayList
 import java.util.Date
@@ -93,14 +93,14 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
     private var defaultCinemasNumber = 0
     private var filterSeanceObj = FilterSeanceObject()
-    private lateinit var adapter: CinemasDayAdapter
+    private lateinit var adapter: CinemaDayAdapter
     private var mapController: GoogleMap? = null
     private var isExpandedMap = false
     private var mapReady = false
     private var drawGeneration = 0
     private var tabEnableJob: Job? = null
     private var tabListener: TabLayout.OnTabSelectedListener? = null
-    private val dates: ArrayList<Long> = arrayListOf()
+    val dates: ArrayList<Long> = arrayListOf()
     var latestGpsLatLng: LatLng? = null
 
     private val sessionListener = object : SeanceViewClickListener {
@@ -186,7 +186,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             // stored before setLocationManually runs, and afterApply only runs once both are done.
             val fragmentContext = context
             val mainActivity: MainActivity? = mainActivity
-            mainActivity?.getLastLocation()?.let {
+            mainActivity?.fetchCurrentLocation()?.let {
                 mViewModel.setCurrentLatitude(it.latitude.toFloat())
                 mViewModel.setCurrentLongitude(it.longitude.toFloat())
                 latestGpsLatLng = LatLng(it.latitude, it.longitude)
@@ -230,17 +230,17 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         super.onDestroyView()
     }
 
-    private fun createAdapter(cinemas: List<Cinema>): CinemasDayAdapter {
+    private fun createAdapter(cinemas: List<Cinema>): CinemaDayAdapter {
         // Compare mode is fixed when the adapter is built, so a status change needs a new adapter.
         val isFilterCompare = mViewModel.getCinemaCompareStatus() == "status_compares"
 
-        return CinemasDayAdapter(
-            currentContext = currentContext,
-            isFilterCompare = isFilterCompare,
-            mViewModel = mViewModel,
-            cinemasListener = sessionListener,
+        return CinemaDayAdapter(
+            context = currentContext,
+            groupByCinema = isFilterCompare,
+            cinemasViewModel = mViewModel,
+            seanceClickListener = sessionListener,
             filterSeanceObject = filterSeanceObj,
-            fragmentManager = parentFragmentManager,
+            fragment = parentFragmentManager,
             dates = dates,
             cinemas = ArrayList(cinemas)
         ) {
@@ -275,7 +275,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             val gps = cinema.getMainTheater()?.gpsPosition ?: continue
             // gpsPosition.x is used as latitude and y as longitude, here and everywhere else a
             // LatLng is built from it.
-            val markerOptions = MarkerOptions().position(LatLng(gps.x, gps.y))
+            val markerOptions = MarkerOptions().position(LatLng(gps.x.toDouble(), gps.y.toDouble()))
             markerOptions.icon(icon)
             mapController?.addMarker(markerOptions)?.tag = cinema
         }
@@ -307,7 +307,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
     private fun moveToCinemasBounds(cinemas: List<Cinema>): Boolean {
         val positions = cinemas.mapNotNull {
-            it.getMainTheater()?.gpsPosition?.let { gps -> LatLng(gps.x, gps.y) }
+            it.getMainTheater()?.gpsPosition?.let { gps -> LatLng(gps.x.toDouble(), gps.y.toDouble()) }
         }
         if (positions.isEmpty()) return false
         // Bounds around a single point are degenerate, so one cinema is centred at the default
@@ -339,7 +339,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             LogUtils.logger?.log(LogLevel.DEBUG, "moveToCountryBounds : newLatLngBounds error: " + e.message)
             // If the bounds still cannot be applied, the map falls back to the fixed country
             // centre at country zoom.
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(MapConstants.FRANCE_CENTER, ZOOM_COUNTRY))
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(AppConstants.defaultLocation, ZOOM_COUNTRY))
         }
     }
 
@@ -349,7 +349,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
     private fun moveToCountryBoundsOrFallback() {
         if (!moveToCountryBounds()) {
-            mapController?.moveCamera(CameraUpdateFactory.newLatLngZoom(MapConstants.FRANCE_CENTER, ZOOM_COUNTRY))
+            mapController?.moveCamera(CameraUpdateFactory.newLatLngZoom(AppConstants.defaultLocation, ZOOM_COUNTRY))
         }
     }
 
@@ -363,9 +363,9 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         val currentLongitude = mViewModel.getCurrentLocationLongitude()
         // A coordinate of exactly 0.0 is treated as "no fix". The last GPS value read in this
         // fragment is preferred over the stored one.
-        val hasGpsLatLng = currentLatitude != 0.0 && currentLongitude != 0.0
+        val hasGpsLatLng = currentLatitude != 0.0f && currentLongitude != 0.0f
         val gpsLatLng = this.latestGpsLatLng ?: run {
-            if (hasGpsLatLng) LatLng(currentLatitude, currentLongitude) else null
+            if (hasGpsLatLng) LatLng(currentLatitude.toDouble(), currentLongitude.toDouble()) else null
         }
         // "Around me" with location accepted and a known position zooms on the user. Without an
         // accepted location it frames all cinemas. Every other status frames the cinemas it
@@ -402,8 +402,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     }
 
     private fun openSearchCinema() {
-        mViewModel.getMMarquageEventLogic()
-            .sendScreenView("cinemas_search_screen")
+        mViewModel.mMarquageEventLogic
+            .trackAirshipEvent("cinemas_search_screen")
         CinemaSearchFragment.newInstance("cinemas")
             .show(parentFragmentManager, CinemaSearchFragment.TAG)
     }
@@ -413,8 +413,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             isExpandedMap = false
             binding.appBarMapMapFragment.visibility = View.GONE
             binding.calendarCommonView.tablayoutCalendar.visibility = View.VISIBLE
-            mViewModel.getMMarquageEventLogic()
-                .sendScreenView("cinemas_screen")
+            mViewModel.mMarquageEventLogic
+                .trackAirshipEvent("cinemas_screen")
         } else {
             // The camera is placed before the map is shown. Without geolocation the map frames the
             // whole country.
@@ -428,8 +428,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             // While the map is expanded, the calendar strip is hidden, and it returns when the map
             // collapses.
             binding.calendarCommonView.tablayoutCalendar.visibility = View.GONE
-            mViewModel.getMMarquageEventLogic()
-                .sendScreenView("cinemas_screen_map_fullscreen")
+            mViewModel.mMarquageEventLogic
+                .trackAirshipEvent("cinemas_screen_map_fullscreen")
         }
         val marquageParams = MarquageParams(
             null,
@@ -443,7 +443,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             "cinema_map",
             "cinemas",
         )
-        mViewModel.getMarquageEventLogic().sendEvent(
+        mViewModel.getMarquageEventLogic().logEventFirebase(
             marquageParams,
             currentContext,
             "cinema_map"
@@ -544,7 +544,6 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         // Swiping between days is turned off, so the day only changes through the tabs.
         binding.listCinemas.isUserInputEnabled = false
 
-        val tabLayoutMediator = CalendarTabHelper()
         val calendarCommonView = binding.calendarCommonView
         val calendarTabs = calendarCommonView.tablayoutCalendarDay
         // The listener is detached while the mediator rebuilds the tabs and the tab is selected
@@ -559,7 +558,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         ) { tab: TabLayout.Tab, position: Int ->
             val binding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
             val pickerDate = dates[position]
-            tab.customView = tabLayoutMediator.createTabView(
+            tab.customView = CalendarDates.bindDateLabel(
                 currentContext, pickerDate, position, binding, datePicker
             )
         }.attach()
@@ -653,9 +652,9 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         )
 
         val verified = binding.calendarCommonView.filterNumberTextView
-        verified.visibility = if (filterSeanceObject.getNbFilter() == 0) View.GONE else View.VISIBLE
+        verified.visibility = if (filterSeanceObject.nbFilter == 0) View.GONE else View.VISIBLE
         // The count badge is hidden when no filter is active.
-        verified.text = filterSeanceObject.getNbFilter().toString()
+        verified.text = filterSeanceObject.nbFilter.toString()
 
         mViewModel.updateFilters(filterSeanceObject, checkFilters)
 
@@ -683,8 +682,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
         obj.removeFilter(filterToRemove, list)
         val verified = binding.calendarCommonView.filterNumberTextView
-        verified.visibility = if (obj.getNbFilter() == 0) View.GONE else View.VISIBLE
-        verified.text = obj.getNbFilter().toString()
+        verified.visibility = if (obj.nbFilter == 0) View.GONE else View.VISIBLE
+        verified.text = obj.nbFilter.toString()
 
         // When no day is picked, the current time is used as the event date.
         val calendarDate = if (datePicker > 0) datePicker else System.currentTimeMillis()
@@ -720,7 +719,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
     private fun resolveDistanceLabel(pinCinema: Cinema): String {
         val cinemaGps = pinCinema.getMainTheater()?.gpsPosition ?: return ""
-        val cinemaLatLng = LatLng(cinemaGps.x, cinemaGps.y)
+        val cinemaLatLng = LatLng(cinemaGps.x.toDouble(), cinemaGps.y.toDouble())
         val compareStatus = mViewModel.getCinemaCompareStatus()
         // "Around me" measures from the user's position. A named status measures from that cinema.
         // Favourites, compare, NO_PERMISSION and a blank status have no source point, so the label
@@ -730,7 +729,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                 latestGpsLatLng ?: run {
                     val lat = mViewModel.getCurrentLocationLatitude()
                     val lng = mViewModel.getCurrentLocationLongitude()
-                    if (lat != 0.0 && lng != 0.0) LatLng(lat, lng) else mViewModel.getLocationLatLang()
+                    if (lat != 0.0f && lng != 0.0f) LatLng(lat.toDouble(), lng.toDouble()) else mViewModel.getLocationLatLang()
                 }
             }
             compareStatus.isBlank() ||
@@ -741,7 +740,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                 mViewModel.getAllCinemasList()
                     .firstOrNull { it.name.equals(compareStatus, ignoreCase = true) }
                     ?.getMainTheater()?.gpsPosition
-                    ?.let { LatLng(it.x, it.y) }
+                    ?.let { LatLng(it.x.toDouble(), it.y.toDouble()) }
             }
         } ?: return ""
         val results = FloatArray(1)
@@ -812,13 +811,13 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
             RxBus.onMainThreadObservable(OnGetFavoriteCinemasEvent::class.java)
                 .subscribe({ message ->
-                    adapter.reloadFavoriteCinemas(message.getPosition())
+                    adapter.reloadFavoriteCinemas(message.position)
                     val responseMessage = if (message.event == "delete")
                         R.string.favorite_cinema_remove_favorite_success
                     else
                         R.string.favorite_cinema_add_favorite_success
 
-                    CustomToast.showSuccess(currentContext.getString(R.string.favorite_cinema),
+                    CommonUtils.showSuccessToast(currentContext.getString(R.string.favorite_cinema),
                         currentContext.getString(responseMessage,""),layoutInflater, currentContext,
                         binding.root
                     )
@@ -836,14 +835,14 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                         response.message
                     else
                         currentContext.getString(R.string.favorite_cinema_add_favorite_fail)
-                    CustomToast.showError(
+                    CommonUtils.showErrorToast(
                         currentContext.getString(R.string.favorite_cinema),
                         responseMessage!!,
                         layoutInflater,
                         currentContext,
                         binding.root
                     )
-                    adapter.reloadFavoriteCinemas(response.getPosition())
+                    adapter.reloadFavoriteCinemas(response.position)
                 },
                     { throwable ->
                         val message = "OnGetLocationEvent error: " + throwable.message
@@ -868,22 +867,23 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                         filterSeanceObj = event.filterSeanceObject
                         val cinemasAdapter = adapter
                         cinemasAdapter.filterSeanceObject = event.filterSeanceObject
-                        val selectedName = cinemasAdapter.viewModel.getCinemaCompareStatus()
+                        val selectedName = cinemasAdapter.cinemasViewModel.getCinemaCompareStatus()
                         // When sorting by name or time and the current status names a listed
                         // cinema, each day is narrowed to that cinema alone.
-                        val favoritesOnly: Boolean = event.filterSeanceObject.getSortByName() || event.filterSeanceObject.getSortByTime()
+                        val favoritesOnly: Boolean = event.filterSeanceObject.sortByName || event.filterSeanceObject.sortByTime
                         val anySelectedFavorite: Boolean = cinemasAdapter.cinemas.any { it.name == selectedName }
-                        cinemasAdapter.cinemasByDay.forEach {
-                            var dayCinemas = it.value
+                        cinemasAdapter.dayAdapters.forEach {
+                            @Suppress("UNCHECKED_CAST")
+                            var dayCinemas = it.value as List<Pair<Cinema, List<ShowTime>>>
                             val position = it.key
                             // Days whose page holder has not been created yet are skipped.
-                            val seanceObject = cinemasAdapter.dayHolders[position] ?: return@forEach
+                            val seanceObject = cinemasAdapter.holders[position] ?: return@forEach
                             if (favoritesOnly && anySelectedFavorite) {
                                 dayCinemas = dayCinemas.filter { cinemaResult ->
                                     (cinemaResult.first as Cinema).name == selectedName
                                 }
                             }
-                            cinemasAdapter.bindDay(seanceObject, position, Date(cinemasAdapter.dates[position]), dayCinemas)
+                            cinemasAdapter.bindCinemaShows(seanceObject, position, Date(cinemasAdapter.dates[position]), dayCinemas)
                         }
                         val tabSelected = binding.calendarCommonView.tablayoutCalendarDay.selectedTabPosition
                         val viewPagerTab = binding.calendarCommonView.tablayoutCalendarDay.getTabAt(tabSelected)
@@ -1006,7 +1006,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         super.onActivityResult(requestCode, resultCode, data)
         if (Activity.RESULT_OK == resultCode) {
             if (requestCode == REQUEST_CODE_FAVORITE_CONNECTION_CINEMAS_LIST) {
-                getConnectionDialogFragment()?.dismiss()
+                connectionDialogFragment?.dismiss()
                 // Refresh after a short delay once the connection dialog is closed
                 viewLifecycleOwner.lifecycleScope.launch {
                     delay(1400)

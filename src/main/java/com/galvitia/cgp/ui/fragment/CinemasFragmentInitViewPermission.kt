@@ -9,8 +9,8 @@ private suspend fun CinemasFragment.loadViewPermission() {
     val cinemaCompareStatus = mViewModel.getCinemaCompareStatus()
     val preferencesHelper = mViewModel.preferencesHelper as CPGPreferencesHelper
     
-    var latitude = preferencesHelper.locationLatitude
-    var longitude = preferencesHelper.locationLongitude
+    var latitude = preferencesHelper.getLocationLatitude()
+    var longitude = preferencesHelper.getLocationLongitude()
     
     // Only these statuses replace stored coordinates with a fresh fix; no fix gives 0f for both.
     if (cinemaCompareStatus == "NO_PERMISSION" || cinemaCompareStatus == "status_around_me") {
@@ -28,11 +28,11 @@ private suspend fun CinemasFragment.loadViewPermission() {
     // meridian.
     val hasLocation = latitude != 0f && longitude != 0f
     binding.noGeolocButton.setOnClickListener {
-        mainActivity?.checkLocationPermission()
+        mainActivity?.let { MainActivity.checkLocationPermission(it) }
     }
 
     // Alert shows only outside single-cinema mode, without location, under those two statuses.
-    if (mViewModel.isSingleCinemaMode) {
+    if (mViewModel.isSingleCinemaMode()) {
         binding.noGeolocAlert.visibility = View.GONE
     } else if (hasLocation) {
         binding.noGeolocAlert.visibility = View.GONE

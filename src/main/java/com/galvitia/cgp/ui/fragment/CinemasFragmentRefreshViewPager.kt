@@ -13,18 +13,18 @@ itemTabViewUtils: CalendarDates
     // The view may be destroyed during the wait, so a cleared binding ends quietly.
     val binding = _binding ?: return
     // Dates from all cinemas are concatenated; duplicates are kept.
-    val datesWithShowTimes = ArrayList<Date>(cinemas.flatMap { cinema -> getDatesWithShowTimes(cinema) })
+    val datesWithShowTimes = ArrayList<String>(cinemas.flatMap { cinema -> getDatesWithShowTimes(cinema) })
     binding.calendarCommonView.selectCalendarButton.setOnClickListener { onCalendarButtonClick(datesWithShowTimes, it) }
 
     val tabLayout = binding.calendarCommonView.tablayoutCalendarDay
     itemTabViewUtils.runWhenLaidOut(datesWithShowTimes, tabLayout, dates)
 }
 private fun CinemasFragment.getDatesWithShowTimes(
-    cinema: Cinema): Iterable<Date> {
+    cinema: Cinema): Iterable<String> {
     return mViewModel.getDateHasShowTimeByCinemaId(cinema.id)
 }
 private fun CinemasFragment.onCalendarButtonClick(
-    datesWithShowTimes: ArrayList<Date>, 
+    datesWithShowTimes: ArrayList<String>, 
     v: View) {
     showCalendarPickupFragment(datePicker, datesWithShowTimes, 3)
 }

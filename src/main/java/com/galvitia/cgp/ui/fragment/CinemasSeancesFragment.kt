@@ -72,7 +72,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
     }
 
     private fun sendMarquage() {
-        mViewModel.mMarquageEventLogic.sendScreenView("popin_seance")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("popin_seance")
     }
 
     private fun sendTrackingScreenViewToFirebase(show: Show, cinema: Cinema, date: Long?) {
@@ -99,7 +99,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
             classificationsFilm = firebaseClassfication,
             labelSeancesAdapte = labelSeanceAdapter)
 
-        mViewModel.mMarquageEventLogic.sendEvent(currentContext, params)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, params)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

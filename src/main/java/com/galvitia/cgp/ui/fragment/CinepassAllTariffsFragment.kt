@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.w_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.galvitia.cgp.utils.listeners.BuyEcardListener
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Ecard
@@ -92,7 +92,7 @@ class CinepassAllTariffsFragment :
                         false
                 )
         binding.recyclerviewCinepass.addItemDecoration(
-                w_2(currentContext)
+                DividerItemDecoration(currentContext, DividerItemDecoration.VERTICAL)
         )
 
         binding.buttonSubscribeCinepass.setOnClickListener { onClickSubscribeCinepass() }
@@ -140,7 +140,7 @@ class CinepassAllTariffsFragment :
     }
 
     private fun openEcardsTunnelWebView(url: String?) {
-        TunnelBuyTicketFragment.newInstance(url)
+        TunnelBuyTicketFragment.newInstance(url ?: "")
                 .show(parentFragmentManager, "TunnelWebView")
     }
 

@@ -20,7 +20,7 @@ import com.galvitia.cgp.data.model.events.OnGetFeelingShowsEvent
 import com.galvitia.cgp.data.model.events.OnGetFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.utils.ClickGuard
+import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
@@ -32,7 +32,7 @@ import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.utils.listeners.BuyEcardListener
-import toast.showCustomToast
+import app.util2.CommonUtils
 
 @Suppress("NAME_SHADOWING")
 open class ConnectionBaseFragment<VB: ViewBinding>
@@ -105,7 +105,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
     private fun displayToastUpdateFeelingFail(errorMessage: String) {
         // This throws ClassCastException if the binding root is not a ViewGroup.
         val group = binding.root as ViewGroup
-        showCustomToast(getCurrentContext().getString(R.string.label_feeling_toast_title_update_feeling), errorMessage, layoutInflater, getCurrentContext(), group)
+        CommonUtils.showErrorToast(getCurrentContext().getString(R.string.label_feeling_toast_title_update_feeling), errorMessage, layoutInflater, getCurrentContext(), group)
     }
 
     private fun getFeelingByShowApi(showId: String) {
@@ -128,11 +128,11 @@ open class ConnectionBaseFragment<VB: ViewBinding>
     }
 
     private fun initCinemasViewModel(): CinemasViewModel {
-        return ViewModelProvider(viewModelStore, getFactory(), defaultViewModelCreationExtras)[CinemasViewModel::class.java]
+        return ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[CinemasViewModel::class.java]
     }
 
     private fun initViewModel(): ConnectionBaseViewModelCommon {
-        return ViewModelProvider(viewModelStore, getFactory(), defaultViewModelCreationExtras)[ConnectionBaseViewModelCommon::class.java]
+        return ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[ConnectionBaseViewModelCommon::class.java]
     }
 
     fun initRxBusListenForFeelingsShow() {
@@ -159,10 +159,10 @@ open class ConnectionBaseFragment<VB: ViewBinding>
             // ignore repeated requests within one second
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // SystemClock.elapsedRealtime is monotonic, so changing the wall clock cannot bypass
-            // the guard. ClickGuard.lastClickTime is shared, so a prompt from any caller blocks
+            // the guard. CPGUtils.lastClickTime is shared, so a prompt from any caller blocks
             // every other caller for 1000 ms. Blocked calls are dropped without feedback.
-            if (elapsedRealtime - ClickGuard.lastClickTime > 1000L) {
-                ClickGuard.lastClickTime = elapsedRealtime
+            if (elapsedRealtime - CPGUtils.lastClickTime > 1000L) {
+                CPGUtils.lastClickTime = elapsedRealtime
                 connectionDialogFragment = ConnectionDialogFragment.newInstanceType(params)
                 // Registering again under the same key replaces the earlier listener. Because it
                 // is tied to viewLifecycleOwner, it is removed when the view is destroyed.
@@ -299,10 +299,10 @@ open class ConnectionBaseFragment<VB: ViewBinding>
                 param.emotion = 0
 
             // A null flag counts as disabled, so the matching delete flag becomes true.
-            param.isDeleteIntention = isEnableIntention != true
+            param.deleteIntention = isEnableIntention != true
 
         } else
-            param.isDeleteEmotion = isEnableEmotion != true
+            param.deleteEmotion = isEnableEmotion != true
 
 
         mViewModel.setFeelingShowApi(showId, param, isAddToList)
@@ -314,7 +314,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
 
         // An empty preference list means the cinema is not a favourite yet, so this branch adds
         // it. Otherwise it is removed.
-        if (cinemaIdFavoriteParameterList.isEmpty()) {
+        if (cinemaIdFavoriteParameterList.isNullOrEmpty()) {
             // With 5 favourites already stored, no add is sent. An error event for this position
             // is posted instead.
             if(size == 5){

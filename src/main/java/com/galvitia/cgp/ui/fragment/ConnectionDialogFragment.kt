@@ -164,7 +164,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     }
 
     private fun sendMarking() {
-        mDetailViewModel.mMarquageEventLogic.sendScreen("connexion_requise_screen")
+        mDetailViewModel.mMarquageEventLogic.trackAirshipEvent("connexion_requise_screen")
     }
 
     private fun webAuthGoogle() {
@@ -172,7 +172,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         // loginWithAuth0 runs to completion on the IO dispatcher before the account fetch is
         // started.
         lifecycleScope.launch(Dispatchers.IO) {
-            mDetailViewModel.loginWithAuth0(mainActivity, Brand.GOOGLE)
+            mDetailViewModel.loginWithAuth0(mainActivity!!, Brand.GOOGLE)
             getUserAccount()
         }
     }
@@ -187,7 +187,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        mDetailViewModel.loginWithAuth0(mainActivity, Brand.FACEBOOK, loginResult.accessToken)
+                        mDetailViewModel.loginWithAuth0(mainActivity!!, Brand.FACEBOOK, loginResult.accessToken)
                         getUserAccount()
                     }
                 }
@@ -242,7 +242,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             page_name = typeAuth,
             event_category = "login",
         )
-        mDetailViewModel.mMarquageEventLogic.sendEvent(param,currentContext,typeAuth)
+        mDetailViewModel.mMarquageEventLogic.logEventFirebase(param,currentContext,typeAuth)
     }
 
     private fun sendTrackingScreenViewToFirebase(){
@@ -250,7 +250,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
             screen_name = "connexion_require_screen",
             screen_category = "login"
         )
-        mDetailViewModel.mMarquageEventLogic.sendScreenView(currentContext, param)
+        mDetailViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, param)
     }
     private fun openWebViewWithToken(url: String, title: String) {
         val fragment = WebViewFragment.newInstance(
@@ -298,7 +298,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
     private fun openLoginWebViewAuth0(type: Brand) {
         displayLoader(true)
         lifecycleScope.launch(Dispatchers.IO) {
-            mDetailViewModel.loginWithAuth0(mainActivity, type)
+            mDetailViewModel.loginWithAuth0(mainActivity!!, type)
             getUserAccount()
         }
     }

@@ -151,7 +151,7 @@ class EcardsAllTariffsFragment :
     }
 
     private fun openTunnelWebViewEcard(openURL: String?) {
-        val tunnelWebViewFragment = TunnelBuyTicketFragment.newInstance(openURL)
+        val tunnelWebViewFragment = TunnelBuyTicketFragment.newInstance(openURL ?: "")
         // Shown as a dialog in the parent fragment manager under the "TunnelWebView" tag.
         tunnelWebViewFragment.show(parentFragmentManager, "TunnelWebView")
     }

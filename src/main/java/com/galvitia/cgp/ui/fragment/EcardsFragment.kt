@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
@@ -104,7 +103,7 @@ class EcardsFragment
             )
         }
 
-        val listEcards = mEcardsViewModel.allEcardSorted
+        val listEcards = mEcardsViewModel.getAllEcardSorted()
 
         binding.recyclerViewEcard.layoutManager = LinearLayoutManager(currentContext)
         binding.recyclerViewEcard.adapter =
@@ -112,8 +111,8 @@ class EcardsFragment
                 currentContext,
                 mEcardsViewModel.hasCinepass(),
                 listEcards, mEcardsViewModel,
-                connectionClickListener = this,
-                cinepassListener = this
+                itemClickListener = this,
+                actionClickListener = this
             )
         binding.imageViewBackEcard.setOnClickListener {
             dismissAllowingStateLoss()
@@ -189,9 +188,8 @@ class EcardsFragment
         )
     }
 
-    // The cast throws if mMarquage is any other implementation.
     private fun sendMarking() {
-        (mViewModel.mMarquage as MarquageEventLogicImpl).tagScreen(
+        mViewModel.mMarquageEventLogic.trackAirshipEvent(
             "e_cartes_screen"
         )
     }
@@ -201,7 +199,7 @@ class EcardsFragment
             "ecard_screen",
             "voucher"
         )
-        mViewModel.mMarquageEventLogic.sendEvent(currentContext, params)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, params)
     }
 
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.rx.RxBus
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.data.model.db.News
@@ -125,10 +124,10 @@ class ExplorerFragment :
         mAdapter = ExplorerAdapter().apply {
             context = currentContext
             viewModel = mViewModel
-            news = null
-            technos = null
-            showsByGenre = null
-            onClickListener = onclickAdapter
+            actualites = null
+            experiences = null
+            genres = null
+            listener = onclickAdapter
             isUserConnected = isUserConnected()
         }
 
@@ -182,17 +181,17 @@ class ExplorerFragment :
         mViewModel.compositeDisposable.addAll(
             // Actualités
             RxBus.listen(OnGetNewsListEvent::class.java).subscribe { newsEvent ->
-                mAdapter.news = newsEvent.newsList
+                mAdapter.actualites = newsEvent.newsList
                 // Row positions are fixed: 0 is news, 1 is technologies and 2 is shows by genre.
                 // Reordering the adapter means updating these indices.
                 mAdapter.notifyItemChanged(0)
             }, // Expériences/Technologies
             RxBus.listen(OnGetTechnologyListEvent::class.java).subscribe { technoEvent ->
-                mAdapter.technos = technoEvent.technologyList
+                mAdapter.experiences = technoEvent.technologyList
                 mAdapter.notifyItemChanged(1)
             }, // Films par genre
             RxBus.listen(OnGetShowsByGenreEvent::class.java).subscribe { showsEvent ->
-                mAdapter.showsByGenre = showsEvent.mapShowsByGenre
+                mAdapter.genres = showsEvent.mapShowsByGenre
                 mAdapter.notifyItemChanged(2)
             },
             // Profil de l'utilisateur
@@ -238,14 +237,14 @@ class ExplorerFragment :
      * Envoi du marquage de page lorsque le Fragment est créé
      */
     fun sendMarking() {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendMarquagePage("search_screen")
+        mViewModel.getMMarquageEventLogic().trackAirshipEvent("search_screen")
     }
 
     /**
      * Envoi du marquage de page pour les actualités.
      */
     private fun sendMarquageNews() {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendMarquagePage("actualites_screen")
+        mViewModel.getMMarquageEventLogic().trackAirshipEvent("actualites_screen")
     }
 
     /**
@@ -260,7 +259,7 @@ class ExplorerFragment :
             pageName = "search"
         )
 
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendMarquageEvent(
+        mViewModel.getMMarquageEventLogic().logEventFirebase(
             marquageParamsSearch,
             currentContext,
             "click_result"
@@ -277,7 +276,7 @@ class ExplorerFragment :
         )
         historyAdapter = HistorySearchAdapter().apply {
             this.context = currentContext
-            historySearches = mViewModel.historyList
+            historySearches = mViewModel.getHistoryList()
             this.searchListener = this@ExplorerFragment.searchListener
         }
         with(binding.recyclerviewHistory) {
@@ -339,7 +338,7 @@ class ExplorerFragment :
     fun openNewsWebView(url: String, title: String) {
         sendMarquageNews()
         LogUtils.logger?.log(LogLevel.INFO, "news : $url")
-        WebViewFragment.newInstance(url = url, actuality = false, title = title)
+        WebViewFragment.newInstance(url = url, addToken = false, toolbarTitle = title)
             .show(parentFragmentManager, "webViewFragment")
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.databinding.ViewDialogFilterFeelingBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -118,7 +117,7 @@ class FeelingFilterDialogFragment :
     }
 
     private fun sendMarquage() {
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).sendScreenView("filtre_intentions-emotions_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("filtre_intentions-emotions_screen")
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.galvitia.cgp.utils.rx.RxBus
+import app.cinema.ui.FilterComposeContent
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
@@ -40,10 +41,9 @@ import android.view.View
 import com.galvitia.cgp.data.model.db.ContentRating
 import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.data.model.events.MarquageParams
-import common.ClickUtils
 import com.galvitia.cgp.utils.DateUtils
 import app.format.AppUtils
-import views.ValidationResult
+import com.galvitia.cgp.utils.setTextWithContentRating
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
@@ -68,7 +68,6 @@ import com.galvitia.cgp.viewmodel.FilmViewModel
 import app.ui.adapter.ShowtimeAdapter
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import app.util2.CommonUtils
 import android.graphics.Rect
 import android.media.AudioAttributes
@@ -81,8 +80,8 @@ import com.galvitia.cgp.data.model.db.getAuto
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils.loadOrCueVideo
-import org.slf4j.helpers.PicassoHolder
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
+import com.galvitia.cgp.utils.PicassoCustom
 import java.net.URI
 import android.text.Html
 import android.text.SpannableString
@@ -262,7 +261,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
     }
 
-    private var dates: ArrayList<Long> = arrayListOf()
+    @JvmField var dates: ArrayList<Long> = arrayListOf()
 
     // Pause playback when audio focus is lost
     private val audioFocusChangeListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
@@ -283,6 +282,21 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
     companion object {
         const val TAG_FILM_DETAIL_FRAGMENT = "cinemaDetailFragment"
+
+        /**
+         * The view's key listener (KeyListenerDispatcher kind 2): back leaves the trailer's
+         * full screen; any other key, or back outside full screen, is not consumed.
+         */
+        @JvmStatic
+        fun handleViewKeyEvent(fragment: FilmDetailFragment, view: View, keyCode: Int, event: KeyEvent): Boolean =
+            with(fragment) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && isFullscreen) {
+                    if (event.action == KeyEvent.ACTION_UP) exitFullscreen()
+                    true
+                } else {
+                    false
+                }
+            }
         const val VIDEO_TYPE_YOUTUBE = "youtube"
         /**
          * Companion fields are shared by every instance of this fragment and outlive any single
@@ -290,7 +304,8 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
          */
         private var isCompares = false
         val TAG = FilmDetailFragment::class.java.simpleName
-        private var defaultCinemasNumber : Int = 0
+        var defaultCinemasNumber : Int = 0
+        var favCineSwitchStateFilmDetails = false
         const val REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL = 2007
         const val REQUEST_CODE_FEELING_CONNECTION_FILM_DETAIL = 2107
         const val REQUEST_CODE_ADD_MY_LIST_CONNECTION_FILM_DETAIL = 2207
@@ -378,7 +393,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         binding.constraintLayoutTitle.visibility = View.VISIBLE
 
         binding.layoutAddEmotion.setOnClickListener { view ->
-            if (ClickUtils.isClickAllowed(1)) {
+            if (AppUtils.isClickAllowed(1)) {
                 // Animation
                 if (animationCPGUtils != null) {
                     animationCPGUtils!!.pulse(view)
@@ -386,9 +401,9 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
                 // Connected User
                 handlingConnexionStateShow(
-                    name = showId,
+                    showId = showId,
                     requestCode = 2107,
-                    analytics = "param_from_film_detail_feeling"
+                    params = "param_from_film_detail_feeling"
                 )
             }
         }
@@ -399,15 +414,15 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         }
 
         binding.layoutAddToMyList.setOnClickListener { view ->
-            if (ClickUtils.isClickAllowed(1)) {
+            if (AppUtils.isClickAllowed(1)) {
                 // Animation
                 if (animationCPGUtils != null) {
                     animationCPGUtils!!.pulse(view)
                 }
                 handlingConnexionStateShowForAddToMyList(
-                    name = showId,
+                    showId = showId,
                     requestCode = 2207,
-                    analytics = "param_from_film_detail_add_to_my_list"
+                    params = "param_from_film_detail_add_to_my_list"
                 )
             }
         }
@@ -435,7 +450,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             )
             // The event is sent after processClickImage, with the show's name and id as the
             // content.
-            mViewModel.mMarquageEventLogic.sendEvent(params, currentContext, "click_ratings")
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_ratings")
         }
 
         binding.layoutLikeNote.setOnClickListener {
@@ -455,7 +470,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 contentName = show.name,
                 contentId = show.id
             )
-            mViewModel.mMarquageEventLogic.sendEvent(params, currentContext, "click_ratings")
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_ratings")
         }
 
         binding.layoutLoveNote.setOnClickListener {
@@ -475,7 +490,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 contentName = show.name,
                 contentId = show.id
             )
-            mViewModel.mMarquageEventLogic.sendEvent(params, currentContext, "click_ratings")
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_ratings")
         }
 
         displayEmotionIconAndText(
@@ -727,8 +742,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             binding.arrowAvis3.visibility = View.VISIBLE
         }
         // set content rating
-        ValidationResult.applyContentRating(
-            binding.textviewContentRating,
+        binding.textviewContentRating.setTextWithContentRating(
             strUserNote,
             currentContext
         ) { textTitle, details ->
@@ -976,7 +990,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
         animationCPGUtils?.apply {
             if (isDisplay) {
-                ViewAnimator.fadeIn(
+                fadeIn(
                     binding.imageViewCloseNote,
                     200L
                 )
@@ -1070,7 +1084,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
      */
     private fun handleLinkClicked(url: String) {
         val uri = Uri.parse(url)
-        val contextActivity =  ((activity as? MainActivity) ?: this.getMainActivity())
+        val contextActivity =  ((activity as? MainActivity) ?: this.mainActivity)
         if((contextActivity == null) || (mUniversalLinkViewModel.redirect(contextActivity,null, uri,getCurrentContext())).not()){
             val intent = Intent(Intent.ACTION_VIEW, uri)
             getCurrentContext().startActivity(intent)
@@ -1117,7 +1131,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 // Read before the suspending fetch. If the fragment is detached by then, it is
                 // null and the manual location is not set.
                 val context: Context? = context
-                val location: Location? = getMainActivity()?.fetchCurrentLocation()
+                val location: Location? = mainActivity?.fetchCurrentLocation()
                 location?.let {
                     mViewModel.setCurrentLatitude(it.latitude.toFloat())
                     mViewModel.setCurrentLongitude(it.longitude.toFloat())
@@ -1162,9 +1176,9 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 val date = it.date.time
                 val message = "onClickProchaineDate $date"
                 LogUtils.logger?.log(LogLevel.EXCEPTION, "onClickProchaiddneDate : $message")
-                setDatePicker(date)
-                setDateToCalendar(date)
-                setSharedDatePicker(date)
+                datePicker = date
+                dateToCalendar = date
+                sharedDatePicker = date
                 setupViewPager()
             },
             RxBus.listenOnUiThread(OnGetFeelingsEvent::class.java).subscribe {
@@ -1223,21 +1237,21 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             RxBus.listenOnUiThread(SetFilterEvent::class.java).subscribe { event ->
                 filterSeanceObject = event.filterSeanceObject
                 // The loading screen stays up until the pager is rebuilt with the new filter.
-                showLoadingScreen(true)
+                showLoading()
                 setupViewPager()
             },
             RxBus.listenOnUiThread(OnFavorisCinemas::class.java).subscribe({ _ ->
                 lifecycleScope.launch {
-                    showLoadingScreen(true)
-                    mCinemasViewModel.setUserFavoriteCinemas()
+                    showLoading()
+                    mCinemasViewModel.getFavoriteCinemas()
                 }
             }, { error ->
                 error.printStackTrace()
             }),
             RxBus.listenOnUiThread(OnComparesCinemas::class.java).subscribe({ event ->
                 lifecycleScope.launch {
-                    showLoadingScreen(true)
-                    mCinemasViewModel.setUserCompareCinemas(event.otherTheaterInfos,event.isReorder)
+                    showLoading()
+                    mViewModel.setCinemaCompareStatus("status_compares")
                 }
             }, { error ->
                 error.printStackTrace()
@@ -1273,7 +1287,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 filterSeanceObject = it.filterSeanceObject
 
                 filmPagerAdapter?.apply {
-                    filterObject = it.filterSeanceObject
+                    filterSeanceObject = it.filterSeanceObject
                     // Only pages whose adapters already exist are refreshed. Dates with no
                     // showtimes, or an empty list, are left alone.
                     holdersByPosition.forEach { entry: Map.Entry<Int, ShowtimeAdapter> ->
@@ -1312,7 +1326,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
             listComparesCinemas.clear()
 
-            listComparesCinemas.addAll(cinemas.listCinema.mapNotNull { it.id }
+            listComparesCinemas.addAll(cinemas.listCinema.mapNotNull { it.cinemaId }
                 .filter { !listComparesCinemas.contains(it) })
 
             // Kept in the companion object, so the flag is shared by every instance of this
@@ -1407,7 +1421,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                     null,
                     show.id
                 )
-                (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).logEvent(
+                mViewModel.mMarquageEventLogic.logEventFirebase(
                     params,
                     currentContext,
                     "activate_sound"
@@ -1437,7 +1451,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                     null,
                     show.id
                 )
-                (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).logEvent(
+                mViewModel.mMarquageEventLogic.logEventFirebase(
                     params,
                     currentContext,
                     "fullscreen_cta"
@@ -1641,8 +1655,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             binding.youtubePlayerView.visibility = View.INVISIBLE
             // This throws if the shared Picasso instance was never initialised. The placeholder
             // and error images are both black.
-            PicassoHolder.isEnabled = false
-            val picasso = PicassoHolder.picasso
+            val picasso = PicassoCustom.with()
                 ?: throw IllegalStateException("PicassoSingleton n'a pas \u00e9t\u00e9 initialis\u00e9 ! Appelle init(context) dans Application.")
             picasso.load(show.backdrop?.getAuto())
                 .placeholder(R.drawable.background_black)
@@ -1671,7 +1684,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             contentRatingAuto, null, yastaPlusOrigin
         )
 
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenView(currentContext, marquageParams)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquageParams)
     }
 
     private fun opentHotDialogFragment(show: Show) {
@@ -1697,7 +1710,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 titleTrailer, idActionSpecifique, null, null, "movie_page_screen", "movie", null,
                 null, titleTrailer, null, null, showId
             )
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendEvent(params, currentContext, idActionSpecifique)
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, idActionSpecifique)
         } else {
             val idActionSpecifique = "remove_from_wishlist"
             val params = MarquageParams(
@@ -1705,10 +1718,10 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 titleTrailer, idActionSpecifique, null, null, "movie_page_screen", "movie", null,
                 null, titleTrailer, null, null, showId
             )
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendEvent(params, currentContext, idActionSpecifique)
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, idActionSpecifique)
         }
 
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackScreen("intentions_film_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("intentions_film_screen")
     }
 
     private fun setFilterSeanceObject(filterSeanceObject: FilterSeanceObject) {
@@ -1734,14 +1747,15 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         composeView?.apply {
             setContent {
                 MaterialTheme {
-                    FilmFilterComposeScreen(
-                        filterObject = filterSeanceObject,
-                        listValuesFilters = listFilterValue,
-                        onFilterChanged = { filtered ->
-                            mViewModel.applyFiltersToCurrentSeances(filtered)
-                        },
-                        onDatesSkipped = {
-                            mViewModel.markDatesAsSkippedAndRemove()
+                    FilterComposeContent(
+                        filters = mViewModel.filters,
+                        isFrench = mViewModel.getLanguageLogic().getLocalLanguage() == "fr",
+                        removeFilter = { filtered ->
+                            if (mViewModel.removeFilter(filtered)) {
+                                filterSeanceObject.removeFilter(filtered, listFilterValue)
+                                // Page 1 is this screen's: its day pages re-filter their showtimes.
+                                RxBus.send(SetFilterEvent(filterSeanceObject, Date(datePicker), 1))
+                            }
                         }
                     )
                 }
@@ -1791,7 +1805,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             currentContext, mViewModel, mCinemasViewModel,
             sessionListener, filterSeanceObject, dates, this.show, defaultCinemasNumber,
             { defaultCinemasNumber += 2 },
-            { mainActivity?.openStoreLocator() },
+            { CinemaSearchFragment.newInstance("movies").show(parentFragmentManager, CinemaSearchFragment.TAG) },
             {
                 mViewModel.forceAroundMe(currentContext)
                 RxBus.publisher.onNext(OnGetLocationEvent(true))
@@ -1828,7 +1842,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
         TabLayoutMediator(tabLayout, binding.viewpagerCalendar) { tab, position ->
             val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
-            tab.setCustomView(listener.createTabView(currentContext, dates[position].toLong(), position, tabBinding, datePicker))
+            tab.setCustomView(CalendarDates.bindDateLabel(currentContext, dates[position].toLong(), position, tabBinding, datePicker))
         }.attach()
 
         // Set initial position
@@ -1854,7 +1868,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             for (position in 0 until dayTabs.tabCount) {
                 val tab = dayTabs.getTabAt(position) ?: continue
                 val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
-                tab.setCustomView(listener.createTabView(currentContext, dates[position].toLong(), position, tabBinding, datePicker))
+                tab.setCustomView(CalendarDates.bindDateLabel(currentContext, dates[position].toLong(), position, tabBinding, datePicker))
                 tab.customView?.let { updateTabColor(it, tab.isSelected) }
             }
         }
@@ -2019,14 +2033,14 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 // A missing extra becomes 0L. It is still applied to the calendar and shared date.
                 data?.getLongExtra("date_picker", 0L)?.let { date ->
                     datePicker = date
-                    setDateToCalendar(date)
+                    dateToCalendar = date
                     sharedDatePicker = date
                     setupViewPager()
                 }
             }
             if (requestCode == 2007) {
-                getMCinemasViewModel().getFavoriteCinemas()
-                getConnectionDialogFragment()?.dismiss()
+                mCinemasViewModel.getFavoriteCinemas()
+                connectionDialogFragment?.dismiss()
                 // The pager is rebuilt 2 seconds after getFavoriteCinemas() is called, not when
                 // that call finishes.
                 viewLifecycleOwner.lifecycleScope.launch(){
@@ -2130,26 +2144,26 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             // the next resume loads again.
             if (player == null) {
 
-                val type = getMViewModel().getInfoSuggestionType()
-                val title = getMViewModel().getInfoSuggestionTitle()
-                val subtitle = getMViewModel().getInfoSuggestionSubtitle()
-                val placeId = getMViewModel().getInfoPlaceId()
+                val type = mViewModel.getInfoSuggestionType()
+                val title = mViewModel.getInfoSuggestionTitle()
+                val subtitle = mViewModel.getInfoSuggestionSubtitle()
+                val placeId = mViewModel.getInfoPlaceId()
 
                 viewLifecycleOwner.lifecycleScope.launch() {
                     // The context is captured before fetchCurrentLocation suspends, and the manual
                     // location is set only if the fragment still had a context at that point.
                     val context = context
-                    val mainActivity = getMainActivity()
+                    val mainActivity = mainActivity
                     val lastLocation = mainActivity?.fetchCurrentLocation()
 
                     if (lastLocation != null) {
 
-                        getMViewModel().setCurrentLatitude(lastLocation.latitude.toFloat())
-                        getMViewModel().setCurrentLongitude(lastLocation.longitude.toFloat())
+                        mViewModel.setCurrentLatitude(lastLocation.latitude.toFloat())
+                        mViewModel.setCurrentLongitude(lastLocation.longitude.toFloat())
                     }
 
                     if (context != null) {
-                        getMCinemasViewModel().setLocationManually(
+                        mCinemasViewModel.setLocationManually(
                             type,
                             title,
                             subtitle,
@@ -2159,7 +2173,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                     }
                     // The location and favourite cinemas are updated before fetchData(), so the
                     // fetch sees the new coordinates.
-                    getMViewModel().getFavoriteCinemas()
+                    mViewModel.getFavoriteCinemas()
                     fetchData()
                 }
             }
@@ -2184,19 +2198,20 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         binding.textCinemaLocation.also {
             setupStoreLocatorValue(it, 2007, "param_from_film_detail_favorite")
         }
-        registerViewModelForAutoClear(getMViewModel())
+        registerViewModelForAutoClear(mViewModel)
         animationCPGUtils = ViewAnimator(viewLifecycleOwner)
         setFeelingShowListener(this)
-        defaultCinemasNumber = getMViewModel().getDefaultCinemasNumber()
+        defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
 
         var fromEmotion: Boolean = false
         arguments?.apply {
             showId = getString("param-id_film", "")
             isFromSearch = getBoolean("param-from-search", false)
+            favCineSwitchStateFilmDetails = getBoolean("param-fav-switch", false)
             fromEmotion = getBoolean("param-emo_film", false)
             // if showId is empty, look the show up by its slug
             if(showId.isEmpty()){
-                showId = getMViewModel().getShowWithSlug(getString("param-slug_film", "" ))?.id ?: ""
+                showId = mViewModel.getShowWithSlug(getString("param-slug_film", "" ))?.id ?: ""
             }
             initListenRxBus()
             // The date argument is kept only when a show was resolved.
@@ -2223,16 +2238,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         }
 
         sendMarking()
-        binding.storeLocatorView.visibility = if(getMCinemasViewModel().isSingleCinemaMode) View.GONE else View.VISIBLE
-        binding.textCinemaLocation.setOnClickListener(FilmDetailClickListener2(this, 7))
-
-        binding.nestedScrollView.setOnScrollChangeListener(
-            ConnectionScrollChangeListener(
-                this,
-                0
-            )
-        )
-
+        binding.storeLocatorView.visibility = if(mCinemasViewModel.isSingleCinemaMode()) View.GONE else View.VISIBLE
         binding.root.setOnKeyListener { view1, i, keyEvent ->
             if (keyEvent.action == KeyEvent.ACTION_DOWN && (i == KeyEvent.KEYCODE_VOLUME_UP || i == KeyEvent.KEYCODE_VOLUME_DOWN)) {
                 // Mémorise que l'utilisateur a interagi avec le volume
@@ -2242,9 +2248,9 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             false
         }
 
-        binding.btnFilters.setOnClickListener {
+        binding.textCinemaLocation.setOnClickListener {
 
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("cinemas_search_screen")
+            mViewModel.mMarquageEventLogic.trackAirshipEvent("cinemas_search_screen")
             // The trailer is paused before the bottom sheet covers the screen.
             onPlayerPaused()
             val bottomSheetRechercherFragment = CinemaSearchFragment.newInstance("movies")
@@ -2252,7 +2258,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         }
 
         // Met en pause la vidéo quand le lecteur sort de la zone visible
-        binding.scrollperClub.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
+        binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             val playerView = binding.playerView
             // This returns false only when no part of the player is on screen. A partly visible
             // player keeps playing.
@@ -2278,10 +2284,8 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     }
 
     fun sendMarking() {
-        // The cast requires mMarquageEventLogic to be a MarquageEventLogicImpl. Any other type
-        // throws ClassCastException.
-        val marquageLogic = getMViewModel().mMarquageEventLogic as MarquageEventLogicImpl
-        marquageLogic.sendScreenView("film_fiche_screen")
+        val marquageLogic = mViewModel.mMarquageEventLogic
+        marquageLogic.trackAirshipEvent("film_fiche_screen")
     }
 
     fun updateTabColor(view: View, isSelected: Boolean) {

@@ -234,8 +234,8 @@ class FilmListInCinemaFragment : BaseFragment<FragmentFilmsListInCinemaDetailsFr
         }
 
         override fun onClickFilm(id: String) {
-            FilmDetailDialogFragment.newInstance(id)
-                .show(parentFragmentManager, FilmDetailDialogFragment.TAG)
+            FilmDetailBottomSheetDialogFragment.newInstance(id)
+                .show(parentFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }
 
         override fun onClickProchaineDate(date: Date) {

@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
+import com.galvitia.cgp.ui.activity.MainActivity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -84,7 +85,7 @@ class FilmListInTechnoFragment :
         // through it.
         mParentFragment = parentFragment as TechnoDetailFragment
         binding.skeletonViewListFilmsInTechnoDetailsFragment.visibility = View.VISIBLE
-        cinemaShowShowtimeListener = mParentFragment.getSessionListener()
+        cinemaShowShowtimeListener = mParentFragment.sessionListener
 
         // The handlers registered here call mFilmsAdapter, which is only assigned in
         // initFilmListRecyclerView. An event must not reach them before that.
@@ -173,7 +174,7 @@ class FilmListInTechnoFragment :
                         currentContext.getString(R.string.no_geoloc_button_cinemas_fragement)
                     binding.messageActionButton.visibility = View.VISIBLE
                     binding.messageActionButton.setOnClickListener {
-                        mainActivity?.checkLocationPermission()
+                        mainActivity?.let { MainActivity.checkLocationPermission(it) }
                     }
                 } else {
                     binding.messageTitle.text =
@@ -331,8 +332,8 @@ class FilmListInTechnoFragment :
             RxBus.listen(OnComparesCinemas::class.java).subscribe({
                 // Null ids are dropped, and the cinemas are looked up again through the view model
                 // rather than taken from the event.
-                getComparedCinemasShowsListTechno(it.listCinema.mapNotNull { cinema -> cinema.id }
-                    .let { cinemasViewModel.getCinemasByListId(it) }
+                getComparedCinemasShowsListTechno(it.listCinema.mapNotNull { cinema -> cinema.cinemaId }
+                    .let { cinemasViewModel.getCinemasByListId(it.toMutableList()) }
                 )
             }, { throwable ->
                 BrcLog.e("handleRxBusEvents", "OnGetLocationEvent error: " + throwable.message)

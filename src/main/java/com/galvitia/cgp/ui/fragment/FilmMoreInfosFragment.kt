@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.FilmSliderAdapter
 import app.ui.adapter.TrailerAdapter
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.Trailer
 import com.galvitia.cgp.data.model.db.getAuto
@@ -22,15 +21,14 @@ import com.galvitia.cgp.data.model.db.getTheLargest
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentFilmPlusDinfosBinding
 import com.galvitia.cgp.utils.LogUtils
-import com.galvitia.cgp.utils.PicassoSingleton
+import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import app.format.AppUtils
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.listeners.PlayTrailerListener
 import com.galvitia.cgp.utils.LogLevel
-import player.PlayerLauncher
+import com.galvitia.cgp.ui.activity.PlayerActivity
 import com.galvitia.cgp.utils.DateUtils
-import tools.isClickAllowed
 import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import java.util.ArrayList
 
@@ -85,7 +83,7 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
     fun handleData(show: Show) {
         sendMarquage()
         sendTrackingScreenViewToFirebase(show)
-        val lstTrailerMain: MutableList<Trailer> = ArrayList()
+        val lstTrailerMain: ArrayList<Trailer> = ArrayList()
         val lstTrailerNotMain: MutableList<Trailer> = ArrayList()
         // With no trailer list, the trailer RecyclerView never gets an adapter or layout manager.
         if (show.trailers != null) {
@@ -195,7 +193,7 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
         // Without a poster URL, nothing is loaded and the image view keeps its layout content.
         if (show.poster?.getAuto() != null && show.poster?.getAuto()?.isNotEmpty() == true) {
             val imageviewAvatar: ImageView = binding.imageviewAvatar
-            PicassoSingleton.getInstance().load(show.poster?.getAuto())
+            PicassoCustom.with().load(show.poster?.getAuto())
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.show_thumbnail_default)
                 .into(imageviewAvatar)
@@ -279,12 +277,12 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
             else -> "local"
         }
         requireContext().let { ctx ->
-            PlayerLauncher.startPlayerActivity(ctx ,trailerLink ,type)
+            PlayerActivity.start(ctx ,trailerLink ,type)
         }
     }
 
     private fun sendMarquage() {
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackScreen("film_infos_screen")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("film_infos_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase(show: Show) {
@@ -326,13 +324,13 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
                 film = show.name
             )
 
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(currentContext, eventParams)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, eventParams)
 
     }
 
     fun openFilmDetailDialog(showId: String) {
         // The child fragment manager ties the bottom sheet to this dialog's lifecycle.
-        if (isClickAllowed(2)) {
+        if (AppUtils.isClickAllowed(2)) {
             val filmDetailBottomSheet = FilmDetailBottomSheetDialogFragment.newInstance(showId)
             filmDetailBottomSheet.show(childFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }

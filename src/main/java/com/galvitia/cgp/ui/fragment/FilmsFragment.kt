@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvitia.cgp.utils.rx.RxBus
-import colors.ColorHelper
+import androidx.core.graphics.ColorUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
@@ -36,8 +36,9 @@ import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.databinding.FragmentFilmsBinding
 import com.galvitia.cgp.ui.activity.PlayerActivity
 import com.galvitia.cgp.utils.AppConstants
-import com.galvitia.cgp.utils.LogAction
-import com.galvitia.cgp.utils.ViewAnimator
+import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.utils.AnimationCPGUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import app.format.AppUtils
@@ -45,7 +46,7 @@ import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.BrcLog
-import org.slf4j.helpers.PicassoSingleton
+import com.galvitia.cgp.utils.PicassoCustom
 import java.text.Normalizer
 import com.galvitia.cgp.utils.rx.applySchedulers
 
@@ -68,7 +69,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         ViewModelProvider(this, factory)[CinemasViewModel::class.java]
     }
 
-    private var animationCPGUtils: ViewAnimator? = null
+    private var animationCPGUtils: AnimationCPGUtils? = null
     private var isAddToMyList = true
     private var dominantColor  = "#1B1E22"
 
@@ -123,14 +124,14 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     positionHighlightedFeelings = position
                 }
 
-                fun enableGeoLocFilms() {
-                    mainActivity?.enableLocation()
+                override fun enableGeoLocFilms() {
+                    mainActivity?.let { MainActivity.checkLocationPermission(it) }
                     sendEnableLocationEvent()
                 }
             }
 
     fun sendMarquageTrailer(){
-        mViewModel.mMarquageEventLogic.sendCtaEvent(
+        mViewModel.mMarquageEventLogic.trackAirshipEvent(
                 "CTA_Film_trailer"
         )
     }
@@ -177,7 +178,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         // isAddToMyList follows the stored intention, and the animation shows the matching button
         // state.
         isAddToMyList = mViewModel.isAddedToMyList(intention)
-        animationCPGUtils?.animateAddToList(
+        animationCPGUtils?.animationButtonsAddToList(
                 isAddToMyList,
                 binding.buttonAddToMyList,
                 binding.buttonAddToMyListActive
@@ -197,12 +198,12 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
 
     private fun getFeelingAndDisplayFeelingIconAndText2(showId: String){
         val timeMillis = SystemClock.elapsedRealtime()
-        val delta = timeMillis - LogAction.lastClickTime
-        BrcLog.d("Time", LogAction.lastClickTime.toString() + " lastClickTime: " + " delta: " + delta)
-        // Calls within 1000 ms of the last recorded time are ignored. LogAction.lastClickTime is
+        val delta = timeMillis - CPGUtils.lastClickTime
+        BrcLog.d("Time", CPGUtils.lastClickTime.toString() + " lastClickTime: " + " delta: " + delta)
+        // Calls within 1000 ms of the last recorded time are ignored. CPGUtils.lastClickTime is
         // shared, so a recent click recorded elsewhere also suppresses this refresh.
         if (delta > 1000) {
-            LogAction.lastClickTime = timeMillis
+            CPGUtils.lastClickTime = timeMillis
             // Signed-out users get a null intention, so the button animates to its not-added
             // state.
             val intensionAnim: Int? = if (isUserConnected()) {
@@ -237,7 +238,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 OnGetLocationEvent::class.java
         ).subscribe {
             // A latitude other than 0f counts as a known location.
-            updateNoGeolocVisibility(mViewModel.preferencesHelper.getLatitude() != 0f)
+            updateNoGeolocVisibility(mViewModel.preferencesHelper.getCurrentLocationLatitude() != 0f)
         }
         val finishLaunchingDisposable = RxBus.listen(
                 OnFinishAppLaunchingRoutineAndFragments::class.java
@@ -275,7 +276,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     mViewModel.schedulerProvider
             ).subscribe(
                     { settings ->
-                        mAdapter?.updateCategories(ArrayList(settings.categories))
+                        settings?.let { mAdapter?.updateCategories(ArrayList(it.categories)) }
                     },
                     { error ->
                         BrcLog.e(tagClassName, "getSettings error")
@@ -337,7 +338,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
             handleHomeFeaturing()
             mAdapter?.notifyDataSetChanged()
             refreshFeelingHeadlineVideo()
-            AppUtils.log(AppConstants.TAG, "highlight FilmsFragment: ")
+            AppUtils.log(tagClassName, "highlight FilmsFragment: ")
         }
         val feelingShowsDisposable = RxBus.listen(
                 OnGetFeelingShowsEvent::class.java
@@ -364,7 +365,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
 
         setFeelingShowListener(this)
 
-        animationCPGUtils = ViewAnimator(viewLifecycleOwner)
+        animationCPGUtils = AnimationCPGUtils()
 
         binding.skeletonFilmsFragmentBody.visibility = View.VISIBLE
 
@@ -373,7 +374,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 marquageVersionScreen = "homepage"
         )
 
-        mViewModel.mMarquageEventLogic.sendScreenMarquage(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
                 currentContext,
                 params
         )
@@ -401,7 +402,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         setupScrollListener()
 
         // A stored latitude of 0f counts as location disabled.
-        val isGeofenceEnabled = mViewModel.preferencesHelper.getLatitude() != 0f
+        val isGeofenceEnabled = mViewModel.preferencesHelper.getCurrentLocationLatitude() != 0f
         updateNoGeolocVisibility(isGeofenceEnabled)
 
         this.handleHomeFeaturing()
@@ -425,13 +426,13 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                             firstCategorieStat,
                             Normalizer.Form.NFD
                     )
-            genuser = LogAction.accentRegex.replace(normalizedString, "")
+            genuser = CPGUtils.REGEX_UNACCENT.replace(normalizedString, "")
         }
 
         val lang = mViewModel.languageLogic.getLocalLanguage()
 
         val featuringRequest = applySchedulers(
-                dataRepository.getHomeFeaturing(lang, genuser),
+                dataRepository.fetchHomeFeaturing(genuser, lang),
                 mViewModel.schedulerProvider
         )
 
@@ -462,7 +463,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     zone = "header",
                     pageName = "homepage"
             )
-            mViewModel.mMarquageEventLogic.sendMarquageEvent(params, currentContext, "click_search")
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_search")
             mainActivity?.let { activity ->
                 activity.binding.bottomNavigation.selectedItemId = R.id.explorerfragment
             }
@@ -470,7 +471,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         binding.imageviewMalistFilm.setOnClickListener {
             // Signed-out users are sent to the account screen instead of their list.
             if (!mViewModel.isUserConnected()) {
-                mainActivity?.openAccountScreen()
+                mainActivity?.selectProfileTab()
             } else {
                 openDialogAllFilms(1, "-2")
             }
@@ -483,8 +484,8 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     zone = "header",
                     pageName = "homepage"
             )
-            mViewModel.mMarquageEventLogic.sendMarquageEvent(params, currentContext, "click_account")
-            mainActivity?.openAccountScreen()
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_account")
+            mainActivity?.selectProfileTab()
         }
 
         // Only the first featuring entry is used. An empty list leaves the previous featured id
@@ -506,7 +507,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 val showImage = showFeature.showImage
                 if (showImage != null) {
                     BrcLog.d(tagClassName, "image $showImage")
-                    PicassoSingleton.get().load(showImage.getAuto()).into(binding.imageviewMisenavantBackground, null)
+                    PicassoCustom.with().load(showImage.getAuto()).into(binding.imageviewMisenavantBackground, null)
                 }
 
                 val backdropColor = showFeature.backdropDominantColor
@@ -516,7 +517,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
 
                 binding.imageviewMisenavantBackground.setOnClickListener { view ->
                     openFilmDetailDialog(showFeature.showId)
-                    mViewModel.mMarquageEventLogic.sendPromotionEvent(
+                    mViewModel.mMarquageEventLogic.logEventECommerce(
                             "select_promotion",
                             showFeature.title,
                             showFeature.showId,
@@ -531,7 +532,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                 if (imageUrl != null) {
                     binding.imageviewMisenavantTitle.visibility = View.VISIBLE
                     binding.textviewMisenavantTitle.visibility = View.GONE
-                    PicassoSingleton.get().load( imageUrl.getAuto() ).into(binding.imageviewMisenavantTitle, null)
+                    PicassoCustom.with().load( imageUrl.getAuto() ).into(binding.imageviewMisenavantTitle, null)
                 } else {
                     binding.imageviewMisenavantTitle.visibility = View.GONE
                     binding.textviewMisenavantTitle.visibility = View.VISIBLE
@@ -550,7 +551,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
 
     private fun setupWishlistButton(button: View, showFeature: HomeFeaturing, eventName: String) {
         button.setOnClickListener { view ->
-            mViewModel.mMarquageEventLogic.sendPromotionEvent(
+            mViewModel.mMarquageEventLogic.logEventECommerce(
                     "select_promotion",
                     showFeature.title,
                     showFeature.showId,
@@ -567,13 +568,13 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     itemName = showFeature.title,
                     itemId = showFeature.id
             )
-            mViewModel.mMarquageEventLogic.sendMarquageEvent(params, currentContext, eventName)
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, eventName)
             handleChangingAddToListAndAnimation(showFeature)
         }
     }
 
     private fun updateNoGeolocVisibility(isGeofenceEnabled: Boolean) {
-        val status = cinemasViewModel.cinemaCompareStatus
+        val status = cinemasViewModel.getCinemaCompareStatus()
 
         // The no-location banner is only relevant when cinemas are compared by distance or
         // location permission is missing.
@@ -612,12 +613,12 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
         // 10 px or less).
         if (scrollPosition <= 10) {
             this.showFeatureId?.let { showFeatureId ->
-                mViewModel.mMarquageEventLogic.sendPromotionEvent(
+                mViewModel.mMarquageEventLogic.logEventECommerce(
                         "view_promotion",
                         this.showFeatureName,
                         showFeatureId,
                         currentContext,
-                        null
+                        ""
                 )
             }
         }
@@ -674,7 +675,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
     }
 
     private fun sendEnableLocationEvent() {
-        mViewModel.mMarquageEventLogic.sendCtaEvent(
+        mViewModel.mMarquageEventLogic.trackAirshipEvent(
                 "CTA_cinemas_screen_activer la géolocalisation"
         )
     }
@@ -692,7 +693,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
     private fun setupPatheHomeView() {
         val patheHomeView = binding.patheHomeView
         patheHomeView.root.visibility = View.VISIBLE
-        PicassoSingleton.get().load(getString(R.string.url_pathe_home_image))
+        PicassoCustom.with().load(getString(R.string.url_pathe_home_image))
             .placeholder(R.drawable.background_black)
             .into(patheHomeView.imageBackPatheHome, null)
         patheHomeView.buttonDiscoverPatheHome.setOnClickListener { view ->
@@ -723,7 +724,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     zone = "pathe_home",
                     pageName = "homepage"
             )
-            mViewModel.mMarquageEventLogic.sendMarquageEvent(params, currentContext, "click_vod")
+            mViewModel.mMarquageEventLogic.logEventFirebase(params, currentContext, "click_vod")
         }
     }
 
@@ -754,7 +755,7 @@ class FilmsFragment ( showFeatureId: String? = null ) : ConnectionBaseFragment<F
                     // stores it before parsing. The failure is dropped here so scrolling keeps
                     // working and only the background blend is skipped.
                     try {
-                        val backgroundColor = ColorHelper.blend(progress, Color.parseColor(dominantColor), Color.BLACK)
+                        val backgroundColor = ColorUtils.blendARGB(Color.parseColor(dominantColor), Color.BLACK, progress)
                         binding.coordinatorFilms.setBackgroundColor(backgroundColor)
                     } catch (e: Exception) {
                     }

@@ -136,9 +136,9 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
         // Only categories "1" and "2" track a screen; any other id tracks nothing.
         when (categoryId) {
             "1" -> {
-                filterViewModel.mMarquageEventLogic.trackScreen("preventes_screen")
+                filterViewModel.mMarquageEventLogic.trackAirshipEvent("preventes_screen")
             }
-            "2" -> filterViewModel.mMarquageEventLogic.trackScreen(
+            "2" -> filterViewModel.mMarquageEventLogic.trackAirshipEvent(
                 "a_l_affiche_screen"
             )
         }
@@ -146,7 +146,7 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
     }
 
     private fun sendMarking() {
-        filterViewModel.mMarquageEventLogic.trackScreen("filtre_programmation_screen")
+        filterViewModel.mMarquageEventLogic.trackAirshipEvent("filtre_programmation_screen")
 
     }
 

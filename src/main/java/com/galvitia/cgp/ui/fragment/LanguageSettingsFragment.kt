@@ -76,7 +76,7 @@ class LanguageSettingsFragment : BaseFragment<FragmentSettingsRegionBinding>(
         // The preference is written before the event and the restart, so the restarted activity
         // reads the new language.
         RxBus.subject.onNext(OnChangeLanguage())
-        (activity as SettingsActivity).restartActivity()
+        (activity as SettingsActivity).recreate()
         result = this.tagClassName + " : " + newLanguage
         LogUtils.logger?.log(LogLevel.DEBUG, result)
 

@@ -1,8 +1,8 @@
 package com.galvitia.cgp.ui.fragment
 
-import adapter.CardAdapter
-import adapter.ContextProfileAdapter
-import adapter.MyAccountFragmentAdapter
+import com.galvitia.cgp.ui.adapter.CardProfileAdapter
+import com.galvitia.cgp.ui.adapter.ContextProfileAdapter
+import com.galvitia.cgp.ui.adapter.MyAccountFragmentAdapter
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -31,7 +31,6 @@ import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.Brand
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.logic.CPGMyAccountLogic
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.db.Feeling
@@ -75,16 +74,16 @@ import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.firebase.analytics.FirebaseAnalytics
-import converters.stringToHashMap
-import dialogs.showErrorDialog
-import dialogs.showErrorMessage
-import dialogs.showSuccessMessage
+import app.util2.CommonUtils.showFailToast as showErrorDialog
+import app.util2.CommonUtils.showErrorToast as showErrorMessage
+import app.util2.CommonUtils.showSuccessToast as showSuccessMessage
 import com.galvitia.cgp.utils.rx.applyRequestSchedulers
 import com.galvitia.cgp.utils.rx.applySchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import com.galvitia.cgp.utils.listeners.AccountListener
+import com.galvitia.cgp.utils.listeners.OpenCardListener
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.utils.listeners.MyAccountListener
@@ -100,7 +99,7 @@ import java.util.Calendar
 class MyAccountFragmentCommon :
     ConnectionBaseFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate),
     FeelingShowListener,
-    OpenCinepassURLListener,
+    OpenCinepassURLListener, OpenCardListener,
     AccountListener, PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
 
     private val mViewModel: MyAccountViewModel by lazy {
@@ -117,7 +116,7 @@ class MyAccountFragmentCommon :
 
     private lateinit var mAdapter: MyAccountFragmentAdapter
 
-    private lateinit var cardAdapter: CardAdapter
+    private lateinit var cardAdapter: CardProfileAdapter
 
     private var loopErrorFacebook = 0
 
@@ -253,7 +252,7 @@ class MyAccountFragmentCommon :
         handleSwitchUiProvider()
 
         // Selects navigation item 0 once the page is in its logged-out state.
-        mainActivity?.selectNavigationItem(0)
+        mainActivity?.selectFilmsTab()
     }
 
     /** Use to handle the behaviour of the login buttons of the page profile*/
@@ -306,7 +305,7 @@ class MyAccountFragmentCommon :
         // loginWithAuth0 suspends until the web login returns, then the account is fetched
         // whatever the outcome. A failed fetch shows the error dialog in handleUserAccountError.
         viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.loginWithAuth0(mainActivity, brand)
+            mViewModel.loginWithAuth0(mainActivity!!, brand)
             getUserAccount()
         }
     }
@@ -359,15 +358,14 @@ class MyAccountFragmentCommon :
         } else {
             binding.connectedView.swipeRefreshLayoutRoot.isRefreshing = false
             binding.connectedView.skeletonProfil.root.visibility = View.GONE
-            cardAdapter.userAccount = localUser
+            cardAdapter.account = localUser
             // Offline, only the card of type "COMPTE_PATHE" is read from local data, and it fills
             // row 0 of the card list.
             val cardByType = ticketViewModel.getCardByType("COMPTE_PATHE")
             val cardList = if (cardByType != null) listOf(cardByType) else emptyList()
-            cardAdapter.cards = cardList
+            cardAdapter.setCardList(cardList)
             // Row 0 of cardAdapter holds cards and advantages, row 1 holds prepaids; each is
             // notified only when its list is non-empty.
-            if (cardList.isNotEmpty()) cardAdapter.notifyItemChanged(0)
         }
     }
 
@@ -390,11 +388,12 @@ class MyAccountFragmentCommon :
         cardRecyclerView.setLayoutManager(LinearLayoutManager(currentContext))
         cardRecyclerView.setItemAnimator(DefaultItemAnimator())
 
-        cardAdapter = CardAdapter(
+        cardAdapter = CardProfileAdapter(
             activity.supportFragmentManager,
             this@MyAccountFragmentCommon,
             currentContext,
             ticketViewModel,
+            userAccount,
             this@MyAccountFragmentCommon,
             this@MyAccountFragmentCommon
         )
@@ -410,11 +409,7 @@ class MyAccountFragmentCommon :
             notationShowListener,
             promotionEmailListener,
             birthdayOfferViewHolder,
-            requestHelpListener,
-            true,
-            true,
-            true,
-            true
+            requestHelpListener
         )
         contextRecyclerView.setAdapter(contextProfileAdapter)
     }
@@ -429,8 +424,7 @@ class MyAccountFragmentCommon :
      */
     private fun refreshPrepayCards(prepaids: List<Prepaid>) {
             getFinishAllRequests(null, loadPrepayFinished = true)
-            cardAdapter.prepaids = prepaids
-            if (prepaids.isNotEmpty()) cardAdapter.notifyItemChanged(1)
+            cardAdapter.setPrepaidList(prepaids)
     }
 
     /** Handle the rxbus events of cards, prepaids, advantages and friends */
@@ -441,10 +435,9 @@ class MyAccountFragmentCommon :
                 getFinishAllRequests(true)
                 val message = "4- OnGetCardListEvent ${event.cardList.size}"
                 LogUtils.logger?.log(LogLevel.INFO, "$tagClassName : $message")
-                userAccount?.let { cardAdapter.userAccount = it }
+                userAccount?.let { cardAdapter.account = it }
                 val cardList = event.cardList
-                cardAdapter.cards = cardList
-                if (cardList.isNotEmpty()) cardAdapter.notifyItemChanged(0)
+                cardAdapter.setCardList(cardList)
                 for (card in event.cardList) {
                     // Every card writes the same attribute key, one call per card.
                     airshipUtils.setContactAttribute("carte_IPN_IPL", card.type)
@@ -481,17 +474,15 @@ class MyAccountFragmentCommon :
             },
             RxBus.listen(OnGetUserAdvantagesEvent::class.java).subscribe { event ->
                 val userAdvantages = event.userAdvantages
-                cardAdapter.advantages = userAdvantages
-                if (userAdvantages.isNotEmpty()) cardAdapter.notifyItemChanged(0)
+                cardAdapter.setAdvantages(userAdvantages)
             },
             RxBus.listen(OnGetFriendList::class.java).subscribe { list ->
                 receivedFriends.clear()
                 // The old list is cleared first because the adapter may still hold it; the
                 // filtered copy keeps only requests with status "received".
                 receivedFriends = ArrayList(list.friends.filter { it.status == "received" })
-                mAdapter.friends = receivedFriends
+                mAdapter.setFriends(receivedFriends)
                 // Rebinds only the row whose view type is 0, found by its position in itemTypes.
-                mAdapter.notifyItemChanged(mAdapter.itemTypes.indexOf(0))
             },
             RxBus.listen(OnGetStatusFriend::class.java).subscribe { friend ->
                 val root = binding.root as ViewGroup
@@ -500,8 +491,7 @@ class MyAccountFragmentCommon :
                         // On either outcome the first pending request is removed, and the adapter
                         // is pointed at the shortened list.
                         receivedFriends.removeAt(0)
-                        mAdapter.friends = receivedFriends
-                        mAdapter.notifyItemChanged(mAdapter.itemTypes.indexOf(0))
+                        mAdapter.setFriends(receivedFriends)
                         val titleId = if (friend.status == "accept_success") R.string.title_accept_success
                         else R.string.title_decline_success
                         showSuccessMessage(
@@ -682,14 +672,8 @@ class MyAccountFragmentCommon :
 
     override fun refreshFeelingList(feelings: List<Feeling>) {
         getFinishAllRequests(null, loadFeelingFinished = true)
-        (mRecyclerView.adapter as MyAccountFragmentAdapter).apply {
-            val mListItems = this.itemTypes
-            this.feelings = feelings
-            this.isFeelingLoaded = true
-            // Feelings feed the rows of view types 1 and 2, located by position in itemTypes.
-            notifyItemChanged(mListItems.indexOf(1))
-            notifyItemChanged(mListItems.indexOf(2))
-        }
+        // Feelings feed the rows of view types 1 and 2.
+        (mRecyclerView.adapter as MyAccountFragmentAdapter).setFeelingList(feelings)
     }
 
     private fun openTunnelWebView(url: String, dialogTag: String) {
@@ -705,7 +689,7 @@ class MyAccountFragmentCommon :
 
     fun getUserAccount() {
 
-        val disposable = (mViewModel.accountLogic as CPGAccountLogic).fetchUserAccount()
+        val disposable = mViewModel.ticketLogic.fetchUserAccount()
             .applySchedulers(mViewModel.schedulerProvider).subscribe({
                 LogUtils.logger?.log(LogLevel.INFO, "$tagClassName : User Account Fetched with success!!")
                 RxBus.publisher.onNext(OnRefreshUserAccount(0))
@@ -758,7 +742,7 @@ class MyAccountFragmentCommon :
             this.moviesToNote.addAll(moviesToNoteSet)
             filmNumber = this.moviesToNote.size
             setDisplayBlockInContext()
-            contextProfileAdapter.filmNotes = this.moviesToNote
+            contextProfileAdapter.filmNoteList = this.moviesToNote
             refreshContextRecyclerView(0)
         }
     }
@@ -774,10 +758,10 @@ class MyAccountFragmentCommon :
         isDisplayPromotionEmail = !isDisplayNotation && mViewModel.isDisplayPromotionEmail("BLOCKPROMOTIONEMAIL")
         isDisplayBirthdayOffer = !isDisplayNotation && !isDisplayPromotionEmail &&
                 mViewModel.isDisplayBirthdayOffer("BLOCKBIRTHDAYOFFER")
-        contextProfileAdapter.displayNotation = isDisplayNotation
-        contextProfileAdapter.displayPromotionEmail = isDisplayPromotionEmail
-        contextProfileAdapter.displayBirthdayOffer = isDisplayBirthdayOffer
-        contextProfileAdapter.displayRequestHelp = false
+        contextProfileAdapter.isDisplayNotation = isDisplayNotation
+        contextProfileAdapter.isDisplayPromotionEmail = isDisplayPromotionEmail
+        contextProfileAdapter.isDisplayBirthdayOffer = isDisplayBirthdayOffer
+        contextProfileAdapter.isDisplayRequestHelp = false
     }
 
     /**
@@ -791,7 +775,7 @@ class MyAccountFragmentCommon :
             "my_account_hp",
             "my_account",
         )
-        (marquageEventLogic as MarquageEventLogicImpl).logScreenView(currentContext, myMarkingParams)
+        marquageEventLogic.logScreenViewFirebaseEvent(currentContext, myMarkingParams)
 
         airshipUtils.updateAirshipAfterRefreshDataUser(userAccount)
         mViewModel.getCardsOfConnectedUser()
@@ -879,7 +863,7 @@ class MyAccountFragmentCommon :
                     // provider itself, so its result is handled there. The coroutine is cancelled
                     // if the view is destroyed first.
                     viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                        mViewModel.loginWithSlideWeb(loginResult, mainActivity)
+                        mViewModel.loginWithAuth0(mainActivity!!, Brand.FACEBOOK, loginResult.accessToken)
                         getUserAccount()
                     }
                 }
@@ -903,8 +887,7 @@ class MyAccountFragmentCommon :
                             exception.hashCode() == 116492965 || exception.message?.contains("User logged in as different Facebook user.") == true -> {
                                 // launch logout
                                 (mViewModel.accountLogic as CPGAccountLogic).logout(
-                                    LogoutMode.USER,
-                                    currentContext
+                                    LogoutMode.USER
                                 )
 
                                 // try login but limit to 2 times
@@ -941,7 +924,7 @@ class MyAccountFragmentCommon :
      */
     private fun webAuthGoogle() {
         viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.loginWithAuth0(mainActivity, Brand.GOOGLE)
+            mViewModel.loginWithAuth0(mainActivity!!, Brand.GOOGLE)
             getUserAccount()
         }
     }
@@ -998,11 +981,11 @@ class MyAccountFragmentCommon :
         mMovieToNote?.let {
             // The locally stored show is used first. Otherwise it is fetched by external id in the
             // current language, and a null result drops the note without sending it.
-            val showFromRealm = mViewModel.realmDataSource.getShowById(it.idSpectacle)
+            val showFromRealm = mViewModel.realmDataSource.findShowById(it.idSpectacle)
             if (showFromRealm != null) sendEmotionMovie(showFromRealm, emotionValue)
             else {
                 mViewModel.dataRepository.let { dataRepository ->
-                    val disposable = dataRepository.getShowByExternalId(
+                    val disposable = dataRepository.fetchShowByExternalId(
                         it.idSpectacle,
                         (mViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage()
                     )
@@ -1057,7 +1040,7 @@ class MyAccountFragmentCommon :
             val todayDay = calendar[Calendar.DAY_OF_YEAR]
             val previousNotation = mViewModel.getDisplayNotationWithAccountId()
             val actualUserId: String = userAccount?.id ?: ""
-            val mapNotation = stringToHashMap(previousNotation)
+            val mapNotation = AppUtils.parseKeyValueMap(previousNotation)
 
             // Stored value is one "accountId=flag,dayOfYear" entry per account. Example: account
             // "42" closing the block on day 120 with no prior value gives "42=false,120". With
@@ -1179,7 +1162,7 @@ class MyAccountFragmentCommon :
         // Nothing is sent when the user has no stored notification options. The block is hidden
         // only on success, whether the option was turned on or off; a failure is only logged.
         mViewModel.getNotificationOptionFromUser()?.let { notificationOption ->
-            notificationOption.setMailCommunicationPathe(valueMailCommunicationPathe)
+            notificationOption.mailCommunicationPathe = valueMailCommunicationPathe
 
             val disposable = mViewModel.patchNotification(
                 NotificationOption(
@@ -1240,8 +1223,8 @@ class MyAccountFragmentCommon :
 
         val tunnelFragment =
             TunnelBuyTicketFragment.newInstance(
-                baseUrl = baseUrlString,
-                titleWebView = title
+                urlWebView = baseUrlString,
+                title = title ?: ""
             )
 
         // refresh the data linked to the web view once it is dismissed
@@ -1289,18 +1272,21 @@ class MyAccountFragmentCommon :
         openFriendsPatheTunnelWebView()
     }
 
+    override fun activeCardFid() {
+    }
+
     /**
      * For going back to the home page
      */
     private val openProfileShowListener = object : OpenFeelingShowListener {
         override fun gotoHomePage() {
-            mainActivity?.selectHomeTab()
+            mainActivity?.selectFilmsTab()
         }
 
     }
 
     fun sendMarking() {
-        (this.mViewModel.marquageEventLogic as MarquageEventLogicImpl).logScreen("mon_profil_screen")
+        this.mViewModel.marquageEventLogic.trackAirshipEvent("mon_profil_screen")
     }
 
     fun sendTrackingEventToFirebase(label: String) {
@@ -1317,8 +1303,8 @@ class MyAccountFragmentCommon :
             "login"
         )
 
-        (this@MyAccountFragmentCommon.mViewModel.marquageEventLogic as MarquageEventLogicImpl)
-            .logEvent(marketingParams, currentContext, label)
+        this@MyAccountFragmentCommon.mViewModel.marquageEventLogic
+            .logEventFirebase(marketingParams, currentContext, label)
     }
 
     override fun onPreferenceStartScreen(

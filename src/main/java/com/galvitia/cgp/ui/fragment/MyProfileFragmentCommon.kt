@@ -846,7 +846,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     private fun refreshAccountInfo(isBindAllInfos: Boolean) {
         // Nothing is updated when no user is connected. onResume passes false so only the name is
         // refreshed, while switchToConnectedState passes true to rebind the statistics as well.
-        mViewModel.userConnected?.let { userAccount ->
+        mViewModel.getUserConnected()?.let { userAccount ->
             refreshAvatarAndName(userAccount)
            // Statistics exist only in FR and are hidden in other markets.
            if (ConstantCommon.isFR()) {

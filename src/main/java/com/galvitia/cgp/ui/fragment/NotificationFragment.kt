@@ -7,7 +7,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.FragmentSettingsNotificationBinding
@@ -93,17 +92,13 @@ class NotificationFragment :
         currentContext.startActivity(intent)
     }
 
-    /**
-     * The cast requires the view model's logic to be a MarquageEventLogicImpl; any other
-     * implementation throws ClassCastException here.
-     */
     private fun sendTrackingScreenViewToFirebase() {
         val params = MarquageParams(
             "notification_settings",
             "my_account"
         )
         val mMarquageEventLogic = mViewModel.mMarquageEventLogic
-        (mMarquageEventLogic as MarquageEventLogicImpl).sendMarquageEvent(currentContext, params)
+        mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, params)
     }
 
     /**

@@ -14,7 +14,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.scan.Scan
 import com.galvitia.cgp.data.model.db.scan.ScanInfo
 import com.galvitia.cgp.data.model.events.DoLogout
@@ -237,8 +236,8 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
                 }
             }
             // Keeps a single add-card sheet on screen.
-            if (BottomSheetAddCardFragment.isShowingDialog() == false) {
-                scanBottomSheet = BottomSheetAddCardFragment.newInstance(cardNumber)
+            if (BottomSheetAddCardFragment.isShowingDialog == false) {
+                scanBottomSheet = BottomSheetAddCardFragment.newInstance(cardNumber ?: "")
 
                 // A "card_added" result from the sheet leads to the success sheet, unless the user
                 // asked not to see it again.
@@ -435,7 +434,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     }
 
     private fun sendMarking() {
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackScreen("ajout_carte_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("ajout_carte_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase() {
@@ -443,7 +442,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
             screenName = "add_pathe_card",
             category = "my_account"
         )
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackEvent(
+        mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(
             currentContext,
             fireBase
         )

@@ -12,7 +12,7 @@ import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.data.model.db.News
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.FragmentSearchResultMoreBinding
-import com.galvitia.cgp.utils.AccentUtils
+import app.format.AppUtils
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
 import com.galvitia.cgp.utils.listeners.HideDialogListener
@@ -36,7 +36,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
      * suggestions are only logged.
      */
     private val searchListener = object : SearchEventListener {
-        override fun listCompareCinemas(listCinema: MutableList<CinemaItem>) {
+        override fun listCompareCinemas(listCinema: List<CinemaItem>) {
 
         }
 
@@ -44,7 +44,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
             suggestionType: Int,
             suggestionTitle: String,
             suggestionSubtitle: String,
-            placeId: String?
+            placeId: String
         ) {
             LogUtils.logger?.log(LogLevel.DEBUG, "selectSuggestion : $suggestionTitle")
         }
@@ -89,7 +89,7 @@ class SearchResultMoreFragment : BaseFragment<FragmentSearchResultMoreBinding>(F
     private fun goToShow(showId: String) {
         // The show detail opens only when isClickAllowed returns true. Otherwise the tap does
         // nothing.
-        if (AccentUtils.diacriticsPattern.isClickAllowed()) {
+        if (AppUtils.isClickAllowed(2)) {
             FilmDetailBottomSheetDialogFragment.newInstance(showId, true, false)
                 .show(parentFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }

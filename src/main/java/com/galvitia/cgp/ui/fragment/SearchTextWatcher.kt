@@ -56,7 +56,7 @@ class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
             // Reread from the ViewModel so the list includes entries saved since setupSearch, such
             // as cinemas added by chooseSearchItem.
             fragment.historyAdapter.apply {
-                historySearches = fragment.mViewModel.historyList
+                historySearches = fragment.mViewModel.getHistoryList()
                 notifyDataSetChanged()
             }
         }

@@ -15,7 +15,6 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Item
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.OptionPatchJson
@@ -23,7 +22,7 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
-import com.galvitia.cgp.utils.MiscHelpers
+import app.util2.CommonUtils
 import com.galvitia.cgp.viewmodel.CPGViewModelFactory
 import com.galvitia.cgp.viewmodel.MainViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
@@ -97,7 +96,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
             }
         }
         // The account is read once here and read again before each topic PATCH.
-        mUserAccount = mViewModel.getUser()
+        mUserAccount = mViewModel.getUserConnected()
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -188,7 +187,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         this.container = container
         // Both tracking calls run on every view creation, including after returning from the back
@@ -296,13 +295,13 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         throwable.printStackTrace()
         val toastDescription = context?.getString(R.string.settings_notif_newsletter_description)
         val message = context?.getString(R.string.label_ticket_attache_card_fail_toast_message)
-        MiscHelpers.showErrorToast(toastDescription, message, layoutInflater, mActivity, container)
+        CommonUtils.showErrorToast(toastDescription, message, layoutInflater, mActivity, container)
     }
 
     private fun handleNewsletterSuccess(message: String) {
         hideLoader()
         val toastDescription = context?.getString(R.string.settings_notif_newsletter_description)
-        MiscHelpers.showSuccessToast(toastDescription, message, layoutInflater, mActivity, container)
+        CommonUtils.showSuccessToast(toastDescription, message, layoutInflater, mActivity, container)
     }
 
     private fun handleCities(citiesItems: List<Item>) {
@@ -417,7 +416,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
      */
     private fun sendConfigurationOptionsNL(newValue: Boolean? = null, newValueIndex: Int? = null) {
         showLoader()
-        mUserAccount = mViewModel.getUser()
+        mUserAccount = mViewModel.getUserConnected()
         try {
             val accountPathesToSend = ArrayList<String>()
             // check if the new settings is changed
@@ -453,7 +452,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
 
             val accountPatchJson =
                 OptionPatchJson(optinCommunicationPathe = accountPathesToSend)
-            mViewModel.patchNotificationOptionNL(accountPatchJson)
+            mViewModel.accountLogic.patchUserAccount(accountPatchJson)
                 .subscribeOnScheduler(mViewModel.schedulerProvider)
                 .subscribe({
                     hideLoader()
@@ -497,11 +496,11 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
      * send the marking
      */
     private fun sendMarking() {
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).sendPageMarking("notifications_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("notifications_screen")
     }
 
     private fun sendTrackingScreenViewToFirebase() {
-        mViewModel.mMarquageEventLogic.sendScreenView(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
                 requireContext(),
                 MarquageParams(
                     "notifications_screen",
@@ -534,7 +533,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         // success.
         val refFavorite = cinema?.refFavorite.orEmpty()
         val language = NotificationFragment.language
-        val option = NotificationOption(cinemaNotif = refFavorite, language = language)
+        val option = NotificationOption(favoriteCinema = refFavorite, preferredLanguage = language)
         mViewModel.patchNotificationBe(option)
             .subscribeOnScheduler(mViewModel.schedulerProvider)
             .subscribe({

@@ -22,7 +22,6 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.LogUtils
@@ -98,26 +97,26 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     private fun sendMarking() {
         val params = "parametres_screen"
 
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackScreen(params)
+        mViewModel.marquageEventLogic.trackAirshipEvent(params)
     }
 
     private fun sendTrackingProfileInfo() {
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackScreen("informations_personnelles_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("informations_personnelles_screen")
         val marquageParams = MarquageParams(
             screenName = "personnal_info_screen",
             screenclass = "account")
 
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
             requireContext(), marquageParams)
     }
 
 
     private fun sendTrackingUpdatePassword() {
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl).trackScreen("mot_passe_screen")
+        mViewModel.marquageEventLogic.trackAirshipEvent("mot_passe_screen")
         val marquageParams = MarquageParams(
             screenName = "password_screen",
             screenclass = "account")
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
             requireContext(), marquageParams)
     }
     /**
@@ -147,13 +146,13 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     }
     private fun setupSettingsPreferences() {
         setupPreferenceClick(getString(R.string.settings_infocoord)) {
-            val url = generateUrlMyInfo(getString(R.string.url_infoscoord_auth0), getString(R.string.url_infoscoord_inter, mViewModel.jwtToken))
+            val url = generateUrlMyInfo(getString(R.string.url_infoscoord_auth0), getString(R.string.url_infoscoord_inter, mViewModel.dataRepository.getSecureAppToken()?.access_token))
             openWebView(url, getString(R.string.label_settings_info_and_coord), true, RESULT_UPDATE_INFO)
             sendTrackingProfileInfo()
         }
 
         setupPreferenceClick(getString(R.string.settings_passwd)) {
-            val url = generateUrlMyInfo(getString(R.string.url_password_auth0), getString(R.string.url_password_inter, mViewModel.jwtToken))
+            val url = generateUrlMyInfo(getString(R.string.url_password_auth0), getString(R.string.url_password_inter, mViewModel.dataRepository.getSecureAppToken()?.access_token))
             openWebView(url, getString(R.string.label_settings_info_and_coord), true, 0)
             sendTrackingUpdatePassword()
         }
@@ -172,12 +171,12 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             val url = generateUrlCustomerCenter()
             LogUtils.logger?.log(LogLevel.ERROR, "qdbqdkchbqkdc : url $url")
             // A token is sent to the help page only for a connected user.
-            openWebView(url, getString(R.string.label_settings_help), mViewModel.isUserConnected, 0)
+            openWebView(url, getString(R.string.label_settings_help), mViewModel.isUserConnected(), 0)
         }
         setupPreferenceClick(getString(R.string.settings_rate)) {
             AppConstants.defaultLocation
             val url =
-                getString(R.string.url_playstore, BuildConfig.APPLICATION_ID, mViewModel.localLanguage)
+                getString(R.string.url_playstore, BuildConfig.APPLICATION_ID, mViewModel.getLocalLanguage())
             startActivity(Intent(Intent.ACTION_VIEW, url.toUri()))
         }
         setupPreferenceClick(
@@ -297,7 +296,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         val marquageParams = MarquageParams(
             screenName = "settings_screen",
             screenclass = "account")
-        (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).trackEvent(
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(
             requireContext(), marquageParams)
         // When the host activity was started with this extra set to true, the notification screen
         // is opened straight away. The cast throws if the host is not a SettingsActivity.

@@ -35,8 +35,8 @@ class TechnoDetailBottomSheetDialogFragment :
                 // screen even when expanded.
                 bottomSheet.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.J(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.J = true
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.skipCollapsed = true
             }
         }
     }
@@ -49,8 +49,8 @@ class TechnoDetailBottomSheetDialogFragment :
             // It is added through childFragmentManager so it lives and ends with this dialog.
             val fragment = TechnoDetailFragment.newInstance(it)
             val fragmentManager = childFragmentManager.beginTransaction()
-            fragmentManager.e(R.id.frame_layout,fragment, null)
-            fragmentManager.j(true,true)
+            fragmentManager.add(R.id.frame_layout,fragment, null)
+            fragmentManager.commitAllowingStateLoss()
         }
         binding.imageviewCloseTechno.setOnClickListener {
             // Allowing state loss means closing after the state is saved does not throw.

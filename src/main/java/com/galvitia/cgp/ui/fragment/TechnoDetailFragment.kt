@@ -1,8 +1,8 @@
 package com.galvitia.cgp.ui.fragment
 
 import app.ui.adapter.CinemasTechnoAdapter
-import adapters.HighlightedShowsAdapter
-import adapters.TechnoShowsPagerAdapter
+import app.ui.adapter.HighlightedFilmsAdapter
+import app.ui.adapter.TechnoSeancesAdapter
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.compose.foundation.lazy.u_2
+import com.google.android.material.tabs.TabLayoutMediator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.Show
@@ -45,14 +44,15 @@ import com.galvitia.cgp.databinding.FragmentTechnoDetailBinding
 import com.galvitia.cgp.databinding.TabitemDayCalendarBinding
 import app.format.AppUtils
 import com.galvitia.cgp.utils.CalendarDates
-import com.galvitia.cgp.utils.LocationHelpers
+import com.galvitia.cgp.utils.ConstantCommon
+import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import com.google.android.material.tabs.TabLayout
 import app.util2.CommonUtils
-import composables.FilterItem
+import app.cinema.ui.FilterComposeContent
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.LogLevel
-import org.slf4j.helpers.j_2
+import com.galvitia.cgp.utils.PicassoCustom
 import java.util.Date
 import com.galvitia.cgp.utils.rx.applySchedulers
 
@@ -86,7 +86,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private lateinit var mCinemasRecyclerView: RecyclerView
     private var mCinemasTechnoAdapter: CinemasTechnoAdapter? = null
-    private var mHighlightedAdapter: HighlightedShowsAdapter? = null
+    private var mHighlightedAdapter: HighlightedFilmsAdapter? = null
     private lateinit var cinemaShowShowtimeListener: SeanceViewClickListener
 
     private var technoId = ""
@@ -94,10 +94,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     private var filterSeanceObject = FilterSeanceObject()
     private var showIdSelected: String? = null
 
-    private var adapter: TechnoShowsPagerAdapter? = null
+    private var adapter: TechnoSeancesAdapter? = null
     private var tabListener: TabLayout.OnTabSelectedListener? = null
 
-    var dayHasShowTime: ArrayList<String?> = arrayListOf()
+    var dayHasShowTime: ArrayList<String> = arrayListOf()
     private var listComparesCinemas = ArrayList<String>()
     val dates: ArrayList<Long> = arrayListOf()
 
@@ -111,7 +111,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     }
 
     private val mHandleHomeButtonListener = object : HandleHomeButtonListener {
-        fun enableGeoLocFilms() {
+        override fun enableGeoLocFilms() {
         }
 
         override fun handleAddToMyList(imageView: ImageView, show: Show, position: Int) {
@@ -132,7 +132,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         override fun onClickFavoriteCinema(refFavorite: String, position: Int) {
             // Without a connected user, the connection screen is opened with code 20011. Its OK
             // result reloads favourites in onActivityResult.
-            if (!isUserConnected) {
+            if (!isUserConnected()) {
                 displayRequireConnection(REQUEST_CODE_CONNECTION_TECHNO_DETAIL, "param_from_techno")
                 return
             }
@@ -205,9 +205,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             binding.textviewTechnoDescription.text = Html.fromHtml(techno.mainDescription, 0)
         }
         techno.backdrop?.getAuto()?.let { url ->
-            j_2.d = false
-            val picasso = j_2.c
-                ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+            val picasso = PicassoCustom.with()
             picasso
                 .load(url)
                 .placeholder(R.drawable.background_skeleton_poster)
@@ -215,9 +213,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 .into(binding.imageviewBackgroundTechno)
         }
         techno.logo?.getAuto()?.let { url ->
-            j_2.d = false
-            val picasso = j_2.c
-                ?: throw IllegalStateException("PicassoSingleton n'a pas été initialisé ! Appelle init(context) dans Application.")
+            val picasso = PicassoCustom.with()
             picasso
                 .load(url)
                 .into(binding.imageviewLogoTechno)
@@ -225,10 +221,10 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     }
 
     private fun getViewByLocation(it: OnGetLocationEvent) {
-        val suggestionType = mCinemasViewModel.infoSuggestionType
-        val suggestionTitle = mCinemasViewModel.infoSuggestionTitle
-        val suggestionSubtitle = mCinemasViewModel.infoSuggestionSubtitle
-        val placeId = mCinemasViewModel.infoPlaceId
+        val suggestionType = mCinemasViewModel.getInfoSuggestionType()
+        val suggestionTitle = mCinemasViewModel.getInfoSuggestionTitle()
+        val suggestionSubtitle = mCinemasViewModel.getInfoSuggestionSubtitle()
+        val placeId = mCinemasViewModel.getInfoPlaceId()
 
         if (it.locationStatus) {
             if (suggestionType == -1) {
@@ -249,7 +245,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             mCinemasViewModel.setCinemaCompareStatus("status_around_me")
             viewLifecycleOwner.lifecycleScope.launch {
                 val context = this@TechnoDetailFragment.context
-                val location = mainActivity?.getCurrentLocation()
+                val location = mainActivity?.fetchCurrentLocation()
 
                 if (location != null) {
                     mCinemasViewModel.setCurrentLatitude(location.latitude.toFloat())
@@ -317,7 +313,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         }
 
         val favorisDisposable = RxBus.subscribe(OnFavorisCinemas::class.java).subscribe({ cinemas ->
-            LocationHelpers.isFavCinemas = cinemas.isFavorite
+            ConstantCommon.isFavoriteCinemaTab = cinemas.isFavorite
             mCinemasViewModel.setCinemaCompareStatus("status_favorite")
             setupViewPager()
         }) { throwable ->
@@ -449,7 +445,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 binding.nextShowsLayout.visibility = View.GONE
             } else {
                 binding.skeletonSeancesCinemaList.shimmerViewContainer.visibility = View.GONE
-                mHighlightedAdapter = HighlightedShowsAdapter(
+                mHighlightedAdapter = HighlightedFilmsAdapter(
                     currentContext,
                     list,
                     mFilmsViewModel,
@@ -483,8 +479,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             .show(parentFragmentManager, TechnoInfoFragment.TAG)
     }
 
-    private fun createAdapter(dates: List<Long>): TechnoShowsPagerAdapter {
-        return TechnoShowsPagerAdapter(
+    private fun createAdapter(dates: List<Long>): TechnoSeancesAdapter {
+        return TechnoSeancesAdapter(
             currentContext,
             mTechno,
             technoId,
@@ -495,7 +491,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             parentFragmentManager,
             dates,
             {
-                mainActivity?.requestLocationPermission()
+                mainActivity?.let { MainActivity.checkLocationPermission(it) }
             },
             {
                 mCinemasViewModel.forceAroundMe(currentContext)
@@ -508,7 +504,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     }
 
     private fun sendMarquage() {
-        (mTechnoDetailViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenEvent("techno_fiche_screen")
+        mTechnoDetailViewModel.mMarquageEventLogic.trackAirshipEvent("techno_fiche_screen")
     }
 
     fun setFilterSeanceObject(filterSeanceObject: FilterSeanceObject) {
@@ -535,7 +531,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 val filters = mTechnoDetailViewModel.filters
                 // Only the exact code "fr" counts as French.
                 val isFrench = (mTechnoDetailViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage() == "fr"
-                FilterItem(filters, isFrench) { filterToRemove: Filter ->
+                FilterComposeContent(filters, isFrench) { filterToRemove: Filter ->
                     if (mTechnoDetailViewModel.removeFilter(filterToRemove)) {
                         filterSeanceObject.removeFilter(filterToRemove, labels)
                         val numberTextView = binding.calendarCommonView.filterNumberTextView
@@ -605,7 +601,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         val tabLayoutCalendar: TabLayout = binding.calendarCommonView.tablayoutCalendarDay
 
         // Remove any possible pre-existing listener to prevent duplicates
-        tabListener?.let { tabLayoutCalendar.j(it) }
+        tabListener?.let { tabLayoutCalendar.removeOnTabSelectedListener(it) }
 
         tabListener = object: TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -628,27 +624,26 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         val calendarDates = CalendarDates()
 
         // Function to bind the TabLayout to the ViewPager2
-        u_2(
+        TabLayoutMediator(
             tabLayoutCalendar,
             binding.viewpagerCalendar
         ) { tab: TabLayout.Tab, calendarDateItemPosition: Int ->
             val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
             // datePicker is passed in so the tab factory can mark the current day.
-            tab.customView = calendarDates.createTabView(
+            tab.customView = CalendarDates.bindDateLabel(
                 currentContext,
                 dates[calendarDateItemPosition],
                 calendarDateItemPosition,
                 tabBinding,
                 datePicker
             )
-            tab.view?.update()
-        }.b()
+        }.attach()
 
         // Initialize the ViewPager to the correct position
-        binding.viewpagerCalendar.b(position, false)
+        binding.viewpagerCalendar.setCurrentItem(position, false)
 
         // Select the tab corresponding to the initial position
-        tabLayoutCalendar.k(tabLayoutCalendar.g(position), true)
+        tabLayoutCalendar.selectTab(tabLayoutCalendar.getTabAt(position), true)
         // Snaps datePicker to the exact timestamp of the selected tab. From here on, the picked
         // date carries the window's time of day, not the time originally passed in.
         datePicker = dates[position]
@@ -656,8 +651,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         // Sauvegarde la date associée à l'onglet sélectionné
         ConnectionBaseFragment.sharedDatePicker = datePicker
         // The initially selected tab gets its selected colours here, independently of tabListener.
-        tabLayoutCalendar.g(position)?.customView?.let { updateTabColor(it, true) }
-        tabLayoutCalendar.a(tabListener!!)
+        tabLayoutCalendar.getTabAt(position)?.customView?.let { updateTabColor(it, true) }
+        tabLayoutCalendar.addOnTabSelectedListener(tabListener!!)
 
         viewLifecycleOwner.lifecycleScope.launch {
         }
@@ -736,7 +731,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                     setupViewPager()
                 }
             } else if (2014 == requestCode) {
-                if (mFilmsViewModel.userConnected != null) {
+                if (mFilmsViewModel.getUserConnected() != null) {
                     // add to my list
                     val selectedShowId = showIdSelected
                     if (selectedShowId != null) {
@@ -756,15 +751,15 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     override fun onResume() {
         super.onResume()
-        val suggestionType = mTechnoDetailViewModel.infoSuggestionType
-        val suggestionTitle = mTechnoDetailViewModel.infoSuggestionTitle
-        val suggestionSubtitle = mTechnoDetailViewModel.infoSuggestionSubtitle
-        val placeId = mTechnoDetailViewModel.infoPlaceId
+        val suggestionType = mTechnoDetailViewModel.getInfoSuggestionType()
+        val suggestionTitle = mTechnoDetailViewModel.getInfoSuggestionTitle()
+        val suggestionSubtitle = mTechnoDetailViewModel.getInfoSuggestionSubtitle()
+        val placeId = mTechnoDetailViewModel.getInfoPlaceId()
 
         // get the user gps positions
         viewLifecycleOwner.lifecycleScope.launch {
             val context = this@TechnoDetailFragment.context
-            val location = mainActivity?.getCurrentLocation()
+            val location = mainActivity?.fetchCurrentLocation()
 
             if (location != null) {
                 mTechnoDetailViewModel.setCurrentLatitude(location.latitude.toFloat())
@@ -805,7 +800,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
         // Companion flag shared by every instance. It is reset each time a view is created.
         favCineSwitchStateTechnos = false
-        binding.storeLocatorView.visibility = if (mCinemasViewModel.isSingleCinemaMode) View.GONE else View.VISIBLE
+        binding.storeLocatorView.visibility = if (mCinemasViewModel.isSingleCinemaMode()) View.GONE else View.VISIBLE
         binding.textviewPlusDinfos.setOnClickListener {
             if (AppUtils.isClickAllowed(2)) {
                 openDialogTechnoInfo(technoId)
@@ -823,19 +818,19 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         // Bus subscriptions are registered before the first loads so that events sent during them
         // are received.
         this.handleRxBusEvents()
-        this.handleView(!this.mTechnoDetailViewModel.isNotGeolocated)
+        this.handleView(!this.mTechnoDetailViewModel.isNotGeolocated())
         this.initCinemasListRecyclerView()
         this.initHighlightedListRecyclerView()
         this.setupViewPager()
         this.sendMarquage()
 
-        val isFavCinemas = LocationHelpers.isFavCinemas
+        val isFavCinemas = ConstantCommon.isFavoriteCinemaTab
         if (isFavCinemas) {
             processOnSwitchChangeEvent(isFavCinemas)
         }
 
         binding.textCinemaLocation.setOnClickListener {
-            (mCinemasViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenEvent("cinemas_search_screen")
+            mCinemasViewModel.mMarquageEventLogic.trackAirshipEvent("cinemas_search_screen")
             CinemaSearchFragment.newInstance("search")
                 .show(parentFragmentManager, CinemaSearchFragment.TAG)
         }
@@ -845,7 +840,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         try {
             // The favourites flag stays false while no user is connected, whatever value is passed
             // in.
-            LocationHelpers.isFavCinemas = isFavCinemas && isUserConnected
+            ConstantCommon.isFavoriteCinemaTab = isFavCinemas && isUserConnected()
             if (!favCineSwitchStateTechnos) {
                 handlingConnexionStateFavoriteSwitch(REQUEST_CODE_CONNECTION_TECHNO_DETAIL, "param_from_techno")
             }

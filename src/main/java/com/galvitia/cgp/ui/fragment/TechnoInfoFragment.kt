@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.r0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.data.model.db.getAuto
@@ -85,7 +85,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
 
         // Content is drawn behind the system bars; the insets listener below restores top and
         // bottom padding.
-        getMainActivity()?.let { activity ->
+        mainActivity?.let { activity ->
             WindowCompat.setDecorFitsSystemWindows(activity.window, false)
         }
 
@@ -109,7 +109,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
     }
 
     private fun sendMarquage() {
-        mTechnoDetailViewModel.mMarquageEventLogic.sendScreenView("techno_infos_screen")
+        mTechnoDetailViewModel.mMarquageEventLogic.trackAirshipEvent("techno_infos_screen")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,17 +163,17 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
             }
         }
 
-        val snapHelper = r0_2()
+        val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.recylerviewTechnoInfo)
 
         binding.recylerviewTechnoInfo.apply {
             layoutManager = LinearLayoutManager(currentContext, LinearLayoutManager.HORIZONTAL, false)
-            adapter = DetailsListAdapter(context = currentContext, list = techno?.services?.toList())
+            adapter = DetailsListAdapter(currentContext, techno?.services?.toList())
             // Keeps the horizontal list from driving the app bar collapse through nested
             // scrolling.
             isNestedScrollingEnabled = false
 
-            addOnScrollListener(SnapScrollListener(snapHelper = snapHelper, listener = this@TechnoInfoFragment))
+            addOnScrollListener(SnapScrollListener(snapHelper = snapHelper, listenerRecycler = this@TechnoInfoFragment))
 
         }
         // The first service is shown directly, since the first snap event is ignored.

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.adapter.TicketAdapter
-
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnGetCardListEvent
@@ -29,6 +27,7 @@ import com.galvitia.cgp.utils.listeners.FastFoodListener
 import java.util.Date
 import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import com.galvitia.cgp.utils.DateUtils
+import app.format.AppUtils
 
 class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>(TicketFragmentCommonBinding::inflate),
     FastFoodListener {
@@ -66,7 +65,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
         emptyStateEticket.emptyStateLayout.visibility = View.VISIBLE
         listTickets.listEticket.visibility = View.GONE
         emptyStateEticket.bookNextSession.setOnClickListener {
-            getMainActivity()?.openBooking()
+            mainActivity?.selectFilmsTab()
 
             val marquageParams = MarquageParams(
                 elemName = "book_reservation",
@@ -76,8 +75,8 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                 elemPosCat = "book_reservation",
                 listName = "account::my_reservations"
             )
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-                .sendEvent(marquageParams, currentContext, "book_reservation")
+            mViewModel.mMarquageEventLogic
+                .logEventFirebase(marquageParams, currentContext, "book_reservation")
         }
     }
 
@@ -111,7 +110,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                             commonAdapter.userAccount = it
                             commonAdapter.notifyItemChanged(1)
                         } ?: run {
-                            tagClassName.logMessage(message = "Connexion problem userAccount null !!!!")
+                            AppUtils.log(tagClassName, "Connexion problem userAccount null !!!!")
                         }
                     }
             val ticketsListDisposableEvent = RxBus.listen(OnGetTicketsListEvent::class.java)
@@ -146,7 +145,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
         }
         sendScreenViewFirebase()
         AirshipUtils().setContactAttribute("nb_Ebillet_en_cours", ticketsList.size)
-        tagClassName.logMessage(message = "OnGetTicketsListEvent nbBillet = ${ticketsList.size}")
+        AppUtils.log(tagClassName, "OnGetTicketsListEvent nbBillet = ${ticketsList.size}")
         updateUIBasedOnTicketsList(ticketsList)
         if (bsCommandFastFoodFragment?.isVisible == true && !lastOrderRefCommand.isNullOrEmpty()) {
             val filteredTickets = ticketsList.filter { it.orderRef == lastOrderRefCommand }
@@ -210,16 +209,16 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                     elemPosCat = "book_reservation",
                     elemPos = "",
                 )
-                (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl)
-                    .sendEvent(marquageParams, currentContext, "book_reservation")
-                getMainActivity()?.openBooking()
+                mViewModel.mMarquageEventLogic
+                    .logEventFirebase(marquageParams, currentContext, "book_reservation")
+                mainActivity?.selectFilmsTab()
             }
         }
     }
 
     private fun refreshUserAccountUI(typeRefresh: Int) {
-        tagClassName.logMessage(message = "deleteCB 2- refreshUserAccountUI $typeRefresh")
-        setMUserAccount(mViewModel.getAccount())
+        AppUtils.log(tagClassName, "deleteCB 2- refreshUserAccountUI $typeRefresh")
+        mUserAccount = mViewModel.getAccount()
         isUserConnected = true
         if (typeRefresh == REFRESH_TYPE_ALL_INFO) {
             switchViewUserState()
@@ -228,12 +227,12 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
 
     private fun sendScreenTicketAirship(ticketsList: List<Ticket>) = with(mViewModel) {
         val localCardType = getCardTypeFromTicket(ticketsList.first())
-        (mViewModel.marquageEventLogic as MarquageEventLogicImpl)
-            .sendTicketScreen("tickets_screen", ticketsList.first(), localCardType)
+        mViewModel.marquageEventLogic
+            .sendAirshipTicketEvent("tickets_screen", ticketsList.first(), localCardType, mutableListOf())
     }
 
     fun sendMarking () {
-        (mViewModel.mMarquage as MarquageEventLogicImpl).sendScreen("accueil_portefeuille_screen")
+        mViewModel.mMarquageEventLogic.trackAirshipEvent("accueil_portefeuille_screen")
     }
 
     private fun sendScreenViewEmptyFirebase() = with(mViewModel) {
@@ -242,7 +241,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                 screenName = "my_reservation_no_tickets",
                 section = "my_tickets",
             )
-            (mMarquageEventLogic as MarquageEventLogicImpl).sendScreenView(currentContext, marquageParams)
+            mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquageParams)
         }
     }
 
@@ -276,11 +275,11 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
         if (ticketsList.isNotEmpty()) {
 
             val ticket = ticketsList.first()
-            val dailyMovie = mViewModel.getRealmDataSource().getShowById("${ticket.movieHubbleId}")
+            val dailyMovie = mViewModel.getRealmDataSource().findShowById("${ticket.movieHubbleId}")
             val movieTheme = dailyMovie?.genres?.joinToString(",") ?: ""
 
             val date = DateUtils.formatShortDate(ticket.startShowingDateWithTimezone)
-            val hours = DateUtils.formatDateWithPattern("", ticket.startShowingDateWithTimezone)
+            val hours = DateUtils.formatDateWithPattern("HH:mm", ticket.startShowingDateWithTimezone)
 
             val movieGrade = ticket.movieRatingKey?.let {
                 mViewModel.getContentRatingById(it)?.title
@@ -308,7 +307,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                 movieEquipment = equipment,
                 movie3DActive = "$use3D"
             )
-            (mViewModel.mMarquageEventLogic as MarquageEventLogicImpl).sendScreenView(currentContext, marquageParams)
+            mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(currentContext, marquageParams)
         }
     }
 
@@ -324,7 +323,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                     openWebViewClickAndServe(response.u)
                 }, { error ->
                     error.printStackTrace()
-                    logNetworkError("getTunnelUrl", error)
+                    AppUtils.logNetworkError("getTunnelUrl", error)
                 })
             tunnelViewModel.getCompositeDisposable().add(disposableTunnelUrl)
         }
@@ -344,7 +343,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerViewModelForAutoClear(mViewModel, tunnelViewModel)
-        getMainActivity()?.let {
+        mainActivity?.let {
             init(it)
             handlingConnexionState()
             configRecyclerView(it)

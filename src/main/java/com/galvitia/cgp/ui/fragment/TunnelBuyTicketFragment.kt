@@ -2,6 +2,7 @@ package com.galvitia.cgp.ui.fragment
 
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -24,6 +25,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.util2.CommonUtils
@@ -32,7 +34,6 @@ import com.galvitia.cgp.LevelTierHelper
 import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LanguageLogicImpl
-import com.galvitia.cgp.data.logic.MarquageEventLogicImpl
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBinding
@@ -40,7 +41,7 @@ import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.TicketDetailViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.galvitia.cgp.utils.rx.RxBus
-import app.format.TunnelChromeClient
+import com.galvitia.cgp.ui.widget.CgpWebChromeClient
 import app.format.TunnelWebViewClient
 import app.format.AppUtils
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +51,7 @@ import com.galvitia.cgp.utils.LogLevel
 
 class TunnelBuyTicketFragment :
     BaseDialogFragment<FragmentTunnelBuyTicketBinding>(FragmentTunnelBuyTicketBinding::inflate),
-    ChallengeCallback {
+    ChallengeCallback, CgpWebChromeClient.CgpWebChromeClientListener {
 
     private lateinit var activityTunnelWebview: WebView
     var isObserved = false
@@ -203,24 +204,7 @@ class TunnelBuyTicketFragment :
         binding.let { bindingView ->
             bindingView.root.isFocusableInTouchMode = true
             bindingView.root.requestFocus()
-            bindingView.root.setOnKeyListener { v, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-
-                    // The event action is not checked, so one press delivers both a down and an up
-                    // event. The first shows the dialog and sets the flag, and the next one clears
-                    // it.
-                    if (!isDisplayQuitDialog) {
-                        displayQuitConfirmDialog()
-                        isDisplayQuitDialog = true
-                    } else {
-                        isDisplayQuitDialog = false
-                    }
-                    true
-                } else {
-                    false
-                }
-
-            }
+            bindingView.root.setOnKeyListener(KeyListenerDispatcher(this@TunnelBuyTicketFragment, 1))
         }
 
 
@@ -233,8 +217,8 @@ class TunnelBuyTicketFragment :
     private fun sendBookingAirShipEvent(idTicket: String) {
         (ticketDetailViewModel.getTicketDatabaseById(idTicket))?.let {
             val type = tunnelViewModel.getCardTypeFromTicket(it)
-            (tunnelViewModel.marquageEventLogic as MarquageEventLogicImpl)
-                .sendTicketEvent("booking_confirmed", it, type)
+            tunnelViewModel.marquageEventLogic
+                .sendAirshipTicketEvent("booking_confirmed", it, type, mutableListOf())
         }
     }
 
@@ -314,7 +298,7 @@ class TunnelBuyTicketFragment :
                 }
             }
 
-            activityTunnelWebview.webChromeClient = TunnelChromeClient(currentContext)
+            activityTunnelWebview.webChromeClient = CgpWebChromeClient(currentContext, this@TunnelBuyTicketFragment, true)
             // The web view client is set only while mainActivity is non-null. Otherwise the
             // default client is kept.
             mainActivity?.let {
@@ -351,17 +335,7 @@ class TunnelBuyTicketFragment :
                     activityTunnelWebview.loadUrl(googleDocsUrl)
                 }
             }
-            activityTunnelWebview.setOnKeyListener { view, i, keyEvent ->
-                if (i == KeyEvent.KEYCODE_BACK) {
-                    if (!isDisplayQuitDialog) {
-                        displayQuitConfirmDialog()
-                        isDisplayQuitDialog = true
-                    } else {
-                        isDisplayQuitDialog = false
-                    }
-                    true
-                } else false
-            }
+            activityTunnelWebview.setOnKeyListener(KeyListenerDispatcher(this@TunnelBuyTicketFragment, 0))
         } catch (e: Exception) {
             LogUtils.logger?.log(LogLevel.ERROR, "Crash Tunnel : ${"error ShowPage " + e.message}")
         }
@@ -373,12 +347,18 @@ class TunnelBuyTicketFragment :
         activityTunnelWebview.loadUrl("javascript:sendChalengeResponse('$result')")
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Same result as WebViewFragment's: the screens that opened the tunnel refresh their data.
+        setFragmentResult(WebViewFragment.RESULT_KEY_WEBVIEW, Bundle.EMPTY)
+    }
+
     override fun onDestroy() {
         // mActiveUL is static, so it is reset here, and a later instance starts from false.
         activityTunnelWebview.removeJavascriptInterface(JAVASCRIPT_OBJ)
         mActiveUL = false
         // Asks listeners to reload the user account once the purchase flow closes.
-        RxBus.publish(OnRefreshUserAccount())
+        RxBus.publish(OnRefreshUserAccount(0))
         super.onDestroy()
     }
 
@@ -396,7 +376,7 @@ class TunnelBuyTicketFragment :
         // after any emission, LOADING included.
         if (!isObserved) {
             isObserved = true
-            val locale = (ticketDetailViewModel.languageLogic as LanguageLogicImpl).getSelectedLocale(currentContext)
+            val locale = (ticketDetailViewModel.getLanguageLogic() as LanguageLogicImpl).getSelectedLocale(currentContext)
             // For example, a locale of fr_FR becomes "fr-FR".
             val localeString = locale.toString().replace("_", "-")
             lifecycleScope.launch(Dispatchers.Main) {
@@ -433,7 +413,7 @@ class TunnelBuyTicketFragment :
         }
     }
 
-    fun setFilePathCallback(
+    override fun setFilePathCallback(
         filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ) {
@@ -443,6 +423,42 @@ class TunnelBuyTicketFragment :
     companion object {
 
         val TAG: String = javaClass.simpleName
+
+        /** Back on the page's root view (KeyListenerDispatcher kind 1). */
+        @JvmStatic
+        fun onRootViewKeyEvent(fragment: TunnelBuyTicketFragment, v: View, keyCode: Int, event: KeyEvent): Boolean =
+            with(fragment) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+                    // The event action is not checked, so one press delivers both a down and an up
+                    // event. The first shows the dialog and sets the flag, and the next one clears
+                    // it.
+                    if (!isDisplayQuitDialog) {
+                        displayQuitConfirmDialog()
+                        isDisplayQuitDialog = true
+                    } else {
+                        isDisplayQuitDialog = false
+                    }
+                    true
+                } else {
+                    false
+                }
+            }
+
+        /** Back inside the web view (KeyListenerDispatcher kind 0). */
+        @JvmStatic
+        fun onWebViewKeyEvent(fragment: TunnelBuyTicketFragment, view: View, i: Int, keyEvent: KeyEvent): Boolean =
+            with(fragment) {
+                if (i == KeyEvent.KEYCODE_BACK) {
+                    if (!isDisplayQuitDialog) {
+                        displayQuitConfirmDialog()
+                        isDisplayQuitDialog = true
+                    } else {
+                        isDisplayQuitDialog = false
+                    }
+                    true
+                } else false
+            }
         const val PARAM_URL_WEBVIEW = "param_webview"
         const val PARAM_TAG_WEBVIEW = "param_tag_webview"
 

@@ -40,6 +40,7 @@ import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import com.galvitia.cgp.utils.rx.RxBus
 import app.format.AppUtils
 import app.format.TunnelChromeClient
+import com.galvitia.cgp.ui.widget.CgpWebChromeClient
 import app.helpers.AppHelpers
 import io.didomi.sdk.Didomi
 import io.reactivex.Single
@@ -50,7 +51,7 @@ import com.galvitia.cgp.utils.rx.subscribeObservableOnScheduler
 
 class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     FragmentStandartWebviewBinding::inflate
-), ChallengeCallback {
+), ChallengeCallback, CgpWebChromeClient.CgpWebChromeClientListener {
 
     lateinit var onDismissListener: () -> Unit
     private lateinit var webView: WebView
@@ -180,8 +181,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
             val account = tunnelViewModel.accountLogic
             val useraccountObservable = subscribeObservableOnScheduler(account.loadCGPUser(), tunnelViewModel.schedulerProvider).subscribe(
-                { userAccount: UserAccount ->
-                    BrcLog.d(getTagClassName(), "User Account Fetched with success!!")
+                { userAccount: UserAccount? ->
+                    BrcLog.d(tagClassName, "User Account Fetched with success!!")
                     RxBus.sendEvent(OnRefreshUserAccount(0))
                     dialog?.dismiss()
                 },
@@ -213,7 +214,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             BrcLog.d("JavascriptInterface",
                 "WebViewFragment +++++++++++++++++++++++ sendConfirmationForDeletingAccount")
             RxBus.sendEvent(DoLogout(LogoutMode.DELETED_ACCOUNT))
-            parentFragmentManager.R()
+            parentFragmentManager.popBackStack()
         }
     }
 
@@ -280,7 +281,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
     }
 
     private fun makeUrl(url: String): Single<String> {
-        return tunnelViewModel.mAccountLogic.makeConnectedUrl(url)
+        return tunnelViewModel.accountLogic.makeConnectedUrl(url)
     }
 
     override fun setFilePathCallback(
@@ -407,7 +408,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         if (activity is ConnectionInterActivity){
             (activity as ConnectionInterActivity).run {
                 this.pendingToken = token
-                connectionInterViewModel.launchLoginProcess(email, password,token,this,this.supportFragmentManager)
+                viewModel2.launchLoginProcess(pendingEmail!!, pendingPassword!!,token,this,this.supportFragmentManager)
                 BrcLog.d("CPGChallengeLogic", "******************************************* onActivityResult challengeToken = ${pendingToken}" )
 
             }
@@ -434,7 +435,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         fun newInstance(
             url: String?,
             addToken: Boolean,
-            toolbarTitle: String,
+            toolbarTitle: String?,
             isNotEscape: Boolean = false
         ): WebViewFragment {
             val args = Bundle()

@@ -1,6 +1,5 @@
 package com.galvitia.cgp.utils.rx
 
-import android.app.Application
 import android.os.Looper
 import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
@@ -9,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // CPGApplication is not built yet
 class RxBusTest {
 
     @Test

@@ -48,6 +48,7 @@ class CPGPreferencesHelper @Inject constructor(
     val prefNotifications = "PREF_NOTIFICATIONS"
     val prefVersions = "PREF_VERSIONS"
     private val prefActiveDidomi = "PREF_ACTIVE_DIDOMI"
+    private val prefBrandLogin = "PREF_BRAND_LOGIN"
     val prefIsDisplayNotation = "PREF_IS_DISPLAY_NOTATION"
     val prefIsDisplayPromotionEmail = "PREF_IS_DISPLAY_PROMOTION_EMAIL"
     val prefIsDisplayBirthdayOffer = "PREF_IS_DISPLAY_BIRTHDAY_OFFER"
@@ -234,6 +235,12 @@ class CPGPreferencesHelper @Inject constructor(
         // instead of generic maps.
         val listType = object : TypeToken<List<Version>>() {}.type
         return Gson().fromJson(gson, listType)
+    }
+
+    override fun saveBrandLogin(brand: String) {
+        mPrefs.edit {
+            putString(prefBrandLogin, brand)
+        }
     }
 
     override fun saveActiveDidomi(activeDidomi: Boolean) {

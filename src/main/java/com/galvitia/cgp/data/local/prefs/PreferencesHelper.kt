@@ -110,6 +110,7 @@ interface PreferencesHelper {
     fun saveLastGridStatus(isGridStatus: Boolean)
     fun getLastGridStatus(): Boolean
 
+    fun saveBrandLogin(brand: String)
     fun saveActiveDidomi(activeDidomi: Boolean)
     fun getActiveDidomi(): Boolean
 }

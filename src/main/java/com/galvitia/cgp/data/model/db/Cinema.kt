@@ -39,6 +39,12 @@ open class Cinema(
     }
     
     /**
+     * Whether the cinema has showtimes on the day its tab stands for; the cinemas tab enables the
+     * day tab from it.
+     */
+    var isNotEmptyShowtime: Boolean = true
+
+    /**
      * Identity is the id alone, matching hashCode, so other fields never affect equality.
      */
     override fun equals(other: Any?): Boolean {

@@ -38,3 +38,8 @@ open class ScanInfo(
         val SCAN_TYPE_CARDS = "cards"
     }
 }
+
+/**
+ * The number of places the scanned card holds, as the add-card sheet shows it.
+ */
+fun ScanInfo.getPlaceText(): String = (n ?: 0).toString()

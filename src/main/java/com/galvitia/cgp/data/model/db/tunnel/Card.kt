@@ -43,7 +43,8 @@ open class Card(
     var cbTypeIcon: String = "",
     var cbTypeCard: String = "",
 
-    var offersList: RealmList<Offer> = RealmList<Offer>()) : RealmObject() {
+    var offersList: RealmList<Offer> = RealmList<Offer>(),
+    var creationDate: Date? = null) : RealmObject() {
 
     /**
      * Builds an all-default card with only its type set, e.g. Card(CARD_CB).

@@ -14,7 +14,8 @@ class NotificationOption(
         var beforeSession: Boolean? = false,
         var sendNewsletter: Boolean? = false,
         var favoriteCinema: String = "",
-        var preferredLanguage: String = ""
+        var preferredLanguage: String = "",
+        var optOptin: Boolean? = null
 ) {
 
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.util.AppUtils.Companion.getYearMonthKey
-import app.util.AppUtils.Companion.isBeforeDay
-import app.util.AppUtils.Companion.isSameDay
-import app.util.AppUtils.Companion.isSameOrAfterDay
+import app.format.AppUtils.Companion.getYearMonthKey
+import app.format.AppUtils.Companion.isBeforeDay
+import app.format.AppUtils.Companion.isSameDay
+import app.format.AppUtils.Companion.isSameOrAfterDay
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.widget.calendar.utilites.RangeState
@@ -52,7 +52,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
 
     fun setDateRange(from: Date, to: Date) {
         // Passes when from is on or before to's day; otherwise it throws IllegalArgumentException.
-        require(!(!from.isBeforeDay(to) && !from.isSameDay(to))) { "From: date should be before To: date, please check from, to dates" }
+        require(!(!isBeforeDay(from, to) && !isSameDay(from, to))) { "From: date should be before To: date, please check from, to dates" }
         minDate = Calendar.getInstance(timeZone, locale).apply { time = from }
         maxDate = Calendar.getInstance(timeZone, locale).apply { time = to }
         buildCalendar()
@@ -126,7 +126,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                 val calendarDay = CalendarDay()
                 calendarDay.date = cal.time
                 // Whether the day is today; the result is not used
-                cal.time.isSameDay(Calendar.getInstance(timeZone, locale).time)
+                isSameDay(cal.time, Calendar.getInstance(timeZone, locale).time)
                 calendarDay.dayLabel = cal[Calendar.DATE].toString()
                 calendarDay.isEnabled = true
                 tempDaysInMonth.add(calendarDay)
@@ -142,7 +142,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         if (months.isNotEmpty()) {
             for (i in adapter.months!!.indices) {
                 val calendarMonth: CalendarMonth = adapter.months!![i]
-                val yearMonth: String = calendarMonth.date!!.getYearMonthKey()
+                val yearMonth: String = getYearMonthKey(calendarMonth.date!!)
                 adapter.monthsByKey?.put(yearMonth, calendarMonth)
             }
         }
@@ -155,7 +155,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         if (months.isNotEmpty()) {
             for (calendarMonth in months) {
                 if (calendarMonth.date != null) {
-                    val key: String? = calendarMonth.date!!.getYearMonthKey()
+                    val key: String? = getYearMonthKey(calendarMonth.date!!)
                     if (key != null) {
                         monthsByKey[key] = calendarMonth
                     }
@@ -167,7 +167,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         val localCal = Calendar.getInstance()
         localCal.time = localDate
         // Scrolls to the current month only when it lies inside the built range.
-        val localMonth = monthsByKey[localDate.getYearMonthKey()]
+        val localMonth = monthsByKey[getYearMonthKey(localDate)]
         localMonth?.let {
             val i = months.indexOf(it)
             if (i != -1) {
@@ -191,11 +191,11 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
             val to = maxDate!!
             Calendar.getInstance().time = date
             // Bounds check on the date; its result is not used
-            if (!date.isSameDay(from.time) && !date.isSameDay(to.time) && date.after(from.time)) {
+            if (!isSameDay(date, from.time) && !isSameDay(date, to.time) && date.after(from.time)) {
                 date.before(to.time)
             }
             Calendar.getInstance().time = date
-            val localMonth = monthsByKey[date.getYearMonthKey()]
+            val localMonth = monthsByKey[getYearMonthKey(date)]
             localMonth?.let {
                 val dayCal = Calendar.getInstance()
                 dayCal.time = date
@@ -218,7 +218,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         val cal = Calendar.getInstance()
         val localCal = cal
         localCal.time = date
-        val localMonth = monthsByKey[date.getYearMonthKey()]
+        val localMonth = monthsByKey[getYearMonthKey(date)]
         localMonth?.let {
             val from = Calendar.getInstance()
             from.time = date
@@ -243,7 +243,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         calendarDay.isSelected = isSelected
         val calendar = Calendar.getInstance()
         calendar.time = calendarDay.date
-        val key = calendarDay.date.getYearMonthKey()
+        val key = getYearMonthKey(calendarDay.date)
         val monthOfCalendarDay = monthsByKey[key]
         monthOfCalendarDay?.let {
             val index = it.days().indexOf(calendarDay)
@@ -261,7 +261,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         localFromCalendar.time = from
         // The cursor stops once it reaches to, so when from and to are the same day or to is
         // earlier, nothing changes.
-        while (!localFromCalendar.time.isSameOrAfterDay(to)) {
+        while (!isSameOrAfterDay(localFromCalendar.time, to)) {
             val localCal = Calendar.getInstance()
             localCal.time = localFromCalendar.time
             // This key is built by hand as the year, a dash and the zero-based Calendar month
@@ -285,13 +285,13 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                             !isEnableDay -> {
                                 RangeState.NONE
                             }
-                            day.isSameDay(from) -> {
+                            isSameDay(day, from) -> {
                                     RangeState.FIRST
                                 }
-                            day.isSameDay(to) -> {
+                            isSameDay(day, to) -> {
                                     RangeState.LAST
                                 }
-                            day.isSameOrAfterDay(from) && day.isBeforeDay(to) -> {
+                            isSameOrAfterDay(day, from) && isBeforeDay(day, to) -> {
                                     RangeState.MIDDLE
                                 }
                             else -> {
@@ -307,7 +307,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                     val cal = Calendar.getInstance()
                     cal.time = rangeDay.date
                     // Stop at the end of the month or at the last day of the range
-                    if (cal.getActualMaximum(Calendar.DAY_OF_MONTH) == cal[Calendar.DAY_OF_MONTH] || rangeDay.date.isSameDay(to)) {
+                    if (cal.getActualMaximum(Calendar.DAY_OF_MONTH) == cal[Calendar.DAY_OF_MONTH] || isSameDay(rangeDay.date, to)) {
                         val indexNotify = months.indexOf(localMonth)
                         localTempIds.add(indexNotify)
                         break

@@ -1,0 +1,75 @@
+package com.galvitia.cgp
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import androidx.core.view.drawToBitmap
+import com.brocelia.cgp.R
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SplashActivity
+import com.galvitia.cgp.ui.fragment.FilmsFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StubServerSetup
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (`mvn -B test -Dtest=Start`): does the host's part. It starts the stub server,
+ * launches SplashActivity, follows the intent it starts to MainActivity, waits until the launch
+ * routine has put the films tab up and its data has come, and writes a screenshot of the screen
+ * to target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class Start {
+
+    @Test
+    fun start() {
+        val main = launch()
+        val bitmap = main.window.decorView.drawToBitmap()
+        File("target").mkdirs()
+        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** SplashActivity, then the MainActivity it starts, idled until the films tab is filled. */
+        fun launch(): MainActivity {
+            StubServerSetup.start()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val next = shadowOf(splash).nextStartedActivity
+            check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is FilmsFragment && main.cpgLoader.visibility == View.GONE }
+            idleFor(2000)
+            return main
+        }
+
+        /**
+         * Runs the main looper (the app's network answers come back on it), its clock moving with
+         * the real one, until [done] or 60 s.
+         */
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 60_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (done()) return
+                Thread.sleep(100)
+            }
+        }
+
+        fun idleFor(millis: Long) {
+            val end = System.currentTimeMillis() + millis
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.galvitia.cgp.data.repository
+
+import com.galvitia.cgp.di.component.DaggerApplicationComponent
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServerSetup
+import java.util.Date
+
+/**
+ * Issue 5: the repository the graph builds, called as the launch routine calls it, brings the
+ * stub server's cinemas, shows and the showtimes of one cinema and day as models.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DataRepositoryTest {
+
+    @get:Rule
+    val server = StubServerSetup
+
+    @Before
+    fun runTheStreamsInLine() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetTheSchedulers() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    @Test
+    fun theCinemasShowsAndShowtimesOfACinemaAndDayComeAsModels() {
+        val component = DaggerApplicationComponent.builder().application(RuntimeEnvironment.getApplication()).build()
+            as DaggerApplicationComponent.ApplicationComponentImpl
+        val repository = component.dataRepository()
+
+        val cinema = repository.fetchListCinemas("fr").blockingFirst().first { it.id == "C01" }
+        assertEquals("Ciné Lumière Centre", cinema.name)
+        val shows = repository.fetchShows("fr").blockingFirst()
+        assertTrue(shows.any { it.name == "Le Dernier Phare" })
+
+        val showTimes = repository.fetchCinemaShowTimes(cinema.id, cinema.theaters.map { it.id }, Date(), "fr").blockingFirst()
+        assertTrue(showTimes.isNotEmpty())
+        assertTrue(showTimes.all { showTime -> shows.any { it.id == showTime.show } })
+    }
+}
