@@ -8,6 +8,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import com.galvitia.cgp.ui.fragment.FilmsFragment
+import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,9 @@ class Start {
         /** SplashActivity, then the MainActivity it starts, idled until the films tab is filled. */
         fun launch(): MainActivity {
             StubServerSetup.start()
+            // A device installs the manifest's providers before the application starts; Robolectric
+            // leaves that to the host. Picasso takes its context from its own.
+            Robolectric.setupContentProvider(PicassoProvider::class.java, "com.brocelia.cgp.com.squareup.picasso")
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = shadowOf(splash).nextStartedActivity
             check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }

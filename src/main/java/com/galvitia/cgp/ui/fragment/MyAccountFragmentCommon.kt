@@ -251,8 +251,8 @@ class MyAccountFragmentCommon :
 
         handleSwitchUiProvider()
 
-        // Selects navigation item 0 once the page is in its logged-out state.
-        mainActivity?.selectFilmsTab()
+        // Clears the tickets badge once the page is in its logged-out state.
+        mainActivity?.updateTicketsBadge(0)
     }
 
     /** Use to handle the behaviour of the login buttons of the page profile*/
