@@ -3,12 +3,13 @@ package com.galvitia.cgp.databinding
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import org.robolectric.RuntimeEnvironment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.brocelia.cgp.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
@@ -36,8 +37,9 @@ class BindingInflateTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // An activity's inflater: a FragmentContainerView naming its fragment needs one.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val inflater = activity.layoutInflater.cloneInContext(ContextThemeWrapper(activity, R.style.AppTheme))
         val failures = mutableListOf<String>()
         val classes = bindingClasses()
         for (cls in classes) {
