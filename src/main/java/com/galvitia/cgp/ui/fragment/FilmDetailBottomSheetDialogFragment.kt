@@ -172,7 +172,7 @@ class FilmDetailBottomSheetDialogFragment :
             return fragment
         }
 
-        fun newInstanceSlugDate(slug: String, date: String, favSwitchState: Boolean?): FilmDetailBottomSheetDialogFragment {
+        fun newInstanceSlugDate(slug: String, date: String?, favSwitchState: Boolean?): FilmDetailBottomSheetDialogFragment {
             val fragment = FilmDetailBottomSheetDialogFragment()
             val args = bundleOf(PARAM_SLUG_FILM to slug)
             args.putString(PARAM_DATE_FILM, date)
