@@ -98,7 +98,7 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
         handleViewInsets(view)
 
         // Set before the adapter is built, since the adapter is handed this view model.
-        tariffListViewModel.parentFragment = this
+        tariffListViewModel.setParentFragment(this)
 
         mRecyclerView = binding.recylerviewCinemaInfo
         binding.imageviewCloseCinema.setOnClickListener { dismissAllowingStateLoss() }
