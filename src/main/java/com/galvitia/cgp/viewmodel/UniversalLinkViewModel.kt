@@ -201,8 +201,8 @@ class UniversalLinkViewModel(
                 if (scheme_account_pattern.isNotEmpty()) {
                     for (pattern in scheme_account_pattern) {
                         if (Pattern.matches(pattern, path)) {
-                            // The location only reflects whether an account is stored; showAccount
-                            // is called in both cases.
+                            // The location only reflects whether an account is stored; the profile tab
+                            // is selected in both cases.
                             val location = if (realmDataSource.findUserAccount() == null) "login" else "account"
                             activity.selectProfileTab()
                             return finishRedirect(location, uri, withSourceTrafficSend, activity, true)
