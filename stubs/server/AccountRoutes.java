@@ -8,8 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The account, sign-in and sales side of the stub server: login and token refresh (the app's own
@@ -673,12 +675,18 @@ public final class AccountRoutes {
 
     // ---------------------------------------------------------------- tickets
 
-    /** The tickets of the account, or of one order when orderToken is given. */
+    /**
+     * The tickets of the account, or of one order when orderToken (or the order's reference, which
+     * the app's ticket detail sends) is given: one answer per order (the first e-ticket of it),
+     * holding the seats of all its e-tickets.
+     */
     private static JsonArray tickets(String orderToken) {
         JsonArray out = new JsonArray();
+        Set<String> orders = new HashSet<>();
         for (JsonElement e : state().getAsJsonArray("tickets")) {
             JsonObject seed = e.getAsJsonObject();
-            if (orderToken == null || string(seed, "orderToken").equals(orderToken)) {
+            if ((orderToken == null || string(seed, "orderToken").equals(orderToken) || string(seed, "orderRef").equals(orderToken))
+                    && orders.add(string(seed, "orderRef"))) {
                 out.add(ticket(seed));
             }
         }
@@ -709,11 +717,14 @@ public final class AccountRoutes {
         start.set(Calendar.MILLISECOND, 0);
         int minutes = show.get("duration").getAsInt();
         Date end = new Date(start.getTimeInMillis() + minutes * 60000L);
-        JsonArray seats = seed.getAsJsonArray("seats");
-        StringBuilder seatsList = new StringBuilder();
-        for (JsonElement seat : seats) {
-            seatsList.append(seatsList.length() == 0 ? "" : ", ").append(seat.getAsString());
+        JsonArray seats = new JsonArray();
+        for (JsonElement e : state().getAsJsonArray("tickets")) {
+            if (string(e.getAsJsonObject(), "orderRef").equals(string(seed, "orderRef"))) {
+                seats.addAll(e.getAsJsonObject().getAsJsonArray("seats"));
+            }
         }
+        // The app splits seatsList on "," as it comes.
+        String seatsList = String.join(",", strings(seats));
 
         JsonObject ticket = new JsonObject();
         ticket.add("ebilletId", seed.get("ebilletId"));
@@ -726,7 +737,7 @@ public final class AccountRoutes {
         ticket.add("cinemaCity", theater.get("addressCity"));
         ticket.addProperty("movieHubbleId", number(showId));
         ticket.add("movieName", show.get("name"));
-        ticket.addProperty("movieDuration", (minutes / 60) + "h" + String.format(Locale.ROOT, "%02d", minutes % 60));
+        ticket.addProperty("movieDuration", String.valueOf(minutes));
         ticket.add("moviePictureUrl", show.getAsJsonObject("poster").get("md"));
         ticket.add("movieBackdropUrl", show.getAsJsonObject("backdrop").get("md"));
         ticket.add("movieSynopsis", show.get("synopsis"));
@@ -741,7 +752,7 @@ public final class AccountRoutes {
         ticket.addProperty("email", string(account(), "email"));
         ticket.add("reservationNumber", seed.get("reservationNumber"));
         ticket.addProperty("seatsCount", seats.size());
-        ticket.addProperty("seatsList", seatsList.toString());
+        ticket.addProperty("seatsList", seatsList);
         ticket.add("auditoriumNumber", seed.get("auditoriumNumber"));
         ticket.add("auditoriumName", seed.get("auditoriumName"));
         ticket.add("versionLabel", seed.get("versionLabel"));
@@ -750,6 +761,7 @@ public final class AccountRoutes {
         ticket.add("isRefundable", seed.get("isRefundable"));
         ticket.addProperty("isCSActivated", false);
         ticket.addProperty("isCSEligible", false);
+        ticket.add("drinkAndBites", seed.get("drinkAndBites"));
         return ticket;
     }
 
@@ -825,7 +837,8 @@ public final class AccountRoutes {
     /** Body {"jwt"} with ?key=: a JWT signed here gives {"saveUri"} on this host. */
     private static Reply walletJwt(Call call) {
         String key = call.query("key");
-        if (key == null || key.isEmpty()) {
+        // The app sends the key of its settings, empty in this build: only a request without one is refused.
+        if (key == null) {
             return walletError(403, "The request is missing a valid API key.");
         }
         JsonObject claims = AccountTokens.verify(string(object(call.json()), "jwt"));

@@ -177,6 +177,12 @@ class TicketSectionReservationAdapter(
                 fastFoodListener.displayCommandList(orderRef)
             }
 
+            binding.tvVoucher.text = context.getString(R.string.eticket_view_vouchers_button, eBillet.drinkAndBites.size.toString())
+            binding.viewVoucherLayout.visibility = if (eBillet.drinkAndBites.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.viewVoucherLayout.setOnClickListener {
+                fastFoodListener.openVouchersBottomSheet(eBillet)
+            }
+
 
 
             val concessions = eBillet.concessions

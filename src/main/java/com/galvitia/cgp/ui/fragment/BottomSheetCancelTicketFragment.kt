@@ -89,7 +89,7 @@ class BottomSheetCancelTicketFragment :
 
 
     private fun clearTicket(reference: String) {
-        mViewModel.deleteTicket(reference)
+        mViewModel.deleteTicket(ticket?.ticketId ?: reference)
         RxBus.subject
             .onNext(OnGetTicketsListEvent(mViewModel.realmDataSource.getAllTicket()))
     }

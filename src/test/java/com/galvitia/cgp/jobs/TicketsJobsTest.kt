@@ -1,0 +1,184 @@
+package com.galvitia.cgp.jobs
+
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
+import app.ui.adapter.TicketSectionViewHolder2
+import com.brocelia.cgp.R
+import com.galvitia.cgp.Start
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.TicketSectionReservationAdapter.TicketReservationViewHolder
+import com.galvitia.cgp.ui.broadcast.NotificationService
+import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
+import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
+import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AndroidKeyStoreSetup
+
+/**
+ * Issue 16: the tickets tab of the stub server's account (orders R1001: Ciné Lumière Centre,
+ * seats F12 and F13, tomorrow, refundable, one drinks voucher; R1002: in three days).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketsJobsTest {
+
+    @Test
+    fun loggedOutTheTabGatesThenLoggedInItListsTheOrdersAndTheBadgeCountsThem() {
+        val main = Start.launch()
+        val tab = openTicketsTab(main)
+        assertEquals(View.VISIBLE, tab.binding.authenticationEticket.authenticationLayout.visibility)
+        tab.binding.authenticationEticket.buttonConnection.performClick()
+        assertTrue(shown<ConnectionDialogFragment>(main.supportFragmentManager, "dialogConnectionFragment").isAdded)
+        main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!.let { (it as ConnectionDialogFragment).dismiss() }
+
+        logIn(main)
+        assertEquals(2, reservations(tab).adapter!!.itemCount)
+        assertEquals(2, main.binding.bottomNavigation.getBadge(R.id.portefeuillefragment)!!.number)
+    }
+
+    @Test
+    fun theDetailOfAnOrderShowsItsSeatsCinemaAndAddress() {
+        val detail = openDetail(loggedInTicketsTab())
+        val session = detail.binding.textViewDatesessionsBottomsheetticketdetail.text.toString()
+        assertTrue(session, session.contains("F12") && session.contains("F13"))
+        assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaNameTicketdetail.text.toString())
+        assertEquals("12 rue des Halles\n75001\nParis", detail.binding.textViewCinemaadresseBottomsheetticketdetail.text.toString())
+    }
+
+    @Test
+    fun savingToGoogleWalletOpensTheSaveUriTheWalletAnswers() {
+        val (main, tab) = loggedInTicketsTab()
+        openDetail(main to tab).binding.buttonSaveToGooglePay.performClick()
+        var opened: Intent? = null
+        Start.idleUntil {
+            opened = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        assertEquals("https://walletobjects.googleapis.com/gp/v/save/stub.E01", opened?.dataString)
+    }
+
+    @Test
+    fun cancellingAnOrderRemovesItOnTheServerAndFromTheList() {
+        val seeds = serverTickets()
+        val saved = seeds.javaClass.getMethod("deepCopy").invoke(seeds)
+        try {
+            val (main, tab) = loggedInTicketsTab()
+            firstOrder(tab).binding.bottomButtons.textViewCancelebilletTicketdetail.performClick()
+            shown<BottomSheetCancelTicketFragment>(main.supportFragmentManager, "CancelTicketBottomSheet")
+                .binding.textviewCancelConfirmation.performClick()
+            Start.idleUntil { reservations(tab).adapter!!.itemCount == 1 }
+            assertEquals(1, reservations(tab).adapter!!.itemCount)
+            assertEquals(1, main.binding.bottomNavigation.getBadge(R.id.portefeuillefragment)!!.number)
+            assertFalse(seeds.toString().contains("R1001"))
+        } finally {
+            seeds.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (seeds.toString() != "[]") remove.invoke(seeds, 0) }
+            seeds.javaClass.getMethod("addAll", seeds.javaClass).invoke(seeds, saved)
+        }
+    }
+
+    @Test
+    fun theVouchersOfAnOrderShowItsDrinksAndBites() {
+        val (_, tab) = loggedInTicketsTab()
+        firstOrder(tab).binding.viewVoucherLayout.performClick()
+        val sheet = shown<Fragment>(tab.childFragmentManager, "BottomSheetVouchers")
+        val compose = sheet.requireView().findViewById<ComposeView>(R.id.bs_drink_bites_compose_view)
+        Start.idleUntil { texts(compose).contains("DB-1001") }
+        assertTrue(texts(compose).containsAll(listOf("Menu boisson + popcorn", "DB-1001")))
+    }
+
+    @Test
+    fun withSessionRemindersOnTheTicketsScheduleAReminderBeforeEachFutureShowing() {
+        val main = Start.launch()
+        // A device's start runs the libraries' initializers (WorkManager's) through this provider.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
+        main.viewModel.setRecallSessionNotification(true)
+        logIn(main)
+        val reminders = { WorkManager.getInstance(main).getWorkInfosByTag(NotificationService::class.java.name).get() }
+        Start.idleUntil { reminders().size == 2 }
+        val delays = reminders().map { it.initialDelayMillis }.sorted()
+        // R1001 starts tomorrow at 20:30: its reminder is for an hour before.
+        assertEquals(2, delays.size)
+        assertTrue("$delays", delays[0] > 0 && delays[0] < 48 * 3600_000L && delays[1] > 48 * 3600_000L)
+    }
+
+    private fun loggedInTicketsTab(): Pair<MainActivity, TicketFragmentCommon> {
+        val main = Start.launch()
+        logIn(main)
+        return main to openTicketsTab(main)
+    }
+
+    private fun openTicketsTab(main: MainActivity): TicketFragmentCommon {
+        main.binding.bottomNavigation.selectedItemId = R.id.portefeuillefragment
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is TicketFragmentCommon }
+        return main.supportFragmentManager.findFragmentById(R.id.nav_host) as TicketFragmentCommon
+    }
+
+    /** The app's own sign-in (token, then the customer), as the connection screens run it. */
+    private fun logIn(main: MainActivity) {
+        AndroidKeyStoreSetup.install()
+        val login = main.factory.create(ConnectionInterViewModel::class.java)
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleFor(1500)
+        login.accountLogic.loadCGPUser().subscribe({}, {})
+        Start.idleUntil { main.viewModel.isUserConnected() }
+    }
+
+    /** The orders carousel of the tab, once the tickets have come. */
+    private fun reservations(tab: TicketFragmentCommon): RecyclerView {
+        val list = tab.binding.listTickets.recylerviewTicketFragment
+        Start.idleUntil { (list.findViewHolderForAdapterPosition(0) as? TicketSectionViewHolder2)?.binding?.recyclerViewReservation?.adapter != null }
+        return (list.findViewHolderForAdapterPosition(0) as TicketSectionViewHolder2).binding.recyclerViewReservation
+    }
+
+    /** The row of the first order (the soonest showing: R1001). */
+    private fun firstOrder(tab: TicketFragmentCommon): TicketReservationViewHolder {
+        val rows = reservations(tab)
+        Start.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        return rows.findViewHolderForAdapterPosition(0) as TicketReservationViewHolder
+    }
+
+    private fun openDetail(at: Pair<MainActivity, TicketFragmentCommon>): BottomSheetTicketDetailFragment {
+        firstOrder(at.second).binding.bottomButtons.ticketDetailLayout.performClick()
+        val detail = shown<BottomSheetTicketDetailFragment>(at.first.supportFragmentManager, "ticketDetailFragment")
+        Start.idleUntil { detail.binding.constraintLayoutTicket.visibility == View.VISIBLE }
+        return detail
+    }
+
+    private fun <F : Fragment> shown(fragments: FragmentManager, tag: String): F {
+        Start.idleUntil { fragments.findFragmentByTag(tag)?.view != null }
+        @Suppress("UNCHECKED_CAST")
+        return fragments.findFragmentByTag(tag) as F
+    }
+
+    /** The texts a Compose view shows. */
+    private fun texts(view: ComposeView): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return (view.getChildAt(0) as? ViewRootForTest)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+    }
+
+    /** The stub server's e-tickets (its state, shared by every test of the run). */
+    private fun serverTickets(): Any {
+        val state = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
+            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
+        return state.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(state, "tickets")
+    }
+}
