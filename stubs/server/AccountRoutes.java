@@ -13,9 +13,10 @@ import java.util.Map;
 
 /**
  * The account, sign-in and sales side of the stub server: login and token refresh (the app's own
- * and the Auth0 token endpoints), the account and everything under accounts/me, client feelings,
- * scan, web view tunnels, tickets, cancellation and Google Pay passes. State is the one account
- * of account.json, loaded on first use; PATCH/POST/DELETE change what later GETs return.
+ * and the Auth0 token endpoints, with the web login's hosted page and id token keys), the account
+ * and everything under accounts/me, client feelings, scan, web view tunnels, tickets,
+ * cancellation and Google Pay passes. State is the one account of account.json, loaded on first
+ * use; PATCH/POST/DELETE change what later GETs return.
  */
 public final class AccountRoutes {
 
@@ -43,6 +44,9 @@ public final class AccountRoutes {
         server.route("POST", "/oauth/token", locked(AccountRoutes::oauthToken));
         server.route("POST", "/oauth/revoke", locked(AccountRoutes::oauthRevoke));
         server.route("GET", "/userinfo", locked(AccountRoutes::userInfo));
+        // The hosted login page of the web login (Auth0 universal login) and the keys of its id tokens
+        server.route("POST", "/authorize", locked(AccountRoutes::authorize));
+        server.route("GET", "/.well-known/jwks.json", c -> Reply.json(200, AccountTokens.jwks()));
 
         // accounts/me and below
         for (String prefix : ACCOUNT_PREFIXES) {
@@ -137,7 +141,15 @@ public final class AccountRoutes {
         Map<String, String> p = params(call);
         String grant = p.get("grant_type");
         String refresh;
-        if ("password".equals(grant) || "http://auth0.com/oauth/grant-type/password-realm".equals(grant)) {
+        String nonce = null;
+        if ("authorization_code".equals(grant)) {
+            String[] asked = AccountTokens.takeCode(p.get("code"), p.get("code_verifier"));
+            if (asked == null) {
+                return auth0Error(403, "invalid_grant", "Invalid authorization code or code verifier.");
+            }
+            nonce = asked[0];
+            refresh = AccountTokens.newRefresh();
+        } else if ("password".equals(grant) || "http://auth0.com/oauth/grant-type/password-realm".equals(grant)) {
             if (!matchesAccount(p.get("username"), p.get("password"))) {
                 return auth0Error(403, "invalid_grant", "Wrong email or password.");
             }
@@ -163,14 +175,33 @@ public final class AccountRoutes {
         long now = System.currentTimeMillis() / 1000L;
         claims.addProperty("iat", now);
         claims.addProperty("exp", now + AUTH0_TOKEN_SECONDS);
+        if (nonce != null) {
+            claims.addProperty("nonce", nonce);
+        }
         JsonObject credentials = new JsonObject();
         credentials.addProperty("access_token", AccountTokens.newAccess(AUTH0_TOKEN_SECONDS));
-        credentials.addProperty("id_token", AccountTokens.jwt(claims));
+        credentials.addProperty("id_token", AccountTokens.idToken(claims));
         credentials.addProperty("refresh_token", refresh);
         credentials.addProperty("token_type", "Bearer");
         credentials.addProperty("expires_in", AUTH0_TOKEN_SECONDS);
         credentials.addProperty("scope", scope);
         return Reply.json(200, credentials);
+    }
+
+    /**
+     * The hosted login page's form, posted to the authorize URL the app opened (its query: state,
+     * nonce, PKCE challenge, redirect_uri): the account signed in, the page sends the browser back
+     * to redirect_uri with a code and the app's state; wrong credentials keep it on the page.
+     */
+    private static Reply authorize(Call call) {
+        Map<String, String> form = call.form();
+        if (!matchesAccount(form.get("username"), form.get("password"))) {
+            return Reply.raw(401, "text/html; charset=utf-8", "<p>Wrong email or password.</p>");
+        }
+        String code = AccountTokens.newCode(call.query("code_challenge"), call.query("nonce"));
+        String back = call.query("redirect_uri") + "?code=" + code + "&state="
+                + URLEncoder.encode(call.query("state"), StandardCharsets.UTF_8);
+        return Reply.raw(200, "text/html; charset=utf-8", "<meta http-equiv=\"refresh\" content=\"0;url=" + back + "\">");
     }
 
     private static Reply oauthRevoke(Call call) {

@@ -1,8 +1,15 @@
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +29,9 @@ final class AccountTokens {
     private static final Map<String, Long> ACCESS = new HashMap<>();
     private static final Map<String, Boolean> REFRESH = new HashMap<>();
     private static final Map<String, String> SCANS = new HashMap<>();
+    /** Authorization codes of the web login: {PKCE challenge, nonce} of the request. */
+    private static final Map<String, String[]> CODES = new HashMap<>();
+    private static final KeyPair ID_KEYS = rsaKeys();
 
     private AccountTokens() {
     }
@@ -63,6 +73,66 @@ final class AccountTokens {
 
     static synchronized String takeScan(String token) {
         return token == null ? null : SCANS.remove(token);
+    }
+
+    static synchronized String newCode(String challenge, String nonce) {
+        String code = random();
+        CODES.put(code, new String[] {challenge, nonce});
+        return code;
+    }
+
+    /** Once: the {nonce} of the code's request when the verifier answers its S256 challenge, else null. */
+    static synchronized String[] takeCode(String code, String verifier) {
+        String[] asked = code == null ? null : CODES.remove(code);
+        if (asked == null || verifier == null) {
+            return null;
+        }
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return encode(hash).equals(asked[0]) ? new String[] {asked[1]} : null;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An id token: RS256 under the key that {@link #jwks()} publishes, as the Auth0 SDK verifies. */
+    static String idToken(JsonObject claims) {
+        String head = encode("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}".getBytes(StandardCharsets.UTF_8));
+        String body = encode(claims.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(ID_KEYS.getPrivate());
+            signature.update((head + "." + body).getBytes(StandardCharsets.UTF_8));
+            return head + "." + body + "." + encode(signature.sign());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject jwks() {
+        RSAPublicKey publicKey = (RSAPublicKey) ID_KEYS.getPublic();
+        JsonObject key = new JsonObject();
+        key.addProperty("kty", "RSA");
+        key.addProperty("use", "sig");
+        key.addProperty("alg", "RS256");
+        key.addProperty("kid", "stub");
+        key.addProperty("n", encode(publicKey.getModulus().toByteArray()));
+        key.addProperty("e", encode(publicKey.getPublicExponent().toByteArray()));
+        JsonArray keys = new JsonArray();
+        keys.add(key);
+        JsonObject set = new JsonObject();
+        set.add("keys", keys);
+        return set;
+    }
+
+    private static KeyPair rsaKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The token after "Bearer " in the Authorization header, or null. */

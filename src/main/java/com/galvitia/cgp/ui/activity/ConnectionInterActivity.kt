@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Patterns
 import android.view.View
+import android.view.ViewGroup
+import app.util2.CommonUtils.showFailToast
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
@@ -54,7 +56,16 @@ class ConnectionInterActivity : BaseInjectedActivity() {
 
         disposables.addAll(
             RxBus.listen(OnConnectionTokenFetched::class.java)
-                .subscribe { event -> run { } }
+                .subscribe { event ->
+                    // Signed in: the caller learns it through RESULT_OK; refused: the form stays, with the error.
+                    if (event.sucsess) {
+                        setResult(RESULT_OK)
+                        finish()
+                    } else {
+                        showFailToast(this, getString(R.string.dialog_error_title), getString(R.string.connection_connexion_failed),
+                            findViewById<ViewGroup>(R.id.content), getString(R.string.button_close))
+                    }
+                }
 
         )
         setSupportActionBar(binding.connectionChToolbar)

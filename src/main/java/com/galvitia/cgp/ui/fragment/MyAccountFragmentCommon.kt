@@ -689,7 +689,7 @@ class MyAccountFragmentCommon :
 
     fun getUserAccount() {
 
-        val disposable = mViewModel.ticketLogic.fetchUserAccount()
+        val disposable = mViewModel.accountLogic.loadCGPUser()
             .applySchedulers(mViewModel.schedulerProvider).subscribe({
                 LogUtils.logger?.log(LogLevel.INFO, "$tagClassName : User Account Fetched with success!!")
                 RxBus.publisher.onNext(OnRefreshUserAccount(0))

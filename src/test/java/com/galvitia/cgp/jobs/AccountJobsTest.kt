@@ -1,0 +1,233 @@
+package com.galvitia.cgp.jobs
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.Preference
+import com.auth0.android.provider.AuthenticationActivity
+import com.auth0.android.provider.WebAuthProvider
+import com.brocelia.cgp.R
+import com.galvitia.cgp.CPGApplication
+import com.galvitia.cgp.Start
+import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SettingsActivity
+import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
+import com.galvitia.cgp.ui.fragment.FilmsFragment
+import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.ui.fragment.AboutFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.AndroidKeyStoreSetup
+import server.StubServerSetup
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Issue 17: the account tab, signing in and out, the profile and the friends, on the stub server's account. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    @Before
+    fun keyStore() {
+        AndroidKeyStoreSetup.install()
+    }
+
+    @Test
+    fun theAccountTabLoggedOutSignsInThroughTheWebLoginAndShowsTheAccountWithItsBlocks() {
+        val main = Start.launch()
+        val tab = accountTab(main)
+        assertTrue(tab.binding.noConnectionView.root.isShown && !tab.binding.connectedView.root.isShown)
+
+        installBrowser(main)
+        tab.binding.noConnectionView.buttonConnection.performClick()
+        signInInTheBrowser(main)
+
+        Start.idleUntil { tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        assertEquals("Jean", tab.binding.connectedView.textViewProfileName.text.toString())
+        assertTrue(tab.binding.connectedView.root.isShown)
+        Start.idleUntil { (tab.binding.connectedView.recylerlabelMyCards.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(tab.binding.connectedView.recylerlabelMyCards.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun theLoginGateSignsInThroughTheWebLoginAndCloses() {
+        val main = Start.launch()
+        installBrowser(main)
+        main.binding.bottomNavigation.selectedItemId = R.id.portefeuillefragment
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is TicketFragmentCommon }
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host) as TicketFragmentCommon).binding.authenticationEticket.buttonConnection.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") != null }
+        val gate = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") as ConnectionDialogFragment
+        Start.idleUntil { gate.isResumed }
+
+        gate.binding.buttonConnection.performClick()
+        signInInTheBrowser(main)
+
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") == null }
+        assertEquals("jean.martin@example.org", main.viewModel.getUserConnected()?.email)
+    }
+
+    @Test
+    fun theLoginFormCatchesAnEmptyFieldRefusesAWrongPasswordAndSignsInTheAccount() {
+        val main = Start.launch()
+        // The intent ConnectionDialogFragment.openLoginWebView(true) launches.
+        val form = Robolectric.buildActivity(ConnectionInterActivity::class.java,
+            Intent(main, ConnectionInterActivity::class.java).putExtra("param-connection", true)).setup().get()
+        form.binding.textInputEditTextEmail.setText(LOGIN)
+        form.binding.buttonConnection.performClick()
+        assertEquals(form.getString(R.string.label_ticket_fidelity_required_error), form.binding.textInputLayoutPassword.error)
+
+        form.binding.textInputEditTextPassword.setText("wrong-password")
+        form.binding.buttonConnection.performClick()
+        Start.idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val refusal = ShadowAlertDialog.getLatestAlertDialog().findViewById<TextView>(R.id.textview_toast_description_fail)
+        assertEquals(form.getString(R.string.connection_connexion_failed), refusal.text.toString())
+        assertTrue(!form.isFinishing)
+
+        form.binding.textInputEditTextPassword.setText(PASSWORD)
+        form.binding.buttonConnection.performClick()
+        Start.idleUntil { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+    }
+
+    @Test
+    fun signingOutInTheSettingsClearsTheAccountAndTheTabOffersTheSignInAgain() {
+        signIn()
+        val main = Start.launch()
+        val tab = accountTab(main)
+        Start.idleUntil { tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        tab.binding.connectedView.imagebuttonSettingsMonprofil.performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java,
+            started(main) { it.component?.className == SettingsActivity::class.java.name }).setup().get()
+        Start.idleUntil { settings.settingsFragment?.findPreference<Preference>(settings.getString(R.string.settings_logout))?.isVisible == true }
+
+        settings.settingsFragment!!.findPreference<Preference>(settings.getString(R.string.settings_logout))!!.performClick()
+
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is FilmsFragment }
+        assertTrue(settings.isFinishing)
+        assertNull(main.viewModel.getUserConnected())
+        assertNull(main.viewModel.dataRepository.getSecureAppToken())
+        assertTrue(accountTab(main).binding.noConnectionView.root.isShown)
+    }
+
+    @Test
+    fun signingUpOpensTheWebLoginOnItsSignUpScreen() {
+        val main = Start.launch()
+        installBrowser(main)
+        accountTab(main).binding.noConnectionView.textviewSignup.performClick()
+        val authorize = browserOpened(main)
+        assertEquals("https://auth.cinemas.example/authorize", authorize.buildUpon().clearQuery().build().toString())
+        assertEquals("signup", authorize.getQueryParameter("screen_hint"))
+    }
+
+    @Test
+    fun anAccountLeftUnregisteredOpensItsRegisterPageInAWebView() {
+        val token = signIn().getSecureAppToken()!!.access_token
+        // The account's state on the server side, as its back office leaves it.
+        patchAccount(token, """{"registered": false}""")
+        try {
+            val main = Start.launch()
+            accountTab(main)
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag(WebViewFragment.TAG) != null }
+            val page = main.supportFragmentManager.findFragmentByTag(WebViewFragment.TAG)!!
+            val url = Uri.parse(page.requireArguments().getString("param-url"))
+            assertEquals("https://site.movies.example/${main.viewModel.getLocalLanguage()}/register", url.getQueryParameter("to"))
+        } finally {
+            patchAccount(token, """{"registered": true}""")
+        }
+    }
+
+    private fun accountTab(main: MainActivity): MyAccountFragmentCommon {
+        main.binding.bottomNavigation.selectedItemId = R.id.monprofilfragment
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
+        return main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
+    }
+
+    /** Signs in before the app starts, through the app's own login (ConnectionInterViewModel). */
+    private fun signIn(): DataRepository {
+        StubServerSetup.start()
+        val screen = AboutFragment()
+        (RuntimeEnvironment.getApplication() as CPGApplication).androidInjector().inject(screen)
+        val login = screen.factory.create(ConnectionInterViewModel::class.java)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        login.launchLoginProcess(LOGIN, PASSWORD, null, activity, activity.supportFragmentManager)
+        Start.idleUntil { login.dataRepository.getSecureAppToken() != null }
+        return login.dataRepository
+    }
+
+    private fun started(main: MainActivity, which: (Intent) -> Boolean): Intent {
+        var found: Intent? = null
+        Start.idleUntil {
+            found = shadowOf(main).nextStartedActivity?.takeIf(which)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun patchAccount(token: String, json: String) {
+        val call = URL("https://c.cinema.example/api/v1/accounts/me").openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Authorization", "Bearer $token")
+        call.setRequestProperty("Content-Type", "application/json")
+        call.outputStream.use { it.write(json.toByteArray()) }
+        assertEquals(200, call.responseCode)
+    }
+
+    /**
+     * The phone's browser, which the web login opens (the host has none): it takes the authorize
+     * URL the app hands it, the user signs in on the stub server's hosted login page, and the
+     * page's redirect comes back to the app as the browser hands it on (WebAuthProvider.resume).
+     */
+    private fun signInInTheBrowser(main: MainActivity) {
+        val page = URL(browserOpened(main).toString()).openConnection() as HttpURLConnection
+        page.requestMethod = "POST"
+        page.doOutput = true
+        page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        page.outputStream.use {
+            it.write("username=${URLEncoder.encode(LOGIN, "UTF-8")}&password=${URLEncoder.encode(PASSWORD, "UTF-8")}".toByteArray())
+        }
+        val html = page.inputStream.bufferedReader().readText()
+        WebAuthProvider.resume(Intent(Intent.ACTION_VIEW, Uri.parse(html.substringAfter("url=").substringBefore("\""))))
+    }
+
+    /** The authorize URL the web login hands the browser. */
+    private fun browserOpened(main: MainActivity): Uri =
+        started(main) { it.hasExtra(AuthenticationActivity.EXTRA_AUTHORIZE_URI) }
+            .getParcelableExtra(AuthenticationActivity.EXTRA_AUTHORIZE_URI)!!
+
+    /** A phone has a browser, which the web login needs. */
+    private fun installBrowser(main: MainActivity) {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(main.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(main.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private companion object {
+        const val LOGIN = "jean.martin@example.org"
+        const val PASSWORD = "Cinema-2026!"
+    }
+}
