@@ -1,6 +1,7 @@
 package com.galvitia.cgp.jobs
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -61,6 +62,16 @@ class TicketsJobsTest {
         assertTrue(session, session.contains("F12") && session.contains("F13"))
         assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaNameTicketdetail.text.toString())
         assertEquals("12 rue des Halles\n75001\nParis", detail.binding.textViewCinemaadresseBottomsheetticketdetail.text.toString())
+    }
+
+    @Test
+    fun offlineTheDetailComesFromTheStoredTicket() {
+        val (main, tab) = loggedInTicketsTab()
+        reservations(tab)
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val detail = openDetail(main to tab)
+        assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaNameTicketdetail.text.toString())
+        assertEquals("RES-1001", detail.binding.textviewReservation.text.toString())
     }
 
     @Test
