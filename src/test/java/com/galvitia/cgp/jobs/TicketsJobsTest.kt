@@ -1,7 +1,10 @@
 package com.galvitia.cgp.jobs
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -56,12 +59,18 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun theDetailOfAnOrderShowsItsSeatsCinemaAndAddress() {
-        val detail = openDetail(loggedInTicketsTab())
+    fun theDetailOfAnOrderShowsItsSeatsCinemaAndAddressAndLeadsThere() {
+        val (main, tab) = loggedInTicketsTab()
+        val detail = openDetail(main to tab)
         val session = detail.binding.textViewDatesessionsBottomsheetticketdetail.text.toString()
         assertTrue(session, session.contains("F12") && session.contains("F13"))
         assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaNameTicketdetail.text.toString())
         assertEquals("12 rue des Halles\n75001\nParis", detail.binding.textViewCinemaadresseBottomsheetticketdetail.text.toString())
+        // Directions: the maps app, to the cinema's GPS position.
+        val route = Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=48.8625,2.347"))
+        shadowOf(main.packageManager).addResolveInfoForIntent(route, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "maps"; name = "Maps" } })
+        detail.binding.linearLayoutRouteTicketdetailBottomsheetticketdetail.performClick()
+        assertEquals(route.data, opened(main)?.data)
     }
 
     @Test
@@ -78,12 +87,7 @@ class TicketsJobsTest {
     fun savingToGoogleWalletOpensTheSaveUriTheWalletAnswers() {
         val (main, tab) = loggedInTicketsTab()
         openDetail(main to tab).binding.buttonSaveToGooglePay.performClick()
-        var opened: Intent? = null
-        Start.idleUntil {
-            opened = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
-            opened != null
-        }
-        assertEquals("https://walletobjects.googleapis.com/gp/v/save/stub.E01", opened?.dataString)
+        assertEquals("https://walletobjects.googleapis.com/gp/v/save/stub.E01", opened(main)?.dataString)
     }
 
     @Test
@@ -171,6 +175,16 @@ class TicketsJobsTest {
         val detail = shown<BottomSheetTicketDetailFragment>(at.first.supportFragmentManager, "ticketDetailFragment")
         Start.idleUntil { detail.binding.constraintLayoutTicket.visibility == View.VISIBLE }
         return detail
+    }
+
+    /** The next view intent the app has started (the app asks for permissions at start too). */
+    private fun opened(main: MainActivity): Intent? {
+        var opened: Intent? = null
+        Start.idleUntil {
+            opened = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened
     }
 
     private fun <F : Fragment> shown(fragments: FragmentManager, tag: String): F {
