@@ -23,7 +23,8 @@ class CPGSearchLogic(
 ) : BaseLogic(schedulerProvider), SearchLogic {
 
     override fun getResults(searchTerm: String): Observable<List<Any>> =
-        mApiHelper.getSearchResults(searchTerm).map { items ->
+        // The request runs off the main thread; the results are mapped on it, where the explorer reads them.
+        mApiHelper.getSearchResults(searchTerm).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).map { items ->
             val results = ArrayList<Any>()
             val showSlugs = ArrayList<String>()
             // Types not listed below are dropped. Results keep the order of the server's list.
