@@ -5,7 +5,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
 import com.auth0.android.provider.AuthenticationActivity
@@ -18,7 +21,6 @@ import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
-import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.ui.fragment.AboutFragment
@@ -118,10 +120,11 @@ class AccountJobsTest {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java,
             started(main) { it.component?.className == SettingsActivity::class.java.name }).setup().get()
         Start.idleUntil { settings.settingsFragment?.findPreference<Preference>(settings.getString(R.string.settings_logout))?.isVisible == true }
+        assertTrue(settings.settingsFragment!!.findPreference<Preference>(settings.getString(R.string.settings_logout))!!.isVisible)
 
         settings.settingsFragment!!.findPreference<Preference>(settings.getString(R.string.settings_logout))!!.performClick()
 
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is FilmsFragment }
+        Start.idleUntil { settings.isFinishing }
         assertTrue(settings.isFinishing)
         assertNull(main.viewModel.getUserConnected())
         assertNull(main.viewModel.dataRepository.getSecureAppToken())
@@ -153,6 +156,29 @@ class AccountJobsTest {
         } finally {
             patchAccount(token, """{"registered": true}""")
         }
+    }
+
+    @Test
+    fun theProfileBlocksSendTheMailConsentWhichTheAccountReadsBack() {
+        signIn()
+        val main = Start.launch()
+        val tab = accountTab(main)
+        val blocks = tab.binding.connectedView.contextRecyclerView
+        // The films-to-rate block comes first; closed, the promotional e-mail block follows.
+        block(blocks, 0).findViewById<View>(R.id.button_close_optin_top).performClick()
+        block(blocks, 1).findViewById<CompoundButton>(R.id.switch_optin).isChecked = true
+        Start.idleUntil { blocks.findViewHolderForAdapterPosition(1)?.itemView?.isShown != true }
+
+        tab.getUserAccount()
+        Start.idleUntil { main.viewModel.getUserConnected()?.mailCommunicationPathe == true }
+        assertEquals(true, main.viewModel.getUserConnected()?.mailCommunicationPathe)
+    }
+
+    /** The block of the account tab's context list at [position], once it shows. */
+    private fun block(blocks: RecyclerView, position: Int): View {
+        Start.idleUntil { blocks.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
+        assertTrue("block $position shows", blocks.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true)
+        return blocks.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun accountTab(main: MainActivity): MyAccountFragmentCommon {

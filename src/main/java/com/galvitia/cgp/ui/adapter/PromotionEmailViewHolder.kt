@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewOptinBinding
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.PromotionEmailListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -29,6 +30,8 @@ class PromotionEmailViewHolder constructor(
             binding.root.hideView()
             return
         }
+        // A recycled holder that an earlier bind hid shows again.
+        binding.root.restoreView()
         // The close button and the "not now" button behave the same way. Each closes the block and
         // logs the same "decline_nl_subscription" event.
         binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
