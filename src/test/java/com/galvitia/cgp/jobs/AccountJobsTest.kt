@@ -17,6 +17,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.ui.adapter.ContextProfileAdapter
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
@@ -167,7 +168,7 @@ class AccountJobsTest {
         // The films-to-rate block comes first; closed, the promotional e-mail block follows.
         block(blocks, 0).findViewById<View>(R.id.button_close_optin_top).performClick()
         block(blocks, 1).findViewById<CompoundButton>(R.id.switch_optin).isChecked = true
-        Start.idleUntil { blocks.findViewHolderForAdapterPosition(1)?.itemView?.isShown != true }
+        Start.idleUntil { !(blocks.adapter as ContextProfileAdapter).isDisplayPromotionEmail }
 
         tab.getUserAccount()
         Start.idleUntil { main.viewModel.getUserConnected()?.mailCommunicationPathe == true }
