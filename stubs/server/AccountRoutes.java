@@ -595,7 +595,7 @@ public final class AccountRoutes {
         JsonObject info = new JsonObject();
         info.addProperty("num", number);
         info.addProperty("s", places > 0);
-        info.addProperty("p", places);
+        info.addProperty("p", 0);
         info.addProperty("n", places);
         info.addProperty("d", iso(daysFromNow(found.get("validityDays").getAsInt())));
         info.addProperty("libelle", string(found, "label"));

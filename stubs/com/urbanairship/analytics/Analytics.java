@@ -12,6 +12,10 @@ public class Analytics {
     private String currentScreen;
     private final List<CustomEvent> events = new ArrayList<>();
 
+    public synchronized String getCurrentScreen() {
+        return currentScreen;
+    }
+
     public synchronized void trackScreen(String screen) {
         currentScreen = screen;
     }

@@ -20,7 +20,7 @@ public final class AirshipFirebaseIntegration {
 
     public static void processMessageSync(Context context, RemoteMessage message) {
         if (ensureFlying(context)) {
-            UAirship.shared().getPushManager().onPushReceived(message.getData());
+            UAirship.shared().getPushManager().onPushReceived(context, message.getData());
         }
     }
 

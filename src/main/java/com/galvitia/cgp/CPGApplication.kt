@@ -6,6 +6,8 @@ import com.galvitia.cgp.utils.PicassoCustom
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.didomi.sdk.Didomi
+import io.didomi.sdk.DidomiInitializeParameters
 import io.realm.Realm
 import javax.inject.Inject
 
@@ -51,6 +53,7 @@ class CPGApplication : Application(), HasAndroidInjector {
         instance = this
         Realm.init(this)
         PicassoCustom.initCustomPicasso(this)
+        Didomi.getInstance().initialize(this, DidomiInitializeParameters(""))
         DaggerApplicationComponent.builder().application(this).build().inject(this)
     }
 }

@@ -75,7 +75,7 @@ open class AboutFragment : BaseFragment<FragmentSettingsAboutBinding>(FragmentSe
     }
 
     fun hideLoader(){
-        binding.loaderAbout.visibility = View.GONE
+        binding.loaderAbout.post { binding.loaderAbout.visibility = View.GONE }
     }
 
 }

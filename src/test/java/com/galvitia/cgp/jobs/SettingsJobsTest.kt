@@ -1,0 +1,198 @@
+package com.galvitia.cgp.jobs
+
+import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
+import androidx.startup.AppInitializer
+import androidx.preference.PreferenceGroup
+import androidx.preference.PreferenceManager
+import androidx.preference.SwitchPreferenceCompat
+import com.brocelia.cgp.R
+import com.galvitia.cgp.Start
+import com.galvitia.cgp.data.remote.ApiClientEndPointsCommon
+import com.galvitia.cgp.data.remote.CPGApiHelper
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SettingsActivity
+import com.galvitia.cgp.ui.fragment.AboutFragment
+import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.NotificationFragment
+import com.galvitia.cgp.ui.fragment.SettingNotificationsFragment
+import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon
+import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.utils.LogLevel
+import com.galvitia.cgp.utils.services.CPGMessagingService
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.google.firebase.messaging.RemoteMessage
+import com.urbanairship.AirshipInitializer
+import com.urbanairship.UAirship
+import io.didomi.sdk.Didomi
+import com.google.gson.JsonParser
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AndroidKeyStoreSetup
+import java.io.File
+
+/** Issue 19: settings, notification preferences, language, about, consent and push, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+    @Test
+    fun theLegalNoticeRowLoadsItsPageInTheWebView() {
+        val settings = settingsFromTheAccountTab(Start.launch())
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_mentions))!!.performClick()
+        Start.idleUntil { settings.supportFragmentManager.fragments.any { it is WebViewFragment && it.view != null } }
+        val page = settings.supportFragmentManager.fragments.first { it is WebViewFragment }
+        val web = find(page.requireView()) { it is WebView } as WebView
+        Start.idleUntil { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://www.cinema.example/" + settings.getString(R.string.url_mentions_legales_auth0), shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun theNewsletterSwitchIsSentToTheServerOnLeavingTheNotificationSettings() {
+        val main = loggedIn()
+        val settings = settingsFromTheAccountTab(main)
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_notif))!!.performClick()
+        Start.idleUntil { notifications(settings)?.findPreference<SwitchPreferenceCompat>(settings.getString(R.string.notifications_event_email_key)) != null }
+        val switch = notifications(settings)!!.findPreference<SwitchPreferenceCompat>(settings.getString(R.string.notifications_event_email_key))!!
+        val wanted = !switch.isChecked
+        switch.performClick()
+        settings.onBackPressedDispatcher.onBackPressed()
+        Start.idleUntil { settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is SettingsFragmentCommon }
+        val client = (main.viewModel.getApiHelper() as CPGApiHelper).getOkHttpClientUserInterceptor()
+        val me = Request.Builder().url(ApiClientEndPointsCommon.getUserAccount(false).replace("{language}", "fr")).build()
+        val account = client.newCall(me).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        assertEquals(account.toString(), wanted, account.get("optOptin")?.asBoolean)
+    }
+
+    @Test
+    fun englishChosenReloadsTheCatalogueInEnglish() {
+        val main = Start.launch()
+        val settings = settingsFromTheAccountTab(main)
+        var recreated: MainActivity? = null
+        main.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity && activity !== main) recreated = activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        val row = (0 until hub(settings).preferenceScreen.preferenceCount).asSequence()
+            .flatMap { (hub(settings).preferenceScreen.getPreference(it) as? PreferenceGroup)?.let { g -> (0 until g.preferenceCount).map(g::getPreference) } ?: emptyList() }
+            .first { it.fragment == LanguageSettingsFragment::class.java.name }
+        row.performClick()
+        Start.idleUntil { settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is LanguageSettingsFragment }
+        settings.supportFragmentManager.findFragmentById(R.id.preference_layout)!!.requireView().findViewById<View>(R.id.textview_en).performClick()
+        Start.idleUntil { recreated?.let { "The Last Lighthouse" in texts(it.window.decorView) } == true }
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("PREF_APP_LANGUAGE", null))
+        assertTrue(texts(recreated!!.window.decorView).toString(), "The Last Lighthouse" in texts(recreated!!.window.decorView))
+    }
+
+    @Test
+    fun theDebugLogsAreZippedAndOfferedToTheShareIntent() {
+        val settings = settingsFromTheAccountTab(Start.launch())
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_about))!!.performClick()
+        Start.idleUntil { settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is AboutFragment }
+        LogLevel.current = LogLevel.ERROR // a tier-1 build: its zip takes no password (the other tier's is a hidden setting this build leaves empty)
+        settings.supportFragmentManager.findFragmentById(R.id.preference_layout)!!.requireView().findViewById<View>(R.id.textview_send_logs).performClick()
+        var chooser: Intent? = null
+        Start.idleUntil { chooser = chooser ?: generateSequence { shadowOf(settings.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        val stream = (chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.brocelia.cgp.provider", stream.authority)
+        assertTrue(stream.toString(), stream.lastPathSegment!!.endsWith(".zip"))
+        assertTrue(File(settings.cacheDir, stream.lastPathSegment!!).length() > 0)
+        LogLevel.current = LogLevel.DEBUG
+    }
+
+    @Test
+    fun consentRefusedInTheSettingsKeepsAnalyticsOff() {
+        val main = launchWithAirship()
+        val settings = settingsFromTheAccountTab(main)
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_consent))!!.performClick()
+        Didomi.getInstance().setUserDisagreeToAll() // the user's choice on the consent SDK's own screen
+        val analytics = UAirship.shared().analytics
+        analytics.trackScreen("before")
+        settingsFromTheAccountTab(main)
+        assertFalse(main.viewModel.getPreferencesHelper().getActiveDidomi())
+        assertEquals("before", analytics.currentScreen)
+    }
+
+    @Test
+    fun withConsentGivenAPushMessageIsShownAsANotification() {
+        val main = launchWithAirship()
+        val settings = settingsFromTheAccountTab(main)
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_consent))!!.performClick()
+        Didomi.getInstance().setUserAgreeToAll()
+        val push = Bundle().apply { putString("com.urbanairship.title", "Cinéma"); putString("com.urbanairship.push.ALERT", "Le Dernier Phare sort demain") }
+        Robolectric.setupService(CPGMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        val shown = shadowOf(main.application.getSystemService(NotificationManager::class.java)).allNotifications
+        val state = "push on: ${UAirship.shared().pushManager.userNotificationsEnabled}, consent: ${Didomi.getInstance().userStatus.vendors.consent.enabled}"
+        Didomi.getInstance().setUserDisagreeToAll()
+        UAirship.shared().pushManager.userNotificationsEnabled = false
+        assertEquals(state, listOf("Le Dernier Phare sort demain"), shown.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
+    }
+
+    /** The start, with Airship taken off by its startup initializer, as the manifest's startup provider does on a device. */
+    private fun launchWithAirship(): MainActivity {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AirshipInitializer::class.java)
+        return Start.launch()
+    }
+
+    private fun hub(settings: SettingsActivity) = settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as SettingsFragmentCommon
+
+    private fun notifications(settings: SettingsActivity) = (settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as? NotificationFragment)
+        ?.childFragmentManager?.fragments?.firstOrNull { it is SettingNotificationsFragment } as? SettingNotificationsFragment
+
+    private fun loggedIn(): MainActivity {
+        AndroidKeyStoreSetup.install()
+        val main = Start.launch()
+        val login = ViewModelProvider(main, main.factory)[ConnectionInterViewModel::class.java]
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
+        login.accountLogic.loadCGPUser().subscribe()
+        Start.idleUntil { login.isUserConnected() }
+        return main
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The start, the account tab, and its settings button (the one the tab shows, logged in or not). */
+    private fun settingsFromTheAccountTab(main: MainActivity): SettingsActivity {
+        main.selectProfileTab()
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
+        val account = main.supportFragmentManager.findFragmentById(R.id.nav_host)!!.requireView()
+        find(account) { (it.id == R.id.imagebutton_settings_monprofil || it.id == R.id.imagebutton_settings_no_connection) && it.isShown }!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(SettingsActivity::class.java.name, intent.component?.className)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
+        Start.idleFor(500)
+        return settings
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+}
