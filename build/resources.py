@@ -164,6 +164,8 @@ def main():
     for d in res_dirs:
         cmd += ["-S", d]
     cmd += ["-I", FRAMEWORK, "--auto-add-overlay", "--extra-packages", ":".join(packages), "-F", apk]
+    if os.path.isdir(os.path.join(base, "src/main/assets")):
+        cmd += ["-A", os.path.join(base, "src/main/assets")]
     subprocess.run(cmd, check=True)
     for root, _, files in os.walk(rgen):
         if "R.java" in files:

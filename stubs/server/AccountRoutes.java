@@ -499,7 +499,12 @@ public final class AccountRoutes {
             JsonObject feeling = e.getAsJsonObject();
             String language = call.query("language") == null ? "fr" : call.query("language");
             JsonObject answer = new JsonObject();
-            answer.add("show", CatalogueRoutes.show(string(feeling, "showId"), language));
+            // The v4 show (Show): its release date, and its categories as the list of their ids
+            JsonObject show = CatalogueRoutes.showV4(CatalogueRoutes.show(string(feeling, "showId"), language), call);
+            JsonArray categories = new JsonArray();
+            show.getAsJsonObject("categories").keySet().forEach(categories::add);
+            show.add("categories", categories);
+            answer.add("show", show);
             answer.add("intention", feeling.get("intention"));
             answer.add("emotion", feeling.get("emotion"));
             answer.add("isSeen", feeling.get("isSeen"));

@@ -303,7 +303,7 @@ public final class CatalogueRoutes {
     }
 
     /** The v4 form (ShowResponse): releasedAt is the first release date. */
-    private static JsonObject showV4(JsonObject show, Call c) {
+    static JsonObject showV4(JsonObject show, Call c) {
         JsonObject out = localize(show, c).getAsJsonObject();
         JsonElement released = out.remove("releasedAt");
         String first = null;

@@ -3,7 +3,8 @@
  * the vendor and purpose ids of the app's local configuration file (assets, when there is one),
  * becomes ready and runs the onReady callbacks. The user's consent is kept in memory: no consent
  * until the user gives it (setUserAgreeToAll / setUserDisagreeToAll), each change told to the
- * event listeners. No notice or preferences screen is shown; nothing is sent.
+ * event listeners (a listener's failure is logged and does not stop the others). No notice or
+ * preferences screen is shown; nothing is sent.
  */
 package io.didomi.sdk;
 
@@ -150,7 +151,11 @@ public class Didomi {
         }
         ConsentChangedEvent event = new ConsentChangedEvent();
         for (EventListener listener : listeners) {
-            listener.consentChanged(event);
+            try {
+                listener.consentChanged(event);
+            } catch (RuntimeException e) {
+                Log.e(TAG, "Error in a consent listener", e);
+            }
         }
         return true;
     }
