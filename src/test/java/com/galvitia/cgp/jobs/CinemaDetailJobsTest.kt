@@ -1,13 +1,8 @@
 package com.galvitia.cgp.jobs
 
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,25 +12,16 @@ import com.galvitia.cgp.Start
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
-import com.galvitia.cgp.ui.fragment.BottomSheetSeanceFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetServiceDetailFragment
-import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaInfoFragment
-import com.galvitia.cgp.ui.fragment.CinemasFilmSeanceInBSFragment
-import com.galvitia.cgp.ui.fragment.FilmListInCinemaFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
-import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
-import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.AndroidKeyStoreSetup
-import server.CatalogueRoutes
 
-/** Issue 13: a cinema's detail, its prices and services, a film's showtimes in it, the seance sheet, an experience. */
+/** Issue 13: a cinema's practical information (prices and services) and an experience, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class CinemaDetailJobsTest {
 
@@ -80,37 +66,6 @@ class CinemaDetailJobsTest {
         assertEquals(listOf("Race Against the Night", "The Last Lighthouse"), films)
     }
 
-    /** The cinemas tab, then a click on the cinema's name in its list. */
-    private fun openCinemaFromCinemasTab(main: MainActivity, name: String): CinemaDetailFragment {
-        main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
-        var nameView: View? = null
-        Start.idleUntil { nameView = views(main.window.decorView).firstOrNull { it.id == R.id.textview_name_cinema_list && (it as TextView).text == name }; nameView != null }
-        nameView!!.performClick()
-        return await(main)
-    }
-
-    /** Picks the day's tab and reads the film titles its page lists. */
-    private fun filmsOfDay(detail: CinemaDetailFragment, day: Int): Set<String> {
-        detail.binding.calendarCommonView.tablayoutCalendarDay.getTabAt(day)!!.view.performClick()
-        var films = emptySet<String>()
-        Start.idleUntil {
-            val page = detail.childFragmentManager.fragments.filterIsInstance<FilmListInCinemaFragment>()
-                .firstOrNull { it.isResumed && it.requireArguments().getLong("param-date") == detail.dates[day] }
-            films = page?.let { p -> views(p.binding.recyclerViewListFilmsInCinemaDetailsFragment).filter { it.id == R.id.textview_name_film }.map { (it as TextView).text.toString() }.toSet() } ?: emptySet()
-            films.isNotEmpty()
-        }
-        Start.idleFor(1000)
-        return films
-    }
-
-    /** The app's own sign-in, as the connection screen runs it. */
-    private fun logIn(main: MainActivity) {
-        AndroidKeyStoreSetup.install()
-        main.factory.create(ConnectionInterViewModel::class.java)
-            .launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { main.viewModel.isUserConnected() }
-    }
-
     private inline fun <reified T : Fragment> await(main: MainActivity): T {
         var found: T? = null
         Start.idleUntil { found = fragments(main.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed }; found != null }
@@ -125,26 +80,8 @@ class CinemaDetailJobsTest {
         view!!.performClick()
     }
 
-    /** The sheet's ticket button: clickable, with no description and an empty label. */
-    private fun isBookButton(node: SemanticsNode): Boolean = node.config.contains(SemanticsActions.OnClick) &&
-        !node.config.contains(SemanticsProperties.ContentDescription) &&
-        node.config.contains(SemanticsProperties.Text) && node.config[SemanticsProperties.Text].all { it.text.isEmpty() }
-
-    /** The merged semantics nodes of every Compose view of every window (Compose sheets open windows of their own). */
-    private fun composeNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-        return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
-    }
-
     private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private companion object {
-        const val CENTRE = "Ciné Lumière Centre"
-    }
 }
