@@ -449,7 +449,8 @@ public final class AccountRoutes {
             cinema.addProperty("id", id.getAsString());
             cinema.addProperty("name", string(cinema(id.getAsString()), "name"));
             if (!"name".equals(codeField)) {
-                cinema.addProperty(codeField, id.getAsString());
+                // The app keeps a favourite under the cinema's group reference (its refFavorite).
+                cinema.addProperty(codeField, string(cinema(id.getAsString()), "alexPatheGroupId"));
             }
             out.add(cinema);
         }
@@ -465,8 +466,11 @@ public final class AccountRoutes {
         JsonArray favourites = state().getAsJsonArray("favouriteCinemas");
         JsonArray results = new JsonArray();
         int count = 0;
-        for (JsonElement e : asked.getAsJsonArray()) {
-            String id = e.getAsString();
+        for (JsonElement asking : asked.getAsJsonArray()) {
+            // A cinema is asked for by its id or by the group reference the app sends.
+            JsonObject known = cinema(asking.getAsString());
+            String id = known == null ? asking.getAsString() : string(known, "id");
+            JsonElement e = new com.google.gson.JsonPrimitive(id);
             JsonObject result = new JsonObject();
             result.addProperty("id", id);
             JsonArray errors = new JsonArray();

@@ -110,6 +110,7 @@ public final class CatalogueRoutes {
     /** The cinema (CinemaResponse form) in the given language, or null. */
     public static synchronized JsonObject cinema(String id, String language) {
         JsonObject cinema = find("cinemas", "id", id);
+        if (cinema == null) cinema = find("cinemas", "alexPatheGroupId", id);
         return cinema == null ? null : localize(cinema, language).getAsJsonObject();
     }
 

@@ -64,6 +64,8 @@ class MainViewModel(
         // degrees the step between values is about 0.000004 degrees, under half a metre.
         preferencesHelper.setLocationLatitude(location.latitude.toFloat())
         preferencesHelper.setLocationLongitude(location.longitude.toFloat())
+        // A fix came, so the screens that read getAcceptLocation may list by distance.
+        preferencesHelper.saveAcceptLocation(true)
 
         realmDataSource.runTransaction(
             mAppLaunchingLogic.getCloseCinemasByLocation(location).let { distances -> { realm: Realm -> realm.where(Cinema::class.java).findAll().forEach { it.distance = distances[it.id] } } }

@@ -297,7 +297,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
             // Registers this fragment as the listener, so the compare dialog's onClose also
             // dismisses this search dialog.
             initListener(this@CinemaSearchFragment)
-            show(parentFragmentManager, CinemaCompareFragment.TAG)
+            show(this@CinemaSearchFragment.parentFragmentManager, CinemaCompareFragment.TAG)
         }
         sendSelectionCinemaEventToFirebase("comparer_cinemas", openFrom)
     }

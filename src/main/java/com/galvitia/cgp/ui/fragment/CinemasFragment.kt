@@ -802,7 +802,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             RxBus.onMainThreadObservable(OnGetLocationEvent::class.java)
                 .subscribe({ location ->
                     mViewModel.getFavoriteCinemas()
-                    applyLocationFromSuggestion { mViewModel.getFavoriteCinemas() }
+                    applyLocationFromSuggestion { mViewModel.getFavoriteCinemas(); initViewPermissionThenRefresh() }
                 },
                     { throwable ->
                         val message = "OnGetLocationEvent error: " + throwable.message

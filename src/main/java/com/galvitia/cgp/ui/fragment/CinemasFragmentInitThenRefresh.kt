@@ -2,7 +2,7 @@ package com.galvitia.cgp.ui.fragment
 
 import kotlinx.coroutines.delay
 
-private suspend fun CinemasFragment.initViewPermissionThenRefresh() {
+internal suspend fun CinemasFragment.initViewPermissionThenRefresh() {
     initViewPermission()
     // Refresh starts one second after initViewPermission returns, never before.
     delay(1000)
