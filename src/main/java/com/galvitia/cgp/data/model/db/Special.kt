@@ -12,7 +12,7 @@ open class Special : RealmObject {
     var titleShowtimeDetails : String? = null
     var descriptionShowtimeDetails : String? = null
 
-    constructor(
+    @JvmOverloads constructor(
         id: String = "",
         titleScreening: String? = null,
         titleShowtimeDetails: String? = null,
