@@ -4,15 +4,18 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import androidx.core.view.drawToBitmap
+import androidx.startup.AppInitializer
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.squareup.picasso.PicassoProvider
+import com.urbanairship.AirshipInitializer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -46,6 +49,7 @@ class Start {
             // A device installs the manifest's providers before the application starts; Robolectric
             // leaves that to the host. Picasso takes its context from its own.
             Robolectric.setupContentProvider(PicassoProvider::class.java, "com.brocelia.cgp.com.squareup.picasso")
+            AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AirshipInitializer::class.java)
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = shadowOf(splash).nextStartedActivity
             check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }

@@ -13,7 +13,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
-import androidx.startup.AppInitializer
 import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
@@ -34,7 +33,6 @@ import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.services.CPGMessagingService
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.google.firebase.messaging.RemoteMessage
-import com.urbanairship.AirshipInitializer
 import com.urbanairship.UAirship
 import io.didomi.sdk.Didomi
 import com.google.gson.JsonParser
@@ -46,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AndroidKeyStoreSetup
 import java.io.File
@@ -126,7 +123,7 @@ class SettingsJobsTest {
 
     @Test
     fun consentRefusedInTheSettingsKeepsAnalyticsOff() {
-        val main = launchWithAirship()
+        val main = Start.launch()
         val settings = settingsFromTheAccountTab(main)
         hub(settings).findPreference<Preference>(settings.getString(R.string.settings_consent))!!.performClick()
         Didomi.getInstance().setUserDisagreeToAll() // the user's choice on the consent SDK's own screen
@@ -139,7 +136,7 @@ class SettingsJobsTest {
 
     @Test
     fun withConsentGivenAPushMessageIsShownAsANotification() {
-        val main = launchWithAirship()
+        val main = Start.launch()
         val settings = settingsFromTheAccountTab(main)
         hub(settings).findPreference<Preference>(settings.getString(R.string.settings_consent))!!.performClick()
         Didomi.getInstance().setUserAgreeToAll()
@@ -150,12 +147,6 @@ class SettingsJobsTest {
         Didomi.getInstance().setUserDisagreeToAll()
         UAirship.shared().pushManager.userNotificationsEnabled = false
         assertEquals(state, listOf("Le Dernier Phare sort demain"), shown.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
-    }
-
-    /** The start, with Airship taken off by its startup initializer, as the manifest's startup provider does on a device. */
-    private fun launchWithAirship(): MainActivity {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AirshipInitializer::class.java)
-        return Start.launch()
     }
 
     private fun hub(settings: SettingsActivity) = settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as SettingsFragmentCommon

@@ -1,0 +1,107 @@
+package com.galvitia.cgp.jobs
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.brocelia.cgp.R
+import com.galvitia.cgp.Start
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetAdvantagesFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.ScanFragment
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.AndroidKeyStoreSetup
+
+/** Issue 18: the account's cards, prepaids, advantages and the scan of a card, from the start, logged in. */
+@RunWith(RobolectricTestRunner::class)
+class CardsJobsTest {
+
+    @Test
+    fun theAccountTabListsThePrepaidsWithTheirBalanceAndOpensTheirSheet() {
+        val (main, account) = loggedInOnTheAccountTab()
+        val remaining = main.resources.getQuantityString(R.plurals.label_ticket_prepaid_remaining_places, 3, 3)
+        Start.idleUntil { "Carnet 5 places" in texts(account.requireView()) && remaining in texts(account.requireView()) }
+        assertTrue(texts(account.requireView()).toString(), remaining in texts(account.requireView()))
+
+        val card = find(account.requireView()) { it.id == R.id.card_layout && it.isClickable }!!
+        card.performClick()
+        Start.idleUntil { account.childFragmentManager.findFragmentByTag("ticketDetailFragment")?.view != null }
+        val sheet = account.childFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetCardPrepaidFragment
+        Start.idleUntil { sheet.view != null && texts(sheet.requireView()).any { "0501" in it } }
+        assertTrue(texts(sheet.requireView()).toString(), "Carnet 5 places" in texts(sheet.requireView()) && texts(sheet.requireView()).any { "7000 •••• 0501" in it })
+    }
+
+    @Test
+    fun theCardsAdvantagesAreListedAndOneOpensItsDetail() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.textview_display_advantages && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.textview_display_advantages && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { (main.supportFragmentManager.findFragmentByTag("advantages") as? BottomSheetAdvantagesFragment)?.view?.let { "Place anniversaire" in texts(it) } == true }
+        val list = main.supportFragmentManager.findFragmentByTag("advantages")!!.requireView()
+        find(list) { it.id == R.id.textview_more_info && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")?.view != null }
+        val detail = texts(main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")!!.requireView())
+        assertTrue(detail.toString(), "Place anniversaire" in detail && "Une place offerte pour votre anniversaire" in detail)
+    }
+
+    @Test
+    fun aTypedNumberThatIsNoCardIsRefused() {
+        val (main, account) = loggedInOnTheAccountTab()
+        val scan = openTheScan(main, account)
+        scan.requireView().findViewById<EditText>(R.id.editText_numbercard_scan).setText("7999999999999999")
+        scan.requireView().findViewById<View>(R.id.textView_validate_scan).performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)!!.requireView()
+        assertTrue(sheet.findViewById<View>(R.id.scan_card_error).isShown && !sheet.findViewById<View>(R.id.scan_card_success).isShown)
+        sheet.findViewById<View>(R.id.textview_understand).performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG) == null }
+        scan.requireView().findViewById<View>(R.id.close_scan_button).performClick()
+        Start.idleUntil { scan.view == null }
+    }
+
+    /** The account's "add a card" row opens the scan. */
+    private fun openTheScan(main: MainActivity, account: MyAccountFragmentCommon): ScanFragment {
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.linearLayout_add_adaptermycards && it.isShown } != null }
+        find(account.requireView()) { it.id == R.id.linearLayout_add_adaptermycards && it.isShown }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("AddCardFragment")?.view != null }
+        return main.supportFragmentManager.findFragmentByTag("AddCardFragment") as ScanFragment
+    }
+
+    private fun loggedInOnTheAccountTab(): Pair<MainActivity, MyAccountFragmentCommon> {
+        AndroidKeyStoreSetup.install()
+        // The host's network, on Wi-Fi as a phone's would be (the account tab refreshes only then).
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        network.activeNetwork?.let { shadowOf(network).setNetworkCapabilities(it, ShadowNetworkCapabilities.newInstance().also { caps -> shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }) }
+        val main = Start.launch()
+        val login = ViewModelProvider(main, main.factory)[ConnectionInterViewModel::class.java]
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
+        login.accountLogic.loadCGPUser().subscribe()
+        Start.idleUntil { login.isUserConnected() }
+        main.selectProfileTab()
+        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
+        return main to main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+}
