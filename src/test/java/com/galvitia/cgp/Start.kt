@@ -9,8 +9,10 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
 import com.galvitia.cgp.ui.fragment.FilmsFragment
+import com.galvitia.cgp.utils.rx.RxBus
 import com.squareup.picasso.PicassoProvider
 import com.urbanairship.AirshipInitializer
+import io.reactivex.subjects.PublishSubject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.StubServerSetup
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The start command (`mvn -B test -Dtest=Start`): does the host's part. It starts the stub server,
@@ -50,6 +53,10 @@ class Start {
             // leaves that to the host. Picasso takes its context from its own.
             Robolectric.setupContentProvider(PicassoProvider::class.java, "com.brocelia.cgp.com.squareup.picasso")
             AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AirshipInitializer::class.java)
+            // A device starts each run in a new process; here the app's statics outlive a test, and
+            // the last test's screens would still listen on the event bus.
+            PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }
+                .let { (it.get(RxBus.publisher) as AtomicReference<Any>).set(PublishSubject::class.java.getDeclaredField("EMPTY").apply { isAccessible = true }.get(null)) }
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = shadowOf(splash).nextStartedActivity
             check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }
