@@ -799,8 +799,11 @@ public final class AccountRoutes {
         ticket.addProperty("showingUrl", string(cinema, "slug") + "/" + string(show, "slug"));
         ticket.addProperty("nominativeNumbers", "");
         ticket.add("isRefundable", seed.get("isRefundable"));
-        ticket.addProperty("isCSActivated", false);
-        ticket.addProperty("isCSEligible", false);
+        // Click & Serve: the seats of an order marked clickAndServe can have food brought to them.
+        boolean clickAndServe = seed.has("clickAndServe") && seed.get("clickAndServe").getAsBoolean();
+        ticket.addProperty("isCSActivated", clickAndServe);
+        ticket.addProperty("isCSEligible", clickAndServe);
+        ticket.addProperty("csUrl", clickAndServe ? "https://www.cinema.example/click-and-serve/" + string(seed, "orderRef") : null);
         ticket.add("drinkAndBites", seed.get("drinkAndBites"));
         return ticket;
     }
