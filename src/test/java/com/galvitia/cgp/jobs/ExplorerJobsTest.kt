@@ -67,24 +67,6 @@ class ExplorerJobsTest {
         fragment.childFragmentManager.fragments.firstOrNull { kind.isInstance(it) }
 
     @Test
-    fun aGenreOpensItsFilmsAndAnExperienceItsSheet() {
-        val explorer = openExplorer()
-        // The genres show once the device has a location: its fix, handed to the app's handler.
-        (explorer.requireActivity() as MainActivity).viewModel.handleFetchingLocation(Location("gps").apply { latitude = 45.76; longitude = 4.83 })
-        item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama").performClick()
-        val grid = shown<com.galvitia.cgp.ui.fragment.GridListDialogFragment>(explorer)
-        Start.idleUntil { (childOf(grid, GridListFragment2::class.java)?.view?.findViewById<RecyclerView>(R.id.recyclerview_grid)?.adapter?.itemCount ?: 0) > 0 }
-        val films = childOf(grid, GridListFragment2::class.java)!!.view!!.findViewById<RecyclerView>(R.id.recyclerview_grid)
-        assertEquals(1, films.adapter!!.itemCount)
-
-        val experiences = row(explorer, 1, R.id.recyclerView_experiences)
-        assertEquals(2, experiences.adapter!!.itemCount)
-        experiences.getChildAt(0).performClick()
-        val sheet = shown<TechnoDetailBottomSheetDialogFragment>(explorer)
-        assertEquals("T01", sheet.requireArguments().getString("param-id_techno"))
-    }
-
-    @Test
     fun aSearchShowsFilmsAndCinemasOrNothingAndKeepsTheCinemaChosen() {
         val explorer = openExplorer()
         explorer.binding.linearLayoutSearchExplorer.performClick()

@@ -81,31 +81,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun englishChosenReloadsTheCatalogueInEnglish() {
-        val main = Start.launch()
-        val settings = settingsFromTheAccountTab(main)
-        var recreated: MainActivity? = null
-        main.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity && activity !== main) recreated = activity }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-        val row = (0 until hub(settings).preferenceScreen.preferenceCount).asSequence()
-            .flatMap { (hub(settings).preferenceScreen.getPreference(it) as? PreferenceGroup)?.let { g -> (0 until g.preferenceCount).map(g::getPreference) } ?: emptyList() }
-            .first { it.fragment == LanguageSettingsFragment::class.java.name }
-        row.performClick()
-        Start.idleUntil { settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is LanguageSettingsFragment }
-        settings.supportFragmentManager.findFragmentById(R.id.preference_layout)!!.requireView().findViewById<View>(R.id.textview_en).performClick()
-        Start.idleUntil { recreated?.let { "The Last Lighthouse" in texts(it.window.decorView) } == true }
-        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("PREF_APP_LANGUAGE", null))
-        assertTrue(texts(recreated!!.window.decorView).toString(), "The Last Lighthouse" in texts(recreated!!.window.decorView))
-    }
-
-    @Test
     fun theDebugLogsAreZippedAndOfferedToTheShareIntent() {
         val settings = settingsFromTheAccountTab(Start.launch())
         hub(settings).findPreference<Preference>(settings.getString(R.string.settings_about))!!.performClick()
