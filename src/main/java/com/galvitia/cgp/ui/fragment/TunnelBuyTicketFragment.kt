@@ -448,17 +448,7 @@ class TunnelBuyTicketFragment :
         /** Back inside the web view (KeyListenerDispatcher kind 0). */
         @JvmStatic
         fun onWebViewKeyEvent(fragment: TunnelBuyTicketFragment, view: View, i: Int, keyEvent: KeyEvent): Boolean =
-            with(fragment) {
-                if (i == KeyEvent.KEYCODE_BACK) {
-                    if (!isDisplayQuitDialog) {
-                        displayQuitConfirmDialog()
-                        isDisplayQuitDialog = true
-                    } else {
-                        isDisplayQuitDialog = false
-                    }
-                    true
-                } else false
-            }
+            onRootViewKeyEvent(fragment, view, i, keyEvent)
         const val PARAM_URL_WEBVIEW = "param_webview"
         const val PARAM_TAG_WEBVIEW = "param_tag_webview"
 
