@@ -8,6 +8,7 @@ import androidx.startup.AppInitializer
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SplashActivity
+import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.utils.rx.RxBus
 import com.squareup.picasso.PicassoProvider
@@ -54,9 +55,10 @@ class Start {
             Robolectric.setupContentProvider(PicassoProvider::class.java, "com.brocelia.cgp.com.squareup.picasso")
             AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AirshipInitializer::class.java)
             // A device starts each run in a new process; here the app's statics outlive a test, and
-            // the last test's screens would still listen on the event bus.
+            // the last test's screens would still listen on the event bus, and the last day picked would stay.
             PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }
                 .let { (it.get(RxBus.publisher) as AtomicReference<Any>).set(PublishSubject::class.java.getDeclaredField("EMPTY").apply { isAccessible = true }.get(null)) }
+            ConnectionBaseFragment.sharedDatePicker = 0L
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = shadowOf(splash).nextStartedActivity
             check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }

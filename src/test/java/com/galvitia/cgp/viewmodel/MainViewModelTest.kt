@@ -5,10 +5,6 @@ import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.utils.rx.RxBus
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.InLineStreams
 import server.StubServerSetup
 
 /**
@@ -27,20 +24,14 @@ import server.StubServerSetup
 class MainViewModelTest {
 
     @get:Rule
+    val streams = InLineStreams()
+
+    @get:Rule
     val server = StubServerSetup
 
     @Before
-    fun runTheStreamsInLine() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    fun french() {
         BaseInjectedActivity.languageCode = "fr"
-    }
-
-    @After
-    fun resetTheSchedulers() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

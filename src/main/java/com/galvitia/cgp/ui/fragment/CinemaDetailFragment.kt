@@ -206,7 +206,8 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
 
         var position = 0
         if (datePicker > 0) {
-            position = Math.round((datePicker - dateCalendar).toDouble() / DAY_IN_MILISECONDS).toInt().coerceIn(0, TAB_NUMBER - 1)
+            // Tabs start at the current time: a day picked at its midnight (a link, the calendar) is the next tab up.
+            position = Math.ceil((datePicker - dateCalendar).toDouble() / DAY_IN_MILISECONDS).toInt().coerceIn(0, TAB_NUMBER - 1)
         }
 
         binding.viewpagerCalendar2.adapter = object : FragmentStateAdapter(this) {

@@ -4,10 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.AndroidKeyStoreSetup
+import server.InLineStreams
 import server.StubServerSetup
 
 /**
@@ -28,20 +25,14 @@ import server.StubServerSetup
 class CPGAccountLogicTest {
 
     @get:Rule
+    val streams = InLineStreams()
+
+    @get:Rule
     val server = StubServerSetup
 
     @Before
-    fun runTheStreamsInLine() {
+    fun keyStore() {
         AndroidKeyStoreSetup.install()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetTheSchedulers() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test

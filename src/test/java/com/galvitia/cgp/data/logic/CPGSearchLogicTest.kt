@@ -5,18 +5,14 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.InLineStreams
 import server.StubServerSetup
 
 /**
@@ -27,19 +23,10 @@ import server.StubServerSetup
 class CPGSearchLogicTest {
 
     @get:Rule
+    val streams = InLineStreams()
+
+    @get:Rule
     val server = StubServerSetup
-
-    @Before
-    fun runTheStreamsInLine() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetTheSchedulers() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     @Test
     fun aTypedQueryFindsAFilmAndACinema() {

@@ -1,18 +1,14 @@
 package com.galvitia.cgp.data.repository
 
 import com.galvitia.cgp.di.component.DaggerApplicationComponent
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.InLineStreams
 import server.StubServerSetup
 import java.util.Date
 
@@ -24,19 +20,10 @@ import java.util.Date
 class DataRepositoryTest {
 
     @get:Rule
+    val streams = InLineStreams()
+
+    @get:Rule
     val server = StubServerSetup
-
-    @Before
-    fun runTheStreamsInLine() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetTheSchedulers() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     @Test
     fun theCinemasShowsAndShowtimesOfACinemaAndDayComeAsModels() {
