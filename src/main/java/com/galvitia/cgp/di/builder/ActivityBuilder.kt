@@ -79,6 +79,7 @@ import com.galvitia.cgp.ui.fragment.TechnoDetailBottomSheetDialogFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
 import com.galvitia.cgp.ui.fragment.TechnoInfoFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.ui.fragment.WalletFragmentCommon
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.VideoPlayerFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
@@ -327,6 +328,9 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindTicketFragmentCommon(): TicketFragmentCommon
+
+    @ContributesAndroidInjector
+    abstract fun bindWalletFragment(): WalletFragmentCommon
 
     @ContributesAndroidInjector
     abstract fun bindTunnelBuyTicketFragment(): TunnelBuyTicketFragment

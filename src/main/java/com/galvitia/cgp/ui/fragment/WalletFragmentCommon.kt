@@ -16,7 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
-import com.galvitia.cgp.data.model.events.OnGetEbilletsListEvent
+import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.data.model.events.OnGetTicketsListEvent
 import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
@@ -27,14 +28,16 @@ import com.galvitia.cgp.ui.listeners.LoaderController
 import com.galvitia.cgp.utils.AirshipUtils
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.FirebasePerformanceUtils
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.viewmodel.WalletViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 
-class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
+class WalletFragmentCommon : ConnectionBaseFragment<FragmentWalletBinding>(FragmentWalletBinding::inflate), LoaderController {
 
     companion object {
         const val MY_TICKETS_INDEX = 0
@@ -48,7 +51,6 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         }
     }
 
-    lateinit var binding: FragmentWalletBinding
     private lateinit var mViewModel: WalletViewModel
     private lateinit var mRecyclerView: RecyclerView
     private lateinit var traceFirebase: FirebasePerformanceUtils
@@ -76,7 +78,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
             // leaves the screen as it is.
             if (Activity.RESULT_OK == result.resultCode) {
                 switchToConnectedStateWallet()
-                getUserAccount()
+                mViewModel.getAccountConnectedUser()
             }
         }
 
@@ -93,22 +95,11 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         trace.stop()
     }
 
-    override fun getBinding(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): ViewDataBinding {
-        val binding = FragmentWalletBinding.inflate(inflater, container, false)
-        return binding
-    }
-
-    override fun afterCreate() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val trace =
             FirebasePerformance.startTrace("wallet_fragment_afterCreate")
 
-        // mBinding comes from getBinding, which always returns a FragmentWalletBinding, so this
-        // cast holds.
-        binding = mBinding as FragmentWalletBinding
         mViewModel =
             ViewModelProvider(this, factory).get(WalletViewModel::class.java)
         mRecyclerView = binding.connectedView.recylerviewWalletFragment
@@ -121,7 +112,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
     override fun onResume() {
         super.onResume()
 
-        mViewModel.getEbillietOfConnectedUser()
+        mViewModel.getTicketsOfConnectedUser()
 
         // Setting -1 marks the ticket count as unknown again; the ticket-list event that answers
         // the request above sets it and triggers the marking check.
@@ -131,7 +122,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
 
         // Ends the screen trace started in onCreate, so it spans creation up to the first resume.
         traceFirebase.stopTraceScreen()
-        CPGUtils.displayDebugTime(MainActivity.TIME_START_WALLET, "onResume WalletFragment: ")
+        CPGUtils.displayDebugTime(ConstantCommon.STARTING_APP, "onResume WalletFragment: ")
     }
 
     override fun onDestroyView() {
@@ -167,15 +158,15 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
                     switchToNotConnectedState()
                 }
             },
-            RxBus.listen(OnGetEbilletsListEvent::class.java).subscribe { event ->
-                nbBillet = event.ebilletsList.size
+            RxBus.listen(OnGetTicketsListEvent::class.java).subscribe { event ->
+                nbBillet = event.ticketsList.size
                 AirshipUtils().setContactAttribute("nb_Ebillet_en_cours", nbBillet)
                 BrcLog.d(
                     "billets",
                     "--------------------- OnGetEbilletsListEvent nbBillet = $nbBillet"
                 )
 
-                (mRecyclerView.adapter as WalletFragmentAdapterCommon).setTicketList(event.ebilletsList)
+                (mRecyclerView.adapter as WalletFragmentAdapterCommon).setTicketList(event.ticketsList)
                 (mRecyclerView.adapter as WalletFragmentAdapterCommon).notifyItemChanged(
                     MY_TICKETS_INDEX
                 )
@@ -196,7 +187,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         // Only this request code with RESULT_OK reloads the account and runs the connected flow,
         // which also requests the tickets and sends the connected screen event.
         if (32941 == requestCode && Activity.RESULT_OK == resultCode) {
-            getUserAccount()
+            mViewModel.getAccountConnectedUser()
             processUserConnected()
 
         }
@@ -223,7 +214,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         scrollToBottom()
     }
 
-    override fun hideDialog() {
+    fun hideDialog() {
     }
 
     private fun handlingConnexionState() {
@@ -238,7 +229,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
 
     private fun processUserConnected() {
         switchToConnectedStateWallet()
-        mViewModel.getEbillietOfConnectedUser()
+        mViewModel.getTicketsOfConnectedUser()
         sendScreenWalletConnected()
     }
 
@@ -250,15 +241,14 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
 
         binding.noConnectionView.findViewById<ImageButton>(R.id.imagebutton_settings_no_connection).visibility =
             View.GONE
-        handleSwitchUiProvider(binding.noConnectionView)
     }
 
     private fun initRecyclerView() {
-        mRecyclerView.layoutManager = LinearLayoutManager(mActivity)
+        mRecyclerView.layoutManager = LinearLayoutManager(currentContext)
         // With no item animator, notifyItemChanged on the tickets row rebinds it without a change
         // animation.
         mRecyclerView.itemAnimator = null
-        mRecyclerView.adapter = WalletFragmentAdapterCommon(mActivity, mViewModel, null, null, this)
+        mRecyclerView.adapter = WalletFragmentAdapterCommon(currentContext, mViewModel, null, null, this)
         scrollToBottom()
     }
 
@@ -289,8 +279,8 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
     }
 
     /********************************* MARQUAGE LOGIC  */
-    override fun sendMarking() {
-        mViewModel.mMarquage.sendFAEvent("accueil_portefeuille_screen", null)
+    fun sendMarking() {
+        mViewModel.mMarquage.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "accueil_portefeuille_screen"))
     }
 
     //only when nbBillet > -1 && nbPrepaid > -1
@@ -310,7 +300,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
             mapGTM["e_billets_number"] = nbBillet
             mapGTM["eprepayes_places_number"] = nbPrepaid
 
-            mViewModel.mMarquage.sendGTMEvent(mapGTM, true, false, false, requireContext())
+            mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = mapGTM["screen_name"]?.toString(), page_top_category = mapGTM["page_top_category"], e_billets_number = mapGTM["e_billets_number"]?.toString(), eprepayes_places_number = mapGTM["eprepayes_places_number"]?.toString()), requireContext(), "my_tickets_list")
             // The flag is raised right after the GTM send, so a second ticket-list event in the
             // same pass sends neither GTM nor DMP again.
             alreadySendMarquage = true
@@ -324,25 +314,23 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
             mapDMP["e_billets_number"] = nbBillet
             mapDMP["e_cartes_number"] = nbPrepaid
 
-            mViewModel.mMarquage.sendDMPEvent("portefeuille_screen",
-                mapDMP,
-                true, false, requireContext())
+            mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = mapDMP["screen_name"]?.toString(), page_category = mapDMP["page_category"]?.toString(), e_billets_number = mapDMP["e_billets_number"]?.toString()), requireContext(), "portefeuille_screen")
         }
     }
 
-    private fun sendScreenWalletTicket(event: OnGetEbilletsListEvent) {
+    private fun sendScreenWalletTicket(event: OnGetTicketsListEvent) {
 
         sendWhenReceivedNbBilletAndNbPrepaid()
 
         // Sent for every list, so an empty list sets the attribute to 0.
-        mViewModel.mMarquage.sendFAUserAttributes("nb_Ebillet_en_cours", event.ebilletsList.size)
+        FirebaseAnalytics.getInstance(requireContext()).setUserProperty("nb_Ebillet_en_cours", event.ticketsList.size.toString())
 
         //Si il y a des Tickets, on lance le marquage des Tickets
-        if (event.ebilletsList.isNotEmpty()) {
+        if (event.ticketsList.isNotEmpty()) {
             val cardTypeFromEbillet =
-                mViewModel.getCardTypeFromEBillet(event.ebilletsList.first())
+                mViewModel.getCardTypeFromTicket(event.ticketsList.first())
             mViewModel.marquageEventLogic.sendAirshipTicketEvent("tickets_screen",
-                event.ebilletsList.first(), cardTypeFromEbillet, null)
+                event.ticketsList.first(), cardTypeFromEbillet, mutableListOf())
         }
     }
 
@@ -352,7 +340,7 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         mapGTM["eventCategory"] = eventCategory
         mapGTM["eventAction"] = eventAction
 
-        mViewModel.mMarquage.sendGTMEventWithTitle(mapGTM, "TrackEvent", requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(page_top_category = mapGTM["page_top_category"], eventCategory = mapGTM["eventCategory"]?.toString(), eventAction = mapGTM["eventAction"]?.toString()), requireContext(), "TrackEvent")
     }
 
     private fun sendScreenWalletConnected() {
@@ -361,14 +349,12 @@ class WalletFragmentCommon : ConnectionBaseFragment(), LoaderController {
         mapGTM["screen_name"] = "my_tickets_list"
         mapGTM["page_top_category"] = "my_tickets"
 
-        mViewModel.mMarquage.sendGTMEvent(mapGTM, true, false, false, requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = mapGTM["screen_name"]?.toString(), page_top_category = mapGTM["page_top_category"]), requireContext(), "my_tickets_list")
 
         val mapDMP: MutableMap<String, Any> = LinkedHashMap()
         mapDMP["screen_name"] = "my_tickets_list"
         mapDMP["page_category"] = "my_tickets"
 
-        mViewModel.mMarquage.sendDMPEvent("portefeuille_screen",
-            mapDMP,
-            true, false, requireContext())
+        mViewModel.mMarquage.logEventFirebase(MarquageParams(screen_name = mapDMP["screen_name"]?.toString(), page_category = mapDMP["page_category"]?.toString()), requireContext(), "portefeuille_screen")
     }
 }
