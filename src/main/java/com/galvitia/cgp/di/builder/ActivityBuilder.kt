@@ -67,6 +67,7 @@ import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment
 import com.galvitia.cgp.ui.fragment.MapModalFragment
 import com.galvitia.cgp.ui.fragment.MultiReleasedAtDialog
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.MyProfileFragmentCommon
 import com.galvitia.cgp.ui.fragment.NotificationFragment
 import com.galvitia.cgp.ui.fragment.PosterDialogFragment
 import com.galvitia.cgp.ui.fragment.PreferencesDialogFragment
@@ -282,6 +283,9 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindMyAccountFragment(): MyAccountFragmentCommon
+
+    @ContributesAndroidInjector
+    abstract fun bindMyProfileFragment(): MyProfileFragmentCommon
 
     @ContributesAndroidInjector
     abstract fun bindNotificationFragment(): NotificationFragment

@@ -21,6 +21,8 @@ import com.galvitia.cgp.data.logic.MarquageEventLogic
 import com.galvitia.cgp.data.logic.CPGMarquageEventLogic
 import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.MyAccountLogic
+import com.galvitia.cgp.data.logic.MyProfileLogic
+import com.galvitia.cgp.data.logic.CPGMyProfileLogic
 import com.galvitia.cgp.data.logic.HomeScreenLogic
 import com.galvitia.cgp.data.logic.ScanLogic
 import com.galvitia.cgp.data.logic.SearchLogic
@@ -153,6 +155,10 @@ class ApplicationModule {
     @Provides
     fun provideMyAccountLogic(cpgMyAccountLogic: CPGMyAccountLogic): MyAccountLogic =
         cpgMyAccountLogic
+
+    @Provides
+    fun provideMyProfileLogic(cpgMyProfileLogic: CPGMyProfileLogic): MyProfileLogic =
+        cpgMyProfileLogic
 
     @Provides
     @JvmName("providePreferencesHelper\$app_franceRelease")

@@ -2,6 +2,7 @@ package com.galvitia.cgp.ui.fragment
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.Item
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.db.Advantage
 import com.galvitia.cgp.data.model.db.Feeling
@@ -29,6 +31,7 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.NotificationOption
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnAttachePrepayEvent
 import com.galvitia.cgp.data.model.events.OnGetCardListEvent
 import com.galvitia.cgp.data.model.events.OnGetMoviesToNoteEvent
@@ -56,7 +59,7 @@ import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.FirebasePerformanceUtils
 import com.galvitia.cgp.utils.TextUtils
 import com.galvitia.cgp.utils.ToastUtils
-import com.galvitia.cgp.utils.UrlProviderWebview
+import com.galvitia.cgp.utils.listeners.AccountListener
 import com.galvitia.cgp.utils.listeners.ActiveFidListener
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import com.galvitia.cgp.utils.listeners.CreditCardListener
@@ -76,17 +79,20 @@ import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMainWithoutDrop
 import com.galvitia.cgp.viewmodel.MyProfileViewModel
+import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.galvitia.cgp.viewmodel.WalletViewModel
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
+import androidx.viewbinding.ViewBinding
+import io.reactivex.disposables.CompositeDisposable
 import java.util.Calendar
 import java.util.LinkedHashMap
 import kotlin.math.abs
 
-class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, FeelingShowListener, OpenConvertPointListener, OpenCinepassURLListener, ActiveFidListener, CreditCardListener, OpenDialogScanListener, OpenAdvantageListener, OpenCardListener, PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
+class MyProfileFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>(FragmentMyProfileBinding::inflate), LoaderController, FeelingShowListener, OpenConvertPointListener, OpenCinepassURLListener, ActiveFidListener, CreditCardListener, OpenDialogScanListener, OpenAdvantageListener, OpenCardListener, AccountListener, PreferenceFragmentCompat.OnPreferenceStartScreenCallback {
 
     private var loadFeelingFinished = false
     private var loadCardFinished = false
@@ -96,7 +102,6 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     private lateinit var mViewModel: MyProfileViewModel
     private lateinit var walletViewModel: WalletViewModel
     private lateinit var tunnelViewModel: TunnelViewModel
-    lateinit var binding: FragmentMyProfileBinding
     private lateinit var mRecyclerView: RecyclerView
     private lateinit var cardRecyclerView: RecyclerView
     private lateinit var contextRecyclerView: RecyclerView
@@ -108,7 +113,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     private var indexFilterEmotion: Int = 0
 
 
-    private val moviesToNote = mutableListOf<MovieToNote>()
+    private val moviesToNote = arrayListOf<MovieToNote>()
     private val moviesToNoteSet = hashSetOf<MovieToNote>()
     private var mMovieToNote: MovieToNote? = null
     private var movieToNoteIsReady = false
@@ -124,6 +129,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     private var isDisplayRequestHelp = false
     private var advantages: List<Advantage> = listOf()
     private val airshipUtils = AirshipUtils()
+    private val rxBusDisposable = CompositeDisposable()
+    private fun <T : View> ViewBinding.findViewById(id: Int): T = root.findViewById(id)
 
     override fun onPreferenceStartScreen(
         caller: PreferenceFragmentCompat,
@@ -155,15 +162,9 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         myTrace.stop()
     }
 
-    override fun getBinding(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ) = FragmentMyProfileBinding.inflate(inflater, container, false)
-
-    override fun afterCreate() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val myTrace = FirebasePerformance.startTrace("profile_fragment_afterCreate")
-        binding = mBinding as FragmentMyProfileBinding
 
         mViewModel = ViewModelProvider(this, factory).get(MyProfileViewModel::class.java)
         walletViewModel = ViewModelProvider(this, factory).get(WalletViewModel::class.java)
@@ -187,16 +188,16 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
 
         // If the connected view is not a SwipeRefreshLayout, the cast yields null and pull to
         // refresh is simply not wired.
-        swipeRefreshLayout = binding.connectedView as? SwipeRefreshLayout
+        swipeRefreshLayout = binding.connectedView.root as? SwipeRefreshLayout
 
         swipeRefreshLayout?.let {
             it.setOnRefreshListener {
                 // When offline, the spinner that the swipe started is stopped at once, because no
                 // response will arrive to stop it.
-                if (CPGUtils.isNetworkAvailable(appContext)) {
-                    getUserAccount()
+                if (CPGUtils.isNetworkAvailable(currentContext)) {
+                    mViewModel.getAccountConnectedUser()
                 } else {
-                    ToastUtils.showToastNetwordError(appContext)
+                    ToastUtils.showToastConnectionFail(requireActivity(), getString(R.string.no_interet_dialog_title), getString(R.string.no_interet_dialog_message), null, getString(R.string.button_close))
                     displayLoadingRefreshData(false)
                 }
             }
@@ -215,10 +216,15 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         myTrace.stop()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        rxBusDisposable.clear()
+    }
+
     override fun onResume() {
         super.onResume()
         refreshAccountInfo(false)
-        CPGUtils.displayDebugTime(MainActivity.TIME_START_PROFILE, "onResume ProfileFragment: ")
+        CPGUtils.displayDebugTime(ConstantCommon.STARTING_APP, "onResume ProfileFragment: ")
     }
 
     private fun gotoSettingsActivity() {
@@ -235,7 +241,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     }
 
     private fun goToShowToNote(idSpectacle: String) {
-        openFeelingDialog(idSpectacle)
+        openFilmDetailDialog(idSpectacle)
     }
 
     private fun sendEmotionMovie(show: Show, emotionValue: Int) {
@@ -244,10 +250,10 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
 
     private val openProfileShowListener = object : OpenFeelingShowListener {
         override fun gotoHomePage() {
-            (activity as MainActivity).goToHome()
+            (activity as MainActivity).selectFilmsTab()
         }
 
-        override fun openFilter(typeFeeling: Int) {
+        fun openFilter(typeFeeling: Int) {
             // typeFeeling 0 uses the intention filter index; any other value uses the emotion
             // filter index.
             var indexFilter = mViewModel.getIndexFilterIntention()
@@ -257,11 +263,11 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             openFilterFeelingDialog(typeFeeling, indexFilter)
         }
 
-        override fun openFeeling(showId: String) {
+        fun openFeeling(showId: String) {
             openFilmDetailDialog(showId)
         }
 
-        override fun openShow(showId: String) {
+        fun openShow(showId: String) {
             openFilmDetailDialog(showId)
         }
 
@@ -335,7 +341,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             if (showReturn != null) {
                 sendEmotionMovie(showReturn, emotionValue)
             } else {
-                val disposable = mViewModel.dataRepository.fetchShowByExternalId(movie.idSpectacle, mViewModel.languageLogic.getLocalLanguage(appContext))
+                val disposable = mViewModel.dataRepository.fetchShowByExternalId(movie.idSpectacle, mViewModel.languageLogic.getLocalLanguage())
                         .performOnBackOutOnMain(mViewModel.schedulerProvider)
                         .subscribe({ showGetFromApi ->
                             showGetFromApi?.let { sendEmotionMovie(it, emotionValue) }
@@ -390,7 +396,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             refreshContextRecyclerView(3)
         }
 
-        override fun goToRequestHelpPage() {
+        fun goToRequestHelpPage() {
         }
     }
 
@@ -399,7 +405,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         // so each entry point that should open a page resets it first.
         if (!isOpenedSaleForceWebView) {
             isOpenedSaleForceWebView = true
-            openSaleForceNavigator(url, requestCode)
+            startActivityForResult(Intent(Intent.ACTION_VIEW, Uri.parse(url)), requestCode)
         }
     }
 
@@ -465,16 +471,16 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             openDialogAllFilms(sectionType, categoryId)
         }
 
-        override fun openFilm(film: String) {
+        override fun openFilm(film: String, position: Int) {
             openFilmDetailDialog(film)
         }
     }
 
     private fun initRecyclerView() {
-        mRecyclerView.layoutManager = LinearLayoutManager(mActivity)
+        mRecyclerView.layoutManager = LinearLayoutManager(currentContext)
         mRecyclerView.itemAnimator = DefaultItemAnimator()
 
-        mAdapter = MyProfileFragmentAdapter(mActivity,
+        mAdapter = MyProfileFragmentAdapter(currentContext,
                 mViewModel,
                 null,
                 this,
@@ -483,31 +489,22 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
                 )
         mRecyclerView.adapter = mAdapter
 
-        cardRecyclerView.layoutManager = LinearLayoutManager(mActivity)
+        cardRecyclerView.layoutManager = LinearLayoutManager(currentContext)
         cardRecyclerView.itemAnimator = DefaultItemAnimator()
         cardAdapter = CardProfileAdapter(childFragmentManager,
-                mActivity,
-                walletViewModel,
+                this, currentContext,
+                ViewModelProvider(this, factory).get(TicketViewModel::class.java),
                 null,
-                null,
-                null,
-                null,
-                this,
-                this,
-                this,
-                this,
-                this,
                 this,
                 this)
 
         //Set adapter on card recyclerView
         cardRecyclerView.adapter = cardAdapter
 
-        contextRecyclerView.layoutManager = LinearLayoutManager(mActivity)
+        contextRecyclerView.layoutManager = LinearLayoutManager(currentContext)
         contextRecyclerView.itemAnimator = DefaultItemAnimator()
-        contextProfileAdapter = ContextProfileAdapter(this, childFragmentManager, mActivity,
+        contextProfileAdapter = ContextProfileAdapter(currentContext,
                 mViewModel,
-                null,
                 arrayListOf(),
                 notationShowListener,
                 promotionEmailListener,
@@ -546,15 +543,14 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     private fun processUserWithoutConnected() {
         switchToNotConnectedState()
         binding.noConnectionView.findViewById<TextView>(R.id.textview_require_connection_des).text = context?.getString(R.string.connection_require_description_profile)
-        handleSwitchUiProvider(binding.noConnectionView)
         if (activity != null) {
-            (activity as MainActivity).resetBadgeWithNonConnected()
+            (activity as MainActivity).updateTicketsBadge(0)
         }
     }
 
-    override fun switchToConnectedState() {
-        binding.noConnectionView.visibility = View.GONE
-        binding.connectedView.visibility = View.VISIBLE
+    private fun switchToConnectedState() {
+        binding.noConnectionView.root.visibility = View.GONE
+        binding.connectedView.root.visibility = View.VISIBLE
         binding.connectedView.findViewById<RecyclerView>(R.id.recylerlabel_my_profile).visibility = View.VISIBLE
         refreshAccountInfo(true)
     }
@@ -583,7 +579,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         // Before initRecyclerView it stays null.
         mAdapter?.let {
             mAdapter  = MyProfileFragmentAdapter(
-                    mActivity,
+                    currentContext,
                     mViewModel,
                     null,
                     this,
@@ -594,8 +590,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         }
 
         displayHeaderSkeleton()
-        binding.noConnectionView.visibility = View.VISIBLE
-        binding.connectedView.visibility = View.GONE
+        binding.noConnectionView.root.visibility = View.VISIBLE
+        binding.connectedView.root.visibility = View.GONE
         binding.connectedView.findViewById<TextView>(R.id.text_view_profile_name).text = ""
     }
 
@@ -640,10 +636,10 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         binding.connectedView.findViewById<TextView>(R.id.textView_notedmovie_myfilter).text = (userAccount.statNbMoviesRated
                 ?: 0).toString()
         val year = Calendar.getInstance().get(Calendar.YEAR)
-        binding.connectedView.findViewById<TextView>(R.id.textView_bookingmovie_myprofil).text = appContext.getString(R.string.film_reservation_profile, year.toString())
+        binding.connectedView.findViewById<TextView>(R.id.textView_bookingmovie_myprofil).text = currentContext.getString(R.string.film_reservation_profile, year.toString())
 
 
-        binding.connectedView.findViewById<TextView>(R.id.textView_cinemavisited_subtitle).text = appContext.getString(R.string.cinema_more_frequented, year.toString())
+        binding.connectedView.findViewById<TextView>(R.id.textView_cinemavisited_subtitle).text = currentContext.getString(R.string.cinema_more_frequented, year.toString())
         // INVISIBLE rather than GONE keeps the space of the hidden text view, so the layout does
         // not shift between the two states.
         if (userAccount.cinemaVisited.isNullOrEmpty()) {
@@ -688,7 +684,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         // After a login result the account is fetched, the connected UI is rebuilt, and the
         // spinner is stopped, because processUserConnected starts it through refreshData.
         if (PROFILE_REQUEST == requestCode && Activity.RESULT_OK == resultCode) {
-            getUserAccount()
+            mViewModel.getAccountConnectedUser()
             processUserConnected()
             displayLoadingRefreshData(false)
         } else if (FILTER_FEELING_REQUEST_CODE == requestCode && Activity.RESULT_OK == resultCode) {
@@ -774,7 +770,6 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
                 //refresh Card UI
                 mUserAccount?.let {
                     cardAdapter.setUserAccount(it)
-                    contextProfileAdapter.setUserAccount(it)
                 }
                 // The cards and advantages share adapter row 0, and prepaids use row 1, so only
                 // those rows are rebound.
@@ -808,9 +803,9 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
 
         rxBusDisposable.addAll(RxBus.listen(OnOpenWebViewEvent::class.java).subscribe({ event ->
             val title = if (event.requestCode == REQUEST_CODE_REFRESH_STATISTICS) {
-                    appContext.getString(R.string.toutes_les_statistiques)
+                    currentContext.getString(R.string.toutes_les_statistiques)
                 } else {
-                    appContext.getString(R.string.label_my_profile_my_subs)
+                    currentContext.getString(R.string.label_my_profile_my_subs)
                 }
             // Pages opened this way use request code 3001, which onActivityResult does not handle,
             // so closing them refreshes nothing.
@@ -952,17 +947,17 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         if (!isOpenedSaleForceWebView) {
             isOpenedSaleForceWebView = true
             BrcLog.d("openNavigatorSubscribe", "url: $url")
-            openWebViewNormal(url, requestCode, title)
+            openWebView(url, title, false, requestCode)
         }
     }
 
-    override fun sendMarking() {
+    fun sendMarking() {
         sendMarquageProfileScreen()
     }
 
     private fun sendMarquageProfileScreen() {
-        mViewModel.marquageEventLogic.sendFAEvent(
-            "mon_profil_screen", null
+        mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(
+            requireContext(), MarquageParams(screen_name = "mon_profil_screen")
         )
         // LinkedHashMap keeps the keys in insertion order when the event is sent.
         val gtmMapEvent = LinkedHashMap<String, Any>().apply {
@@ -973,21 +968,15 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             )
             put(
                 "pathepass_subscription_type",
-                mViewModel.getLocalLanguage(requireContext())
+                mViewModel.getLocalLanguage()
             )
         }
-        mViewModel.marquageEventLogic.sendGTMEvent(gtmMapEvent, true, false, true, requireContext())
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = gtmMapEvent["screen_name"] as String?, page_top_category = gtmMapEvent["page_top_category"] as String?, pathepass_subscription_type = gtmMapEvent["pathepass_subscription_type"] as String?), requireContext(), "my_account_hp")
         val dmpMapEvent = LinkedHashMap<String, Any>().apply {
             put("screen_name", "mon_profil_screen")
             put("page_category", "mon_profil")
         }
-        mViewModel.marquageEventLogic.sendDMPEvent(
-            "mon_profil_screen",
-            dmpMapEvent,
-            true,
-            true,
-            requireContext()
-        )
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = dmpMapEvent["screen_name"] as String?, page_category = dmpMapEvent["page_category"] as String?), requireContext(), "mon_profil_screen")
     }
 
     override fun activeCarteFid() {
@@ -1001,7 +990,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         url?.let {
             isOpenedSaleForceWebView = false
             val title = getString(R.string.label_scan_add_one_card)
-            openWebview(it, title, true, REQUEST_CODE_REFRESH_CINEPASS)
+            openWebView(it, title, true, REQUEST_CODE_REFRESH_CINEPASS)
         }
     }
 
@@ -1009,13 +998,13 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         val tunnelUrl = tunnelViewModel.getTunnelFriendsPatheResponse(requireContext())
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({ afterTunnel(it) }, {
-                    CPGUtils.handleANErrors(context, it, "getTunnelUrl", false)
+                    CPGUtils.handleANErrors(it, "getTunnelUrl")
                 })
         tunnelUrl.addTo(mViewModel.compositeDisposable)
     }
 
     private fun afterTunnel(cgpTunnel: CpgTunnelResponse) {
-        openTunnelWebView(cgpTunnel.u, "TunnelBuyEcards")
+        TunnelBuyTicketFragment.newInstance(cgpTunnel.u).show(parentFragmentManager, "TunnelBuyEcards")
     }
 
     override fun openFriendsTunnel() {
@@ -1032,7 +1021,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     override fun openBonCinepassURL(url: String) {
             isOpenedSaleForceWebView = false
             val title = getString(R.string.button_bon_cinepass)
-            openWebview(url, title,  true, REQUEST_CODE_REFRESH_BON_CINEPASS)
+            openWebView(url, title,  true, REQUEST_CODE_REFRESH_BON_CINEPASS)
          sendMarquageCTA("cinepass", "utiliser un bon")
     }
 
@@ -1041,18 +1030,17 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         url?.let {
             isOpenedSaleForceWebView = false
             val title = getString(R.string.label_scan_convert_my_point)
-            openWebview(it, title,true, REQUEST_CODE_REFRESH_GIFT_NAVIGATOR)
+            openWebView(it, title,true, REQUEST_CODE_REFRESH_GIFT_NAVIGATOR)
         }
         // The analytics events are sent even when the URL resource is missing and no page opens.
-        mViewModel.marquageEventLogic.sendFAEvent("Fid\u00e9lit\u00e9_Catalogue-cadeaux", null)
+        mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "Fid\u00e9lit\u00e9_Catalogue-cadeaux"))
         sendMarquageCTA("fidelite", "convertir mes points")
     }
 
     override fun openHelpEarnPoint() {
-        val webUrlProvider = UrlProviderWebview()
-        val url = webUrlProvider.getErnPointWebview(appContext, mViewModel.isAuth0Provider())
+        val url = if (mViewModel.isAuth0Provider()) "https://www.cinema.example/" + getString(R.string.url_help_auth0) else getString(R.string.url_help)
         val title = requireContext().getString(R.string.button_gifts_no_fidelity_points)
-        openWebview(url, title, true, 0)
+        openWebView(url, title, true, 0)
     }
 
     override fun openScanDialog() {
@@ -1096,6 +1084,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
         refreshContextRecyclerView(1)
     }
 
+    override fun openAdvantages(cardId: String) = openAdvantagesBottomSheet(cardId)
+
     override fun openAdvantage(cardId: String?) {
         openAdvantagesBottomSheet(cardId)
     }
@@ -1103,7 +1093,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
     override fun openAdvantageDetail(cardId: String?, advantageId: String?) {
         // A null or empty advantage id opens nothing.
         if (!advantageId.isNullOrEmpty()) {
-            BottomSheetAdvantageDetailFragment.newInstance(advantageId, cardId).show(requireActivity().supportFragmentManager, "BottomSheetAdvantageDetalFragment")
+            val a = advantages.firstOrNull { it.vistaRecognitionId == advantageId } ?: return
+            BottomSheetAdvantageDetailFragment.newInstance(Item(a.name, a.type, a.image, a.expirationDate, a.help, a.details), cardId?.let { mViewModel.getCardById(it) }).show(requireActivity().supportFragmentManager, "BottomSheetAdvantageDetalFragment")
         }
     }
 
@@ -1121,13 +1112,13 @@ class MyProfileFragmentCommon : ConnectionBaseFragment(), LoaderController, Feel
             put("eventCategory", eventCategory)
             put("eventAction", eventAction)
         }
-        mViewModel.mMarquageEventLogic.sendGTMEventWithTitle(marquageCTAMap, "TrackEvent", requireContext())
+        mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(page_top_category = marquageCTAMap["page_top_category"] as String?, eventCategory = marquageCTAMap["eventCategory"] as String?, eventAction = marquageCTAMap["eventAction"] as String?), requireContext(), "TrackEvent")
     }
 
     override fun activeCardFid() {
     }
 
-    override fun hideDialog() {
+    fun hideDialog() {
         // nothing to do
     }
     companion object {
