@@ -248,12 +248,14 @@ public final class AccountRoutes {
         return account;
     }
 
-    /** Every non-null top-level field of the body replaces the account's own. */
+    /** Every non-null top-level field of the body replaces the account's own; a null one removes it. */
     private static Reply patchAccount(Call call) {
         JsonObject account = account();
         for (Map.Entry<String, JsonElement> field : object(call.json()).entrySet()) {
             if (!field.getValue().isJsonNull() && !"id".equals(field.getKey())) {
                 account.add(field.getKey(), field.getValue());
+            } else if (!"id".equals(field.getKey())) {
+                account.remove(field.getKey());
             }
         }
         return Reply.json(200, account);

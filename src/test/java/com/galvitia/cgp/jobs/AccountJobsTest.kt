@@ -1,9 +1,12 @@
 package com.galvitia.cgp.jobs
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
@@ -38,11 +41,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreSetup
 import server.StubServerSetup
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.util.Calendar
 
 /** Issue 17: the account tab, signing in and out, the profile and the friends, on the stub server's account. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +57,8 @@ class AccountJobsTest {
     @Before
     fun keyStore() {
         AndroidKeyStoreSetup.install()
+        // A phone's network names its subtype ("" on Wi-Fi); the host's leaves it null.
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo, "mSubtypeName", "")
     }
 
     @Test
@@ -68,6 +76,19 @@ class AccountJobsTest {
         assertTrue(tab.binding.connectedView.root.isShown)
         Start.idleUntil { (tab.binding.connectedView.recylerlabelMyCards.adapter?.itemCount ?: 0) > 0 }
         assertTrue(tab.binding.connectedView.recylerlabelMyCards.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun theGoogleButtonSignsInThroughTheGoogleConnectionAndShowsTheAccount() {
+        val main = Start.launch()
+        val tab = accountTab(main)
+        installBrowser(main)
+        tab.binding.noConnectionView.buttonGoogleLogin.performClick()
+        // The sign-in service's page stands in the stub server's hosted login.
+        assertEquals("google-oauth2", signInInTheBrowser(main).getQueryParameter("connection"))
+
+        Start.idleUntil { tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        assertEquals("Jean", tab.binding.connectedView.textViewProfileName.text.toString())
     }
 
     @Test
@@ -127,9 +148,24 @@ class AccountJobsTest {
 
         Start.idleUntil { settings.isFinishing }
         assertTrue(settings.isFinishing)
+        Start.idleUntil { main.binding.bottomNavigation.selectedItemId == R.id.filmsfragment }
+        assertEquals(R.id.filmsfragment, main.binding.bottomNavigation.selectedItemId)
         assertNull(main.viewModel.getUserConnected())
         assertNull(main.viewModel.dataRepository.getSecureAppToken())
         assertTrue(accountTab(main).binding.noConnectionView.root.isShown)
+    }
+
+    @Test
+    fun aSessionWhoseAccessTokenTheServerRefusesIsRenewedAndTheAccountShows() {
+        val repository = signIn()
+        // The stored session, its access token one the server no longer takes.
+        repository.saveSecureAppToken(repository.getSecureAppToken()!!.copy(access_token = "expired"))
+        val main = Start.launch()
+        val tab = accountTab(main)
+
+        Start.idleUntil { repository.getSecureAppToken()?.access_token != "expired" && tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        assertTrue(repository.getSecureAppToken()!!.access_token.isNotEmpty() && repository.getSecureAppToken()!!.access_token != "expired")
+        assertEquals("Jean", tab.binding.connectedView.textViewProfileName.text.toString())
     }
 
     @Test
@@ -173,6 +209,31 @@ class AccountJobsTest {
         tab.getUserAccount()
         Start.idleUntil { main.viewModel.getUserConnected()?.mailCommunicationPathe == true }
         assertEquals(true, main.viewModel.getUserConnected()?.mailCommunicationPathe)
+    }
+
+    @Test
+    fun theBirthdayPickedInItsBlockIsSentAndTheAccountReadsItBack() {
+        val token = signIn().getSecureAppToken()!!.access_token
+        // An account with no birthday yet and the mail consent given (its block stays away).
+        patchAccount(token, """{"dateOfBirth": null, "mailCommunicationPathe": true}""")
+        try {
+            val main = Start.launch()
+            val tab = accountTab(main)
+            val blocks = tab.binding.connectedView.contextRecyclerView
+            // Once the films-to-rate block is closed, the birthday block follows.
+            block(blocks, 0).findViewById<View>(R.id.button_close_optin_top).performClick()
+            block(blocks, 2).findViewById<View>(R.id.text_date_picker).performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(1990, Calendar.JUNE, 15)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Start.idleUntil { !(blocks.adapter as ContextProfileAdapter).isDisplayBirthdayOffer }
+
+            tab.getUserAccount()
+            Start.idleUntil { main.viewModel.getUserConnected()?.dateOfBirth == "1990-06-15" }
+            assertEquals("1990-06-15", main.viewModel.getUserConnected()?.dateOfBirth)
+        } finally {
+            patchAccount(token, """{"dateOfBirth": "1985-04-12", "mailCommunicationPathe": null}""")
+        }
     }
 
     /** The block of the account tab's context list at [position], once it shows. */
@@ -224,8 +285,9 @@ class AccountJobsTest {
      * URL the app hands it, the user signs in on the stub server's hosted login page, and the
      * page's redirect comes back to the app as the browser hands it on (WebAuthProvider.resume).
      */
-    private fun signInInTheBrowser(main: MainActivity) {
-        val page = URL(browserOpened(main).toString()).openConnection() as HttpURLConnection
+    private fun signInInTheBrowser(main: MainActivity): Uri {
+        val authorize = browserOpened(main)
+        val page = URL(authorize.toString()).openConnection() as HttpURLConnection
         page.requestMethod = "POST"
         page.doOutput = true
         page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -234,6 +296,7 @@ class AccountJobsTest {
         }
         val html = page.inputStream.bufferedReader().readText()
         WebAuthProvider.resume(Intent(Intent.ACTION_VIEW, Uri.parse(html.substringAfter("url=").substringBefore("\""))))
+        return authorize
     }
 
     /** The authorize URL the web login hands the browser. */

@@ -10,6 +10,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewOptinBirthdayBinding
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import java.util.Calendar
@@ -45,6 +46,8 @@ class BirthdayOfferViewHolder(
             binding.root.hideView()
             return
         }
+        // A holder that an earlier bind hid shows again.
+        binding.root.restoreView()
         // The close button only closes the offer. "Not now" also closes it and logs the decline
         // event.
         binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener { _ ->
