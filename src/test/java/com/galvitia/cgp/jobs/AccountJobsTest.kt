@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
 import com.auth0.android.provider.AuthenticationActivity
 import com.auth0.android.provider.WebAuthProvider
 import com.brocelia.cgp.R
@@ -29,6 +30,7 @@ import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.SettingNotificationsFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -235,6 +237,31 @@ class AccountJobsTest {
             patchAccount(token, """{"dateOfBirth": "1985-04-12", "mailCommunicationPathe": null}""")
         }
     }
+
+    @Test
+    fun thePreferencesRowOpensTheNewsletterChoiceSetToTheAccountsConsent() {
+        val token = signIn().getSecureAppToken()!!.access_token
+        patchAccount(token, """{"mailCommunicationPathe": true}""")
+        try {
+            val main = Start.launch()
+            val tab = accountTab(main)
+            // The account's own row comes last.
+            block(tab.binding.connectedView.recylerlabelMyProfile, 3).findViewById<View>(R.id.frame_preference).performClick()
+            val settings = Robolectric.buildActivity(SettingsActivity::class.java,
+                started(main) { it.component?.className == SettingsActivity::class.java.name }).setup().get()
+            Start.idleUntil { newsletterSwitch(settings) != null }
+
+            assertEquals(settings.getString(R.string.preferences_text), settings.fragmentSettingsBinding.textViewTitleToolbar.text.toString())
+            assertTrue(newsletterSwitch(settings)!!.isChecked)
+        } finally {
+            patchAccount(token, """{"mailCommunicationPathe": null}""")
+        }
+    }
+
+    private fun newsletterSwitch(settings: SettingsActivity): SwitchPreferenceCompat? =
+        settings.supportFragmentManager.findFragmentById(R.id.preference_layout)?.childFragmentManager?.fragments
+            ?.filterIsInstance<SettingNotificationsFragment>()?.firstOrNull()
+            ?.findPreference(settings.getString(R.string.notifications_event_email_key))
 
     /** The block of the account tab's context list at [position], once it shows. */
     private fun block(blocks: RecyclerView, position: Int): View {
