@@ -1,5 +1,6 @@
 package com.galvitia.cgp.jobs
 
+import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.ui.activity.MainActivity
@@ -16,6 +18,12 @@ import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.ScanFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatWriter
+import com.google.zxing.RGBLuminanceSource
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +66,32 @@ class CardsJobsTest {
     }
 
     @Test
+    fun aScannedPrepaidIsAttachedAndListedAfterward() {
+        val restore = serverPrepaids()
+        try {
+            val (main, account) = loggedInOnTheAccountTab()
+            shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+            val scan = openTheScan(main, account)
+            val matrix = MultiFormatWriter().encode("7000000000000502", BarcodeFormat.QR_CODE, 240, 240)
+            val image = RGBLuminanceSource(240, 240, IntArray(240 * 240) { if (matrix[it % 240, it / 240]) 0xFF000000.toInt() else -1 })
+            val camera = scan.requireView().findViewById<DecoratedBarcodeView>(R.id.surfaceView_scan)
+            val decoded = camera.barcodeView.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>()).decode(image)!!
+            scan.callback.barcodeResult(BarcodeResult(decoded, null))
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view?.findViewById<View>(R.id.textview_add_card)?.isShown == true }
+            main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)!!.requireView().findViewById<View>(R.id.textview_add_card).performClick()
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAddCardSuccessFragment") != null }
+            // The account's horizontal list of prepaids, refetched: its last card is the new one.
+            val list = { find(account.requireView()) { it.id == R.id.recycler_view_cards_list } as RecyclerView }
+            Start.idleUntil { list().adapter?.itemCount == 2 }
+            list().scrollToPosition(1)
+            Start.idleUntil { "Carnet 10 places" in texts(list()) }
+            assertTrue(texts(list()).toString(), "Carnet 10 places" in texts(list()))
+        } finally {
+            restore()
+        }
+    }
+
+    @Test
     fun aTypedNumberThatIsNoCardIsRefused() {
         val (main, account) = loggedInOnTheAccountTab()
         val scan = openTheScan(main, account)
@@ -94,6 +128,15 @@ class CardsJobsTest {
         main.selectProfileTab()
         Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
         return main to main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
+    }
+
+    /** The stub server's prepaids and attachable ones (its state, shared by every test of the run); the answer puts them back. */
+    private fun serverPrepaids(): () -> Unit {
+        val state = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
+            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
+        val saved = listOf("prepaids", "scannables").associateWith { state.javaClass.getMethod("get", String::class.java).invoke(state, it).let { a -> a.javaClass.getMethod("deepCopy").invoke(a) } }
+        val add = state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }
+        return { saved.forEach { (key, list) -> add.invoke(state, key, list) } }
     }
 
     private fun texts(view: View): List<String> = when (view) {
