@@ -1,11 +1,13 @@
 package com.galvitia.cgp.jobs
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,15 +17,20 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetAdvantagesFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.ScanFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +70,38 @@ class CardsJobsTest {
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")?.view != null }
         val detail = texts(main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")!!.requireView())
         assertTrue(detail.toString(), "Place anniversaire" in detail && "Une place offerte pour votre anniversaire" in detail)
+    }
+
+    @Test
+    fun theBuyButtonOfThePrepaidsListsTheCataloguesEcards() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.btn_buy_card && it.isShown } != null }
+        find(account.requireView()) { it.id == R.id.btn_buy_card && it.isShown }!!.performClick()
+        val list = { main.supportFragmentManager.findFragmentByTag("EcardFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView_ecard) }
+        // The catalogue in the app's language: the device's (Robolectric's English) on a first start.
+        Start.idleUntil { list()?.let { "5-seat card" in texts(it) } == true }
+        assertTrue(texts(list()!!).toString(), texts(list()!!).containsAll(listOf("5-seat card", "49 €")))
+    }
+
+    @Test
+    fun theAccountCardsQrCodeZoomsToItsNumber() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.imageview_qrcode && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.imageview_qrcode && it.hasOnClickListeners() }!!.performClick()
+        val zoom = { (main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment") as? BottomSheetZoomQrCodeFragment)?.view?.findViewById<ImageView>(R.id.imageview_qrcode) }
+        Start.idleUntil { zoom()?.drawable != null }
+        val image = (zoom()!!.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        assertEquals("9000000000000001", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
+    }
+
+    @Test
+    fun theAccountCardsTermsOpenInTheirSheet() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.texview_display_card_terms && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.texview_display_card_terms && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("terms")?.view != null }
+        assertTrue("Accès illimité à toutes les séances" in texts(main.supportFragmentManager.findFragmentByTag("terms")!!.requireView()))
     }
 
     @Test

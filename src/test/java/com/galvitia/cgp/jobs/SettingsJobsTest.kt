@@ -81,6 +81,34 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun frenchChosenReloadsTheCatalogueInFrench() {
+        // The app starts in the device's language (Robolectric's English); its own texts are French only.
+        val main = Start.launch()
+        val settings = settingsFromTheAccountTab(main)
+        var recreated: MainActivity? = null
+        main.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity && activity !== main) recreated = activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        val row = (0 until hub(settings).preferenceScreen.preferenceCount).asSequence()
+            .flatMap { (hub(settings).preferenceScreen.getPreference(it) as? PreferenceGroup)?.let { g -> (0 until g.preferenceCount).map(g::getPreference) } ?: emptyList() }
+            .first { it.fragment == LanguageSettingsFragment::class.java.name }
+        row.performClick()
+        Start.idleUntil { settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is LanguageSettingsFragment }
+        settings.supportFragmentManager.findFragmentById(R.id.preference_layout)!!.requireView().findViewById<View>(R.id.textview_fr).performClick()
+        // The recreated main screen (on the profile tab, as the change asks) shows the catalogue's alert, fetched again in French.
+        val alert = "Travaux dans le hall : entrée par la rue Berger."
+        Start.idleUntil { recreated?.let { alert in texts(it.window.decorView) } == true }
+        assertEquals("fr", PreferenceManager.getDefaultSharedPreferences(main).getString("PREF_APP_LANGUAGE", null))
+        assertTrue(texts(recreated!!.window.decorView).toString(), alert in texts(recreated!!.window.decorView))
+    }
+
+    @Test
     fun theDebugLogsAreZippedAndOfferedToTheShareIntent() {
         val settings = settingsFromTheAccountTab(Start.launch())
         hub(settings).findPreference<Preference>(settings.getString(R.string.settings_about))!!.performClick()

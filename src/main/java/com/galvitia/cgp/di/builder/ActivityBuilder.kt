@@ -75,6 +75,7 @@ import com.galvitia.cgp.ui.fragment.SearchResultMoreDialogFragment
 import com.galvitia.cgp.ui.fragment.SearchResultMoreFragment
 import com.galvitia.cgp.ui.fragment.SettingNotificationsFragment
 import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon
+import com.galvitia.cgp.ui.fragment.SettingsFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailBottomSheetDialogFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
 import com.galvitia.cgp.ui.fragment.TechnoInfoFragment
@@ -309,6 +310,9 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindSettingsFragmentCommon(): SettingsFragmentCommon
+
+    @ContributesAndroidInjector
+    abstract fun bindSettingsFragment(): SettingsFragment
 
     @ContributesAndroidInjector
     abstract fun bindSplashActivity(): SplashActivity

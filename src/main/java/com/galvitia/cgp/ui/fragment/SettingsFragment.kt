@@ -19,8 +19,9 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceScreen
 
-import com.galvitia.cgp.R
+import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnLogout
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
 import com.galvitia.cgp.ui.activity.SettingsActivity
@@ -58,7 +59,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         // When the host intent carries this extra, the notification settings are opened straight
         // away. The cast throws if the host is not a SettingsActivity.
         if(requireActivity().intent.getBooleanExtra(PARAM_NOTIF_S, false)) {
-            (requireActivity() as SettingsActivity).displaySettingsNotification(
+            (requireActivity() as SettingsActivity).showFragment(
                     NotificationFragment()
             )
         }
@@ -74,12 +75,12 @@ class SettingsFragment : PreferenceFragmentCompat() {
             // RESULT_UPDATE_INFO is set as the target request code, so the result from this web
             // view can be told apart from the others, which use 0.
             openWebview(url, title, true, RESULT_UPDATE_INFO)
-            mViewModel.marquageEventLogic.sendFAEvent("informations_personnelles_screen", null)
+            mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "informations_personnelles_screen"))
 
             var trackingProperties = mutableMapOf<String, Any>()
             trackingProperties["screen_name"] = "informations_personnelles_screen"
             trackingProperties["page_category"] = "mon_profil"
-            mViewModel.marquageEventLogic.sendDMPEvent("informations_personnelles_screen", trackingProperties, true, false, requireContext())
+            mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = trackingProperties["screen_name"] as String?, page_category = trackingProperties["page_category"] as String?), requireContext(), "informations_personnelles_screen")
             true
         }
 
@@ -91,12 +92,12 @@ class SettingsFragment : PreferenceFragmentCompat() {
             val title = getString(R.string.label_settings_info_and_coord)
 
             openWebview(url, title, true, 0)
-            mViewModel.marquageEventLogic.sendFAEvent("mot_passe_screen", null)
+            mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "mot_passe_screen"))
 
             var trackingProperties = mutableMapOf<String, Any>()
             trackingProperties["screen_name"] = "mot_passe_screen"
             trackingProperties["page_category"] = "mon_profil"
-            mViewModel.marquageEventLogic.sendDMPEvent("mot_passe_screen", trackingProperties, true, false, requireContext())
+            mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = trackingProperties["screen_name"] as String?, page_category = trackingProperties["page_category"] as String?), requireContext(), "mot_passe_screen")
             true
         }
 
@@ -336,20 +337,20 @@ class SettingsFragment : PreferenceFragmentCompat() {
     }
 
     /**
-     * A screen view is sent to three channels: FA, GTM and DMP.
+     * A screen view is sent to Firebase, then the GTM and DMP properties as events.
      */
     private fun sendMarking(){
         var trackingProperties = mutableMapOf<String, Any>()
-        mViewModel.marquageEventLogic.sendFAEvent("parametres_screen", null)
+        mViewModel.marquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "parametres_screen"))
         trackingProperties["screen_name"] = "parametres_screen"
         trackingProperties["page_top_category"] = "mon_profil"
-        mViewModel.marquageEventLogic.sendGTMEvent(trackingProperties, true, false, true, requireContext())
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = trackingProperties["screen_name"] as String?, page_top_category = trackingProperties["page_top_category"]), requireContext(), "parametres_screen")
 
         // A fresh map is used because GTM expects page_top_category while DMP expects
         // page_category.
         trackingProperties = mutableMapOf()
         trackingProperties["screen_name"] = "parametres_screen"
         trackingProperties["page_category"] = "mon_profil"
-        mViewModel.marquageEventLogic.sendDMPEvent("cinemas_screen", trackingProperties, true, true, requireContext())
+        mViewModel.marquageEventLogic.logEventFirebase(MarquageParams(screen_name = trackingProperties["screen_name"] as String?, page_category = trackingProperties["page_category"] as String?), requireContext(), "cinemas_screen")
     }
 }
