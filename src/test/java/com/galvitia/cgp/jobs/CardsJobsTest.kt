@@ -1,21 +1,36 @@
 package com.galvitia.cgp.jobs
 
+import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetAdvantagesFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.ScanFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatWriter
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +73,64 @@ class CardsJobsTest {
     }
 
     @Test
+    fun theBuyButtonOfThePrepaidsListsTheCataloguesEcards() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.btn_buy_card && it.isShown } != null }
+        find(account.requireView()) { it.id == R.id.btn_buy_card && it.isShown }!!.performClick()
+        val list = { main.supportFragmentManager.findFragmentByTag("EcardFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView_ecard) }
+        // The catalogue in the app's language: the device's (Robolectric's English) on a first start.
+        Start.idleUntil { list()?.let { "5-seat card" in texts(it) } == true }
+        assertTrue(texts(list()!!).toString(), texts(list()!!).containsAll(listOf("5-seat card", "49 €")))
+    }
+
+    @Test
+    fun theAccountCardsQrCodeZoomsToItsNumber() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.imageview_qrcode && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.imageview_qrcode && it.hasOnClickListeners() }!!.performClick()
+        val zoom = { (main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment") as? BottomSheetZoomQrCodeFragment)?.view?.findViewById<ImageView>(R.id.imageview_qrcode) }
+        Start.idleUntil { zoom()?.drawable != null }
+        val image = (zoom()!!.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        assertEquals("9000000000000001", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
+    }
+
+    @Test
+    fun theAccountCardsTermsOpenInTheirSheet() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.texview_display_card_terms && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.texview_display_card_terms && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("terms")?.view != null }
+        assertTrue("Accès illimité à toutes les séances" in texts(main.supportFragmentManager.findFragmentByTag("terms")!!.requireView()))
+    }
+
+    @Test
+    fun aScannedPrepaidIsAttachedAndListedAfterward() {
+        val restore = serverPrepaids()
+        try {
+            val (main, account) = loggedInOnTheAccountTab()
+            shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+            val scan = openTheScan(main, account)
+            val matrix = MultiFormatWriter().encode("7000000000000502", BarcodeFormat.QR_CODE, 240, 240)
+            val image = RGBLuminanceSource(240, 240, IntArray(240 * 240) { if (matrix[it % 240, it / 240]) 0xFF000000.toInt() else -1 })
+            val camera = scan.requireView().findViewById<DecoratedBarcodeView>(R.id.surfaceView_scan)
+            val decoded = camera.barcodeView.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>()).decode(image)!!
+            scan.callback.barcodeResult(BarcodeResult(decoded, null))
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view?.findViewById<View>(R.id.textview_add_card)?.isShown == true }
+            main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)!!.requireView().findViewById<View>(R.id.textview_add_card).performClick()
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAddCardSuccessFragment") != null }
+            // The account's horizontal list of prepaids, refetched: its last card is the new one.
+            val list = { find(account.requireView()) { it.id == R.id.recycler_view_cards_list } as RecyclerView }
+            Start.idleUntil { list().adapter?.itemCount == 2 }
+            list().scrollToPosition(1)
+            Start.idleUntil { "Carnet 10 places" in texts(list()) }
+            assertTrue(texts(list()).toString(), "Carnet 10 places" in texts(list()))
+        } finally {
+            restore()
+        }
+    }
+
+    @Test
     fun aTypedNumberThatIsNoCardIsRefused() {
         val (main, account) = loggedInOnTheAccountTab()
         val scan = openTheScan(main, account)
@@ -94,6 +167,15 @@ class CardsJobsTest {
         main.selectProfileTab()
         Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
         return main to main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
+    }
+
+    /** The stub server's prepaids and attachable ones (its state, shared by every test of the run); the answer puts them back. */
+    private fun serverPrepaids(): () -> Unit {
+        val state = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
+            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
+        val saved = listOf("prepaids", "scannables").associateWith { state.javaClass.getMethod("get", String::class.java).invoke(state, it).let { a -> a.javaClass.getMethod("deepCopy").invoke(a) } }
+        val add = state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }
+        return { saved.forEach { (key, list) -> add.invoke(state, key, list) } }
     }
 
     private fun texts(view: View): List<String> = when (view) {
