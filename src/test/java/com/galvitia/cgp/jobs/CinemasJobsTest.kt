@@ -4,26 +4,40 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.widget.GridView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.CinemaCompareAdapter
 import app.ui.adapter.CinemaDayAdapter
 import app.ui.adapter.CinemaItem
 import app.ui.adapter.CinemaSearchAdapter
 import app.ui.adapter.CinemaSearchCompareViewHolder
 import app.ui.adapter.CinemaSeanceCompareAdapter
+import app.ui.adapter.CinemaViewHolder
+import app.ui.adapter.VersionViewHolder
 import app.ui.adapter.CinemaWithShows
 import app.ui.adapter.ShowWithShowTimes
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.CinemaCompareFragment
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
+import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
+import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.AndroidKeyStoreSetup
+import java.util.Calendar
 
 /** Issue 12: the cinemas tab, from SplashActivity, on the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +45,8 @@ class CinemasJobsTest {
 
     /** The device is at [lat],[lng] (location shadows), the app started, the cinemas tab shown. */
     private fun cinemasTab(lat: Double, lng: Double): Pair<MainActivity, CinemasFragment> {
+        // The day another screen picked outlives its test (a static); a new process starts on today.
+        ConnectionBaseFragment.sharedDatePicker = 0L
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
@@ -60,6 +76,17 @@ class CinemasJobsTest {
         days(cinemas)?.cinemaAdapters?.get(0)?.items.orEmpty().filterIsInstance<CinemaWithShows>()
 
     private fun showIds(row: CinemaWithShows) = row.showsWithTimes.map { (it as ShowWithShowTimes).show.id }
+
+    /** Each cinema of the first day with its films, once all four are listed with their showtimes. */
+    private fun shownOnFirstDay(cinemas: CinemasFragment) = firstDay(cinemas).associate { it.cinema.id to showIds(it).sorted() }
+
+    private fun allFourListed(cinemas: CinemasFragment) =
+        Start.idleUntil { firstDay(cinemas).size == 4 && firstDay(cinemas).all { it.showsWithTimes.isNotEmpty() } }
+
+    @After
+    fun today() {
+        ConnectionBaseFragment.sharedDatePicker = 0L
+    }
 
     @Test
     fun aroundMeListsTheNearCinemasNearestFirstWithTheDaysShowtimes() {
@@ -109,5 +136,86 @@ class CinemasJobsTest {
         // F02 plays at both on the first day; F03 only at Ciné Lumière Centre.
         assertEquals(listOf("C01", "C02"), films().first { it.show.id == "F02" }.cinemas.map { it.cinema.id }.sorted())
         assertEquals(listOf("C01"), films().first { it.show.id == "F03" }.cinemas.map { it.cinema.id })
+    }
+
+    @Test
+    fun favouriteAsksForTheLoginThenIsStoredOnTheServerAndRemoved() {
+        val (main, cinemas) = cinemasTab(48.86, 2.35)
+        allFourListed(cinemas)
+        // Ciné Garonne (group G3) is not among the account's favourites.
+        val star = {
+            val row = { days(cinemas)?.holders?.get(0)?.recyclerView?.findViewHolderForAdapterPosition(firstDay(cinemas).indexOfFirst { it.cinema.id == "C03" }) as? CinemaViewHolder }
+            Start.idleUntil { row() != null }
+            row()!!.favoriteButton
+        }
+        star().performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") != null }
+        (main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") as DialogFragment).dismiss()
+        AndroidKeyStoreSetup.install()
+        val login = main.factory.create(ConnectionInterViewModel::class.java)
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleFor(1500)
+        login.accountLogic.loadCGPUser().subscribe({}, {})
+        Start.idleUntil { cinemas.isUserConnected() }
+        Start.idleFor(2000)
+        // The account's favourites as the server has them (the app's own request).
+        val onServer = {
+            var got: List<String?>? = null
+            login.baseConnectionLogic.getFavoriteCinemasLogic().subscribe({ list -> got = list.map { it.refHubble } }, {})
+            Start.idleUntil { got != null }
+            got.orEmpty()
+        }
+        try {
+            star().performClick()
+            Start.idleUntil { "G3" in onServer() }
+            assertTrue("G3" in onServer())
+            Start.idleFor(1500)
+            star().performClick()
+            Start.idleUntil { "G3" !in onServer() }
+            assertFalse("G3" in onServer())
+        } finally {
+            if ("G3" in onServer()) login.baseConnectionLogic.deleteFavoriteCinemasLogic("G3").subscribe({}, {}).also { Start.idleFor(1500) }
+        }
+    }
+
+    @Test
+    fun aVersionFilterHidesTheShowtimesOfTheOtherVersion() {
+        val (main, cinemas) = cinemasTab(48.86, 2.35)
+        allFourListed(cinemas)
+        cinemas.binding.calendarCommonView.filterCalendarButton.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("modal")?.view != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("modal") as BottomSheetFilterSeanceFragment
+        // The versions VF, VOST: VOST picked, then applied.
+        val versions = sheet.binding.recyclerViewVersionFilterseance
+        Start.idleUntil { versions.findViewHolderForAdapterPosition(1) != null }
+        (versions.findViewHolderForAdapterPosition(1) as VersionViewHolder).binding.linearLayoutVersionFilter.performClick()
+        sheet.binding.textviewApplyFilterseance.performClick()
+        Start.idleUntil { shownOnFirstDay(cinemas)["C01"] == listOf("F02") }
+        assertEquals(mapOf("C02" to emptyList(), "C03" to emptyList(), "C01" to listOf("F02"), "C04" to listOf("F01")), shownOnFirstDay(cinemas))
+    }
+
+    @Test
+    fun aDatePickedInTheCalendarListsThatDaysShowtimes() {
+        val (main, cinemas) = cinemasTab(48.86, 2.35)
+        allFourListed(cinemas)
+        assertEquals(listOf("F02"), shownOnFirstDay(cinemas)["C02"])
+        // The calendar button is wired two seconds after the list is drawn.
+        Start.idleFor(2500)
+        cinemas.binding.calendarCommonView.selectCalendarButton.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("calendarFragment")?.view != null }
+        val months = main.supportFragmentManager.findFragmentByTag("calendarFragment")!!.requireView().findViewById<RecyclerView>(R.id.calendar_recyclerview)
+        // Tomorrow, in its month's grid (the months run from this one).
+        val now = Calendar.getInstance()
+        val tomorrow = (now.clone() as Calendar).apply { add(Calendar.DATE, 1) }
+        val row = (tomorrow[Calendar.YEAR] - now[Calendar.YEAR]) * 12 + tomorrow[Calendar.MONTH] - now[Calendar.MONTH]
+        months.scrollToPosition(row)
+        Start.idleUntil { months.findViewHolderForAdapterPosition(row) != null }
+        val grid = months.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<GridView>(R.id.month_days_gridview)
+        val cell = (0 until grid.adapter.count).first { (grid.adapter.getItem(it) as CalendarDay?)?.dayLabel == tomorrow[Calendar.DATE].toString() }
+        Start.idleUntil { grid.getChildAt(cell - grid.firstVisiblePosition) != null }
+        grid.getChildAt(cell - grid.firstVisiblePosition).performClick()
+        // Tomorrow Ciné Confluence adds F03 and Ciné Lumière Centre has no F03.
+        Start.idleUntil { shownOnFirstDay(cinemas)["C02"] == listOf("F02", "F03") }
+        assertEquals(mapOf("C02" to listOf("F02", "F03"), "C03" to listOf("F01"), "C01" to listOf("F01", "F02"), "C04" to listOf("F01")), shownOnFirstDay(cinemas))
     }
 }

@@ -571,6 +571,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         ConnectionBaseFragment.sharedDatePicker = datePicker
         calendarTabs.getTabAt(positionOffset)?.customView?.let { updateTabColor(it, true) }
         tabListener?.let { calendarTabs.addOnTabSelectedListener(it) }
+        viewLifecycleOwner.lifecycleScope.launch { refreshViewPagerAfterDelay(cinemaList, CalendarDates()) }
 
         // Only the latest refresh may set the enabled states. The earlier job is cancelled so it
         // cannot overwrite them with an older list.

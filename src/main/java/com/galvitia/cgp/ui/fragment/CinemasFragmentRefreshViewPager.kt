@@ -6,7 +6,7 @@ import com.galvitia.cgp.utils.CalendarDates
 import java.util.Date
 import kotlinx.coroutines.delay
 
-private suspend fun CinemasFragment.refreshViewPagerAfterDelay(cinemas: List<Cinema>,
+internal suspend fun CinemasFragment.refreshViewPagerAfterDelay(cinemas: List<Cinema>,
 itemTabViewUtils: CalendarDates
 ) {
     delay(2000)
