@@ -67,6 +67,7 @@ import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment
 import com.galvitia.cgp.ui.fragment.MapModalFragment
 import com.galvitia.cgp.ui.fragment.MultiReleasedAtDialog
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.MyProfileFragmentCommon
 import com.galvitia.cgp.ui.fragment.NotificationFragment
 import com.galvitia.cgp.ui.fragment.PosterDialogFragment
 import com.galvitia.cgp.ui.fragment.PreferencesDialogFragment
@@ -79,6 +80,7 @@ import com.galvitia.cgp.ui.fragment.TechnoDetailBottomSheetDialogFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
 import com.galvitia.cgp.ui.fragment.TechnoInfoFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.ui.fragment.WalletFragmentCommon
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.VideoPlayerFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
@@ -284,6 +286,9 @@ abstract class ActivityBuilder {
     abstract fun bindMyAccountFragment(): MyAccountFragmentCommon
 
     @ContributesAndroidInjector
+    abstract fun bindMyProfileFragment(): MyProfileFragmentCommon
+
+    @ContributesAndroidInjector
     abstract fun bindNotificationFragment(): NotificationFragment
 
     @ContributesAndroidInjector
@@ -327,6 +332,9 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindTicketFragmentCommon(): TicketFragmentCommon
+
+    @ContributesAndroidInjector
+    abstract fun bindWalletFragment(): WalletFragmentCommon
 
     @ContributesAndroidInjector
     abstract fun bindTunnelBuyTicketFragment(): TunnelBuyTicketFragment

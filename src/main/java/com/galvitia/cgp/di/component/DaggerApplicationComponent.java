@@ -75,6 +75,7 @@ import com.galvitia.cgp.di.builder.ActivityBuilder_BindLanguageSettingsFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindMainActivity;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindMapModalFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindMyAccountFragment;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindMyProfileFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindNotificationFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindPosterDialogFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindPreferencesDialogFragment;
@@ -111,6 +112,7 @@ import com.galvitia.cgp.di.builder.ActivityBuilder_BindTechnoDetailBottomSheetDi
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindTechnoDetailFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindTechnoInfoFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindTicketFragmentCommon;
+import com.galvitia.cgp.di.builder.ActivityBuilder_BindWalletFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindTunnelBuyTicketFragment;
 import com.galvitia.cgp.di.builder.ActivityBuilder_BindWebViewFragment;
 import com.galvitia.cgp.viewmodel.PriceViewModel;
@@ -265,6 +267,7 @@ import com.galvitia.cgp.ui.fragment.GridListFragment2;
 import com.galvitia.cgp.ui.fragment.LanguageSettingsFragment;
 import com.galvitia.cgp.ui.fragment.MapModalFragment;
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon;
+import com.galvitia.cgp.ui.fragment.MyProfileFragmentCommon;
 import com.galvitia.cgp.ui.fragment.NotificationFragment;
 import com.galvitia.cgp.ui.fragment.PosterDialogFragment;
 import com.galvitia.cgp.ui.fragment.PreferencesDialogFragment;
@@ -277,6 +280,7 @@ import com.galvitia.cgp.ui.fragment.TechnoDetailBottomSheetDialogFragment;
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment;
 import com.galvitia.cgp.ui.fragment.TechnoInfoFragment;
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon;
+import com.galvitia.cgp.ui.fragment.WalletFragmentCommon;
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment;
 import com.galvitia.cgp.ui.fragment.WebViewFragment;
 import com.google.common.collect.ImmutableMap;
@@ -544,6 +548,7 @@ public final class DaggerApplicationComponent {
          * BindMyAccountFragment. Searching by holder name will not match the field name.
          */
         Provider<ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent.Factory> myAccountFragmentCommonSubcomponentFactoryProvider;
+    Provider<ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent.Factory> myProfileFragmentCommonSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindPosterDialogFragment.PosterDialogFragmentSubcomponent.Factory> posterDialogFragmentSubcomponentFactoryProvider;
     Provider<ActivityBuilder_BindPreferencesDialogFragment.PreferencesDialogFragmentSubcomponent.Factory> preferencesDialogFragmentSubcomponentFactoryProvider;
@@ -654,6 +659,8 @@ public final class DaggerApplicationComponent {
     Provider<ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent.Factory> technoInfoFragmentSubcomponentFactoryProvider;
 
     Provider<ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent.Factory> ticketFragmentCommonSubcomponentFactoryProvider;
+
+    Provider<ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent.Factory> walletFragmentCommonSubcomponentFactoryProvider;
 
     Provider<ActivityBuilder_BindTunnelBuyTicketFragment.TunnelBuyTicketFragmentSubcomponent.Factory> tunnelBuyTicketFragmentSubcomponentFactoryProvider;
 
@@ -917,6 +924,13 @@ public final class DaggerApplicationComponent {
                             0);
                 }
             };
+            this.walletFragmentCommonSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent.Factory get() {
+                    return new WalletFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
+                            0);
+                }
+            };
             // The field is typed through BindMyAccountFragment while the subcomponent is
             // MyAccountFragmentCommonSubcomponent. The factory class built here follows the
             // subcomponent's name.
@@ -924,6 +938,13 @@ public final class DaggerApplicationComponent {
                 @Override
                 public ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent.Factory get() {
                     return new MyAccountFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
+                            0);
+                }
+            };
+            this.myProfileFragmentCommonSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent.Factory>() {
+                @Override
+                public ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent.Factory get() {
+                    return new MyProfileFragmentCommonSubcomponentFactory(ApplicationComponentImpl.componentOf(ApplicationComponentImpl.this),
                             0);
                 }
             };
@@ -1570,7 +1591,7 @@ public final class DaggerApplicationComponent {
       // lookups. The values are dagger.internal.Provider instances stored under the raw
       // javax.inject.Provider type, which compiles because the first type is assignable to the
       // second.
-      return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(82).put(MapModalFragment.class, mapModalFragmentSubcomponentFactoryProvider).put(BottomSheetZoomQrCodeFragment.class, bottomSheetZoomQrCodeFragmentSubcomponentFactoryProvider).put(PosterDialogFragment.class, posterDialogFragmentSubcomponentFactoryProvider).put(CinemasFilmSeanceInBSFragment.class, cinemasFilmSeanceInBSFragmentSubcomponentFactoryProvider).put(FilmDetailFragment.class, filmDetailFragmentSubcomponentFactoryProvider).put(FilmMoreInfosFragment.class, filmMoreInfosFragmentSubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ConnectionInterActivity.class, connectionInterActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(FilmsFragment.class, filmsFragmentSubcomponentFactoryProvider).put(BottomSheetSeanceFragment.class, bottomSheetSeanceFragmentSubcomponentFactoryProvider).put(CinemasFragment.class, cinemasFragmentSubcomponentFactoryProvider).put(CinemaDetailFragment.class, cinemaDetailFragmentSubcomponentFactoryProvider).put(TechnoDetailFragment.class, technoDetailFragmentSubcomponentFactoryProvider).put(CinemaSearchFragment.class, cinemaSearchFragmentSubcomponentFactoryProvider).put(CinemaCompareFragment.class, cinemaCompareFragmentSubcomponentFactoryProvider).put(ExplorerFragment.class, explorerFragmentSubcomponentFactoryProvider).put(SearchResultMoreFragment.class, searchResultMoreFragmentSubcomponentFactoryProvider).put(SearchResultMoreDialogFragment.class, searchResultMoreDialogFragmentSubcomponentFactoryProvider).put(TicketFragmentCommon.class, ticketFragmentCommonSubcomponentFactoryProvider).put(MyAccountFragmentCommon.class, myAccountFragmentCommonSubcomponentFactoryProvider).put(BSCalendarPickerFragment.class, bSCalendarPickerFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardSuccessFragment.class, bottomSheetAddCardSuccessFragmentSubcomponentFactoryProvider).put(ConnectionDialogFragment.class, connectionDialogFragmentSubcomponentFactoryProvider).put(TunnelBuyTicketFragment.class, tunnelBuyTicketFragmentSubcomponentFactoryProvider).put(BottomSheetTicketDetailFragment.class, bottomSheetTicketDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantagesFragment.class, bottomSheetAdvantagesFragmentSubcomponentFactoryProvider).put(BottomSheetTermsCardFragment.class, bottomSheetTermsCardFragmentSubcomponentFactoryProvider).put(CustomDialogFragment.class, customDialogFragmentSubcomponentFactoryProvider).put(SettingsFragmentCommon.class, settingsFragmentCommonSubcomponentFactoryProvider).put(SettingNotificationsFragment.class, settingNotificationsFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider).put(AboutFragment.class, aboutFragmentSubcomponentFactoryProvider).put(LanguageSettingsFragment.class, languageSettingsFragmentSubcomponentFactoryProvider).put(BottomSheetCancelTicketFragment.class, bottomSheetCancelTicketFragmentSubcomponentFactoryProvider).put(ScanFragment.class, scanFragmentSubcomponentFactoryProvider).put(TechnoDetailBottomSheetDialogFragment.class, technoDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(BottomSheetCardPrepaidFragment.class, bottomSheetCardPrepaidFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardFragment.class, bottomSheetAddCardFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantageDetailFragment.class, bottomSheetAdvantageDetailFragmentSubcomponentFactoryProvider).put(EcardsFragment.class, ecardsFragmentSubcomponentFactoryProvider).put(CinemaInfoFragment.class, cinemaInfoFragmentSubcomponentFactoryProvider).put(TechnoInfoFragment.class, technoInfoFragmentSubcomponentFactoryProvider).put(ALaUneSlidesFragment.class, aLaUneSlidesFragmentSubcomponentFactoryProvider).put(BottomSheetScanWhereNumberFragment.class, bottomSheetScanWhereNumberFragmentSubcomponentFactoryProvider).put(BottomSheetFilterSeanceFragment.class, bottomSheetFilterSeanceFragmentSubcomponentFactoryProvider).put(BottomSheetCinemasSeancesFragment.class, bottomSheetCinemasSeancesFragmentSubcomponentFactoryProvider).put(BottomSheetHotFragment.class, bottomSheetHotFragmentSubcomponentFactoryProvider).put(CinemasSeancesFragment.class, cinemasSeancesFragmentSubcomponentFactoryProvider).put(FilmDetailBottomSheetDialogFragment.class, filmDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(CinemaDetailBottomSheetDialogFragment.class, cinemaDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(FeelingFilterDialogFragment.class, feelingFilterDialogFragmentSubcomponentFactoryProvider).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(BottomSheetServiceDetailFragment.class, bottomSheetServiceDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAllTariffsFragment.class, bottomSheetAllTariffsFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment.class, ecardsAllTariffsFragmentSubcomponentFactoryProvider).put(CinepassAllTariffsFragment.class, cinepassAllTariffsFragmentSubcomponentFactoryProvider).put(GridListFragment2.class, gridListFragment2SubcomponentFactoryProvider).put(GridListDialogFragment.class, gridListDialogFragmentSubcomponentFactoryProvider).put(GridFilterDialogFragment.class, gridFilterDialogFragmentSubcomponentFactoryProvider).put(BSCommandFastFoodFragment.class, bSCommandFastFoodFragmentSubcomponentFactoryProvider).put(FastFoodAlertDialogFragment.class, fastFoodAlertDialogFragmentSubcomponentFactoryProvider).put(PreferencesDialogFragment.class, preferencesDialogFragmentSubcomponentFactoryProvider).put(BottomSheetVouchersFragment.class, bottomSheetVouchersFragmentSubcomponentFactoryProvider).put(CalendarPickerFragment.class, calendarPickerFragmentSubcomponentFactoryProvider).put(CardDetailDialogFragment.class, cardDetailDialogFragmentSubcomponentFactoryProvider).put(CardCinePassDetailFragment.class, cardCinePassDetailFragmentSubcomponentFactoryProvider).put(CardFidDetailFragment.class, cardFidDetailFragmentSubcomponentFactoryProvider).put(TestActivity.class, testActivitySubcomponentFactoryProvider).put(BottomSheetAdhesionProgrammeFidelite.class, bottomSheetAdhesionProgrammeFideliteSubcomponentFactoryProvider).put(BottomSheetDeleteCreditCardFragment.class, bottomSheetDeleteCreditCardFragmentSubcomponentFactoryProvider).put(BottomSheetGiftFragment.class, bottomSheetGiftFragmentSubcomponentFactoryProvider).put(BottomSheetNoteFilmFragment.class, bottomSheetNoteFilmFragmentSubcomponentFactoryProvider).put(CardProDetailFragment.class, cardProDetailFragmentSubcomponentFactoryProvider).put(VideoPlayerFragment.class, videoPlayerFragmentSubcomponentFactoryProvider).put(CinemaDetailDialogFragment.class, cinemaDetailDialogFragmentSubcomponentFactoryProvider).put(CinemaListInFilmFragment.class, cinemaListInFilmFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment2.class, ecardsAllTariffsFragment2SubcomponentFactoryProvider).put(FilmListInCinemaFragment.class, filmListInCinemaFragmentSubcomponentFactoryProvider).put(FilmListInTechnoFragment.class, filmListInTechnoFragmentSubcomponentFactoryProvider).put(MultiReleasedAtDialog.class, multiReleasedAtDialogSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider>builderWithExpectedSize(82).put(MapModalFragment.class, mapModalFragmentSubcomponentFactoryProvider).put(BottomSheetZoomQrCodeFragment.class, bottomSheetZoomQrCodeFragmentSubcomponentFactoryProvider).put(PosterDialogFragment.class, posterDialogFragmentSubcomponentFactoryProvider).put(CinemasFilmSeanceInBSFragment.class, cinemasFilmSeanceInBSFragmentSubcomponentFactoryProvider).put(FilmDetailFragment.class, filmDetailFragmentSubcomponentFactoryProvider).put(FilmMoreInfosFragment.class, filmMoreInfosFragmentSubcomponentFactoryProvider).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(ConnectionInterActivity.class, connectionInterActivitySubcomponentFactoryProvider).put(SettingsActivity.class, settingsActivitySubcomponentFactoryProvider).put(FilmsFragment.class, filmsFragmentSubcomponentFactoryProvider).put(BottomSheetSeanceFragment.class, bottomSheetSeanceFragmentSubcomponentFactoryProvider).put(CinemasFragment.class, cinemasFragmentSubcomponentFactoryProvider).put(CinemaDetailFragment.class, cinemaDetailFragmentSubcomponentFactoryProvider).put(TechnoDetailFragment.class, technoDetailFragmentSubcomponentFactoryProvider).put(CinemaSearchFragment.class, cinemaSearchFragmentSubcomponentFactoryProvider).put(CinemaCompareFragment.class, cinemaCompareFragmentSubcomponentFactoryProvider).put(ExplorerFragment.class, explorerFragmentSubcomponentFactoryProvider).put(SearchResultMoreFragment.class, searchResultMoreFragmentSubcomponentFactoryProvider).put(SearchResultMoreDialogFragment.class, searchResultMoreDialogFragmentSubcomponentFactoryProvider).put(TicketFragmentCommon.class, ticketFragmentCommonSubcomponentFactoryProvider).put(WalletFragmentCommon.class, walletFragmentCommonSubcomponentFactoryProvider).put(MyAccountFragmentCommon.class, myAccountFragmentCommonSubcomponentFactoryProvider).put(MyProfileFragmentCommon.class, myProfileFragmentCommonSubcomponentFactoryProvider).put(BSCalendarPickerFragment.class, bSCalendarPickerFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardSuccessFragment.class, bottomSheetAddCardSuccessFragmentSubcomponentFactoryProvider).put(ConnectionDialogFragment.class, connectionDialogFragmentSubcomponentFactoryProvider).put(TunnelBuyTicketFragment.class, tunnelBuyTicketFragmentSubcomponentFactoryProvider).put(BottomSheetTicketDetailFragment.class, bottomSheetTicketDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantagesFragment.class, bottomSheetAdvantagesFragmentSubcomponentFactoryProvider).put(BottomSheetTermsCardFragment.class, bottomSheetTermsCardFragmentSubcomponentFactoryProvider).put(CustomDialogFragment.class, customDialogFragmentSubcomponentFactoryProvider).put(SettingsFragmentCommon.class, settingsFragmentCommonSubcomponentFactoryProvider).put(SettingNotificationsFragment.class, settingNotificationsFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider).put(AboutFragment.class, aboutFragmentSubcomponentFactoryProvider).put(LanguageSettingsFragment.class, languageSettingsFragmentSubcomponentFactoryProvider).put(BottomSheetCancelTicketFragment.class, bottomSheetCancelTicketFragmentSubcomponentFactoryProvider).put(ScanFragment.class, scanFragmentSubcomponentFactoryProvider).put(TechnoDetailBottomSheetDialogFragment.class, technoDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(BottomSheetCardPrepaidFragment.class, bottomSheetCardPrepaidFragmentSubcomponentFactoryProvider).put(BottomSheetAddCardFragment.class, bottomSheetAddCardFragmentSubcomponentFactoryProvider).put(BottomSheetAdvantageDetailFragment.class, bottomSheetAdvantageDetailFragmentSubcomponentFactoryProvider).put(EcardsFragment.class, ecardsFragmentSubcomponentFactoryProvider).put(CinemaInfoFragment.class, cinemaInfoFragmentSubcomponentFactoryProvider).put(TechnoInfoFragment.class, technoInfoFragmentSubcomponentFactoryProvider).put(ALaUneSlidesFragment.class, aLaUneSlidesFragmentSubcomponentFactoryProvider).put(BottomSheetScanWhereNumberFragment.class, bottomSheetScanWhereNumberFragmentSubcomponentFactoryProvider).put(BottomSheetFilterSeanceFragment.class, bottomSheetFilterSeanceFragmentSubcomponentFactoryProvider).put(BottomSheetCinemasSeancesFragment.class, bottomSheetCinemasSeancesFragmentSubcomponentFactoryProvider).put(BottomSheetHotFragment.class, bottomSheetHotFragmentSubcomponentFactoryProvider).put(CinemasSeancesFragment.class, cinemasSeancesFragmentSubcomponentFactoryProvider).put(FilmDetailBottomSheetDialogFragment.class, filmDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(CinemaDetailBottomSheetDialogFragment.class, cinemaDetailBottomSheetDialogFragmentSubcomponentFactoryProvider).put(FeelingFilterDialogFragment.class, feelingFilterDialogFragmentSubcomponentFactoryProvider).put(SplashActivity.class, splashActivitySubcomponentFactoryProvider).put(BottomSheetServiceDetailFragment.class, bottomSheetServiceDetailFragmentSubcomponentFactoryProvider).put(BottomSheetAllTariffsFragment.class, bottomSheetAllTariffsFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment.class, ecardsAllTariffsFragmentSubcomponentFactoryProvider).put(CinepassAllTariffsFragment.class, cinepassAllTariffsFragmentSubcomponentFactoryProvider).put(GridListFragment2.class, gridListFragment2SubcomponentFactoryProvider).put(GridListDialogFragment.class, gridListDialogFragmentSubcomponentFactoryProvider).put(GridFilterDialogFragment.class, gridFilterDialogFragmentSubcomponentFactoryProvider).put(BSCommandFastFoodFragment.class, bSCommandFastFoodFragmentSubcomponentFactoryProvider).put(FastFoodAlertDialogFragment.class, fastFoodAlertDialogFragmentSubcomponentFactoryProvider).put(PreferencesDialogFragment.class, preferencesDialogFragmentSubcomponentFactoryProvider).put(BottomSheetVouchersFragment.class, bottomSheetVouchersFragmentSubcomponentFactoryProvider).put(CalendarPickerFragment.class, calendarPickerFragmentSubcomponentFactoryProvider).put(CardDetailDialogFragment.class, cardDetailDialogFragmentSubcomponentFactoryProvider).put(CardCinePassDetailFragment.class, cardCinePassDetailFragmentSubcomponentFactoryProvider).put(CardFidDetailFragment.class, cardFidDetailFragmentSubcomponentFactoryProvider).put(TestActivity.class, testActivitySubcomponentFactoryProvider).put(BottomSheetAdhesionProgrammeFidelite.class, bottomSheetAdhesionProgrammeFideliteSubcomponentFactoryProvider).put(BottomSheetDeleteCreditCardFragment.class, bottomSheetDeleteCreditCardFragmentSubcomponentFactoryProvider).put(BottomSheetGiftFragment.class, bottomSheetGiftFragmentSubcomponentFactoryProvider).put(BottomSheetNoteFilmFragment.class, bottomSheetNoteFilmFragmentSubcomponentFactoryProvider).put(CardProDetailFragment.class, cardProDetailFragmentSubcomponentFactoryProvider).put(VideoPlayerFragment.class, videoPlayerFragmentSubcomponentFactoryProvider).put(CinemaDetailDialogFragment.class, cinemaDetailDialogFragmentSubcomponentFactoryProvider).put(CinemaListInFilmFragment.class, cinemaListInFilmFragmentSubcomponentFactoryProvider).put(EcardsAllTariffsFragment2.class, ecardsAllTariffsFragment2SubcomponentFactoryProvider).put(FilmListInCinemaFragment.class, filmListInCinemaFragmentSubcomponentFactoryProvider).put(FilmListInTechnoFragment.class, filmListInTechnoFragmentSubcomponentFactoryProvider).put(MultiReleasedAtDialog.class, multiReleasedAtDialogSubcomponentFactoryProvider).build();
     }
   }
 
@@ -3601,6 +3622,31 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  // Injects MyProfileFragmentCommon as its twin MyAccountFragmentCommon is injected.
+  public static final class MyProfileFragmentCommonSubcomponentImpl implements ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent {
+    private final MyProfileFragmentCommonSubcomponentImpl myProfileFragmentCommonSubcomponentImpl = this;
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    @Override
+    public void inject(MyProfileFragmentCommon common) {
+      injectMyProfileFragmentCommon(common);
+    }
+
+    public MyProfileFragmentCommonSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        MyProfileFragmentCommon common) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    private MyProfileFragmentCommon injectMyProfileFragmentCommon(MyProfileFragmentCommon instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+  }
+
   // This subcomponent injects TicketFragmentCommon with a view-model factory whose dependencies
   // all come from the shared application component.
   public static final class TicketFragmentCommonSubcomponentImpl implements ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent {
@@ -3643,6 +3689,29 @@ public final class DaggerApplicationComponent {
     @Override
     public void inject(TicketFragmentCommon fragment) {
       injectTicketFragmentCommon(fragment);
+    }
+  }
+
+  public static final class WalletFragmentCommonSubcomponentImpl implements ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    public WalletFragmentCommonSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        WalletFragmentCommon walletFragmentCommon) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    private WalletFragmentCommon injectWalletFragmentCommon(WalletFragmentCommon instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, cPGViewModelFactory());
+      return instance;
+    }
+
+    public CPGViewModelFactory cPGViewModelFactory() {
+      return new CPGViewModelFactory((SchedulerProvider) applicationComponentImpl.provideSchedulerProvider.get(), (AppLaunchingLogic) applicationComponentImpl.provideAppLaunchingLogicProvider.get(), (PreferencesHelper) applicationComponentImpl.providePreferencesHelper$app_franceReleaseProvider.get(), (HomeScreenLogic) applicationComponentImpl.provideHomeScreenLogicProvider.get(), (SearchMapLogic) applicationComponentImpl.provideSearchMappyLogicProvider.get(), (BaseCalendarLogic) applicationComponentImpl.provideBaseCalendarLogicProvider.get(), (CinemaDetailLogic) applicationComponentImpl.provideCinemaDetailScreenLogicProvider.get(), (TicketLogic) applicationComponentImpl.provideMesReservationsLogicProvider.get(), (CPGBaseConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider.get(), (AccountLogic) applicationComponentImpl.provideAccountLogicProvider.get(), (ScanLogic) applicationComponentImpl.provideScanLogicProvider.get(), (ChallengeLogic) applicationComponentImpl.provideChallengeLogicProvider.get(), (MyAccountLogic) applicationComponentImpl.provideMyAccountLogicProvider.get(), (MarquageEventLogic) applicationComponentImpl.provideMarquageEventLogicProvider.get(), (CinemaLogic) applicationComponentImpl.provideCinemaLogicProvider.get(), (SearchLogic) applicationComponentImpl.provideSearchLogicProvider.get(), (ConnectionLogic) applicationComponentImpl.provideCPGBaseConnectionLogicProvider2.get(), (RealmDataSource) applicationComponentImpl.provideRealmDataSourceProvider.get(), (FilterLogic) applicationComponentImpl.provideFilterLogicProvider.get(), (UserApiService) applicationComponentImpl.provideApiHelperProvider.get(), (DataLogicInter) applicationComponentImpl.provideDataLogicInterProvider.get(), (TechnoLogic) applicationComponentImpl.provideTechnoLogicProvider.get(), (LanguageLogic) applicationComponentImpl.provideRegionLogicProvider.get(), applicationComponentImpl.dataRepository(), (BaseCommonLogic) applicationComponentImpl.provideBaseCommonLogicProvider.get(), applicationComponentImpl.cPGUserConnectionLogic());
+    }
+
+    @Override
+    public void inject(WalletFragmentCommon fragment) {
+      injectWalletFragmentCommon(fragment);
     }
   }
 
@@ -4918,6 +4987,24 @@ public final class DaggerApplicationComponent {
         }
     }
 
+    public static final class MyProfileFragmentCommonSubcomponentFactory implements ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        public MyProfileFragmentCommonSubcomponentFactory(ApplicationComponentImpl impl, int i) {
+            this(impl);
+        }
+
+        private MyProfileFragmentCommonSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilder_BindMyProfileFragment.MyProfileFragmentCommonSubcomponent create(MyProfileFragmentCommon common) {
+            Preconditions.checkNotNull(common);
+            return new MyProfileFragmentCommonSubcomponentImpl(applicationComponentImpl, common);
+        }
+    }
+
     public static final class TicketFragmentCommonSubcomponentFactory implements ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent.Factory {
         /**
          * Holds the parent component, like every other factory in this class.
@@ -4937,6 +5024,24 @@ public final class DaggerApplicationComponent {
             // This check is the same as in the other factories. A null fragment is rejected.
             Preconditions.checkNotNull(ticketFragmentCommon);
             return new TicketFragmentCommonSubcomponentImpl(applicationComponentImpl, ticketFragmentCommon);
+        }
+    }
+
+    public static final class WalletFragmentCommonSubcomponentFactory implements ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        public WalletFragmentCommonSubcomponentFactory(ApplicationComponentImpl impl, int i) {
+            this(impl);
+        }
+
+        private WalletFragmentCommonSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public ActivityBuilder_BindWalletFragment.WalletFragmentCommonSubcomponent create(WalletFragmentCommon walletFragmentCommon) {
+            Preconditions.checkNotNull(walletFragmentCommon);
+            return new WalletFragmentCommonSubcomponentImpl(applicationComponentImpl, walletFragmentCommon);
         }
     }
 
