@@ -24,10 +24,8 @@ import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.CinemaCompareFragment
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
-import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,8 +43,6 @@ class CinemasJobsTest {
 
     /** The device is at [lat],[lng] (location shadows), the app started, the cinemas tab shown. */
     private fun cinemasTab(lat: Double, lng: Double): Pair<MainActivity, CinemasFragment> {
-        // The day another screen picked outlives its test (a static); a new process starts on today.
-        ConnectionBaseFragment.sharedDatePicker = 0L
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
@@ -82,11 +78,6 @@ class CinemasJobsTest {
 
     private fun allFourListed(cinemas: CinemasFragment) =
         Start.idleUntil { firstDay(cinemas).size == 4 && firstDay(cinemas).all { it.showsWithTimes.isNotEmpty() } }
-
-    @After
-    fun today() {
-        ConnectionBaseFragment.sharedDatePicker = 0L
-    }
 
     @Test
     fun aroundMeListsTheNearCinemasNearestFirstWithTheDaysShowtimes() {
