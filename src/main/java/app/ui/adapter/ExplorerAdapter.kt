@@ -33,8 +33,11 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var geolocationChecked = false
 
-    /** The user's connection state, which ExplorerFragment sets on start, login and logout. */
-    var isUserConnected: Boolean = false
+    /**
+     * The user's connection state, which ExplorerFragment sets on start, login and logout: the
+     * genre row reads it as geolocationChecked, so a connected user sees the genres without a location.
+     */
+    var isUserConnected: Boolean by this::geolocationChecked
 
     lateinit var context: Context
 

@@ -24,7 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 import android.location.Location
+import android.Manifest
+import android.app.Application
+import android.location.LocationManager
+import org.robolectric.RuntimeEnvironment
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import server.AndroidKeyStoreSetup
 
 /** Issue 14: the explorer tab's sections, its search and its news, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +128,41 @@ class ExplorerJobsTest {
         val view = web.requireView().findViewById<WebView>(R.id.tunnel_webview)
         Start.idleUntil { shadowOf(view).lastLoadedUrl != null }
         assertEquals("https://www.cinema.example/actualites/le-dernier-phare-en-images", shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test
+    fun aGenreOpensItsFilmsAndAnExperienceItsSheet() {
+        // The genres show once the app has the device's location (here near C01, which shows the drama F01).
+        val app: Application = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.86; longitude = 2.35; time = System.currentTimeMillis()
+        })
+        val explorer = openExplorer()
+        item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama").performClick()
+        val grid = shown<com.galvitia.cgp.ui.fragment.GridListDialogFragment>(explorer)
+        Start.idleUntil { (childOf(grid, GridListFragment2::class.java)?.view?.findViewById<RecyclerView>(R.id.recyclerview_grid)?.adapter?.itemCount ?: 0) > 0 }
+        val films = childOf(grid, GridListFragment2::class.java)!!.view!!.findViewById<RecyclerView>(R.id.recyclerview_grid)
+        assertEquals(1, films.adapter!!.itemCount)
+
+        val experiences = row(explorer, 1, R.id.recyclerView_experiences)
+        assertEquals(2, experiences.adapter!!.itemCount)
+        experiences.getChildAt(0).performClick()
+        val sheet = shown<TechnoDetailBottomSheetDialogFragment>(explorer)
+        assertEquals("T01", sheet.requireArguments().getString("param-id_techno"))
+    }
+
+    @Test
+    fun withoutALocationTheGenresShowOnceSignedIn() {
+        val explorer = openExplorer()
+        val main = explorer.requireActivity() as MainActivity
+        AndroidKeyStoreSetup.install()
+        val login = explorer.factory.create(ConnectionInterViewModel::class.java)
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
+        login.accountLogic.loadCGPUser().subscribe()
+        item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama")
     }
 }

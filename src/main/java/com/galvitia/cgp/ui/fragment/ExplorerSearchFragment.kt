@@ -86,7 +86,7 @@ class ExplorerSearchFragment :
 
         resultAdapter = SearchResultAdapter(currentContext,searchListener, viewModel)
 
-        val historyList = viewModel.historyList
+        val historyList = viewModel.getHistoryList()
 
         historyAdapter = ExplorerHistoryAdapter(currentContext,historyList,searchListener)
 
@@ -112,12 +112,12 @@ class ExplorerSearchFragment :
             suggestionType: Int,
             suggestionTitle: String,
             suggestionSubtitle: String,
-            placeId: String
+            placeId: String?
         ) {
             BrcLog.d("selectSuggestion", suggestionTitle)
         }
 
-        override fun selectSearchItemExplorer(searchItem: Any) {
+        override fun selectSearchItemExplorer(searchItem: Any?) {
             chooseSearchItem(searchItem)
         }
 
@@ -131,17 +131,13 @@ class ExplorerSearchFragment :
     }
 
     private fun sendTrackingEventToFirebase() {
-        val marquageParams = MarquageParams()
-        marquageParams.clientEventCategory = "search"
-        marquageParams.clientPageName = "search"
-        marquageParams.clientEventLabel = "click_result"
-        marquageParams.clientEventAction = "click_result"
-        marquageParams.clientEventName = "catalog::click_result"
+        val marquageParams = MarquageParams(eventCategory = "search", pageName = "search",
+            eventLabel = "click_result", eventAction = "click_result", eventName = "catalog::click_result")
 
-        viewModel.mMarquageEventLogic.logEventFirebase(marquageParams,currentContext,"click_result")
+        viewModel.getMMarquageEventLogic().logEventFirebase(marquageParams,currentContext,"click_result")
     }
 
-    fun chooseSearchItem(searchItem: Any) {
+    fun chooseSearchItem(searchItem: Any?) {
         hideKeyboard(this@ExplorerSearchFragment)
         // Logged for every selection, history items included, before the type is checked.
         sendTrackingEventToFirebase()
@@ -186,7 +182,7 @@ class ExplorerSearchFragment :
                 binding.noResultLayout.visibility = View.GONE
                 recyclerViewHistory.visibility = View.VISIBLE
                 // History is re-read from the view model each time the query becomes blank.
-                historyAdapter.historySearchList = viewModel.historyList
+                historyAdapter.setHistorySearchList(viewModel.getHistoryList())
                 return
             }
 
@@ -237,8 +233,8 @@ class ExplorerSearchFragment :
     private fun goToShow(showId : String){
         // The dialog opens only when this check returns true.
         if(CPGUtils.isPassedClickableDeltaTime(2)) {
-            FilmDetailDialogFragment.newInstance(showId, true, false)
-                .show(parentFragmentManager, FilmDetailDialogFragment.TAG)
+            FilmDetailBottomSheetDialogFragment.newInstance(showId, true, false)
+                .show(parentFragmentManager, FilmDetailBottomSheetDialogFragment.TAG)
         }
     }
 
