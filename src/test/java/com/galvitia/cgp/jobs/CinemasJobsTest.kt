@@ -5,6 +5,7 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.widget.GridView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.CinemaCompareAdapter
@@ -19,6 +20,7 @@ import app.ui.adapter.CinemaWithShows
 import app.ui.adapter.ShowWithShowTimes
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.CinemaCompareFragment
@@ -26,6 +28,8 @@ import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,6 +91,24 @@ class CinemasJobsTest {
         // From Versailles: Ciné Versailles, then Ciné Lumière Centre (Paris); Lyon and Bordeaux lie beyond 50 km.
         assertEquals(listOf("C04", "C01"), firstDay(cinemas).map { it.cinema.id })
         assertEquals(listOf(listOf("F01"), listOf("F01", "F02", "F03")), firstDay(cinemas).map { showIds(it).sorted() })
+    }
+
+    @Test
+    fun theMapMarksEachListedCinemaAndItsInfoWindowOpensTheCinema() {
+        val (_, cinemas) = cinemasTab(48.86, 2.35)
+        allFourListed(cinemas)
+        var map: GoogleMap? = null
+        cinemas.binding.appBarMapMapFragment.getFragment<SupportMapFragment>().getMapAsync { map = it }
+        Start.idleUntil { map != null }
+        val listed = firstDay(cinemas).map { it.cinema.id }
+        assertEquals(listed.sorted(), map!!.markers.map { (it.tag as Cinema).id }.sorted())
+        val marker = map!!.markers.first { (it.tag as Cinema).id == listed[0] }
+        map!!.tapMarker(marker)
+        assertEquals(marker.position, map!!.cameraTarget)
+        assertEquals(firstDay(cinemas)[0].cinema.name, map!!.infoWindow!!.findViewById<TextView>(R.id.text_cinema_name).text.toString())
+        map!!.tapInfoWindow(marker)
+        Start.idleUntil { cinemas.parentFragmentManager.findFragmentByTag("cinemaDetail") != null }
+        assertEquals(listed[0], cinemas.parentFragmentManager.findFragmentByTag("cinemaDetail")!!.requireArguments().getString("param-id_cinema"))
     }
 
     @Test
