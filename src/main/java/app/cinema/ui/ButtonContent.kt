@@ -1,15 +1,22 @@
 package app.cinema.ui
 
-import androidx.compose.material3.w4_2
-import androidx.compose.runtime.v_2
-import androidx.compose.ui.graphics.q0_2
-import androidx.compose.ui.graphics.r_2
-import androidx.compose.ui.graphics.vector.b0_2
-import androidx.compose.ui.graphics.vector.w_2
-
-import layoutkit.LayoutHelpers
-import layoutkit.Sizes
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+// The forward arrow once built, as the icon getters of material-icons keep theirs.
+private var arrowForwardIcon: ImageVector? = null
 
 /**
  * Variant 0 always draws the body text, with no skip check, and ignores scope. Every other variant
@@ -18,63 +25,63 @@ import androidx.compose.ui.unit.sp
 class TextContent(
     val text: String,
     val variant: Int,
-) : Function3<Any?, androidx.compose.runtime.q_2, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
     override operator fun invoke(
         scope: Any?,
-        `$composer`: androidx.compose.runtime.q_2,
+        `$composer`: Composer,
         `$changed`: Int,
     ) {
         when (variant) {
             0 -> {
                 // Texte affiché dans le bloc d'expansion
-                val color = r_2.d
+                val color = Color.LightGray
                 val lineHeight = 18.sp
                 val fontSize = 12.sp
                 // The 12 padding on one side separates the expanded text from the header row above
                 // it.
-                val modifier = LayoutHelpers.paddingEach(androidx.compose.ui.p_2.a, 0.0f, 12f, 0.0f, 0.0f, 13)
-                w4_2.b(text, modifier, color, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, `$composer`, 25008, 48, 260072)
+                val modifier = Modifier.padding(top = 12.dp)
+                lowered { Text(text, modifier, color, fontSize, lineHeight = lineHeight) }.invoke(`$composer`, 0)
             }
             else -> {
                 // Contenu de bouton : texte suivi d'une flèche
-                val composer = `$composer` as v_2
-                if (composer.O(`$changed` and 1, (`$changed` and 0x11) != 16)) {
+                val composer = `$composer`
+                if ((`$changed` and 0x11) != 16 || !composer.skipping) {
                     val fontSize = 12.sp
-                    val color = r_2.b
-                    w4_2.b(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
-                    val modifier = androidx.compose.ui.p_2.a
-                    LayoutHelpers.spacer(composer, Sizes.width(modifier, 6f))
+                    val color = Color.Black
+                    lowered { Text(text, color = color, fontSize = fontSize) }.invoke(composer, 0)
+                    val modifier = Modifier
+                    lowered { Spacer(modifier.width(6.dp)) }.invoke(composer, 0)
                     // The arrow is built once and stored in a shared static field. Later calls
                     // reuse it, so its fill is always the color from the first build.
-                    var arrowIcon = com.bumptech.glide.f_2.a
+                    var arrowIcon = arrowForwardIcon
                     if (arrowIcon == null) {
                         // Only this icon passes true in that position, in line with its
                         // AutoMirrored name; the card arrows pass false.
-                        val builder = androidx.compose.ui.graphics.vector.f_2(
+                        val builder = ImageVector.Builder(
                             "AutoMirrored.Filled.ArrowForward",
-                            24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96
+                            24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = true
                         )
-                        val fill = q0_2(color)
-                        val nodes = ArrayList<Any>(32)
-                        nodes.add(androidx.compose.ui.graphics.vector.p_2(12.0f, 4.0f))
-                        nodes.add(w_2(-1.41f, 1.41f))
-                        nodes.add(androidx.compose.ui.graphics.vector.o_2(16.17f, 11.0f))
-                        nodes.add(androidx.compose.ui.graphics.vector.n(4.0f))
-                        nodes.add(b0_2(2.0f))
-                        nodes.add(androidx.compose.ui.graphics.vector.v_2(12.17f))
-                        nodes.add(w_2(-5.58f, 5.59f))
-                        nodes.add(androidx.compose.ui.graphics.vector.o_2(12.0f, 20.0f))
-                        nodes.add(w_2(8.0f, -8.0f))
-                        nodes.add(androidx.compose.ui.graphics.vector.l_2.c)
-                        androidx.compose.ui.graphics.vector.f_2.a(builder, nodes, fill)
-                        arrowIcon = builder.b()
-                        com.bumptech.glide.f_2.a = arrowIcon
+                        val fill = SolidColor(color)
+                        val nodes = ArrayList<PathNode>(32)
+                        nodes.add(PathNode.MoveTo(12.0f, 4.0f))
+                        nodes.add(PathNode.RelativeLineTo(-1.41f, 1.41f))
+                        nodes.add(PathNode.LineTo(16.17f, 11.0f))
+                        nodes.add(PathNode.HorizontalTo(4.0f))
+                        nodes.add(PathNode.RelativeVerticalTo(2.0f))
+                        nodes.add(PathNode.RelativeHorizontalTo(12.17f))
+                        nodes.add(PathNode.RelativeLineTo(-5.58f, 5.59f))
+                        nodes.add(PathNode.LineTo(12.0f, 20.0f))
+                        nodes.add(PathNode.RelativeLineTo(8.0f, -8.0f))
+                        nodes.add(PathNode.Close)
+                        builder.addPath(nodes, fill = fill)
+                        arrowIcon = builder.build()
+                        arrowForwardIcon = arrowIcon
                     }
                     // The 14-size icon follows a 6-wide spacer and is tinted with the same color
                     // as the label.
-                    androidx.compose.material3.r1_2.b(arrowIcon, null, Sizes.size(modifier, 14f), color, composer, 3504, 0)
+                    lowered { Icon(arrowIcon, null, modifier.size(14.dp), color) }.invoke(composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -23,6 +24,7 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.TagSerializable
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Renders the hand-lowered showtime sheet (ShowTimeSheetContent,
+ * Renders the hand-lowered showtime sheet (ShowTimeSheetContent) and tag card (ExpandableTagCard),
  * called with a composer as the runtime calls them) and a @Composable of ShowComposables.kt from
  * models, and reads their texts from the semantics tree.
  */
@@ -41,11 +43,16 @@ import java.time.Duration
 @Config(application = Application::class) // CPGApplication is built with the Dagger graph
 class ShowComposablesTest {
 
-    private fun render(content: @Composable () -> Unit): List<String> {
+    private fun render(content: @Composable () -> Unit): List<String> = texts(show(content))
+
+    private fun show(content: @Composable () -> Unit): RootForTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val root = findRoot(activity.window.decorView)!!
+        return findRoot(activity.window.decorView)!!
+    }
+
+    private fun texts(root: RootForTest): List<String> {
         return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         }
@@ -75,6 +82,18 @@ class ShowComposablesTest {
         // Tags without images come first; each title is upper-cased.
         assertTrue(texts.toString(), texts.containsAll(listOf("VOST", "IMAX")))
         assertTrue(texts.toString(), texts.indexOf("VOST") < texts.indexOf("IMAX"))
+    }
+
+    @Test
+    fun loweredTagCardShowsItsTextWhenClicked() {
+        val card = ExpandableTagCard(mutableStateOf(false), null, Tag(tag = "vost", title = "Vost"), 0L, "Le film", 0L, "Sous-titré")
+        val root = show { card(currentComposer, 0) }
+        assertFalse(texts(root).toString(), "Sous-titré" in texts(root))
+        // The click handler sits on the card's outer column.
+        val click = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).first { SemanticsActions.OnClick in it.config }
+        click.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Le film", "Sous-titré")))
     }
 
     @Test
