@@ -11,6 +11,7 @@ import com.galvitia.cgp.ui.activity.SplashActivity
 import com.galvitia.cgp.ui.fragment.ConnectionBaseFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.utils.ClickGuard
 import com.galvitia.cgp.utils.rx.RxBus
 import com.squareup.picasso.PicassoProvider
 import com.urbanairship.AirshipInitializer
@@ -60,7 +61,8 @@ class Start {
             PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }
                 .let { (it.get(RxBus.publisher) as AtomicReference<Any>).set(PublishSubject::class.java.getDeclaredField("EMPTY").apply { isAccessible = true }.get(null)) }
             ConnectionBaseFragment.sharedDatePicker = 0L
-            CPGUtils.lastClickTime = 0L // the tap guard's stamp, read on the next test's fresh clock
+            CPGUtils.lastClickTime = 0L // the tap guards' stamps, read on the next test's fresh clock
+            ClickGuard.lastClickTime = 0L
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = shadowOf(splash).nextStartedActivity
             check(next?.component?.className == MainActivity::class.java.name) { "SplashActivity started $next" }

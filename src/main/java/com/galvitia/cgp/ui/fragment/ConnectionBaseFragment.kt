@@ -20,7 +20,7 @@ import com.galvitia.cgp.data.model.events.OnGetFeelingShowsEvent
 import com.galvitia.cgp.data.model.events.OnGetFeelingsEvent
 import com.galvitia.cgp.data.model.events.OnUpdateFeelingsEvent
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
-import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.utils.ClickGuard
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
@@ -159,10 +159,10 @@ open class ConnectionBaseFragment<VB: ViewBinding>
             // ignore repeated requests within one second
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // SystemClock.elapsedRealtime is monotonic, so changing the wall clock cannot bypass
-            // the guard. CPGUtils.lastClickTime is shared, so a prompt from any caller blocks
+            // the guard. ClickGuard.lastClickTime is shared, so a prompt from any caller blocks
             // every other caller for 1000 ms. Blocked calls are dropped without feedback.
-            if (elapsedRealtime - CPGUtils.lastClickTime > 1000L) {
-                CPGUtils.lastClickTime = elapsedRealtime
+            if (elapsedRealtime - ClickGuard.lastClickTime > 1000L) {
+                ClickGuard.lastClickTime = elapsedRealtime
                 connectionDialogFragment = ConnectionDialogFragment.newInstanceType(params)
                 // Registering again under the same key replaces the earlier listener. Because it
                 // is tied to viewLifecycleOwner, it is removed when the view is destroyed.
