@@ -196,6 +196,13 @@ class CPGUtils {
             }
         }
 
+        /**
+         * The emotion (rather than the intention) applies once an emotion is given, or, with no
+         * intention, to a film already released.
+         */
+        fun isDisplayEmotionIcon(emotion: Int?, intention: Int?, releasedAt: java.util.Date?): Boolean =
+            (emotion ?: 0) > 0 || ((intention ?: 0) <= 0 && releasedAt?.before(java.util.Date()) == true)
+
         fun updateMyListIconInFeatureVideo(
             imageButton: ImageView,
             intention: Int?

@@ -17,6 +17,7 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.SimilarMovie
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.getGenresString
 import com.galvitia.cgp.data.model.message.Filter
@@ -92,6 +93,10 @@ class FilmViewModel(
     }
 
     fun getShowTimesById(id: String) = realmDataSource.findShowTimeByRefCmd(id)
+
+    fun getSimilarMovie(id: String): Observable<SimilarMovie> {
+        return dataRepository.fetchSimilarMovie(id, BaseInjectedActivity.languageCode)
+    }
 
     fun fetchHotDetailsByShowId(id: String): Observable<FeelingShowDetails> {
         return dataRepository.fetchHotShowDetailsById(id, BaseInjectedActivity.languageCode)

@@ -1,6 +1,10 @@
 package com.galvitia.cgp.jobs
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
+import app.ui.adapter.FilmDetailPagerAdapter
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +14,9 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.PlayerActivity
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailBottomSheetDialogFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailFragment
+import com.galvitia.cgp.ui.fragment.FilmMoreInfosFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetHotFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.GridFilterDialogFragment
 import com.galvitia.cgp.ui.fragment.GridListDialogFragment
@@ -22,7 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import server.AndroidKeyStoreSetup
 
 /** Issue 11: the films tab and the film detail, each job from SplashActivity on the stub server's data. */
@@ -116,16 +127,137 @@ class FilmsJobsTest {
 
     @Test
     fun aSignedInCustomerAddsAFilmToTheirList() {
-        val films = home()
+        home()
+        val login = signIn()
+        highlightedRow("The Little Foxes").findViewById<View>(R.id.button_add_feeling_filmalaune).performClick()
+        Start.idleUntil { login.realmDataSource.getFeelingById("F03")?.intention == 2 }
+        assertNotNull(login.realmDataSource.getFeelingById("F03"))
+        assertEquals(2, login.realmDataSource.getFeelingById("F03")!!.intention)
+    }
+
+    /** Signs the customer in through the app's login path. */
+    private fun signIn(): ConnectionInterViewModel {
         AndroidKeyStoreSetup.install()
         val login = films.factory.create(ConnectionInterViewModel::class.java)
         login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
         Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
         login.accountLogic.loadCGPUser().subscribe()
         Start.idleUntil { login.isUserConnected() }
-        highlightedRow("The Little Foxes").findViewById<View>(R.id.button_add_feeling_filmalaune).performClick()
-        Start.idleUntil { login.realmDataSource.getFeelingById("F03")?.intention == 2 }
-        assertNotNull(login.realmDataSource.getFeelingById("F03"))
-        assertEquals(2, login.realmDataSource.getFeelingById("F03")!!.intention)
+        return login
+    }
+
+    /** Film [title]'s detail, opened from its highlighted row. */
+    private fun openFilm(title: String): FilmDetailFragment {
+        highlightedRow(title).findViewById<View>(R.id.cardView_alaune).performClick()
+        Start.idleUntil { sheet<FilmDetailBottomSheetDialogFragment>()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
+        Start.idleFor(2000)
+        return sheet<FilmDetailBottomSheetDialogFragment>()!!.childFragmentManager.fragments.first() as FilmDetailFragment
+    }
+
+    private inline fun <reified T> opened(detail: FilmDetailFragment): T {
+        Start.idleUntil { detail.parentFragmentManager.fragments.any { it is T && (it as androidx.fragment.app.Fragment).view != null } }
+        Start.idleFor(1500)
+        return detail.parentFragmentManager.fragments.filterIsInstance<T>().first()
+    }
+
+    @Test
+    fun aFilmsDayTabListsTheNearCinemasWithTheirShowtimes() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.86; longitude = 2.35; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        home()
+        val detail = openFilm("The Last Lighthouse")
+        detail.binding.textCinemaLocation.performClick()
+        opened<CinemaSearchFragment>(detail).binding.includeItem.textAroundMe.performClick()
+        val tabs = detail.binding.calendarCommonView.tablayoutCalendarDay
+        Start.idleFor(1000)
+        tabs.getTabAt(1)!!.select()
+        val day = { (detail.binding.viewpagerCalendar.adapter as FilmDetailPagerAdapter).showtimesByDate[1] }
+        Start.idleUntil { day()?.map { it.first } == listOf("C01", "C04") }
+        assertEquals(listOf("Demain"), texts(tabs.getTabAt(1)!!.customView!!))
+        // Tomorrow, F01 plays at Ciné Lumière Centre (14:00, 20:30) and Ciné Versailles (18:30), in the machine's zone
+        val at = { h: Int, m: Int -> LocalDate.now().plusDays(1).atTime(h, m).atZone(ZoneId.systemDefault()).toInstant() }
+        assertEquals(mapOf("C01" to listOf(at(14, 0), at(20, 30)), "C04" to listOf(at(18, 30))),
+            day()!!.associate { (cinema, times) -> cinema to times.map { it.time.toInstant() }.sorted() })
+        // the first row as shown, its time in Brussels
+        val row = texts((detail.binding.viewpagerCalendar.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
+        val brussels = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.of("Europe/Brussels")).format(at(14, 0))
+        assertTrue(row.toString(), "Ciné Lumière Centre" in row && brussels in row)
+    }
+
+    @Test
+    fun moreInfosShowTheCastSynopsisTrailersAndSimilarFilms() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        detail.binding.textviewPlusDinfos.performClick()
+        val infos = opened<FilmMoreInfosFragment>(detail)
+        Start.idleUntil { (infos.binding.recylerviewSimilarFragment.adapter?.itemCount ?: 0) > 0 }
+        val shown = texts(infos.requireView())
+        // F02: Sam Okafor, Mila Duval by Karim Benali; two trailers; similar to F01
+        assertTrue(shown.toString(), listOf("Race Against the Night", "Sam Okafor", "Mila Duval", "Karim Benali", "A courier has until dawn to cross the city.").all { w -> shown.any { w in it } })
+        assertEquals(2, infos.binding.recylerviewTrailerfragment.adapter!!.itemCount)
+        assertTrue(shown.toString(), texts(infos.binding.recylerviewSimilarFragment).any { "The Last Lighthouse" in it })
+    }
+
+    @Test
+    fun theHotSheetCountsTheFilmsFeelings() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        detail.binding.textviewLikeFilm.performClick()
+        val hot = opened<BottomSheetHotFragment>(detail)
+        // F02: 80 disappointed, 9 liked, 89 feelings in all, 300 who want to see it
+        assertEquals(listOf("80", "9", "89", "300"), listOf(hot.binding.textViewDecu, hot.binding.textViewAime, hot.binding.textViewAvisTotal, hot.binding.textViewVeulentVoir).map { it.text.toString() })
+    }
+
+    @Test
+    fun theInlineTrailerTurnsItsSoundOnAndGoesFullScreen() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        val player = detail.binding.playerView
+        assertEquals(0f, player.player!!.volume)
+        player.findViewById<View>(R.id.volumeBtn).performClick()
+        assertEquals(0.5f, player.player!!.volume)
+        player.findViewById<View>(R.id.orientationBtn).performClick()
+        assertEquals(View.GONE, detail.binding.calendarCommonView.root.visibility)
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, main.requestedOrientation)
+        player.findViewById<View>(R.id.orientationBtn).performClick()
+        assertEquals(View.VISIBLE, detail.binding.calendarCommonView.root.visibility)
+    }
+
+    @Test
+    fun aSignedInCustomerSendsAFeelingFromTheFilm() {
+        home()
+        val detail = openFilm("The Last Lighthouse")
+        val login = signIn()
+        detail.binding.layoutAddEmotion.performClick()
+        detail.binding.layoutLoveNote.performClick()
+        Start.idleUntil { login.realmDataSource.getFeelingById("F01")?.emotion == 3 }
+        assertEquals(3, login.realmDataSource.getFeelingById("F01")?.emotion)
+        // a second touch takes it back (F01 had no emotion)
+        detail.binding.layoutLoveNote.performClick()
+        Start.idleUntil { login.realmDataSource.getFeelingById("F01")?.emotion == 0 }
+        assertEquals(0, login.realmDataSource.getFeelingById("F01")?.emotion)
+    }
+
+    @Test
+    fun aYouTubeTrailerPlaysInTheYouTubeView() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        detail.binding.textviewPlusDinfos.performClick()
+        val trailers = opened<FilmMoreInfosFragment>(detail).binding.recylerviewTrailerfragment
+        trailers.scrollToPosition(1)
+        Start.idleFor(300)
+        trailers.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        // F02's second trailer, TR022, a YouTube link
+        assertEquals("https://youtu.be/TR022", intent.getStringExtra("EXTRA_URL"))
+        assertEquals("youtube", intent.getStringExtra("EXTRA_TYPE"))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        assertEquals(View.VISIBLE, player.youTubePlayerView!!.visibility)
+        assertEquals(null, player.player)
     }
 }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.Show
@@ -22,7 +22,7 @@ import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.utils.listeners.HideDialogListener
 
-class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
+class FeelingFragment : ConnectionBaseFragment<RecyclerViewBinding>(RecyclerViewBinding::inflate), FeelingShowListener {
 
     private lateinit var rootView: View
     private lateinit var mViewModel: CinemasViewModel
@@ -36,20 +36,11 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
     private var isEmotionScreen: Boolean = false
     private var feelingShowId: String? = null
     private var hideDialogListener: HideDialogListener? = null
-    lateinit var binding: RecyclerViewBinding
     private var mParentFragment: FeelingDialogFragment? = null
     fun initHideDialogFragment (hideDialogListener: HideDialogListener){
         this.hideDialogListener = hideDialogListener
     }
 
-
-    override fun getBinding(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): ViewDataBinding {
-        return RecyclerViewBinding.inflate(inflater, container, false)
-    }
 
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View? {
@@ -57,8 +48,6 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_feeling, container, false)
-        // mBinding is read only after super.onCreateView has run.
-        binding = mBinding as RecyclerViewBinding
         mViewModel =  ViewModelProvider(this, factory).get(CinemasViewModel::class.java)
         // This fragment is registered as its own FeelingShowListener, so refreshFeelingShow
         // redraws it when a feeling is received.
@@ -77,7 +66,7 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
             // table is completely empty. If other shows have feelings, a missing entry is shown as
             // unrated with FeelingShow(showId, null, null).
             if (feeling == null && mViewModel.getAllFeelingsFromDatabase().isEmpty()) {
-                getFeelingByShowApi(showId)
+                mViewModel.getFeelingByShowApi(listOf(showId))
             } else {
                 var showIntentionEmotion = FeelingShow(showId, null, null)
                 feeling?.let {
@@ -139,17 +128,16 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         trackEvent["eventCategory"] = "film"
         trackEvent["eventAction"] = "clic"
         trackEvent["eventLabel"] = eventLabel
-        mViewModel.mMarquageEventLogic.sendGTMEventWithTitle(
-            trackEvent,
-            "TrackEvent",
-            requireContext()
+        mViewModel.mMarquageEventLogic.logEventFirebase(
+            MarquageParams(page_top_category = trackEvent["page_top_category"], film_name = trackEvent["film_name"] as String?, film_id = showId, eventCategory = trackEvent["eventCategory"] as String?, eventAction = trackEvent["eventAction"] as String?, eventLabel = eventLabel),
+            requireContext(), "TrackEvent"
         )
     }
 
     private fun updateFeelingVariable(feeling: FeelingShow) {
         // The field is reloaded by the passed feeling's showId, replacing whatever onCreateView
         // read from the database.
-        this.feeling = loadFeelingShow(feeling.showId)
+        this.feeling = mViewModel.getFeelingShowFromDatabase(feeling.showId)
 
         this.lastIndexEmotion = feeling.emotion
         this.lastIndexIntention = feeling.intention
@@ -223,11 +211,11 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
             .setImageResource(R.drawable.ic_emotion_loved_white)
         //text
         rootView.findViewById<TextView>(R.id.text_emotion_disappointed)
-            .setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
+            .setTextColor(currentContext.resources.getColor(R.color.white_alpha_70))
         rootView.findViewById<TextView>(R.id.text_emotion_liked)
-            .setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
+            .setTextColor(currentContext.resources.getColor(R.color.white_alpha_70))
         rootView.findViewById<TextView>(R.id.text_emotion_loved)
-            .setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
+            .setTextColor(currentContext.resources.getColor(R.color.white_alpha_70))
     }
 
     private fun enableEmotionIconWithText(indexEmotionEnable: Int) {
@@ -241,19 +229,19 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
                 rootView.findViewById<AppCompatImageView>(R.id.image_emotion_disappointed)
                     .setImageResource(R.drawable.ic_emotion_disappointed_color)
                 rootView.findViewById<TextView>(R.id.text_emotion_disappointed)
-                    .setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
+                    .setTextColor(currentContext.resources.getColor(R.color.feeling_text_active))
             }
             INDEX_EMOTION_LIKED -> {
                 rootView.findViewById<AppCompatImageView>(R.id.image_emotion_liked)
                     .setImageResource(R.drawable.ic_emotion_liked_color)
                 rootView.findViewById<TextView>(R.id.text_emotion_liked)
-                    .setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
+                    .setTextColor(currentContext.resources.getColor(R.color.feeling_text_active))
             }
             INDEX_EMOTION_LOVED -> {
                 rootView.findViewById<AppCompatImageView>(R.id.image_emotion_loved)
                     .setImageResource(R.drawable.ic_emotion_loved_color)
                 rootView.findViewById<TextView>(R.id.text_emotion_loved)
-                    .setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
+                    .setTextColor(currentContext.resources.getColor(R.color.feeling_text_active))
             }
         }
     }
@@ -261,12 +249,12 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
     private fun layoutControl(isEmotionLayout: Boolean?) {
         if(true == isEmotionLayout){
             rootView.findViewById<LinearLayout>(R.id.layout_emotion_icon).visibility =  View.VISIBLE
-            rootView.findViewById<TextView>(R.id.textview_title_feeling).text = appContext.getString(R.string.feeling_dialog_emotion_title)
-            rootView.findViewById<AppCompatButton>(R.id.button_delete_feeling).text = appContext.getString(R.string.feeling_dialog_emotion_button_text)
+            rootView.findViewById<TextView>(R.id.textview_title_feeling).text = currentContext.getString(R.string.feeling_dialog_emotion_title)
+            rootView.findViewById<AppCompatButton>(R.id.button_delete_feeling).text = currentContext.getString(R.string.feeling_dialog_emotion_button_text)
         }else{
             rootView.findViewById<LinearLayout>(R.id.layout_emotion_icon).visibility =  View.INVISIBLE
-            rootView.findViewById<TextView>(R.id.textview_title_feeling).text = appContext.getString(R.string.feeling_dialog_intention_title)
-            rootView.findViewById<AppCompatButton>(R.id.button_delete_feeling).text = appContext.getString(R.string.feeling_dialog_intention_button_text)
+            rootView.findViewById<TextView>(R.id.textview_title_feeling).text = currentContext.getString(R.string.feeling_dialog_intention_title)
+            rootView.findViewById<AppCompatButton>(R.id.button_delete_feeling).text = currentContext.getString(R.string.feeling_dialog_intention_button_text)
 
         }
     }
@@ -317,26 +305,26 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         // Both branches send the same FA, GTM and DMP calls. Only the screen name differs.
         if (isEmotionScreen){
             params["FilmName_ID"] = String.format("%s%s",show.name,show.id)
-            mViewModel.mMarquageEventLogic.sendFAEvent("avis_film_screen", params)
+            mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "avis_film_screen"))
             gtmParams["screen_name"] = "avis_film_screen"
             gtmParams["page_top_category"] = "films"
             gtmParams["film_name"] = show.nameTracking
-            mViewModel.mMarquageEventLogic.sendGTMEvent(gtmParams, isScreen = true, isEventTrack = false, isForceTrack = true, context = requireContext() )
+            mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = gtmParams["screen_name"] as String?, page_top_category = gtmParams["page_top_category"], film_name = gtmParams["film_name"] as String?), requireContext(), gtmParams["screen_name"] as String)
             dmpParams["screen_name"] = "avis_film_screen"
             dmpParams["page_category"] = "films"
-            mViewModel.mMarquageEventLogic.sendDMPEvent("avis_film_screen", dmpParams, isScreen = true, isUserConnected = true, context = requireContext())
+            mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = dmpParams["screen_name"] as String?, page_category = dmpParams["page_category"] as String?), requireContext(), "avis_film_screen")
 
         }
         else {
             params["FilmName_ID"] = String.format("%s%s",show.name,show.id)
-            mViewModel.mMarquageEventLogic.sendFAEvent("intentions_film_screen", params)
+            mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(requireContext(), MarquageParams(screen_name = "intentions_film_screen"))
             gtmParams["screen_name"] = "intentions_film_screen"
             gtmParams["page_top_category"] = "films"
             gtmParams["film_name"] = show.nameTracking
-            mViewModel.mMarquageEventLogic.sendGTMEvent(gtmParams, isScreen = true, isEventTrack = false, isForceTrack = true, context = requireContext() )
+            mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = gtmParams["screen_name"] as String?, page_top_category = gtmParams["page_top_category"], film_name = gtmParams["film_name"] as String?), requireContext(), gtmParams["screen_name"] as String)
             dmpParams["screen_name"] = "intentions_film_screen"
             dmpParams["page_category"] = "films"
-            mViewModel.mMarquageEventLogic.sendDMPEvent("intentions_film_screen", dmpParams, isScreen = true, isUserConnected = true, context = requireContext())
+            mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = dmpParams["screen_name"] as String?, page_category = dmpParams["page_category"] as String?), requireContext(), "intentions_film_screen")
 
         }
     }
@@ -352,7 +340,7 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
     /**
      * This does nothing unless initHideDialogFragment was called first.
      */
-    override fun hideDialog() {
+    fun hideDialog() {
         hideDialogListener?.hideDialog()
     }
 
@@ -389,10 +377,6 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
             }
             return fragment
         }
-    }
-
-    override fun afterCreate() {
-
     }
 
     override fun handleClickFeelingUserConnected( showId: String, userAccount: UserAccount) {

@@ -132,6 +132,13 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
         }, mViewModel)
         mRecyclerViewSimilar.adapter = mAdapterSimilar
         mRecyclerViewSimilar.isNestedScrollingEnabled = false
+        mViewModel.getSimilarMovie(show.id)
+            .subscribeOnScheduler(mViewModel.schedulerProvider)
+            .subscribe({ similar ->
+                mAdapterSimilar.shows.run { clear(); addAll(similar.similarShows.orEmpty()) }
+                mAdapterSimilar.notifyDataSetChanged()
+            }, { it.printStackTrace() })
+            .also(mViewModel.compositeDisposable::add)
 
 
 
