@@ -209,6 +209,7 @@ class FilmsJobsTest {
         val detail = openFilm("Race Against the Night")
         detail.binding.textviewLikeFilm.performClick()
         val hot = opened<BottomSheetHotFragment>(detail)
+        Start.idleUntil { hot.binding.textViewVeulentVoir.text.isNotEmpty() }
         // F02: 80 disappointed, 9 liked, 89 feelings in all, 300 who want to see it
         assertEquals(listOf("80", "9", "89", "300"), listOf(hot.binding.textViewDecu, hot.binding.textViewAime, hot.binding.textViewAvisTotal, hot.binding.textViewVeulentVoir).map { it.text.toString() })
     }

@@ -41,12 +41,12 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
             }
 
             // map passes the show through unchanged, so the flatMap below can use its id.
-            mViewModel.getShow(showId).map {
+            mViewModel.getShow(showId).applySchedulers(mViewModel.schedulerProvider).map {
                 setShowInfos(it)
                 it
-            }.applySchedulers(mViewModel.schedulerProvider).flatMap {
+            }.flatMap {
                 // Hot details are only requested once the show has loaded.
-                mViewModel.fetchHotDetailsByShowId(it.id)
+                mViewModel.fetchHotDetailsByShowId(it.id).applySchedulers(mViewModel.schedulerProvider)
             }.subscribe({
                 initViewData(it)
             }, { it ->
