@@ -101,6 +101,12 @@ public final class AccountRoutes {
         // Google Pay: the event ticket JWT, then the wallet's save link for it
         server.route("GET", "/api/google/{language}/eventTicket/{ebilletId}", authed(AccountRoutes::eventTicketJwt));
         server.route("POST", "/walletobjects/v1/jwt", locked(AccountRoutes::walletJwt));
+
+        // Facebook sign-in (Graph host): the login dialog (the user signed in), the exchange of its
+        // token for a session token, and the user's profile
+        server.route("GET", "/dialog/oauth", locked(AccountRoutes::facebookDialog));
+        server.route("GET", "/oauth/access_token", locked(AccountRoutes::facebookExchange));
+        server.route("GET", "/me", locked(AccountRoutes::facebookMe));
     }
 
     // ---------------------------------------------------------------- sign-in
@@ -204,6 +210,47 @@ public final class AccountRoutes {
         String back = call.query("redirect_uri") + "?code=" + code + "&state="
                 + URLEncoder.encode(call.query("state"), StandardCharsets.UTF_8);
         return Reply.raw(200, "text/html; charset=utf-8", "<meta http-equiv=\"refresh\" content=\"0;url=" + back + "\">");
+    }
+
+    /** The Facebook login dialog, the account's user signed in: a token for the permissions asked (scope). */
+    private static Reply facebookDialog(Call call) {
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", AccountTokens.newAccess(AUTH0_TOKEN_SECONDS));
+        token.addProperty("expires_in", AUTH0_TOKEN_SECONDS);
+        token.addProperty("granted_scopes", call.query("scope"));
+        return Reply.json(200, token);
+    }
+
+    /** fb_exchange_token: a Facebook token issued here, exchanged for a session token. */
+    private static Reply facebookExchange(Call call) {
+        if (!AccountTokens.isValidAccess(call.query("fb_exchange_token"))) {
+            return graphError();
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("access_token", AccountTokens.newAccess(AUTH0_TOKEN_SECONDS));
+        token.addProperty("token_type", "bearer");
+        return Reply.json(200, token);
+    }
+
+    /** The Facebook user's id and the profile fields asked for (fields, comma-separated). */
+    private static Reply facebookMe(Call call) {
+        if (!AccountTokens.isValidAccess(call.query("access_token"))) {
+            return graphError();
+        }
+        JsonObject account = account();
+        Map<String, String> names = Map.of("first_name", "firstname", "last_name", "lastname", "email", "email", "name", "name");
+        JsonObject me = new JsonObject();
+        me.addProperty("id", string(account, "id"));
+        for (String field : String.valueOf(call.query("fields")).split(",")) {
+            if (names.containsKey(field)) {
+                me.addProperty(field, string(account, names.get(field)));
+            }
+        }
+        return Reply.json(200, me);
+    }
+
+    private static Reply graphError() {
+        return Reply.raw(400, "application/json", "{\"error\":{\"message\":\"Invalid OAuth access token.\",\"type\":\"OAuthException\",\"code\":190}}");
     }
 
     private static Reply oauthRevoke(Call call) {

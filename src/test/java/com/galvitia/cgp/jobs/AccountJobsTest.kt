@@ -94,6 +94,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theFacebookButtonSignsInWithTheFacebookTokenExchangedForTheAccountsAndShowsTheAccount() {
+        val main = Start.launch()
+        val tab = accountTab(main)
+        tab.binding.noConnectionView.buttonFacebookLogin.performClick()
+
+        Start.idleUntil { tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        assertEquals("Jean", tab.binding.connectedView.textViewProfileName.text.toString())
+    }
+
+    @Test
     fun theLoginGateSignsInThroughTheWebLoginAndCloses() {
         val main = Start.launch()
         installBrowser(main)
