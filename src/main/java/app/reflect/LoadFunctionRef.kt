@@ -15,9 +15,8 @@ object LoadFunctionRef : FunctionReference(2), Function2<MemberDeserializer, Pro
         return Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
     }
 
-    override fun getName(): String {
-        return "loadFunction"
-    }
+    override val name: String
+        get() = "loadFunction"
 
     /**
      * JVM descriptor of the referenced method; must stay in step with the parameter and return

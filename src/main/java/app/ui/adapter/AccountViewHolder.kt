@@ -36,11 +36,11 @@ class AccountViewHolder(
         val message = "openWebView url = " + link
         LogUtils.logger?.log(LogLevel.DEBUG, "AccViewHolder : $message")
 
-        // The title is passed as the fragment name, and the dialog is shown under
+        // The title is passed as the toolbar title, and the dialog is shown under
         // WebViewFragment.TAG.
         val webViewFragment = WebViewFragment.newInstance(link,
-            failPageErrorCondition = true,
-            fragName = title)
+            addToken = true,
+            toolbarTitle = title)
 
 
         webViewFragment.show(supportFragmentManager, WebViewFragment.TAG)

@@ -21,6 +21,7 @@ class CardPassViewHolder(
     val fragmentManager: FragmentManager = fragmentManager
     val binding : ViewCardPassItem2Binding = view
     val context : Context = context
+    @get:JvmName("getCardPosition")
     val position : Int = position
     val account : UserAccount? = account
     val viewModel : TicketViewModel = viewModel

@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 
 class GlideImageGetter (
-		val textViewGetter: TextViewWithImages,
+		val textViewGetter: TextView,
 		val context: Context,
 		val iconsSize: Int = 24,
 		val text: String
@@ -33,10 +33,6 @@ class GlideImageGetter (
 
 		private var drawable: Drawable? = null
 		private var request: Request? = null
-		/**
-		 * textViewGetter must be a TextView, otherwise creating the placeholder throws
-		 * ClassCastException.
-		 */
 		private var textView: TextView = textViewGetter as TextView
 
 		override fun draw(canvas: Canvas) {

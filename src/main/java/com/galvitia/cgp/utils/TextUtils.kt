@@ -400,6 +400,10 @@ class TextUtils {
         }
     }
 
+    fun capitalizeEachWord(name: String): String {
+        return name.lowercase().split(" ").joinToString(" ") { it.capitalize() }
+    }
+
     fun getFirstCharOfEachWord(name: String): String {
         // Consecutive spaces yield empty words, which add nothing. For example, "ab  cd" gives
         // "ac".

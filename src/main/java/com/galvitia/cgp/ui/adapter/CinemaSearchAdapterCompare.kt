@@ -84,12 +84,12 @@ class CinemaSearchAdapterCompare(
                         val errorString = mContext.getString(R.string.compare_mode_limit_selection_error)
                         ToastUtils.showToastCustomizeLayoutFail(
                             title = "",
-                            content = errorString,
+                            message = errorString,
                             layoutInflater = LayoutInflater.from(mContext),
-                            mContext = mContext,
-                            rootView = binding.root,
-                            contentColor = null,
-                            imageName = null
+                            context = mContext,
+                            container = binding.root,
+                            button1Text = null,
+                            button1Listener = null
                         )
                     } else if (selectedIds.map { it.id }.contains(item.id).not()) {
                         selectedIds.add(item)
