@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.listeners.FeelingShowListener
 import com.galvitia.cgp.utils.listeners.HandleHomeButtonListener
+import com.galvitia.cgp.utils.listeners.HideDialogListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.PicassoCustom
@@ -100,6 +101,14 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
     var dayHasShowTime: ArrayList<String> = arrayListOf()
     private var listComparesCinemas = ArrayList<String>()
     val dates: ArrayList<Long> = arrayListOf()
+    private var hideDialogListener: HideDialogListener? = null
+
+    /**
+     * Set by the dialog host so the page can close it.
+     */
+    fun initHideDialogFragment(hideDialogListener: HideDialogListener) {
+        this.hideDialogListener = hideDialogListener
+    }
 
     private val mOpenFilmListener = object : OpenFilmListener {
         override fun openAllFilms(sectionType: Int?, categoryId: String?) {
