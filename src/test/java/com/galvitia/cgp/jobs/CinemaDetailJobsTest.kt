@@ -1,8 +1,16 @@
 package com.galvitia.cgp.jobs
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,18 +18,35 @@ import app.ui.adapter.ExperienceNewsAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.data.model.db.Techno
+import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetSeanceFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetServiceDetailFragment
+import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaInfoFragment
+import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
+import com.galvitia.cgp.ui.fragment.CinemasFilmSeanceInBSFragment
+import com.galvitia.cgp.ui.fragment.FilmListInCinemaFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
+import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
+import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AndroidKeyStoreSetup
 
-/** Issue 13: a cinema's practical information (prices and services) and an experience, from the start. */
+/** Issue 13: a cinema's prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
 @RunWith(RobolectricTestRunner::class)
 class CinemaDetailJobsTest {
 
@@ -47,6 +72,62 @@ class CinemaDetailJobsTest {
     }
 
     @Test
+    fun aFilmsShowtimesInACinemaFromTheCinemasTab() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.80; longitude = 2.13; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        val main = Start.launch()
+        main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
+        clickWhenShown(main.window.decorView, R.id.text_cinema_location)
+        await<CinemaSearchFragment>(main).binding.includeItem.textAroundMe.performClick()
+        // The film's "more" in the nearest cinema's row of today's list.
+        var more: View? = null
+        Start.idleUntil {
+            val cinema = views(main.window.decorView).firstOrNull { it.id == R.id.textview_name_cinema_list && (it as TextView).text.toString() == "Ciné Versailles" }
+            val show = cinema?.let { views(it.parent as View).firstOrNull { v -> v.id == R.id.text_view_show_name && (v as TextView).text.startsWith("The Last Lighthouse") } }
+            more = (show?.parent as? View)?.findViewById(R.id.text_view_more)
+            more != null
+        }
+        more!!.performClick()
+        val seances = await<CinemasFilmSeanceInBSFragment>(main)
+        // Today's showtime there (18:30 on the server's clock) unless its booking has closed (15 minutes after the
+        // start), in the app's time zone.
+        val open = listOf("18:30").map { LocalDate.now().atTime(LocalTime.parse(it)).atZone(ZoneId.systemDefault()) }
+            .filter { it.plusMinutes(15).isAfter(ZonedDateTime.now()) }
+            .map { it.withZoneSameInstant(ZoneId.of("Europe/Brussels")).format(DateTimeFormatter.ofPattern("HH:mm")) }
+        val hours = { views(seances.requireView()).filter { it.id == R.id.textview_hour_film && it.isShown }.map { (it as TextView).text.toString() } }
+        Start.idleUntil { hours() == open }
+        assertEquals(open, hours())
+    }
+
+    @Test
+    fun theSeanceSheetsBookOpensTheTunnelAtTheUrlTheServerGaveForTheShowtime() {
+        val main = Start.launch()
+        logIn(main)
+        main.showCinemaDetail(main.supportFragmentManager, "cine-lumiere-centre", null, false)
+        val detail = await<CinemaDetailFragment>(main)
+        // Tomorrow's first showtime of the film, in the film's row of the day's page.
+        val row = rowsOfDay(detail, 1).first { nameOf(it) == "Race Against the Night" }
+        views(row).first { it.id == R.id.showtime_card_view }.performClick()
+        val sheet = await<BottomSheetSeanceFragment>(main)
+        val refCmd = sheet.requireArguments().getString("param-id-showtime")!!
+        var book: SemanticsNode? = null
+        Start.idleUntil { book = composeNodes().firstOrNull { isBookButton(it) }; book != null }
+        book!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The tunnel's URL waits for the analytics instance id, which comes only after the library's own timeout (about a minute) here.
+        repeat(2) { Start.idleUntil { fragments(main.supportFragmentManager).any { it is TunnelBuyTicketFragment } } }
+        val tunnel = await<TunnelBuyTicketFragment>(main)
+        // The server's connected page (the sign-in service's), leading to the showtime's own booking address.
+        val url = Uri.parse(tunnel.requireArguments().getString(TunnelBuyTicketFragment.PARAM_URL_WEBVIEW))
+        assertEquals("/api/app/webview/page/auth", url.path)
+        assertEquals("https://www.cinema.example/reservation/$refCmd", Uri.parse(url.getQueryParameter("to")).buildUpon().clearQuery().build().toString())
+    }
+
+    @Test
     fun anExperienceShowsItsFilms() {
         val main = Start.launch()
         main.binding.bottomNavigation.selectedItemId = R.id.explorerfragment
@@ -66,6 +147,35 @@ class CinemaDetailJobsTest {
         assertEquals(listOf("Race Against the Night", "The Last Lighthouse"), films)
     }
 
+    /** The day's page, each of its film rows shown in turn (the page scrolls). */
+    private fun rowsOfDay(detail: CinemaDetailFragment, day: Int): Sequence<View> {
+        detail.binding.calendarCommonView.tablayoutCalendarDay.getTabAt(day)!!.view.performClick()
+        val page = { detail.childFragmentManager.fragments.filterIsInstance<FilmListInCinemaFragment>().firstOrNull { it.requireArguments().getLong("param-date") == detail.dates[day] } }
+        val list = { page()?.view?.findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment) }
+        Start.idleUntil { (list()?.adapter?.itemCount ?: 0) > 0 }
+        Start.idleFor(1000)
+        // The count is read again at each row: the page's list may still change while it is read.
+        return generateSequence(0) { it + 1 }.takeWhile { it < list()!!.adapter!!.itemCount }.map { position ->
+            list()!!.scrollToPosition(position)
+            Start.idleUntil { list()!!.findViewHolderForAdapterPosition(position) != null }
+            Start.idleFor(500)
+            list()!!.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+    }
+
+    private fun nameOf(row: View) = views(row).filter { it.id == R.id.textview_name_film }.map { (it as TextView).text.toString() }.single()
+
+    /** The app's own sign-in: the token, then, once it has come, the customer (as the connection screens load it). */
+    private fun logIn(main: MainActivity) {
+        AndroidKeyStoreSetup.install()
+        val login = main.factory.create(ConnectionInterViewModel::class.java)
+        val token = RxBus.listen(OnConnectionTokenFetched::class.java).subscribe { if (it.sucsess) login.accountLogic.loadCGPUser().subscribe({}, {}) }
+        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+        Start.idleUntil { main.viewModel.isUserConnected() }
+        token.dispose()
+        assertTrue(main.viewModel.isUserConnected())
+    }
+
     private inline fun <reified T : Fragment> await(main: MainActivity): T {
         var found: T? = null
         Start.idleUntil { found = fragments(main.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed }; found != null }
@@ -78,6 +188,20 @@ class CinemaDetailJobsTest {
         var view: View? = null
         Start.idleUntil { view = views(root).firstOrNull { it.id == id }; view != null }
         view!!.performClick()
+    }
+
+    /** The sheet's ticket button: clickable, with no description and an empty label. */
+    private fun isBookButton(node: SemanticsNode): Boolean = node.config.contains(SemanticsActions.OnClick) &&
+        !node.config.contains(SemanticsProperties.ContentDescription) &&
+        node.config.contains(SemanticsProperties.Text) && node.config[SemanticsProperties.Text].all { it.text.isEmpty() }
+
+    /** The merged semantics nodes of every Compose view of every window (Compose sheets open windows of their own). */
+    private fun composeNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+        return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
