@@ -93,6 +93,7 @@ public final class AccountRoutes {
         server.route("POST", "/api/app/webview/cs", authed(AccountRoutes::clickServeTunnel));
         server.route("POST", "/api/app/webview", authed(AccountRoutes::tunnel));
         server.route("GET", "/api/app/webview/page/{page}", locked(AccountRoutes::tunnelPage));
+        server.route("GET", "/captcha", AccountRoutes::captchaPage);
         server.route("GET", "/api/app/compte/ebillet", authed(c -> Reply.json(200, tickets(null))));
         server.route("GET", "/api/customer/ebillet", authed(c -> Reply.json(200, tickets(null))));
         server.route("GET", "/api/app/compte/{orderToken}/ebillet", locked(AccountRoutes::ticketsOfOrder));
@@ -635,6 +636,9 @@ public final class AccountRoutes {
         if (found == null) {
             return scanCard(number);
         }
+        if (!owned && found.has("captcha") && !("captcha:" + number).equals(AccountTokens.takeScan(call.header("x-cgp-challenge-response")))) {
+            return captcha(number);
+        }
         int places = found.get("remaining").getAsInt();
         JsonObject info = new JsonObject();
         info.addProperty("num", number);
@@ -655,6 +659,27 @@ public final class AccountRoutes {
         answer.addProperty("ObjectType", "prepaids");
         answer.add("i", info);
         return Reply.json(200, answer);
+    }
+
+    /**
+     * A number the data marks "captcha" is scanned only with the token of a solved captcha: else 401,
+     * a challenge header and one web view challenge (type 3) at the settings' captcha page, whose
+     * session is the token that page hands back (cgp://challenge/token/...) once solved.
+     */
+    private static Reply captcha(String number) {
+        JsonObject challenge = new JsonObject();
+        challenge.addProperty("type", 3);
+        challenge.addProperty("url", string(Data.load("catalogue").getAsJsonObject("settings"), "urlCaptcha")
+                + "?session=" + AccountTokens.newScan("captcha:" + number));
+        JsonArray challenges = new JsonArray();
+        challenges.add(challenge);
+        return Reply.json(401, challenges).header("WWW-Authenticate", "challenge");
+    }
+
+    /** The captcha page (a stand-in for the captcha service): its button hands the session back as the token. */
+    private static Reply captchaPage(Call call) {
+        return Reply.raw(200, "text/html; charset=utf-8", "<!doctype html><html><body><a href=\"cgp://challenge/token/"
+                + URLEncoder.encode(String.valueOf(call.query("session")), StandardCharsets.UTF_8) + "\">Je ne suis pas un robot</a></body></html>");
     }
 
     /** A card of the account (it is already attached: nothing to add), else 404. */

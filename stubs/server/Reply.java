@@ -15,6 +15,7 @@ public final class Reply {
     final int status;
     final String contentType;
     final byte[] body;
+    final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
 
     private Reply(int status, String contentType, byte[] body) {
         this.status = status;
@@ -34,6 +35,12 @@ public final class Reply {
 
     public static Reply bytes(int status, String contentType, byte[] body) {
         return new Reply(status, contentType, body);
+    }
+
+    /** This reply with one more response header. */
+    public Reply header(String name, String value) {
+        headers.put(name, value);
+        return this;
     }
 
     /**

@@ -192,6 +192,7 @@ public final class StubServer {
             reply = Reply.error(500, String.valueOf(e));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        reply.headers.forEach(exchange.getResponseHeaders()::set);
         boolean empty = reply.body.length == 0 || reply.status == 204 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : reply.body.length);
         if (!empty) {

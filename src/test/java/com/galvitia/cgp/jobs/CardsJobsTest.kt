@@ -4,8 +4,12 @@ import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieSyncManager
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -111,11 +115,7 @@ class CardsJobsTest {
             val (main, account) = loggedInOnTheAccountTab()
             shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
             val scan = openTheScan(main, account)
-            val matrix = MultiFormatWriter().encode("7000000000000502", BarcodeFormat.QR_CODE, 240, 240)
-            val image = RGBLuminanceSource(240, 240, IntArray(240 * 240) { if (matrix[it % 240, it / 240]) 0xFF000000.toInt() else -1 })
-            val camera = scan.requireView().findViewById<DecoratedBarcodeView>(R.id.surfaceView_scan)
-            val decoded = camera.barcodeView.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>()).decode(image)!!
-            scan.callback.barcodeResult(BarcodeResult(decoded, null))
+            showToTheCamera(scan, "7000000000000502")
             Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view?.findViewById<View>(R.id.textview_add_card)?.isShown == true }
             main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)!!.requireView().findViewById<View>(R.id.textview_add_card).performClick()
             Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAddCardSuccessFragment") != null }
@@ -125,6 +125,39 @@ class CardsJobsTest {
             list().scrollToPosition(1)
             Start.idleUntil { "Carnet 10 places" in texts(list()) }
             assertTrue(texts(list()).toString(), "Carnet 10 places" in texts(list()))
+        } finally {
+            restore()
+        }
+    }
+
+    @Test
+    fun aScannedPrepaidThatAsksTheCaptchaIsAttachedOnceItIsSolved() {
+        val restore = serverPrepaids()
+        try {
+            val (main, account) = loggedInOnTheAccountTab()
+            shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+            CookieSyncManager.createInstance(main)
+            showToTheCamera(openTheScan(main, account), "7000000000000504")
+            // The server's challenge: its captcha page (the catalogue's settings) in the web view.
+            val web = { main.supportFragmentManager.findFragmentByTag("webViewFragment")?.view?.findViewById<WebView>(R.id.tunnel_webview) }
+            Start.idleUntil { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+            val page = Uri.parse(shadowOf(web()!!).lastLoadedUrl)
+            assertEquals("https://www.cinema.example/captcha", page.buildUpon().clearQuery().toString())
+            // Solved, the page navigates to its token link; the scan is asked again with the token.
+            val solved = Uri.parse("cgp://challenge/token/" + page.getQueryParameter("session"))
+            assertTrue(shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, object : WebResourceRequest {
+                override fun getUrl() = solved
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }))
+            val sheet = { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view }
+            Start.idleUntil { sheet()?.findViewById<View>(R.id.textview_add_card)?.isShown == true }
+            assertTrue(texts(sheet()!!).toString(), "Carnet 20 places" in texts(sheet()!!))
+            sheet()!!.findViewById<View>(R.id.textview_add_card).performClick()
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAddCardSuccessFragment") != null }
         } finally {
             restore()
         }
@@ -143,6 +176,15 @@ class CardsJobsTest {
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG) == null }
         scan.requireView().findViewById<View>(R.id.close_scan_button).performClick()
         Start.idleUntil { scan.view == null }
+    }
+
+    /** The camera sees a QR code of the number: the decoder the scan set up reads it and hands it on. */
+    private fun showToTheCamera(scan: ScanFragment, number: String) {
+        val matrix = MultiFormatWriter().encode(number, BarcodeFormat.QR_CODE, 240, 240)
+        val image = RGBLuminanceSource(240, 240, IntArray(240 * 240) { if (matrix[it % 240, it / 240]) 0xFF000000.toInt() else -1 })
+        val camera = scan.requireView().findViewById<DecoratedBarcodeView>(R.id.surfaceView_scan)
+        val decoded = camera.barcodeView.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>()).decode(image)!!
+        scan.callback.barcodeResult(BarcodeResult(decoded, null))
     }
 
     /** The account's "add a card" row opens the scan. */

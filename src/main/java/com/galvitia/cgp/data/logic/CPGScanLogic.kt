@@ -6,7 +6,7 @@ import com.galvitia.cgp.data.model.api.request.ScanRequest
 import com.galvitia.cgp.data.model.db.scan.Scan
 import com.galvitia.cgp.data.model.db.scan.ScanInfo
 import com.galvitia.cgp.data.remote.ApiHelper
-import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
+import com.galvitia.cgp.utils.rx.performOnBackOutOnMainScan
 import io.reactivex.Observable
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import java.security.MessageDigest
@@ -28,7 +28,8 @@ class CPGScanLogic(
         } else {
             mApiHelper.scanWithChallenge(signature, challengeToken, request)
         }
-        return scan.performOnBackOutOnMain(schedulerProvider)
+        // Without a breadcrumb: ApiChallengeObservable reads the ANError's code and challenge header.
+        return scan.performOnBackOutOnMainScan(schedulerProvider)
     }
 
     override fun saveScanInfo(scanInfo: ScanInfo) {

@@ -30,6 +30,7 @@ import com.galvitia.cgp.data.logic.ChallengeCallback
 import com.galvitia.cgp.data.logic.LogoutMode
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.events.DoLogout
+import com.galvitia.cgp.data.model.events.OnGetTokenChallengeEvent
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.data.model.events.OnWebViewClosed
 import com.galvitia.cgp.databinding.FragmentStandartWebviewBinding
@@ -415,6 +416,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         }
 
+        // The scan that asked for this challenge repeats its request with the token.
+        RxBus.sendEvent(OnGetTokenChallengeEvent(token))
         val result = Bundle().apply {
 
             putString("key",token)
