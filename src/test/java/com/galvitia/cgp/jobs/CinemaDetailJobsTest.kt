@@ -46,9 +46,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AndroidKeyStoreSetup
 
-/** Issue 13: a cinema's prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
+/** Issue 13: a cinema's films by day, its prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
 @RunWith(RobolectricTestRunner::class)
 class CinemaDetailJobsTest {
+
+    @Test
+    fun cinemaDetailShowsTheCinemasFilmsOfTheChosenDay() {
+        val main = Start.launch()
+        // A link to the cinema, as the app's link handling opens it.
+        main.showCinemaDetail(main.supportFragmentManager, "cine-lumiere-centre", null, false)
+        val detail = await<CinemaDetailFragment>(main)
+        // Day 5 lists the preview (F04) too, but its showtimes stay hidden until their display date (day 5, 00:00).
+        assertEquals(mapOf("The Last Lighthouse" to true, "Race Against the Night" to true, "The Little Foxes" to true, "The Blue Hour" to false),
+            filmsOfDay(detail, 5))
+        // Every film of the cinema has its row; one with no showtime that day shows "no session" instead.
+        assertEquals(mapOf("The Last Lighthouse" to true, "Race Against the Night" to true, "The Little Foxes" to false, "The Blue Hour" to false),
+            filmsOfDay(detail, 1))
+    }
 
     @Test
     fun cinemaInfoShowsItsPricesLegendsCardsAndAServiceDetail() {
@@ -146,6 +160,10 @@ class CinemaDetailJobsTest {
         Start.idleUntil { films = views(techno.requireView()).filter { it.id == R.id.textView_title_alaune }.map { (it as TextView).text.toString() }; films.size == 2 }
         assertEquals(listOf("Race Against the Night", "The Last Lighthouse"), films)
     }
+
+    /** Picks the day's tab and reads the titles of the films its page lists, each with whether its showtimes show. */
+    private fun filmsOfDay(detail: CinemaDetailFragment, day: Int): Map<String, Boolean> =
+        rowsOfDay(detail, day).associate { row -> nameOf(row) to views(row).any { it.id == R.id.showtime_card_view && it.isShown } }
 
     /** The day's page, each of its film rows shown in turn (the page scrolls). */
     private fun rowsOfDay(detail: CinemaDetailFragment, day: Int): Sequence<View> {
