@@ -90,7 +90,8 @@ class CinemasJobsTest {
         Start.idleUntil { firstDay(cinemas).map { it.cinema.id } == listOf("C04", "C01") }
         // From Versailles: Ciné Versailles, then Ciné Lumière Centre (Paris); Lyon and Bordeaux lie beyond 50 km.
         assertEquals(listOf("C04", "C01"), firstDay(cinemas).map { it.cinema.id })
-        assertEquals(listOf(listOf("F01"), listOf("F01", "F02", "F03")), firstDay(cinemas).map { showIds(it).sorted() })
+        // F03 plays there in the morning and early afternoon only (gone once booking closes); F01 and F02 in the evening.
+        assertEquals(listOf(listOf("F01"), listOf("F01", "F02")), firstDay(cinemas).map { showIds(it).sorted().minus("F03") })
     }
 
     @Test
@@ -146,9 +147,9 @@ class CinemasJobsTest {
         compare.binding.labelCompareButton.performClick()
         val films = { (days(cinemas)?.holders?.get(0)?.recyclerView?.adapter as? CinemaSeanceCompareAdapter)?.seances.orEmpty() }
         Start.idleUntil { status(cinemas) == "status_compares" && films().isNotEmpty() }
-        // F02 plays at both on the first day; F03 only at Ciné Lumière Centre.
+        // F02 plays at both on the first day (in the evening); F01 only at Ciné Lumière Centre.
         assertEquals(listOf("C01", "C02"), films().first { it.show.id == "F02" }.cinemas.map { it.cinema.id }.sorted())
-        assertEquals(listOf("C01"), films().first { it.show.id == "F03" }.cinemas.map { it.cinema.id })
+        assertEquals(listOf("C01"), films().first { it.show.id == "F01" }.cinemas.map { it.cinema.id })
     }
 
     @Test
