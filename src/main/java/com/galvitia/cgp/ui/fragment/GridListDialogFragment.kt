@@ -64,12 +64,12 @@ class GridListDialogFragment : BaseDialogFragment<FragmentBaseDialogBinding>(
     companion object {
 
         val TAG: String = javaClass.simpleName
-        private const val PARAM_CATEGORY_ID = "param-category-id"
-        private const val PARAM_SECTION_TYPE = "param-section-type"
-        private const val PARAM_CATEGORY_SLUG = "param-category-slug"
-        private const val PARAM_TYPE_GRID = "pram-type-grid"
-        private const val PARAM_TAG_ID = "pram-tag-id"
-        private const val PARAM_SELECTED_GENRE = "pram-selected-genre"
+        const val PARAM_CATEGORY_ID = "param-category-id"
+        const val PARAM_SECTION_TYPE = "param-section-type"
+        const val PARAM_CATEGORY_SLUG = "param-category-slug"
+        const val PARAM_TYPE_GRID = "pram-type-grid"
+        const val PARAM_TAG_ID = "pram-tag-id"
+        const val PARAM_SELECTED_GENRE = "pram-selected-genre"
 
         /**
          * Use this factory method to create a new instance of this fragment using the provided parameters.

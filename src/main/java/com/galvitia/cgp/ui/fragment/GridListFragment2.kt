@@ -11,6 +11,12 @@ import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.databinding.FragmentGridList2Binding
 import com.galvitia.cgp.ui.activity.BaseInjectedActivity
 import com.galvitia.cgp.ui.adapter.FilmSliderAdapter
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_CATEGORY_ID
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_CATEGORY_SLUG
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_SECTION_TYPE
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_SELECTED_GENRE
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_TAG_ID
+import com.galvitia.cgp.ui.fragment.GridListDialogFragment.Companion.PARAM_TYPE_GRID
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.listeners.HideDialogListener
@@ -177,13 +183,7 @@ class GridListFragment2 : BaseFragment<FragmentGridList2Binding>(FragmentGridLis
     }
 
     companion object {
-        // Same keys as GridListDialogFragment, which hands its arguments on unchanged.
-        private const val PARAM_CATEGORY_ID = "param-category-id"
-        private const val PARAM_SECTION_TYPE = "param-section-type"
-        private const val PARAM_CATEGORY_SLUG = "param-category-slug"
-        private const val PARAM_TYPE_GRID = "pram-type-grid"
-        private const val PARAM_TAG_ID = "pram-tag-id"
-        private const val PARAM_SELECTED_GENRE = "pram-selected-genre"
+        // GridListDialogFragment writes this key as a literal.
         private const val PARAM_GENRE_LIST = "pram-genre-list"
 
         private const val CATEGORY_EMOTION_ID = "-1"
