@@ -1,5 +1,6 @@
 package com.galvitia.cgp.ui.widget.calendar.utilites
 
+import app.format.AppUtils
 import java.util.Calendar
 import java.util.Date
 
@@ -9,8 +10,7 @@ fun Calendar.sameDate(other: Calendar): Boolean =
         this[Calendar.DAY_OF_YEAR] == other[Calendar.DAY_OF_YEAR]
 
 /** Whether both dates fall on the same day, in the default time zone. */
-fun Date.isSameDay(other: Date): Boolean =
-    Calendar.getInstance().apply { time = this@isSameDay }.sameDate(Calendar.getInstance().apply { time = other })
+fun Date.isSameDay(other: Date): Boolean = AppUtils.isSameDay(this, other)
 
 /** Moves the calendar to the start of its day. */
 fun Calendar.setMidnight() {
