@@ -1,9 +1,15 @@
 package com.galvitia.cgp
 
+import android.Manifest
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.drawToBitmap
+import androidx.fragment.app.Fragment
 import androidx.startup.AppInitializer
 import com.brocelia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
@@ -13,9 +19,11 @@ import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.ClickGuard
 import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.squareup.picasso.PicassoProvider
 import com.urbanairship.AirshipInitializer
 import io.reactivex.subjects.PublishSubject
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.AndroidKeyStoreSetup
 import server.StubServerSetup
 import java.io.File
 import java.time.Duration
@@ -71,6 +80,57 @@ class Start {
             idleFor(2000)
             return main
         }
+
+        /** [launch], then [signIn]. */
+        fun signedIn(): MainActivity {
+            AndroidKeyStoreSetup.install()
+            return launch().also { signIn(it) }
+        }
+
+        /**
+         * The app's own sign-in on [main]: a ConnectionInterViewModel made by the app's factory logs in,
+         * then, once the token has come, loads the customer (as the connection screens do).
+         */
+        fun signIn(main: MainActivity): ConnectionInterViewModel {
+            AndroidKeyStoreSetup.install()
+            val login = main.factory.create(ConnectionInterViewModel::class.java)
+            login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
+            idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
+            login.accountLogic.loadCGPUser().subscribe({}, {})
+            idleUntil { login.isUserConnected() }
+            assertTrue(login.isUserConnected())
+            return login
+        }
+
+        /** The device is at [lat],[lng], the app allowed to read it (location shadows). */
+        fun locatedAt(lat: Double, lng: Double) {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locations = app.getSystemService(LocationManager::class.java)
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+            })
+        }
+
+        /** The bottom navigation's tab [item], once its fragment is up. */
+        inline fun <reified F : Fragment> tab(main: MainActivity, item: Int): F {
+            main.binding.bottomNavigation.selectedItemId = item
+            idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is F }
+            return main.supportFragmentManager.findFragmentById(R.id.nav_host) as F
+        }
+
+        /** The stub server's account data (its state, shared by every test of the run, in the server's class loader). */
+        fun accountState(): Any = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
+            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
+
+        /** Every view under [root], depth first. */
+        fun views(root: View): List<View> =
+            listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+        fun find(root: View, match: (View) -> Boolean): View? = views(root).firstOrNull(match)
 
         /**
          * Runs the main looper (the app's network answers come back on it), its clock moving with

@@ -6,17 +6,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieSyncManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.Start.Companion.find
+import com.galvitia.cgp.Start.Companion.texts
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetAdvantagesFragment
@@ -24,7 +23,6 @@ import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.ScanFragment
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -42,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.AndroidKeyStoreSetup
 
 /** Issue 18: the account's cards, prepaids, advantages and the scan of a card, from the start, logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -196,36 +193,18 @@ class CardsJobsTest {
     }
 
     private fun loggedInOnTheAccountTab(): Pair<MainActivity, MyAccountFragmentCommon> {
-        AndroidKeyStoreSetup.install()
         // The host's network, on Wi-Fi as a phone's would be (the account tab refreshes only then).
         val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         network.activeNetwork?.let { shadowOf(network).setNetworkCapabilities(it, ShadowNetworkCapabilities.newInstance().also { caps -> shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }) }
-        val main = Start.launch()
-        val login = ViewModelProvider(main, main.factory)[ConnectionInterViewModel::class.java]
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
-        login.accountLogic.loadCGPUser().subscribe()
-        Start.idleUntil { login.isUserConnected() }
-        main.selectProfileTab()
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
-        return main to main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
+        val main = Start.signedIn()
+        return main to Start.tab<MyAccountFragmentCommon>(main, R.id.monprofilfragment)
     }
 
     /** The stub server's prepaids and attachable ones (its state, shared by every test of the run); the answer puts them back. */
     private fun serverPrepaids(): () -> Unit {
-        val state = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
-            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
+        val state = Start.accountState()
         val saved = listOf("prepaids", "scannables").associateWith { state.javaClass.getMethod("get", String::class.java).invoke(state, it).let { a -> a.javaClass.getMethod("deepCopy").invoke(a) } }
         val add = state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }
         return { saved.forEach { (key, list) -> add.invoke(state, key, list) } }
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
 }

@@ -23,14 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
-import android.location.Location
-import android.Manifest
-import android.app.Application
-import android.location.LocationManager
-import org.robolectric.RuntimeEnvironment
 import com.galvitia.cgp.ui.activity.MainActivity
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
-import server.AndroidKeyStoreSetup
 
 /** Issue 14: the explorer tab's sections, its search and its news, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +33,7 @@ class ExplorerJobsTest {
         val main = Start.launch()
         // Robolectric's clock starts again with each test; the app's last tap time, a static, does not.
         CPGUtils.lastClickTime = 0
-        main.binding.bottomNavigation.selectedItemId = R.id.explorerfragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is ExplorerFragment }
-        return main.supportFragmentManager.findFragmentById(R.id.nav_host) as ExplorerFragment
+        return Start.tab(main, R.id.explorerfragment)
     }
 
     /** The inner list [id] of the explorer's row [position], once it shows items. */
@@ -133,13 +124,7 @@ class ExplorerJobsTest {
     @Test
     fun aGenreOpensItsFilmsAndAnExperienceItsSheet() {
         // The genres show once the app has the device's location (here near C01, which shows the drama F01).
-        val app: Application = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
-        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.86; longitude = 2.35; time = System.currentTimeMillis()
-        })
+        Start.locatedAt(48.86, 2.35)
         val explorer = openExplorer()
         item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama").performClick()
         val grid = shown<com.galvitia.cgp.ui.fragment.GridListDialogFragment>(explorer)
@@ -157,12 +142,7 @@ class ExplorerJobsTest {
     @Test
     fun withoutALocationTheGenresShowOnceSignedIn() {
         val explorer = openExplorer()
-        val main = explorer.requireActivity() as MainActivity
-        AndroidKeyStoreSetup.install()
-        val login = explorer.factory.create(ConnectionInterViewModel::class.java)
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
-        login.accountLogic.loadCGPUser().subscribe()
+        Start.signIn(explorer.requireActivity() as MainActivity)
         item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama")
     }
 }

@@ -8,16 +8,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
 import androidx.preference.PreferenceGroup
 import androidx.preference.PreferenceManager
 import androidx.preference.SwitchPreferenceCompat
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.Start.Companion.find
+import com.galvitia.cgp.Start.Companion.texts
 import com.galvitia.cgp.data.remote.ApiClientEndPointsCommon
 import com.galvitia.cgp.data.remote.CPGApiHelper
 import com.galvitia.cgp.ui.activity.MainActivity
@@ -31,7 +30,6 @@ import com.galvitia.cgp.ui.fragment.SettingsFragmentCommon
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.services.CPGMessagingService
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.google.firebase.messaging.RemoteMessage
 import com.urbanairship.UAirship
 import io.didomi.sdk.Didomi
@@ -45,7 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.AndroidKeyStoreSetup
 import java.io.File
 
 /** Issue 19: settings, notification preferences, language, about, consent and push, from the start. */
@@ -65,7 +62,7 @@ class SettingsJobsTest {
 
     @Test
     fun theNewsletterSwitchIsSentToTheServerOnLeavingTheNotificationSettings() {
-        val main = loggedIn()
+        val main = Start.signedIn()
         val settings = settingsFromTheAccountTab(main)
         hub(settings).findPreference<Preference>(settings.getString(R.string.settings_notif))!!.performClick()
         Start.idleUntil { notifications(settings)?.findPreference<SwitchPreferenceCompat>(settings.getString(R.string.notifications_event_email_key)) != null }
@@ -157,28 +154,9 @@ class SettingsJobsTest {
     private fun notifications(settings: SettingsActivity) = (settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as? NotificationFragment)
         ?.childFragmentManager?.fragments?.firstOrNull { it is SettingNotificationsFragment } as? SettingNotificationsFragment
 
-    private fun loggedIn(): MainActivity {
-        AndroidKeyStoreSetup.install()
-        val main = Start.launch()
-        val login = ViewModelProvider(main, main.factory)[ConnectionInterViewModel::class.java]
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
-        login.accountLogic.loadCGPUser().subscribe()
-        Start.idleUntil { login.isUserConnected() }
-        return main
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The start, the account tab, and its settings button (the one the tab shows, logged in or not). */
     private fun settingsFromTheAccountTab(main: MainActivity): SettingsActivity {
-        main.selectProfileTab()
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
-        val account = main.supportFragmentManager.findFragmentById(R.id.nav_host)!!.requireView()
+        val account = Start.tab<MyAccountFragmentCommon>(main, R.id.monprofilfragment).requireView()
         find(account) { (it.id == R.id.imagebutton_settings_monprofil || it.id == R.id.imagebutton_settings_no_connection) && it.isShown }!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SettingsActivity::class.java.name, intent.component?.className)
@@ -186,7 +164,4 @@ class SettingsJobsTest {
         Start.idleFor(500)
         return settings
     }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
 }

@@ -26,7 +26,6 @@ import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.AndroidKeyStoreSetup
 
 /**
  * Issue 16: the tickets tab of the stub server's account (orders R1001: Ciné Lumière Centre,
@@ -53,7 +51,7 @@ class TicketsJobsTest {
         assertTrue(shown<ConnectionDialogFragment>(main.supportFragmentManager, "dialogConnectionFragment").isAdded)
         main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!.let { (it as ConnectionDialogFragment).dismiss() }
 
-        logIn(main)
+        Start.signIn(main)
         assertEquals(2, reservations(tab).adapter!!.itemCount)
         assertEquals(2, main.binding.bottomNavigation.getBadge(R.id.portefeuillefragment)!!.number)
     }
@@ -125,7 +123,7 @@ class TicketsJobsTest {
         // A device's start runs the libraries' initializers (WorkManager's) through this provider.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
         main.viewModel.setRecallSessionNotification(true)
-        logIn(main)
+        Start.signIn(main)
         val reminders = { WorkManager.getInstance(main).getWorkInfosByTag(NotificationService::class.java.name).get() }
         Start.idleUntil { reminders().size == 2 }
         val delays = reminders().map { it.initialDelayMillis }.sorted()
@@ -135,26 +133,11 @@ class TicketsJobsTest {
     }
 
     private fun loggedInTicketsTab(): Pair<MainActivity, TicketFragmentCommon> {
-        val main = Start.launch()
-        logIn(main)
+        val main = Start.signedIn()
         return main to openTicketsTab(main)
     }
 
-    private fun openTicketsTab(main: MainActivity): TicketFragmentCommon {
-        main.binding.bottomNavigation.selectedItemId = R.id.portefeuillefragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is TicketFragmentCommon }
-        return main.supportFragmentManager.findFragmentById(R.id.nav_host) as TicketFragmentCommon
-    }
-
-    /** The app's own sign-in (token, then the customer), as the connection screens run it. */
-    private fun logIn(main: MainActivity) {
-        AndroidKeyStoreSetup.install()
-        val login = main.factory.create(ConnectionInterViewModel::class.java)
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleFor(1500)
-        login.accountLogic.loadCGPUser().subscribe({}, {})
-        Start.idleUntil { main.viewModel.isUserConnected() }
-    }
+    private fun openTicketsTab(main: MainActivity) = Start.tab<TicketFragmentCommon>(main, R.id.portefeuillefragment)
 
     /** The orders carousel of the tab, once the tickets have come. */
     private fun reservations(tab: TicketFragmentCommon): RecyclerView {
@@ -201,9 +184,5 @@ class TicketsJobsTest {
     }
 
     /** The stub server's e-tickets (its state, shared by every test of the run). */
-    private fun serverTickets(): Any {
-        val state = Class.forName("server.AccountRoutes", true, ClassLoader.getSystemClassLoader())
-            .getDeclaredMethod("state").apply { isAccessible = true }.invoke(null)
-        return state.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(state, "tickets")
-    }
+    private fun serverTickets(): Any = Start.accountState().let { it.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(it, "tickets") }
 }
