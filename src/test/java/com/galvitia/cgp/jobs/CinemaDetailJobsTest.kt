@@ -1,11 +1,7 @@
 package com.galvitia.cgp.jobs
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.ExperienceNewsAdapter
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.Start.Companion.texts
+import com.galvitia.cgp.Start.Companion.views
 import com.galvitia.cgp.data.model.db.Techno
-import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetSeanceFragment
@@ -30,8 +27,6 @@ import com.galvitia.cgp.ui.fragment.CinemasFilmSeanceInBSFragment
 import com.galvitia.cgp.ui.fragment.FilmListInCinemaFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
-import com.galvitia.cgp.utils.rx.RxBus
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -42,9 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.AndroidKeyStoreSetup
 
 /** Issue 13: a cinema's films by day, its prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,13 +79,7 @@ class CinemaDetailJobsTest {
 
     @Test
     fun aFilmsShowtimesInACinemaFromTheCinemasTab() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.80; longitude = 2.13; accuracy = 5f; time = System.currentTimeMillis()
-        })
+        Start.locatedAt(48.80, 2.13)
         val main = Start.launch()
         main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
         clickWhenShown(main.window.decorView, R.id.text_cinema_location)
@@ -121,7 +107,7 @@ class CinemaDetailJobsTest {
     @Test
     fun theSeanceSheetsBookOpensTheTunnelAtTheUrlTheServerGaveForTheShowtime() {
         val main = Start.launch()
-        logIn(main)
+        Start.signIn(main)
         main.showCinemaDetail(main.supportFragmentManager, "cine-lumiere-centre", null, false)
         val detail = await<CinemaDetailFragment>(main)
         // Tomorrow's first showtime of the film, in the film's row of the day's page.
@@ -183,17 +169,6 @@ class CinemaDetailJobsTest {
 
     private fun nameOf(row: View) = views(row).filter { it.id == R.id.textview_name_film }.map { (it as TextView).text.toString() }.single()
 
-    /** The app's own sign-in: the token, then, once it has come, the customer (as the connection screens load it). */
-    private fun logIn(main: MainActivity) {
-        AndroidKeyStoreSetup.install()
-        val login = main.factory.create(ConnectionInterViewModel::class.java)
-        val token = RxBus.listen(OnConnectionTokenFetched::class.java).subscribe { if (it.sucsess) login.accountLogic.loadCGPUser().subscribe({}, {}) }
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { main.viewModel.isUserConnected() }
-        token.dispose()
-        assertTrue(main.viewModel.isUserConnected())
-    }
-
     private inline fun <reified T : Fragment> await(main: MainActivity): T {
         var found: T? = null
         Start.idleUntil { found = fragments(main.supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed }; found != null }
@@ -221,9 +196,4 @@ class CinemaDetailJobsTest {
         fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
         return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
     }
-
-    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -1,15 +1,12 @@
 package com.galvitia.cgp.jobs
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import app.ui.adapter.FilmDetailPagerAdapter
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.Start.Companion.views
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.PlayerActivity
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
@@ -20,8 +17,6 @@ import com.galvitia.cgp.ui.fragment.BottomSheetHotFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
 import com.galvitia.cgp.ui.fragment.GridFilterDialogFragment
 import com.galvitia.cgp.ui.fragment.GridListDialogFragment
-import com.galvitia.cgp.utils.CPGUtils
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import server.AndroidKeyStoreSetup
 
 /** Issue 11: the films tab and the film detail, each job from SplashActivity on the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +37,9 @@ class FilmsJobsTest {
     private val films get() = main.supportFragmentManager.findFragmentById(R.id.nav_host) as FilmsFragment
 
     private fun home(): FilmsFragment {
-        // A new process has no last click; the static outlives the test before, whose clock ran further.
-        CPGUtils.lastClickTime = 0L
         main = Start.launch()
         return films
     }
-
-    /** Every view under [root], depth first. */
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString().trim() }
 
@@ -128,22 +115,11 @@ class FilmsJobsTest {
     @Test
     fun aSignedInCustomerAddsAFilmToTheirList() {
         home()
-        val login = signIn()
+        val login = Start.signIn(main)
         highlightedRow("The Little Foxes").findViewById<View>(R.id.button_add_feeling_filmalaune).performClick()
         Start.idleUntil { login.realmDataSource.getFeelingById("F03")?.intention == 2 }
         assertNotNull(login.realmDataSource.getFeelingById("F03"))
         assertEquals(2, login.realmDataSource.getFeelingById("F03")!!.intention)
-    }
-
-    /** Signs the customer in through the app's login path. */
-    private fun signIn(): ConnectionInterViewModel {
-        AndroidKeyStoreSetup.install()
-        val login = films.factory.create(ConnectionInterViewModel::class.java)
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { login.dataRepository.getSecureAppToken()?.access_token != null }
-        login.accountLogic.loadCGPUser().subscribe()
-        Start.idleUntil { login.isUserConnected() }
-        return login
     }
 
     /** Film [title]'s detail, opened from its highlighted row. */
@@ -162,13 +138,7 @@ class FilmsJobsTest {
 
     @Test
     fun aFilmsDayTabListsTheNearCinemasWithTheirShowtimes() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locationManager = app.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.86; longitude = 2.35; accuracy = 5f; time = System.currentTimeMillis()
-        })
+        Start.locatedAt(48.86, 2.35)
         home()
         val detail = openFilm("The Last Lighthouse")
         detail.binding.textCinemaLocation.performClick()
@@ -233,7 +203,7 @@ class FilmsJobsTest {
     fun aSignedInCustomerSendsAFeelingFromTheFilm() {
         home()
         val detail = openFilm("The Last Lighthouse")
-        val login = signIn()
+        val login = Start.signIn(main)
         detail.binding.layoutAddEmotion.performClick()
         detail.binding.layoutLoveNote.performClick()
         Start.idleUntil { login.realmDataSource.getFeelingById("F01")?.emotion == 3 }

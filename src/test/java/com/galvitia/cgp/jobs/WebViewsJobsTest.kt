@@ -21,7 +21,6 @@ import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.utils.rx.RxBus
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import org.junit.Assert.assertEquals
@@ -49,7 +48,7 @@ class WebViewsJobsTest {
 
     @Test
     fun aShowtimeOpensItsConnectedTunnelAndAPurchaseOffersTheWalletThenShowsTheTickets() {
-        val main = loggedIn()
+        val main = Start.signedIn()
         val tunnelViewModel = main.factory.create(TunnelViewModel::class.java)
         var showtime: ShowTime? = null
         tunnelViewModel.dataRepository.fetchCinemaShowTimes("C01", listOf("TH11"), Date(), "fr")
@@ -78,11 +77,9 @@ class WebViewsJobsTest {
 
     @Test
     fun aFoodOrderOpensTheClickAndServeTunnelWhoseAccountLinkLeadsToTheProfile() {
-        val main = loggedIn()
-        main.binding.bottomNavigation.selectedItemId = R.id.portefeuillefragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is TicketFragmentCommon }
+        val main = Start.signedIn()
         // The ticket row's "view commands": the order's food sheet, then its Click & Serve button.
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host) as TicketFragmentCommon).displayCommandList("R1002")
+        Start.tab<TicketFragmentCommon>(main, R.id.portefeuillefragment).displayCommandList("R1002")
         Start.idleUntil { fastFood(main)?.findViewById<TextView>(R.id.des_service_fastfood_textview)?.text?.isNotEmpty() == true }
         fastFood(main)!!.findViewById<android.view.View>(R.id.buy_click_serve_layout).performClick()
         val web = tunnelWebView(main)
@@ -98,7 +95,7 @@ class WebViewsJobsTest {
 
     @Test
     fun anEcardOpensItsPurchaseTunnelWhoseResultRefreshesThePrepaids() {
-        val main = loggedIn()
+        val main = Start.signedIn()
         main.showEcards()
         Start.idleUntil { ecardsList(main)?.findViewHolderForAdapterPosition(1) != null }
         val ecard = main.factory.create(EcardsViewModel::class.java).getAllEcardSorted().first()
@@ -118,8 +115,7 @@ class WebViewsJobsTest {
     @Test
     fun aNewsPageOpensInTheWebViewItsFilmLinkOpensTheFilmAndItsPdfTheViewer() {
         val main = Start.launch()
-        main.binding.bottomNavigation.selectedItemId = R.id.explorerfragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is ExplorerFragment }
+        Start.tab<ExplorerFragment>(main, R.id.explorerfragment)
         var news: News? = null
         main.factory.create(TunnelViewModel::class.java).dataRepository.fetchNews("fr")
             .subscribe { list -> if (list.isNotEmpty()) news = list.first() }
@@ -139,14 +135,6 @@ class WebViewsJobsTest {
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request("cgp://news/url=https://www.cinema.example/films/le-dernier-phare/intention")))
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("cinemaDetailFragment") is FilmDetailBottomSheetDialogFragment }
         assertTrue(main.supportFragmentManager.findFragmentByTag("cinemaDetailFragment") is FilmDetailBottomSheetDialogFragment)
-    }
-
-    private fun loggedIn(): MainActivity {
-        val main = Start.launch()
-        main.factory.create(ConnectionInterViewModel::class.java)
-            .launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleUntil { main.viewModel.isUserConnected() }
-        return main
     }
 
     /** The stub server's connected page for [asked], with the consent and analytics parameters appended. */
