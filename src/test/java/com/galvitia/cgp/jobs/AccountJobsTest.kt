@@ -107,9 +107,7 @@ class AccountJobsTest {
     fun theLoginGateSignsInThroughTheWebLoginAndCloses() {
         val main = Start.launch()
         installBrowser(main)
-        main.binding.bottomNavigation.selectedItemId = R.id.portefeuillefragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is TicketFragmentCommon }
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host) as TicketFragmentCommon).binding.authenticationEticket.buttonConnection.performClick()
+        Start.tab<TicketFragmentCommon>(main, R.id.portefeuillefragment).binding.authenticationEticket.buttonConnection.performClick()
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") != null }
         val gate = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") as ConnectionDialogFragment
         Start.idleUntil { gate.isResumed }
@@ -280,11 +278,7 @@ class AccountJobsTest {
         return blocks.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun accountTab(main: MainActivity): MyAccountFragmentCommon {
-        main.binding.bottomNavigation.selectedItemId = R.id.monprofilfragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is MyAccountFragmentCommon }
-        return main.supportFragmentManager.findFragmentById(R.id.nav_host) as MyAccountFragmentCommon
-    }
+    private fun accountTab(main: MainActivity) = Start.tab<MyAccountFragmentCommon>(main, R.id.monprofilfragment)
 
     /** Signs in before the app starts, through the app's own login (ConnectionInterViewModel). */
     private fun signIn(): DataRepository {
