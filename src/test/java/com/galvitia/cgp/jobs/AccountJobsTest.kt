@@ -173,7 +173,7 @@ class AccountJobsTest {
         val main = Start.launch()
         val tab = accountTab(main)
 
-        Start.idleUntil { repository.getSecureAppToken()?.access_token != "expired" && tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        Start.idleUntil { repository.getSecureAppToken()?.access_token.let { it != null && it != "expired" } && tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
         assertTrue(repository.getSecureAppToken()!!.access_token.isNotEmpty() && repository.getSecureAppToken()!!.access_token != "expired")
         assertEquals("Jean", tab.binding.connectedView.textViewProfileName.text.toString())
     }
