@@ -49,7 +49,7 @@ public final class CatalogueRoutes {
 
     public static void register(StubServer server) {
         seed();
-        server.route("GET", "/api/v1/settings", c -> ok(localize(data.get("settings"), c)));
+        server.route("GET", "/api/v1/settings", CatalogueRoutes::settings);
         server.route("GET", "/api/v4/cinemas", c -> ok(localize(data.get("cinemas"), c)));
         server.route("GET", "/api/v1/tags", c -> ok(localize(data.get("tags"), c)));
         server.route("GET", "/api/v1/versions", c -> ok(localize(data.get("versions"), c)));
@@ -250,6 +250,25 @@ public final class CatalogueRoutes {
     }
 
     // ---- routes ----
+
+    /**
+     * The settings; with -Dstub.singleCinema=id (a test sets it, then clears it), single-cinema mode for that
+     * cinema: its refVista and its main theater's GPS point.
+     */
+    private static Reply settings(Call c) {
+        JsonObject settings = localize(data.get("settings"), c).getAsJsonObject();
+        String single = System.getProperty("stub.singleCinema");
+        JsonObject cinema = single == null ? null : find("cinemas", "id", single);
+        if (cinema != null) {
+            JsonObject mode = new JsonObject();
+            mode.add("refVista", cinema.get("refVista").deepCopy());
+            cinema.getAsJsonArray("theaters").forEach(t -> {
+                if (t.getAsJsonObject().get("isMain").getAsBoolean()) mode.add("gpsPosition", t.getAsJsonObject().get("gpsPosition").deepCopy());
+            });
+            settings.add("singleCinemaMode", mode);
+        }
+        return ok(settings);
+    }
 
     private static Reply alerts(Call c) {
         // Only the alerts running now.

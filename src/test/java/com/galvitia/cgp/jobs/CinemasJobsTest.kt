@@ -24,6 +24,7 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.CinemaCompareFragment
+import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
@@ -231,5 +232,25 @@ class CinemasJobsTest {
         // Tomorrow Ciné Confluence adds F03 and Ciné Lumière Centre has no F03.
         Start.idleUntil { shownOnFirstDay(cinemas)["C02"] == listOf("F02", "F03") }
         assertEquals(mapOf("C02" to listOf("F02", "F03"), "C03" to listOf("F01"), "C01" to listOf("F01", "F02"), "C04" to listOf("F01")), shownOnFirstDay(cinemas))
+    }
+
+    @Test
+    fun inSingleCinemaModeTheCinemasTabShowsThatCinemaWhereTheAppStands() {
+        // The stub server's switch: its settings give single-cinema mode for Ciné Lumière Centre (C01).
+        System.setProperty("stub.singleCinema", "C01")
+        try {
+            // The first start saves the settings; the next one's location check (no permission here) finds the mode.
+            Start.launch()
+            val main = Start.launch()
+            assertEquals(48.8625f to 2.3470f, main.viewModel.preferencesHelper.let { it.getLocationLatitude() to it.getLocationLongitude() })
+            main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
+            Start.idleUntil { (main.supportFragmentManager.findFragmentById(R.id.nav_host) as? CinemaDetailFragment)?.view != null }
+            val detail = main.supportFragmentManager.findFragmentById(R.id.nav_host) as CinemaDetailFragment
+            Start.idleUntil { detail.binding.textviewCinemaName.text.isNotEmpty() }
+            assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaName.text.toString())
+            assertEquals(main.resources.getQuantityString(R.plurals.bottom_menu_cinema, 1), main.binding.bottomNavigation.menu.getItem(1).title)
+        } finally {
+            System.clearProperty("stub.singleCinema")
+        }
     }
 }
