@@ -1,9 +1,5 @@
 package com.galvitia.cgp.jobs
 
-import android.Manifest
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
 import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -28,7 +24,6 @@ import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
-import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
@@ -37,9 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.AndroidKeyStoreSetup
 import java.util.Calendar
 
 /** Issue 12: the cinemas tab, from SplashActivity, on the stub server's data. */
@@ -48,18 +40,11 @@ class CinemasJobsTest {
 
     /** The device is at [lat],[lng] (location shadows), the app started, the cinemas tab shown. */
     private fun cinemasTab(lat: Double, lng: Double): Pair<MainActivity, CinemasFragment> {
-        val app: Application = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locationManager = app.getSystemService(LocationManager::class.java)
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
-        })
+        Start.locatedAt(lat, lng)
         val main = Start.launch()
-        main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
-        Start.idleUntil { main.supportFragmentManager.findFragmentById(R.id.nav_host) is CinemasFragment }
+        val cinemas = Start.tab<CinemasFragment>(main, R.id.cinemasfragment)
         Start.idleFor(1000)
-        return main to main.supportFragmentManager.findFragmentById(R.id.nav_host) as CinemasFragment
+        return main to cinemas
     }
 
     private fun openSearch(main: MainActivity, cinemas: CinemasFragment): CinemaSearchFragment {
@@ -166,11 +151,7 @@ class CinemasJobsTest {
         star().performClick()
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") != null }
         (main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") as DialogFragment).dismiss()
-        AndroidKeyStoreSetup.install()
-        val login = main.factory.create(ConnectionInterViewModel::class.java)
-        login.launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, main, main.supportFragmentManager)
-        Start.idleFor(1500)
-        login.accountLogic.loadCGPUser().subscribe({}, {})
+        val login = Start.signIn(main)
         Start.idleUntil { cinemas.isUserConnected() }
         Start.idleFor(2000)
         // The account's favourites as the server has them (the app's own request).
@@ -243,10 +224,8 @@ class CinemasJobsTest {
             Start.launch()
             val main = Start.launch()
             assertEquals(48.8625f to 2.3470f, main.viewModel.preferencesHelper.let { it.getLocationLatitude() to it.getLocationLongitude() })
-            main.binding.bottomNavigation.selectedItemId = R.id.cinemasfragment
-            Start.idleUntil { (main.supportFragmentManager.findFragmentById(R.id.nav_host) as? CinemaDetailFragment)?.view != null }
-            val detail = main.supportFragmentManager.findFragmentById(R.id.nav_host) as CinemaDetailFragment
-            Start.idleUntil { detail.binding.textviewCinemaName.text.isNotEmpty() }
+            val detail = Start.tab<CinemaDetailFragment>(main, R.id.cinemasfragment)
+            Start.idleUntil { detail.view != null && detail.binding.textviewCinemaName.text.isNotEmpty() }
             assertEquals("Ciné Lumière Centre", detail.binding.textviewCinemaName.text.toString())
             assertEquals(main.resources.getQuantityString(R.plurals.bottom_menu_cinema, 1), main.binding.bottomNavigation.menu.getItem(1).title)
         } finally {
