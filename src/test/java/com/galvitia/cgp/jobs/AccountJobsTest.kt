@@ -168,10 +168,12 @@ class AccountJobsTest {
     @Test
     fun aSessionWhoseAccessTokenTheServerRefusesIsRenewedAndTheAccountShows() {
         val repository = signIn()
-        // The stored session, its access token one the server no longer takes.
-        repository.saveSecureAppToken(repository.getSecureAppToken()!!.copy(access_token = "expired"))
         val main = Start.launch()
         val tab = accountTab(main)
+        Start.idleUntil { tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
+        // The stored session, its access token one the server no longer takes, then one account request.
+        repository.saveSecureAppToken(repository.getSecureAppToken()!!.copy(access_token = "expired"))
+        main.factory.create(ConnectionInterViewModel::class.java).accountLogic.loadCGPUser().subscribe({}, {})
 
         Start.idleUntil { repository.getSecureAppToken()?.access_token.let { it != null && it != "expired" } && tab.binding.connectedView.textViewProfileName.text.isNotEmpty() }
         assertTrue(repository.getSecureAppToken()!!.access_token.isNotEmpty() && repository.getSecureAppToken()!!.access_token != "expired")
