@@ -197,6 +197,9 @@ class CinemasJobsTest {
         assertEquals(listOf("F02"), shownOnFirstDay(cinemas)["C02"])
         // The calendar button is wired two seconds after the list is drawn.
         Start.idleFor(2500)
+        // Each day tab is as wide as its label.
+        Start.views(cinemas.binding.calendarCommonView.tablayoutCalendarDay).filterIsInstance<TextView>().filter { it.id == R.id.textview_date_calendar }
+            .forEach { assertTrue(it.text.toString(), it.layout.width >= it.paint.measureText(it.text.toString())) }
         cinemas.binding.calendarCommonView.selectCalendarButton.performClick()
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("calendarFragment")?.view != null }
         val months = main.supportFragmentManager.findFragmentByTag("calendarFragment")!!.requireView().findViewById<RecyclerView>(R.id.calendar_recyclerview)
