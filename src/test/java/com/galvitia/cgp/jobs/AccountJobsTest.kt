@@ -79,7 +79,7 @@ class AccountJobsTest {
         Start.idleUntil { (tab.binding.connectedView.recylerlabelMyCards.adapter?.itemCount ?: 0) > 0 }
         assertTrue(tab.binding.connectedView.recylerlabelMyCards.adapter!!.itemCount > 0)
         val stats = Start.texts(block(tab.binding.connectedView.recylerlabelMyProfile, 2))
-        assertTrue(stats.toString(), "Films réservés" in stats && stats.none { "%1\$s" in it })
+        assertTrue(stats.toString(), "Films réservés" in stats && "Ciné Lumière Centre" in stats && stats.none { "%1\$s" in it })
     }
 
     @Test
