@@ -154,9 +154,9 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 val cinemas = ArrayList<Cinema>()
                 for (cinemaShow in showCinemas.cinemas) {
                     var cinema = dataSource.getCinemaById(cinemaShow.id)
-                    // The distance filter applies only when no location is stored. A cinema with
+                    // The distance filter applies only when a location is stored. A cinema with
                     // no distance, or one at or past the limit, is then dropped.
-                    if (cinema != null && !hasLocation) {
+                    if (cinema != null && hasLocation) {
                         val distance = cinema.distance
                         if (distance == null || distance.toInt() >= maxDistance) {
                             cinema = null
@@ -176,7 +176,9 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                 val preferences = response.preferencesResponseToPreferences()
                 val dataSource = logic.dataSource
                 try {
-                    Realm.getInstance(dataSource.configuration).executeTransaction(TransactionAction(preferences, 17))
+                    Realm.getInstance(dataSource.configuration).use { realm ->
+                        realm.executeTransaction(TransactionAction(preferences, 17))
+                    }
                 } catch (e: Exception) {
                     val message = androidx.constraintlayout.widget.j_2.p("savePreferences error ", "message", e)
                     val logger = LogUtils.logger
@@ -287,7 +289,7 @@ class o1_2(@JvmField val b: Any?, @JvmField val a: Int) : (Any?) -> Any? {
                                     genres.addAll(response.genres!!)
                                 }
                                 val versions = DateVersions.parse(response.release.toString())
-                                val date = versions[0].date
+                                val date = if (versions.isNotEmpty()) versions[0].date else null
                                 val tags = RealmList<String>()
                                 val releaseAt = if (versions.isNotEmpty()) DateUtils.stringToIsoDate(versions[0].date) else null
                                 val tag = response.tag
