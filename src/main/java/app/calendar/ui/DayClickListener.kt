@@ -42,7 +42,7 @@ class DayClickListener : View.OnClickListener {
                         currDays.clear()
                     } else {                                        // day != CurrDays[0]
                         picker.setDaySelected(curr, false)
-                        currDays.add(0, day!!)
+                        currDays[0] = day!!
                         picker.setDaySelected(day!!, true)
                     }
                 }
@@ -76,6 +76,7 @@ class DayClickListener : View.OnClickListener {
                 } else if (picker.dayStyle!!.date.isSameDay(day!!.date)) {
                     if (ranges.size > 0) {
                         picker.updateRange(ranges[0].start!!.date, ranges[0].end!!.date, false)
+                        ranges.clear()
                     }
                     picker.setDaySelected(day!!, true)
                     picker.defaultDay = null
