@@ -232,7 +232,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 for (child in fileOrDirectory.list()) {
                     // The walk stops at the first child that returns false. Children removed
                     // before it stay removed.
-                    if (!deleteRecursively(File(fileOrDirectory, child))) return false
+                    val childFile = File(fileOrDirectory, child)
+                    if (!(if (childFile.isDirectory()) deleteRecursively(childFile) else childFile.delete())) return false
                 }
                 return fileOrDirectory.delete()
             }
