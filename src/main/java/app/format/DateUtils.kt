@@ -151,7 +151,7 @@ abstract class DateUtils {
         @JvmStatic
         fun nowAsDate(): Date {
             // Obtenir la date et l'heure actuelles
-            val currentDateTime = LocalDateTime.now()
+            val currentDateTime = LocalDateTime.now(ZoneId.of("Europe/Brussels"))
             // Définir le format souhaité pour extraire l'année, le mois, le jour, l'heure, les minutes et les secondes
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")
             currentDateTime.format(formatter)
