@@ -1,5 +1,6 @@
 package app.format
 
+import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.webkit.ValueCallback
@@ -35,7 +36,7 @@ class TunnelChromeClient(): WebChromeClient() {
             if (!url.isNullOrEmpty()) {
                 // Hors des pages de commande et de choix des places
                 if (!view.url!!.contains("reservation/votre-commande.html") && !view.url!!.contains("choix_places_numerotees")) {
-                    context!!.getString(R.string.activity_tunnel_title)
+                    (context as? Activity)?.let { it.title = it.getString(R.string.activity_tunnel_title) }
                 }
             }
         }
