@@ -17,11 +17,11 @@ internal class TypeMapper(private val type: Int) {
     fun map(data: Any, options: MapperOptions): Any? {
         return when (type) {
             0 -> ByteBuffer.wrap(data as ByteArray)               // Map a byte array to a ByteBuffer,
-            1 -> if (e_2.c(data as Uri)) {  // Map a Uri without a scheme or with the file scheme whose path ends with / to a File.
+            1 -> if (e_2.c(data as Uri)) {  // Map a Uri without a scheme or with the file scheme whose path starts with / to a File.
                 null
             } else if (data.scheme != null && data.scheme != ContentResolver.SCHEME_FILE) {
                 null                                              // Ignore uris with other schemes.
-            } else if (data.path.orEmpty().endsWith('/') && data.pathSegments.lastOrNull() != null) {
+            } else if (data.path.orEmpty().startsWith('/') && data.pathSegments.lastOrNull() != null) {
                 if (data.scheme == ContentResolver.SCHEME_FILE) {
                     data.path?.let(::File)
                 } else {
