@@ -198,9 +198,12 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val context = viewHolder.context
                 val binding = viewHolder.binding
                 val image = item.image
-                // Without an image URL the load is skipped and the ImageView is not cleared.
+                // Without an image URL the load is skipped and the ImageView is cleared.
                 if (!image.isNullOrEmpty()) {
                     Glide.with(context).load(item.image).into(binding.imageviewAdvantage)
+                } else {
+                    Glide.with(context).clear(binding.imageviewAdvantage)
+                    binding.imageviewAdvantage.setImageDrawable(null)
                 }
                 binding.textviewAdvantageTitle.text = item.name
                 binding.textviewThisMoment.text = if (item.type == "PERMANENT")
@@ -293,7 +296,7 @@ class AdvantagesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             binding.textViewPlacesClub.text = offer.expiryPointsList.take(3)
                                                 .joinToString("\n") { ContextMappingFunction(mContext, 5).invoke(it) as String }
                                         } else {
-                                            binding.textViewNbpointjaugeCartefid.text = "0"
+                                            binding.textViewNbpointjaugelabelCartefid.text = "0"
                                             binding.textViewNbpointjaugelabelCartefid.visibility = View.VISIBLE
                                             binding.progressBarCartefid.progress = 0
                                             binding.textViewPlacesClub.text =
