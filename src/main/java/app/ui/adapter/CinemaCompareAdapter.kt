@@ -23,6 +23,8 @@ class CinemaCompareAdapter(
      * Insertion order gives each checkbox its number, so the order cinemas were picked is kept.
      */
     val selectedCinemas = linkedSetOf<CinemaItem>()
+    /** Ids of cinemas already preselected from names, so each is preselected only once. */
+    private val initialHighlightedIds = mutableSetOf<Any?>()
 
     override fun getItemCount(): Int {
         return cinemaItems.size
@@ -35,8 +37,11 @@ class CinemaCompareAdapter(
             // Cinemas whose name is in the initial names are selected on first display
             val isInitialHighlights = names.contains(cinemaCompareItem.name)
             // A substring match against names, so a cinema is preselected when its name appears
-            // anywhere in that string. The id check stops a rebind from adding it twice.
-            if (isInitialHighlights && !selectedCinemas.map { it.cinemaId }.contains(cinemaId)) {
+            // anywhere in that string. Each cinema is preselected once only, so a rebind neither
+            // adds it twice nor re-adds it after the user deselects it.
+            if (isInitialHighlights && initialHighlightedIds.add(cinemaId) &&
+                !selectedCinemas.map { it.cinemaId }.contains(cinemaId)
+            ) {
                 selectedCinemas.add(cinemaCompareItem)
             }
             val selectedCinemasIds = selectedCinemas.map { it.cinemaId }
