@@ -47,8 +47,9 @@ internal class CinemaCompareClickListener
                                     row,
                                     dateMillis
                                 )::invoke,
-                                // Errors are ignored: the list keeps the cinemas it has.
-                                { }
+                                // On error the list keeps the cinemas it has and the limit goes
+                                // back, so the next click requests the same page again.
+                                { presenter.seanceLimit = previousLimit }
                             )
                     }.also {
                         // Kept in compositeDisposable so it is disposed together with the view
