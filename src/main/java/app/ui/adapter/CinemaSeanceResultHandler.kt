@@ -144,9 +144,9 @@ class CinemaSeanceResultHandler private constructor(
                 // If nothing is stored yet for this filter, the merge holds just the new cinemas.
                 val previous = loader.showtimesByDate[filterId] ?: ArrayList()
                 val previousSize = previous.size
-                // New cinemas are placed before the stored ones. For example, 3 new and 5 stored
-                // give 8 items, with the new ones at 0..2.
-                val merged = ArrayList(cinemas + previous)
+                // New cinemas are placed after the stored ones. For example, 3 new and 5 stored
+                // give 8 items, with the new ones at 5..7.
+                val merged = ArrayList(previous + cinemas)
 
                 loader.showtimesByDate[filterId] = merged
 
