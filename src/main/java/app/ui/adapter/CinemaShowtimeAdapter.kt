@@ -39,6 +39,8 @@ class CinemaShowtimeAdapter(
     val cinemaViewType = 1
     val moreCinemasViewType = 2
 
+    private val holderDisposables = HashMap<RecyclerView.ViewHolder, io.reactivex.disposables.Disposable>()
+
     /**
      * One extra footer row is counted when totalCount is known and larger than the loaded count.
      * For example, 10 loaded of 25 give 11 rows. A null or empty list gives 0 rows, with no
@@ -78,6 +80,8 @@ class CinemaShowtimeAdapter(
             val listener: SeanceViewClickListener = seanceViewClickListener
             val date: Date = date
 
+            holderDisposables.remove(holder)?.let { vm.compositeDisposable.remove(it) }
+
             if (item != null) {
                 b.textviewCinemaNameCinemaShowtimesTechno.text = item.name
 
@@ -97,9 +101,10 @@ class CinemaShowtimeAdapter(
                     holder.showShowtimes(showtimes, hasFilter, listener, date, vm, vmCinemas, t, show, item)
                 }, { })
 
-                // The subscription is tracked in the view model's compositeDisposable rather than
-                // per row.
+                // The subscription is tracked in the view model's compositeDisposable and per
+                // row, so the previous request of a rebound row is disposed.
                 vm.compositeDisposable.add(disposable)
+                holderDisposables[holder] = disposable
             }
 
         } else if (holder is CinemaMoreInTechnoViewHolder) {
