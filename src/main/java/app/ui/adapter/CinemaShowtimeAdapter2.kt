@@ -13,6 +13,7 @@ import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaBinding
 import com.galvitia.cgp.viewmodel.CinemasViewModel
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.i_2
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
@@ -41,6 +42,11 @@ internal class CinemaShowtimeAdapter2(
      * insertion-ordered map with films that still have showtimes first.
      */
     private var showtimesByFilm: Map<String, List<ShowTime>> = mutableMapOf()
+
+    /**
+     * Latest fetch started for each holder, so a rebind drops the previous one.
+     */
+    private val pendingFetches = HashMap<RecyclerView.ViewHolder, Disposable>()
 
     fun setFilter(filter: FilterSeanceObject) {
         this.mFilterSeanceObject = filter
@@ -92,6 +98,7 @@ internal class CinemaShowtimeAdapter2(
                 ForwardingCallback(SwitchFunction(24), 15),
                 Functions.EMPTY_ACTION
             )
+            pendingFetches.put(holder, observer)?.let { cinemasViewModel.getCompositeDisposable().remove(it) }
             observable.subscribe(observer)
             // Added to the view model's CompositeDisposable, so clearing it drops fetches that are
             // still pending.
