@@ -18,8 +18,8 @@ import com.galvitia.cgp.viewmodel.TariffListViewModel
 import java.text.DecimalFormat
 
 /**
- * Binds one ecard row. Each optional field is set only when present, so a row recycled from a card
- * that had a value keeps that text.
+ * Binds one ecard row. Each optional field is cleared when absent, so a row recycled from a card
+ * that had a value does not keep that text.
  */
 class EcardViewHolder(
     val binding: AdapterEcardItemBinding,
@@ -47,6 +47,7 @@ class EcardViewHolder(
             context.getString(R.string.labal_price_with_currency, df.format(ecard.priceVat / 100f).toString())
 
         // The per-place price always shows two decimals, so 850 becomes 8.50.
+        binding.textViewPriceperplaceEcardadapter.text = ""
         ecard.singlePriceAmount?.toInt()?.let{
             binding.textViewPriceperplaceEcardadapter.text =
                 String.format(context.getString(R.string.label_ticket_ecard_placeprice), String.format("%.2f", it / 100f))
@@ -56,6 +57,7 @@ class EcardViewHolder(
         binding.textViewNameEcardadapter.text = ecard.label
 
         // The noun is plural only above one, so a count of 0 or 1 reads "place".
+        binding.textViewNbplaceEcardadapter.text = ""
         ecard.placesCount?.toInt()?.let{
             binding.textViewNbplaceEcardadapter.text =
                 String.format(context.getString(R.string.label_ticket_ecard_nb_places), it, if (it > 1) "places" else "place")
@@ -76,11 +78,12 @@ class EcardViewHolder(
             ecardsViewModel?.mMarquageEventLogic?.logEventECommerce("select_item", ecard.label, ecard.id, context, "buy_e_card", marquageParams)
         }
 
-        // An empty description hides the validity text. The view is not made visible again in the
+        // An empty description hides the validity text. The view is made visible again in the
         // other branch.
         if (ecard.description.isEmpty()) {
             binding.textViewValidityEcardadapter.visibility = View.GONE
         } else {
+            binding.textViewValidityEcardadapter.visibility = View.VISIBLE
             val htmlText = Html.fromHtml(ecard.description, Html.FROM_HTML_MODE_LEGACY)
             binding.textViewValidityEcardadapter.setText(htmlText)
         }
@@ -108,6 +111,7 @@ class EcardViewHolder(
         if (ecard.cgu == null) {
             binding.constraintLayoutConditionEcardadapter.visibility = View.GONE
         } else {
+            binding.constraintLayoutConditionEcardadapter.visibility = View.VISIBLE
             // Empty paragraphs are removed and escaped angle brackets are restored, so fromHtml
             // parses the escaped tags as markup instead of showing them literally.
             val ecardBuilder = ecard.cgu?.replace("<p>&nbsp;</p>", "")
