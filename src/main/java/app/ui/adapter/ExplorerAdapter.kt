@@ -112,6 +112,8 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.skeletonActualite.root.visibility = View.GONE
                         binding.actualiteParentLayout.visibility = View.GONE
                     } else {
+                        binding.actualiteParentLayout.visibility = View.VISIBLE
+                        binding.layoutActualite.visibility = View.VISIBLE
                         // The skeleton is swapped for the content only on the first bind that has
                         // data.
                         if (binding.skeletonActualite.root.visibility == View.VISIBLE) {
@@ -154,6 +156,7 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     if (_experiences.isEmpty()) {
                         binding.experiencesParentLayout.visibility = View.GONE
                     } else {
+                        binding.experiencesParentLayout.visibility = View.VISIBLE
                         if (binding.skeletonExperiences.root.visibility == View.VISIBLE) {
                             binding.skeletonExperiences.root.visibility = View.GONE
                             binding.layoutExperiences.visibility = View.VISIBLE
@@ -177,6 +180,7 @@ class ExplorerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         recyclerViewExperiences.isNestedScrollingEnabled = false
                     }
                 } else {
+                    binding.experiencesParentLayout.visibility = View.VISIBLE
                     if (binding.skeletonExperiences.root.visibility != View.VISIBLE) {
                         binding.layoutExperiences.visibility = View.GONE
                         binding.skeletonExperiences.root.visibility = View.VISIBLE
