@@ -37,11 +37,11 @@ class FeelingShowAdapter(
         holder.bindShow(show, openFilmListener)
         val feeling = feelingShowList[position]
         val binding = holder.binding2
-        if (holder.itemViewType == 1
+        if (viewType == 1
                 && feeling.intention != null && feeling.intention!! > 0) {
             binding.layoutAddEmotion.visibility = View.GONE
             return
-        } else if (holder.itemViewType == 2
+        } else if (viewType == 2
                 && feeling.emotion != null && feeling.emotion!! > 0) {
             binding.layoutAddEmotion.setImageResource(AppUtils.getLikeIconRes(true, feeling.emotion))
         }
