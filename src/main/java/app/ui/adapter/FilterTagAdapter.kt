@@ -1,6 +1,7 @@
 package app.ui.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,10 +24,15 @@ class FilterTagAdapter(
     private val selectedPosition: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    private lateinit var defaultTextColors: ColorStateList
+    private var defaultTypeface: Typeface? = null
+
     override fun getItemCount(): Int = tagList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ViewFilterGridItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        defaultTextColors = binding.textviewFilter.textColors
+        defaultTypeface = binding.textviewFilter.typeface
         // selectedPosition is fixed when the adapter is built and handed to every holder. Showing
         // a different selection needs a new adapter.
         return FilterGridViewHolder(binding, mContext, selectedPosition)
@@ -45,6 +51,9 @@ class FilterTagAdapter(
             if (position == selectedPosition) {
                 h.binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)
                 h.binding.textviewFilter.setTextColor(h.context.getColor(R.color.white))
+            } else {
+                h.binding.textviewFilter.setTypeface(defaultTypeface)
+                h.binding.textviewFilter.setTextColor(defaultTextColors)
             }
         }
     }
