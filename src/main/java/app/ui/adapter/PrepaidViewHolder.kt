@@ -19,6 +19,7 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
     companion object {
         const val viewType = 0
     }
+    private val defaultValidityColors = binding.textViewValiditydateCardplace.textColors
 
     /**
      * A null date hides the line with INVISIBLE rather than GONE, so its space is kept. A date is
@@ -38,7 +39,7 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
                     DateUtils.formatShortDate(date)
                 )
             }
-            if (isExpired) setTextColor(context.getColor(R.color.red))
+            if (isExpired) setTextColor(context.getColor(R.color.red)) else setTextColor(defaultValidityColors)
         }
     }
     fun bindPrepaid(prepaid: Prepaid) {
@@ -48,6 +49,7 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
         val isExpired = prepaid.validityDate?.before(Calendar.getInstance().apply { setMidnight() }.time) == true
 
         with(binding.textViewPlaceremainingCardplace) {
+            alpha = 1f
             text = when {
                 isExpired -> context.getString(R.string.label_ticket_expired_format)
                 else -> resources.getQuantityString(
@@ -60,6 +62,7 @@ class PrepaidViewHolder(val binding: AdapterPrepraidBinding, val context: Contex
         // the all-used message and the count is dimmed.
         if (remaining > 0) {
             with(binding.textViewValiditydateCardplace) {
+                setTextColor(defaultValidityColors)
                 text = when {
                     isExpired -> context.getString(R.string.date_empty_state_format, DateUtils.formatShortDate(prepaid.validityDate))
                     else -> context.getString(R.string.label_ticket_cards_valid_until, DateUtils.formatShortDate(prepaid.validityDate))
