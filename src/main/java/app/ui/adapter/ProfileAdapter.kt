@@ -3,6 +3,7 @@ package app.ui.adapter
 import android.app.DatePickerDialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.Feeling
@@ -63,6 +64,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (!notationVisible || filmNoteList.isEmpty()) {
                 ViewUtils.hide(holder.binding.rootNotationLayout)
             } else {
+                binding.rootNotationLayout.visibility = View.VISIBLE
                 with(holder) {
                     // Total and remaining both start at the list size, so the progress bar starts
                     // from 0 and moves on as films are rated.
@@ -126,6 +128,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // layout.
                 ViewUtils.hide(holder.binding.root)
             } else {
+                binding.root.visibility = View.VISIBLE
                 binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
                     holder.onMarkReadClicked()
                 }
@@ -139,6 +142,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (!birthdayVisible) {
                 ViewUtils.hide(holder.binding.root)
             } else {
+                binding.root.visibility = View.VISIBLE
                 binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
                     holder.optinListener.closeBirthdayOffer()
                 }
@@ -164,6 +168,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (!helpRequestVisible) {
                 ViewUtils.hide(holder.binding.rootRequestHelpLayout)
             } else {
+                binding.rootRequestHelpLayout.visibility = View.VISIBLE
                 binding.dismissRequestButton.setOnClickListener {
                     holder.myAccountViewModel.onShowOptinSupportEmail(false)
                 }
