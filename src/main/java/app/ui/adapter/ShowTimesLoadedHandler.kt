@@ -57,6 +57,7 @@ class ShowTimesLoadedHandler(
             holder.binding.recyclerviewSeanceCinemaShowtimesTechno.visibility = GONE
             if (hasFilter) {
                 holder.binding.textviewNextseanceFilm.text = context.getString(R.string.no_seance_filter_text)
+                holder.binding.textviewNextseanceFilm.visibility = VISIBLE
                 holder.binding.buttonNextseanceFilm.text = context.getString(R.string.no_seance_filter_cta)
                 // With a filter active, the button keeps this handler's date.
                 holder.binding.buttonNextseanceFilm.setOnClickListener(
@@ -92,6 +93,7 @@ class ShowTimesLoadedHandler(
                     builder.setSpan(StyleSpan(Typeface.NORMAL), 0, string2.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     builder.setSpan(StyleSpan(Typeface.ITALIC), string2.length, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     holder.binding.textviewNextseanceFilm.text = builder
+                    holder.binding.textviewNextseanceFilm.visibility = VISIBLE
                     holder.binding.buttonNextseanceFilm.visibility = GONE
                     holder.binding.textviewNoSession.visibility = VISIBLE
                     holder.binding.noSessionsBgImage.visibility = GONE
