@@ -56,6 +56,11 @@ class ShowtimeAdapter(
         if (show!=null)
             this.show=show
 
+        if (filter.sortByTime) {
+            applyFilter(filter)
+            return
+        }
+
         if (oldSize == 0) {
             notifyItemRangeInserted(0, newSize)
         } else if (newSize > oldSize) {
@@ -140,6 +145,7 @@ class ShowtimeAdapter(
                     R.string.technos_empty_state_date,
                     DateUtils.formatDateWithPattern("EEEE dd MMMM yyyy",date)
                 )
+                holder.binding.adapterShowtimeView.textviewNextseanceFilm.visibility = View.VISIBLE
                 holder.binding.adapterShowtimeView.buttonNextseanceFilm.visibility = View.GONE
 
                 return
