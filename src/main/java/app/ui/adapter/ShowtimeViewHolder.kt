@@ -100,6 +100,7 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
                 if (isFilter) {
                     binding.adapterShowtimeView.textviewNextseanceFilm.text =
                         context.getString(R.string.no_seance_filter_text)
+                    binding.adapterShowtimeView.textviewNextseanceFilm.visibility = View.VISIBLE
                     binding.adapterShowtimeView.buttonNextseanceFilm.text =
                         context.getString(R.string.no_seance_filter_cta)
                     binding.adapterShowtimeView.buttonNextseanceFilm.setOnClickListener(
@@ -147,6 +148,8 @@ class ShowtimeViewHolder(val binding: AdapterCinemaShowtimeInFilmBinding, val co
                                 "EEEE dd MMMM yyyy",date
                             )
                         )
+                        binding.adapterShowtimeView.textviewNextseanceFilm.visibility = View.VISIBLE
+                        binding.adapterShowtimeView.textviewNoSession.visibility = View.VISIBLE
                         binding.adapterShowtimeView.buttonNextseanceFilm.visibility = View.GONE
                         binding.adapterShowtimeView.noSessionsBgImage.visibility = View.GONE
                     }
