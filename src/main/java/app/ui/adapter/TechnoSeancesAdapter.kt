@@ -218,6 +218,7 @@ class TechnoSeancesAdapter(
      * for this position.
      */
     fun updateShowsOrEmptyState(holder: TechnoFilmsViewHolder, position: Int, seancesMap: Map<String, List<Cinema>>) {
+        if (holders[position] !== holder) return
         if (seancesMap.isNullOrEmpty()) {
             val skeletonView = holder.skeletonView
             val messageText = holder.messageText
