@@ -235,10 +235,9 @@ class TicketAccountAdapter(
                                 // Terms
                                 card.description?.takeIf { it.isNotEmpty() }?.let { description ->
                                     textviewCardTerms.text = description
-                                    // Assigning replaces every existing paint flag with underline
-                                    // alone.
+                                    // Adds underline while keeping the existing paint flags.
                                     texviewDisplayCardTerms.paintFlags =
-                                        Paint.UNDERLINE_TEXT_FLAG
+                                        texviewDisplayCardTerms.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                                     texviewDisplayCardTerms.setOnClickListener {
                                         showCardTerms(card)
                                     }
