@@ -73,10 +73,13 @@ class TicketAdapter(
       if (tickets.isNotEmpty()) {
         binding.textviewListcategorieTitle.text =
           context.getString(R.string.eticket_my_booking, tickets.size.toString())
+        binding.textviewListcategorieTitle.visibility = View.VISIBLE
+        binding.dotsIndicator.visibility = View.VISIBLE
         binding.recyclerViewReservation.visibility = View.VISIBLE
         // attachToRecyclerView below throws IllegalStateException if an OnFlingListener is already
         // set, which is the case when this row is bound again.
         binding.recyclerViewReservation.onFlingListener = null
+        binding.recyclerViewReservation.clearOnScrollListeners()
         val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerViewReservation.layoutManager = manager
         binding.recyclerViewReservation.adapter = TicketSectionReservationAdapter(
