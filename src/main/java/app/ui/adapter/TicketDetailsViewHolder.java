@@ -31,6 +31,8 @@ public final class TicketDetailsViewHolder extends RecyclerView.ViewHolder {
                 context.getString(R.string.label_multiplication_symbol, glassesInfos.getNb()));
         if (isLast) {
             binding.divider.setVisibility(View.GONE);
+        } else {
+            binding.divider.setVisibility(View.VISIBLE);
         }
     }
 }
