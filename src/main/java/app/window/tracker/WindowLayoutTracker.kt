@@ -39,7 +39,7 @@ class WindowLayoutTracker(
      * extension stops tracking an activity only once no listener for it remains.
      */
     override fun onWindowLayoutChanged(newLayout: h_2) {
-        kotlin.synchronized(lock) {
+        lock.withLock {
             val localTracker = windowInfoTracker ?: return
             val listenersToDelete = listeners.filter { listener ->
                 listener.callback === newLayout
