@@ -73,6 +73,8 @@ class CgpRealmMigration : RealmMigration {
         // changes made before the throw, and the following steps still run.
         try {
             val cinema = schema["Cinema"]
+            val addRefAlex = cinema != null && !cinema.hasField("refAlex")
+            val addRefFavorite = cinema != null && !cinema.hasField("refFavorite")
             if (cinema != null && !cinema.hasField("refAlex"))
                 cinema.addField("refAlex", String::class.java, FieldAttribute.REQUIRED)
 
@@ -80,11 +82,11 @@ class CgpRealmMigration : RealmMigration {
                 cinema.addField("refFavorite", String::class.java, FieldAttribute.REQUIRED)
 
 
-            // This transform runs on every call, also when both fields already existed, so every
-            // Cinema row ends with refAlex and refFavorite set to the empty string.
+            // This transform writes the empty string only into a field added in this call, so
+            // values already stored in an existing field are kept.
             cinema?.transform { obj ->
-                obj.setString("refAlex", "")
-                obj.setString("refFavorite", "")
+                if (addRefAlex) obj.setString("refAlex", "")
+                if (addRefFavorite) obj.setString("refFavorite", "")
             }
         } catch (e: Exception) {
             val message = "error migration cinema fail ${e.message}"
@@ -466,7 +468,7 @@ class CgpRealmMigration : RealmMigration {
                     name = "isRefundable",
                     type = Boolean::class.java,
                     defaultValue = false,
-                    isRequired = true
+                    isRequired = null
                 )
 
                 addFieldWithDefault(
@@ -522,7 +524,7 @@ class CgpRealmMigration : RealmMigration {
                     eBillet.addRealmListField("concessions", concession)
             }
 
-            // DrinkAndBite is created by migrateDrinkAndBite, which migrate calls after this
+            // DrinkAndBite is created by migrateDrinkAndBite, which migrate calls before this
             // method. While that class does not exist, drinkAndBites is not added in this pass.
             val drinkAndBite = schema["DrinkAndBite"]
             if (eBillet != null && !eBillet.hasField("drinkAndBites")) {
@@ -774,17 +776,13 @@ class CgpRealmMigration : RealmMigration {
                         it.setBoolean("hasLoyalty", false)
                     }
                 }
-                if (schema["Loyalty"] == null) {
-
-                    val loyaltyTable = schema.create("Loyalty")
-
-                    loyaltyTable
-                        .addField("id", String::class.java, FieldAttribute.REQUIRED)
-                        .addRealmObjectField("points", schema["PointsObject"])
-                        .addPrimaryKey("id")
+                if (schema["ExpirationObject"] == null) {
+                    val expirationTable = schema.create("ExpirationObject")
+                    expirationTable
+                        .addField("date", String::class.java, FieldAttribute.REQUIRED)
+                        .addField("number", Integer::class.java)
 
                 }
-
 
                 if (schema["PointsObject"] == null) {
                     val pointsTable =  schema.create("PointsObject")
@@ -793,11 +791,15 @@ class CgpRealmMigration : RealmMigration {
                         .addRealmObjectField("expiration", schema["ExpirationObject"])
 
                 }
-                if (schema["ExpirationObject"] == null) {
-                    val expirationTable = schema.create("ExpirationObject")
-                    expirationTable
-                        .addField("date", String::class.java, FieldAttribute.REQUIRED)
-                        .addField("number", Integer::class.java)
+
+                if (schema["Loyalty"] == null) {
+
+                    val loyaltyTable = schema.create("Loyalty")
+
+                    loyaltyTable
+                        .addField("id", String::class.java, FieldAttribute.REQUIRED)
+                        .addRealmObjectField("points", schema["PointsObject"])
+                        .addPrimaryKey("id")
 
                 }
 
@@ -879,25 +881,25 @@ class CgpRealmMigration : RealmMigration {
                     tagTable.addField("isVersionFilter", Boolean::class.java).setRequired("isVersionFilter", false)
 
                 if (tagTable != null && !tagTable.hasField("thumbnailTitle"))
-                    tagTable.addField("thumbnailTitle", String::class.java).setRequired("thumbnailTitle", false)
+                    tagTable.addField("thumbnailTitle", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("labelFlagColor"))
-                    tagTable.addField("labelFlagColor", String::class.java).setRequired("labelFlagColor", false)
+                    tagTable.addField("labelFlagColor", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("backgroundFlagColor"))
-                    tagTable.addField("backgroundFlagColor", String::class.java).setRequired("backgroundFlagColor", false)
+                    tagTable.addField("backgroundFlagColor", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("pictoBanner"))
-                    tagTable.addField("pictoBanner", String::class.java).setRequired("pictoBanner", false)
+                    tagTable.addField("pictoBanner", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("tagCategory"))
-                    tagTable.addField("tagCategory", String::class.java).setRequired("tagCategory", false)
+                    tagTable.addField("tagCategory", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("modalTitle"))
-                    tagTable.addField("modalTitle", String::class.java).setRequired("modalTitle", false)
+                    tagTable.addField("modalTitle", String::class.java)
 
                 if (tagTable != null && !tagTable.hasField("modalDescription"))
-                    tagTable.addField("modalDescription", String::class.java).setRequired("modalDescription", false)
+                    tagTable.addField("modalDescription", String::class.java)
 
 
             } catch (e: Exception) {
@@ -932,7 +934,6 @@ class CgpRealmMigration : RealmMigration {
                     val singleCinemaMode = schema["SingleCinemaMode"]
                     if (singleCinemaMode != null)
                         settings.addRealmObjectField("singleCinemaMode", singleCinemaMode)
-                        .setRequired("singleCinemaMode", false)
                 }
 
                 if (settings != null && !settings.hasField("isAuth0"))
@@ -1011,6 +1012,8 @@ class CgpRealmMigration : RealmMigration {
 
             // migrateTicket needs Concession to exist already to add its concessions list, so it
             // stays after migrateConcession.
+            migrateDrinkAndBite(schema)
+
             migrateTicket(schema)
 
             migrateNews(schema)
@@ -1024,8 +1027,6 @@ class CgpRealmMigration : RealmMigration {
             migrateConnectionToken(schema)
 
             migratePatchCinemaFavorite(schema)
-
-            migrateDrinkAndBite(schema)
         }
     }
 
