@@ -39,10 +39,9 @@ fun <T>performGetOperation(
         return@defer when (mCpgCacheStorageService.cacheEvaluationFor(URL(endPoint), false)) {
             CacheEvaluation.FETCH -> {
                 BrcLog.d(tag, str + " : FETCH \n ")
-                networkCall().map {
+                networkCall().flatMap {
+                    it.data?.let(saveCallResult)
                     handleResponse(resource = it, databaseQueryInvoke = databaseQuery())
-                    it?.data?.let(saveCallResult)
-                    it?.data
                 }.doOnError {
                     BrcLog.e(tag, str + " error when : FETCH \n ")
                     it.printStackTrace()
@@ -55,20 +54,19 @@ fun <T>performGetOperation(
             }
             CacheEvaluation.PRE_FETCH -> {
                 BrcLog.d(tag, str + " : PRE_FETCH \n ")
-                networkCall().map {
-                    handleResponse(resource = it, databaseQueryInvoke = databaseQuery())
+                networkCall().doOnNext {
+                    it?.data?.let(saveCallResult)
                 }.doOnError {
                     BrcLog.e(tag, str + " error whene : PRE_FETCH \n ")
                     it.printStackTrace()
-                }
+                }.subscribe({ }, { })
                 databaseQuery()
             }
             CacheEvaluation.REQUIRE_FETCH -> {
                 BrcLog.d(tag, str + " : REQUIRE_FETCH \n ")
-                networkCall().map {
+                networkCall().flatMap {
+                    it.data?.let(saveCallResult)
                     handleResponse(resource = it, databaseQueryInvoke = databaseQuery())
-                    it?.data?.let(saveCallResult)
-                    it?.data
                 }.doOnError {
                     BrcLog.e(tag, str + " error when : REQUIRE_FETCH \n ${it.message}")
                     it.printStackTrace()
