@@ -24,7 +24,7 @@ class AuthInterceptor @Inject constructor(
             val request = chain
             .request()
             .newBuilder()
-            .header("Authorization", "Bearer $it")
+            .apply { if (it != null) header("Authorization", "Bearer $it") }
             .build()
         val originalResponse = chain.proceed(request)
         BrcLog.d("AuthInterceptor","code : ${originalResponse.code}")
