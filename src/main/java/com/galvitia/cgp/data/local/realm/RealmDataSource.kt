@@ -1149,7 +1149,7 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
 
     private fun deleteHomeFeaturing() {
         Realm.getInstance(mRealmConfiguration).use { realm ->
-            realm.executeTransactionAsync {
+            realm.executeTransaction {
                 it.where(HomeFeaturing::class.java).findAll().deleteAllFromRealm()
             }
         }
@@ -1157,7 +1157,7 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
 
     private fun deleteCurrentFilm() {
         Realm.getInstance(mRealmConfiguration).use { realm ->
-            realm.executeTransactionAsync {
+            realm.executeTransaction {
                 it.where(CurrentFilm::class.java).findAll().deleteAllFromRealm()
             }
         }
@@ -1896,7 +1896,7 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
             // The fallback list is capped by DEFAULT_CINEMAS_LOCATION so a large catalogue is not
             // returned whole.
             cinemas = if (allCinemasSync.size > DEFAULT_CINEMAS_LOCATION) {
-                allCinemasSync.subList(0, DEFAULT_CINEMAS_LOCATION - 1)
+                allCinemasSync.subList(0, DEFAULT_CINEMAS_LOCATION)
             } else {
                 allCinemasSync
             }
