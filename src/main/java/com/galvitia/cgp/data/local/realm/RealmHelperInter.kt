@@ -25,10 +25,11 @@ constructor(
         // Any failure, including opening the Realm, is only logged, so callers get no signal that
         // the save failed.
         try {
-            val realm = Realm.getInstance(mRealmConfiguration)
-            // insertOrUpdate overwrites an object with the same primary key rather than failing on
-            // a duplicate.
-            realm.executeTransaction { realm1 -> realm1.insertOrUpdate(preferences) }
+            Realm.getInstance(mRealmConfiguration).use { realm ->
+                // insertOrUpdate overwrites an object with the same primary key rather than failing on
+                // a duplicate.
+                realm.executeTransaction { realm1 -> realm1.insertOrUpdate(preferences) }
+            }
         } catch (e: Exception) {
             BrcLog.e("saveOfferList", "saveOfferList error")
         }
