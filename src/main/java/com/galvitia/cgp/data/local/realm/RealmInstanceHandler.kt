@@ -171,8 +171,9 @@ class RealmInstanceHandler {
             // Removes any earlier export first, because writeCopyTo fails when the target file
             // already exists.
             exportFile.delete()
-            val realm = Realm.getInstance(mRealmConfiguration)
-            realm.writeCopyTo(exportFile)
+            Realm.getInstance(mRealmConfiguration).use { realm ->
+                realm.writeCopyTo(exportFile)
+            }
             return exportFile
         }
         return exportFile
