@@ -18,6 +18,7 @@ class RealmScheduler {
 
     companion object {
 
+        @Volatile
         private var instance: RealmScheduler? = null
 
         fun getInstance(): RealmScheduler {
