@@ -166,7 +166,7 @@ class CPGCinemaLogic @Inject constructor(
         val latitude = preferencesHelper.getLocationLatitude()
         val longitude = preferencesHelper.getLocationLongitude()
 
-        return latitude!=0F && longitude != 0F
+        return !(latitude!=0F && longitude != 0F)
     }
 
     private fun fetchCinemaShowsForListCinemas(listCinemaIds: List<String>,
