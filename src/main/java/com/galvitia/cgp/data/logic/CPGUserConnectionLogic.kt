@@ -202,7 +202,13 @@ class CPGUserConnectionLogic @Inject constructor(
                         TAG,
                         "onNext ---------------------------"
                     )
-                    saveAppToken(t)
+                    try {
+                        saveAppToken(t)
+                    } catch (e: Exception) {
+                        BrcLog.e(TAG, "loginInter saveAppToken: ${e.message}")
+                        RxBus.publish(OnConnectionTokenFetched(false))
+                        return
+                    }
                     RxBus.publish(OnConnectionTokenFetched(true))
                 }
 
