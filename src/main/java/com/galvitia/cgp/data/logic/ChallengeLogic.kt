@@ -44,7 +44,7 @@ open class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(sche
         showChallenges(challenges, null, challengeInterface, false, activity, fragmentManager)
 
     override fun showChallenges(challenges: String?, fragment: androidx.fragment.app.Fragment?, challengeInterface: ChallengeCallback) =
-        showChallenges(Gson().fromJson<MutableList<Challenge>>(challenges, object : TypeToken<MutableList<Challenge>>() {}.type)!!, fragment, challengeInterface, true, null, null)
+        showChallenges(Gson().fromJson<MutableList<Challenge>>(challenges, object : TypeToken<MutableList<Challenge>>() {}.type) ?: mutableListOf(), fragment, challengeInterface, true, null, null)
 
     private fun showChallenges(challenges: List<Challenge>, fragment: androidx.fragment.app.Fragment?, listener: ChallengeCallback?, codeEnabled: Boolean, activity: Activity?, dialogFragment: FragmentManager?) {
         val message = "##################################### showChallenge challenges $challenges, fragment $fragment "
@@ -52,6 +52,7 @@ open class ChallengeLogic(schedulerProvider: SchedulerProvider) : BaseLogic(sche
 
         this.mListener = listener
         this.challenges = challenges
+        this.challengeIndex = 0
         this.mCodeEnabled = codeEnabled
         this.mFragment = fragment
         this.mActivity = activity
