@@ -53,7 +53,7 @@ fun CinemaDetailResponse.convertCinemaDetailResponseToCinemaDetail(): CinemaDeta
     val legendsRealmList: RealmList<Legend> = RealmList()
     
     // Il faut aussi ordonner les légendes pour avoir en tête de liste celles utilisées pour le prix le plus bas.
-    val orderedLegendsIntermediateList = legendsIntermediateList.sortedWith(Comparator { object1, object2 -> compareValues(object1.position, object2.position) })
+    val orderedLegendsIntermediateList = legendsIntermediateList.sortedWith(Comparator { object1, object2 -> compareValues(object1.position?.toIntOrNull(), object2.position?.toIntOrNull()) })
     // A HashSet does not keep insertion order, so legends are re-sorted by position before being
     // stored.
     legendsRealmList.addAll(orderedLegendsIntermediateList)
