@@ -5,7 +5,7 @@ import io.realm.RealmObject
 /**
  * Persisted through Realm; code and message both default to null.
  */
-class FeelingParamResponse(
+open class FeelingParamResponse(
     var code: String? = null,
     var message: String? = null
 ): RealmObject()
