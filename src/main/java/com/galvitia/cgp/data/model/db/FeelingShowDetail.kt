@@ -5,7 +5,7 @@ import io.realm.RealmObject
 /**
  * Holds one emotion and its count, copied field by field from FeelingShowDetailResponse.
  */
-class FeelingShowDetail(
+open class FeelingShowDetail(
     var emotion: Int = 0,
     var feelingsCount: Int = 0
 ): RealmObject()
