@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Keyed by the response id; idShow comes from the mapper's argument.
  */
-class FeelingShowDetails(
+open class FeelingShowDetails(
     @PrimaryKey
     var id: String = "",
     var feelings: RealmList<FeelingShowDetail> = RealmList(),
