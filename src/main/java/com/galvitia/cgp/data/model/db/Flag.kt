@@ -6,7 +6,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Keyed by label; unlike the other fields, category is nullable.
  */
-class Flag(
+open class Flag(
     @PrimaryKey
     var label: String = "",
     var color: String = "",
