@@ -101,10 +101,10 @@ fun ShowResponse.getOrderList(): RealmList<RealmList<Int>> {
         }
     }
 
-    // HashMap.toString gives text of the form "{key=value, key2=value2}". That text is parsed back
+    // Gson.toJson gives JSON text of the form {"key":value,"key2":value2}. That text is parsed back
     // into maps by Gson below.
-    val toValidateCategoryOrder: String = orderCategories.toString()
-    val toValidateInjectPlace: String = injectPlaceCategories.toString()
+    val toValidateCategoryOrder: String = Gson().toJson(orderCategories)
+    val toValidateInjectPlace: String = Gson().toJson(injectPlaceCategories)
 
     val validatedOrder: HashMap<String, Int>?
     val validatedInjectPlace: HashMap<String, Int>?
@@ -325,7 +325,7 @@ fun ShowResponse.showResponseToShow(isFromShowsApi:Boolean): Show {
             nationalityTracking = this.nationalityTracking,
             releaseAt = this.releaseAt,
             releaseAtLvl2Tracking = this.releasedAtLvl2Tracking,
-            releasedAts = this.releasedAt.toString(),
+            releasedAts = this.releasedAt?.toString(),
             backdropDominantColor = this.backdropDominantColor,
             showtimesDisplayDate = this.showtimesDisplayDate,
             salesOpeningDate = this.salesOpeningDate,
@@ -351,8 +351,8 @@ fun ShowResponseV5.getOrderList(): RealmList<RealmList<Int>> {
         }
     }
 
-    val toValidateCategoryOrder: String = orderCategories.toString()
-    val toValidateInjectPlace: String = injectPlaceCategories.toString()
+    val toValidateCategoryOrder: String = Gson().toJson(orderCategories)
+    val toValidateInjectPlace: String = Gson().toJson(injectPlaceCategories)
 
     val validatedOrder: HashMap<String, Int>?
     val validatedInjectPlace: HashMap<String, Int>?
@@ -553,7 +553,7 @@ fun ShowResponseV5.showResponseToShow(isFromShowsApi:Boolean): Show {
             nationalityTracking = this.nationalityTracking,
             releaseAt = this.releaseAt,
             releaseAtLvl2Tracking = this.releasedAtLvl2Tracking,
-            releasedAts = this.releasedAts.toString(),
+            releasedAts = this.releasedAts?.takeUnless { it.isJsonNull }?.toString(),
             backdropDominantColor = this.backdropDominantColor,
             showtimesDisplayDate = this.showtimesDisplayDate,
             salesOpeningDate = this.salesOpeningDate,
@@ -836,7 +836,7 @@ fun List<ShowResponseV5>.showsListResponseV5ListToShowsList(isFromShowsApi: Bool
                 nationalityTracking = show.nationalityTracking,
                 releaseAt = show.releaseAt,
                 releaseAtLvl2Tracking = show.releasedAtLvl2Tracking,
-                releasedAts = show.releasedAts.toString(),
+                releasedAts = show.releasedAts?.takeUnless { it.isJsonNull }?.toString(),
                 backdropDominantColor = show.backdropDominantColor,
                 showtimesDisplayDate = show.showtimesDisplayDate,
                 salesOpeningDate = show.salesOpeningDate,
