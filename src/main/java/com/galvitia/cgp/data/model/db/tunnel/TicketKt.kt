@@ -82,9 +82,9 @@ fun TicketResponse.ticketResponseToTicket(): Ticket {
     val image = this.mapPicture?.let {
         Image(
                 mdpi = it.mdpi,
-                hdpi = it.mdpi,
-                xhdpi = it.hdpi,
-                xxhdpi = it.xhdpi,
+                hdpi = it.hdpi,
+                xhdpi = it.xhdpi,
+                xxhdpi = it.xxhdpi,
         )
     }
 
