@@ -3,4 +3,4 @@ package com.galvitia.cgp.data.model.events
 /**
  * Demande de rafraîchissement des onglets de dates des cinémas.
  */
-class OnRefreshCinemasDateTabs(isFavoriteTab: Boolean = false)
+class OnRefreshCinemasDateTabs(val isFavoriteTab: Boolean = false)
