@@ -116,6 +116,7 @@ class FilterSeanceObject : Serializable {
      */
     fun setFilters(): FilterSeanceObject {
         val filterSeance = FilterSeanceObject()
+        filterSeance.sortByDefault = sortByDefault
         filterSeance.sortByName = sortByName
         filterSeance.sortByTime = sortByTime
         filterSeance.timeTwoHour = timeTwoHour
