@@ -9,6 +9,8 @@ import com.galvitia.cgp.data.model.PreferencesPatch
 import com.galvitia.cgp.data.model.PreferencesResponse
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
+import com.androidnetworking.error.ANError
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener
 import com.google.gson.Gson
 import app.network.interceptor.AuthInterceptor
 import com.rx2androidnetworking.Rx2ANRequest
@@ -73,7 +75,20 @@ class ApiHelperImpl(
             .addJSONObjectBody(JSONObject(Gson().toJson(patch)))
             .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
             .setOkHttpClient(buildClient())
-        return Rx2ANRequest(request)
-            .getObjectObservable(okhttp3.Response::class.java)
+        // The library has no Rx form for the raw response, so its listener is wrapped.
+        return Observable.create<okhttp3.Response> { emitter ->
+            val anRequest = Rx2ANRequest(request)
+            emitter.setCancellable { anRequest.cancel(false) }
+            anRequest.getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
+                override fun onResponse(okHttpResponse: okhttp3.Response, response: String?) {
+                    emitter.onNext(okHttpResponse)
+                    emitter.onComplete()
+                }
+
+                override fun onError(anError: ANError) {
+                    emitter.tryOnError(anError)
+                }
+            })
+        }
     }
 }
