@@ -1,6 +1,7 @@
 package com.galvitia.cgp.data.remote
 
 import android.content.Context
+import android.net.Uri
 import androidx.preference.PreferenceManager
 import com.androidnetworking.error.ANError
 import com.androidnetworking.interfaces.JSONObjectRequestListener
@@ -1055,11 +1056,10 @@ class CPGApiHelper @Inject constructor(
     }
 
     override fun cancelTicket(orderRef: String, email: String): Observable<CancelTicketResponse> {
-        // The placeholders are replaced literally and case-insensitively, with no encoding applied
-        // by this code.
+        // The placeholders are replaced case-insensitively with the percent-encoded values.
         val url = "https://s.filmapp.example/api/app/ebillet/{orderRef}/email/{email}/cancel"
-            .replace("{orderRef}", orderRef, true)
-            .replace("{email}", email, true)
+            .replace("{orderRef}", Uri.encode(orderRef), true)
+            .replace("{email}", Uri.encode(email), true)
 
         return Rx2AndroidNetworking.delete(url)
             .setOkHttpClient(getOkHttpClientUserInterceptor())
