@@ -11,6 +11,8 @@ import com.galvitia.cgp.data.model.PreferencesPatch
 import com.galvitia.cgp.data.model.PreferencesResponse
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
+import com.androidnetworking.error.ANError
+import com.androidnetworking.interfaces.OkHttpResponseAndStringRequestListener
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.google.gson.Gson
 import com.rx2androidnetworking.Rx2AndroidNetworking
@@ -49,14 +51,27 @@ class CPGApiHelperInter @Inject constructor(
         Log.d("SettingNotifications", "patchNewslettersApi")
         val obj = PreferencesPatch(newsletterCity, newsletters, sendNewsletter)
         Log.d("SettingNotifications", Gson().toJson(obj))
-        return Rx2AndroidNetworking.patch(endPoint)
+        val request = Rx2AndroidNetworking.patch(endPoint)
                 .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
                 .addHeaders(ApiEndPoints.SECURE_HEADERS)
                 .addJSONObjectBody(convertClassToJsonObject(obj))
                 .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
                 .setOkHttpClient(okHttpClientInterceptor)
-                .build()
-                .getObjectObservable(Response::class.java)
+        // The library has no Rx form for the raw response, so its listener is wrapped.
+        return Observable.create<Response> { emitter ->
+            val anRequest = request.build()
+            emitter.setCancellable { anRequest.cancel(false) }
+            anRequest.getAsOkHttpResponseAndString(object : OkHttpResponseAndStringRequestListener {
+                override fun onResponse(okHttpResponse: Response, response: String?) {
+                    emitter.onNext(okHttpResponse)
+                    emitter.onComplete()
+                }
+
+                override fun onError(anError: ANError) {
+                    emitter.tryOnError(anError)
+                }
+            })
+        }
     }
 
     //----------
