@@ -28,11 +28,10 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                 } else {
                     val e = parseSimpleJson(json)
                     if (e is JsonObject) {
-                        // The "data" wrapper is tried only when mapping the top-level object
-                        // throws. If that mapping succeeds, its result is returned even when the
-                        // real fields sit under "data".
+                        // A "data" object, when present, is mapped in place of the top-level
+                        // object; the fallback below runs only if that mapping throws.
                         runCatching {
-                            helper.gson.fromJson(e, CpgTunnelResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, CpgTunnelResponse::class.java)
                         }.getOrElse {
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
@@ -144,9 +143,9 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                         // This catches only Exception, unlike the runCatching branches, so an
                         // Error raised while mapping still propagates out of invoke.
                         try {
-                            helper.gson.fromJson(e, RequestFriendResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, RequestFriendResponse::class.java)
                         } catch (t: Exception) {
-                            // Reached only when mapping the object directly threw. An object with
+                            // Reached only when the mapping above threw. An object with
                             // no "data" object gives an empty response rather than an error.
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
@@ -179,7 +178,7 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                     val e = parseSimpleJson(json)
                     if (e is JsonObject) {
                         runCatching {
-                            helper.gson.fromJson(e, UserAccountResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, UserAccountResponse::class.java)
                         }.getOrElse {
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
@@ -257,7 +256,7 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                     val e = parseSimpleJson(json)
                     if (e is JsonObject) {
                         runCatching {
-                            helper.gson.fromJson(e, CardResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, CardResponse::class.java)
                         }.getOrElse {
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
@@ -281,7 +280,7 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                     val e = parseSimpleJson(json)
                     if (e is JsonObject) {
                         runCatching {
-                            helper.gson.fromJson(e, FeelingParamResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, FeelingParamResponse::class.java)
                         }.getOrElse {
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
@@ -304,7 +303,7 @@ class FriendRequestOwner(@JvmField val helper: CPGApiHelper, @JvmField val index
                     val e = parseSimpleJson(json)
                     if (e is JsonObject) {
                         runCatching {
-                            helper.gson.fromJson(e, CpgTunnelResponse::class.java)
+                            helper.gson.fromJson(if (e.get("data") is JsonObject) e.getAsJsonObject("data") else e, CpgTunnelResponse::class.java)
                         }.getOrElse {
                             val obj = e.asJsonObject
                             if (obj.has("data") && obj.get("data") is JsonObject) {
