@@ -82,7 +82,7 @@ class ShowRepository(
     fun getCinemaDetails(idCinema: String?, language: String): f_2<*> {
         val urlRef = Ref.ObjectRef<String>().apply{
             element = "https://apps.moviehall.example/api/v4/cinema/{idCinema}/details"
-            element = element.replace("{idCinema}", idCinema, true)
+            element = element.replace("{idCinema}", idCinema.orEmpty(), true)
         }
         val url = "${urlRef.element}?language=$language"
         return ResourceResponseMapper.createCacheObservable(mCpgCacheStorageService, url,
