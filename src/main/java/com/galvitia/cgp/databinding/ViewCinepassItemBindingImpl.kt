@@ -26,6 +26,7 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
 
     private val mboundView0: ConstraintLayout
     private val mboundView1: ImageView
+    private var mImageObserverRemoval: (() -> Unit)? = null
 
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds))
 
@@ -254,10 +255,15 @@ class ViewCinepassItemBindingImpl : ViewCinepassItemBinding {
         if ((dirtyFlags and 0xd0L) != 0L) {
             val imageView = mboundView1
             // The image is applied by an observer tied to the view's lifecycle owner, not set
-            // once. If no owner is found or there is no LiveData, nothing is bound.
+            // once. The previous observer is removed first. If no owner is found or there is no
+            // LiveData, nothing is bound.
+            mImageObserverRemoval?.invoke()
+            mImageObserverRemoval = null
             val lifecycleOwner = imageView.findViewTreeLifecycleOwner()
             if (lifecycleOwner != null && image != null) {
-                image.observe(lifecycleOwner, ViewValueObserver(imageView, 0))
+                val imageObserver = ViewValueObserver(imageView, 0)
+                image.observe(lifecycleOwner, imageObserver)
+                mImageObserverRemoval = { image.removeObserver(imageObserver) }
             }
         }
         if ((dirtyFlags and 0xe0L) != 0L) {
