@@ -23,6 +23,9 @@ class ViewServiceItemBindingImpl : ViewServiceItemBinding {
 
     private val mboundView0: ConstraintLayout
 
+    // Detaches the image observer added by the previous image rebind, if any.
+    private var mUrlImageObserverRemoval: (() -> Unit)? = null
+
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds))
 
     /**
@@ -139,8 +142,12 @@ class ViewServiceItemBindingImpl : ViewServiceItemBinding {
             // The URL reaches the view through an observer tied to its lifecycle owner. If no
             // owner is found or urlImage is null, the view is left as it is.
             val lifecycleOwner = imageView.findViewTreeLifecycleOwner()
+            mUrlImageObserverRemoval?.invoke()
+            mUrlImageObserverRemoval = null
             if (lifecycleOwner != null && urlImage != null) {
-                urlImage.observe(lifecycleOwner, ViewValueObserver(imageView, 0))
+                val urlImageObserver = ViewValueObserver(imageView, 0)
+                urlImage.observe(lifecycleOwner, urlImageObserver)
+                mUrlImageObserverRemoval = { urlImage.removeObserver(urlImageObserver) }
             }
         }
     }
