@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.LocaleList
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import com.galvitia.cgp.utils.LogUtils
@@ -39,8 +40,8 @@ abstract class BaseInjectedActivity : AppCompatActivity(), HasAndroidInjector {
     val disposables = CompositeDisposable()
 
     fun popAllFragments() {
-        // Pops only the topmost back-stack entry.
-        supportFragmentManager.popBackStack()
+        // Pops every back-stack entry.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     final override fun androidInjector(): AndroidInjector<Any> = androidInjector
