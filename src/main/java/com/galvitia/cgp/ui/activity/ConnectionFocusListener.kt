@@ -22,7 +22,7 @@ class ConnectionFocusListener(
             }
             else -> { // Password or other
                 if (!hasFocus && TextUtils.isEmpty(activity.binding.textInputEditTextPassword.text.toString())) {
-                    activity.binding.textInputLayoutEmail.isErrorEnabled = true
+                    activity.binding.textInputLayoutPassword.isErrorEnabled = true
                 }
             }
         }
