@@ -35,7 +35,8 @@ class ConnectionInterActivity : BaseInjectedActivity() {
             binding.textInputLayoutEmail.error = resources.getString(R.string.connection_non_valid_email)
             false
         } else {
-            binding.textInputLayoutEmail.isErrorEnabled = true
+            binding.textInputLayoutEmail.isErrorEnabled = false
+            binding.textInputLayoutEmail.error = null
             true
         }
     }
