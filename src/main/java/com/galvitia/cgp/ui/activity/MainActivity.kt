@@ -84,6 +84,7 @@ import com.galvitia.cgp.utils.CPGUtils
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.net.URLDecoder
 import java.util.ArrayList
@@ -102,7 +103,7 @@ class MainActivity : BaseInjectedActivity()
         @JvmField var globalFlag: Boolean              = false
         @JvmField var requestingLanguageChange: Boolean = false
 
-        @JvmField val TAG: String = javaClass.simpleName
+        @JvmField val TAG: String = MainActivity::class.java.simpleName
 
         @JvmStatic
         @Suppress("DEPRECATION")
@@ -244,6 +245,7 @@ class MainActivity : BaseInjectedActivity()
     private val fragmentList: ArrayList<Any>   = ArrayList()
     var itemList: ArrayList<Any>               = ArrayList()
     private var requestingLocationUpdates: Boolean = true
+    private var openAfterConnexionDisposable: Disposable? = null
 
     /**
      * Result launchers have to be registered before the activity is started, which property
@@ -650,7 +652,9 @@ class MainActivity : BaseInjectedActivity()
             ConnectionDialogFragment.newInstanceType(param).show(supportFragmentManager, "dialogConnectionFragment")
 
             // resume the requested action once the user has logged in
-            RxBus.listen(OnOpenAfterConnexionEvent::class.java)
+            openAfterConnexionDisposable?.let { viewModel.compositeDisposable.remove(it) }
+            openAfterConnexionDisposable = RxBus.listen(OnOpenAfterConnexionEvent::class.java)
+                    .take(1)
                     .applySchedulers(viewModel.schedulerProvider)
                     .subscribe { event -> openDeepLinkParam(request, event.param) }
                     .addTo(viewModel.compositeDisposable)
@@ -793,16 +797,16 @@ class MainActivity : BaseInjectedActivity()
         // so the lookup in the recursive call finds nothing and the recursion ends after one step.
         val fr = fragmentManager.findFragmentByTag("TunnelWebView")
         if (fr != null) {
-            (fr as TunnelBuyTicketFragment).dismiss()
+            (fr as TunnelBuyTicketFragment).dismissAllowingStateLoss()
             localTransaction.remove(fr)
-            localTransaction.commitNow()
+            localTransaction.commitNowAllowingStateLoss()
             return showTunnelBuyTicket(url)
         }
         val newFragment = TunnelBuyTicketFragment.newInstance(url)
         if (!newFragment.isAdded) {
             // Added by tag with no container view, the same way DialogFragment.show adds a dialog.
             localTransaction.add(newFragment, "TunnelWebView")
-            localTransaction.commit()
+            localTransaction.commitAllowingStateLoss()
         }
     }
 
@@ -829,8 +833,8 @@ class MainActivity : BaseInjectedActivity()
 
     private fun makeBackPressedCallBack()
     {
-        // The callback is always enabled. Without a tunnel fragment, back sends the task to the
-        // background instead of finishing the activity.
+        // The callback is always enabled. Without a tunnel fragment, back pops the back stack, and
+        // with none left sends the task to the background instead of finishing the activity.
         onBackPressedDispatcher.addCallback(this, object: OnBackPressedCallback(true) { override fun handleOnBackPressed()  {
 
         val localTransaction: FragmentTransaction
@@ -841,6 +845,7 @@ class MainActivity : BaseInjectedActivity()
             localTransaction.setReorderingAllowed(true)
             localTransaction.commit()
         }
+        else if (supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack()
         else moveTaskToBack(true)
         } })
     }
