@@ -225,9 +225,8 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 val d = birthdayOptInViewHolder.calendar.get(Calendar.DAY_OF_MONTH)
 
                 val datePicker = DatePickerDialog(di,myDatePicker, y, m, d)
-                // The maximum selectable date is the holder's calendar instant, which is also the
-                // initial selection, so no later date can be picked.
-                datePicker.datePicker.maxDate = birthdayOptInViewHolder.calendar.timeInMillis
+                // The maximum is the current time, so no date in the future can be picked.
+                datePicker.datePicker.maxDate = System.currentTimeMillis()
                 datePicker.show()
 
                 // The tracking event is sent after the picker is shown, whether or not a date is
@@ -255,7 +254,8 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                 // The map URL is the resource prefix followed by "x,y", for example prefix +
                 // "2.35,48.85".
                 val location12 = "$mapUri${emptyPositionX},${emptyPositionY}"
-                holder.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location12)))
+                if (emptyPositionX != null && emptyPositionY != null)
+                    holder.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location12)))
             }
 
             24->{
@@ -288,8 +288,8 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                     val showBlockAdapter = showsTechnoViewHolder.mAdapter
                     showBlockAdapter.cinemas = maxCinemas
 
-                    // This is only the number of newly added rows. If the list shrinks or stays
-                    // the same size, nothing is notified. For example, going from 2 to 5 blocks
+                    // This is the change in row count. If the list shrinks, the dropped rows are
+                    // notified as removed; if it stays the same size, nothing is notified. For example, going from 2 to 5 blocks
                     // inserts 3 rows starting at position 2.
                     val itemUpdatePayloadCount = maxCinemasSize - previousShowBlockListSize
 
@@ -304,6 +304,8 @@ class MultiActionClickListener(val id: Int, val target: Any?, val arg: Any?): Vi
                         } else {
                             showsTechnoViewHolder.mAdapter.notifyItemChanged(maxCinemasSize)
                         }
+                    } else if (itemUpdatePayloadCount < 0) {
+                        showBlockAdapter.notifyItemRangeRemoved(maxCinemasSize, -itemUpdatePayloadCount)
                     }
                 }
             }
