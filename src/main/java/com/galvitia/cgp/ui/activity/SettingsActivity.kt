@@ -73,8 +73,7 @@ class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPref
         }
         // On restore the toolbar text comes from the title saved in onSaveInstanceState.
         if (savedInstanceState != null) {
-            title = savedInstanceState.getCharSequence(TITLE_TAG)
-            fragmentSettingsBinding.textViewTitleToolbar.text = title
+            fragmentSettingsBinding.textViewTitleToolbar.text = savedInstanceState.getCharSequence(TITLE_TAG)
         }
 
         // Back handling receives fromPrefButton, so it knows which screen the activity started on.
@@ -160,12 +159,12 @@ class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPref
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Save current activity title so we can set it again after a configuration change
-        outState.putCharSequence(TITLE_TAG, title)
+        // Save current toolbar title so we can set it again after a configuration change
+        outState.putCharSequence(TITLE_TAG, fragmentSettingsBinding.textViewTitleToolbar.text)
     }
 
     /**
-     * Only the text view changes here, not the activity title, so this text is not the one saved
+     * Only the text view changes here, not the activity title; this text is the one saved
      * for restore.
      */
     fun setToolbarTitle(title: String?) {
