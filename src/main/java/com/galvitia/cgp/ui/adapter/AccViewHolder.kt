@@ -32,6 +32,8 @@ class AccViewHolder(
      */
     var fromCinemasWebView = false
 
+    private var rxBusSubscribed = false
+
     companion object {
         fun getInstance(
             parent: ViewGroup,
@@ -122,6 +124,8 @@ class AccViewHolder(
     }
 
     private fun handleRxBus() {
+        if (rxBusSubscribed) return
+        rxBusSubscribed = true
         myAccountViewModel.compositeDisposable.addAll(
             RxBus.listen(OnWebViewClosed::class.java).subscribe {
                 // Closing any other web view leaves the flag false and does nothing.
