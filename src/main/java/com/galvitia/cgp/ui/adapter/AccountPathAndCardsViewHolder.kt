@@ -264,7 +264,8 @@ class AccountPathAndCardsViewHolder(
         // Load terms / conditions
         if (!card.description.isNullOrEmpty()) {
             bindingCardPass.textviewCardTerms.text = card.description
-            bindingCardPass.texviewDisplayCardTerms.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            bindingCardPass.texviewDisplayCardTerms.paintFlags =
+                bindingCardPass.texviewDisplayCardTerms.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             bindingCardPass.texviewDisplayCardTerms.setOnClickListener {
                 (BottomSheetTermsCardFragment.newInstance(card.id)).show(
                     supportFragmentManager, "terms"
