@@ -43,6 +43,8 @@ class AddFriendViewHolder(
             binding.btnSeeAllRequests.setOnClickListener {
                 openWebView(context.getString(R.string.url_mon_compte_friends))
             }
+        } else {
+            binding.containerAllFriendRequest.visibility = View.GONE
         }
         // Cannot go out of range, because an empty list returned above.
         val firstFriendRequest = receivedFriends[0]
