@@ -19,6 +19,7 @@ import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 class AdvantageViewHolder(
@@ -52,6 +53,7 @@ class AdvantageViewHolder(
         }
         advantageList?.takeIf { it.isNotEmpty() }?.let { list ->
             val item = list[0]
+            itemView.restoreView()
             binding.rootAdvantageLayout.setOnClickListener {
                 // Built at click time from the first advantage, so each tap opens a fresh detail
                 // sheet.
