@@ -76,12 +76,16 @@ class AdvantagesAdapter(
         }
 
         /**
-         * A null item leaves the row as it is. Glide is only called for a non-empty image URL.
+         * A null item leaves the row as it is. Glide loads only a non-empty image URL; otherwise the
+         * image is cleared.
          */
         fun bindDataForAdvantageItem(advantageItem: Item?, card: Card?) {
             advantageItem?.let {
                 if (!advantageItem.image.isNullOrEmpty()) {
                     Glide.with(context).load(advantageItem.image).into(binding.imageviewAdvantage)
+                } else {
+                    Glide.with(context).clear(binding.imageviewAdvantage)
+                    binding.imageviewAdvantage.setImageDrawable(null)
                 }
                 binding.textviewAdvantageTitle.text = advantageItem.name
                 // Only the type "PERMANENT" shows the permanent text. Any other type, including
