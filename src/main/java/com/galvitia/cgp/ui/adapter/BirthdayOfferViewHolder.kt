@@ -85,9 +85,8 @@ class BirthdayOfferViewHolder(
                 context, date, cal[Calendar.YEAR],
                 cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH]
             ).apply {
-                // The maximum is the current value of cal: at first the current time, then the
-                // last picked date. Each pick can therefore only move the date earlier.
-                datePicker.maxDate = cal.timeInMillis
+                // The maximum is the current time, so no date in the future can be picked.
+                datePicker.maxDate = System.currentTimeMillis()
             }.show()
             // The subscribe event is logged when the picker opens, before any date is chosen, so
             // it fires even if the dialog is dismissed.
