@@ -23,27 +23,34 @@ class CinemaALauneAdapter(val context: Context, private val slides: List<Slide>,
 
     class SlideViewHolder(val binding: AdapterALaUneSlideBinding, val context: Context) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTagText = binding.tagTitle.text
+        private val defaultTagBackground = binding.tagTitle.background
+
         fun bind(slide: Slide, cinema: Cinema?, mCinemaDetailViewModel: CinemaDetailViewModel, openSlideALaUne: OpenSlideALaUneListener) {
 
             with(binding) {
                 textViewSuperTitleSlide.text = slide.superTitle
                 val dateSlide = DateUtils.formatDateNextSeanceWithYear(slide.date)
-                // An empty formatted date hides the date row. This branch only ever hides the
-                // view.
+                // An empty formatted date hides the date row; otherwise the row is shown.
                 if (dateSlide.isEmpty()) {
                     textViewDateSlide.visibility = View.GONE
                 } else {
                     textViewDateSlide.text = dateSlide
+                    textViewDateSlide.visibility = View.VISIBLE
                 }
                 textViewTitleSlide.text = slide.title
 
                 slide.contentTag?.let {
                     tagTitle.text = it.title
+                    tagTitle.background = defaultTagBackground
                     // The tag background is only overridden when a color string is present; an
                     // unparsable value falls back to gray.
                     if (it.color.isNotEmpty()) {
                         tagTitle.setBackgroundColor(it.color.safeToColorInt())
                     }
+                } ?: run {
+                    tagTitle.text = defaultTagText
+                    tagTitle.background = defaultTagBackground
                 }
 
                 // The analytics event is sent before the slide link opens.
@@ -58,6 +65,9 @@ class CinemaALauneAdapter(val context: Context, private val slides: List<Slide>,
                 backdrop?.let {
                     PicassoCustom.with().load(backdrop.getAuto()).placeholder(R.drawable.background_skeleton_poster)
                         .error(R.drawable.background_skeleton_poster).into(imageViewBackdropSlide)
+                } ?: run {
+                    PicassoCustom.with().cancelRequest(imageViewBackdropSlide)
+                    imageViewBackdropSlide.setImageResource(R.drawable.background_skeleton_poster)
                 }
             }
         }
