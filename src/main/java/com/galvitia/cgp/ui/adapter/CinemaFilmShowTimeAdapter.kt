@@ -73,7 +73,9 @@ class CinemaFilmShowTimeAdapter(
             cinemasViewModel.fetchShowById(idShow)
                 .performOnBackOutOnMain(cinemasViewModel.schedulerProvider)
                 .subscribe({ show ->
-                    holder.bind(show, listShowtime, cinemasViewModel, cinema, showTimeViewClickListener, mFilterSeanceObject.nbFilter > 0, date)
+                    if (holder.adapterPosition == position) {
+                        holder.bind(show, listShowtime, cinemasViewModel, cinema, showTimeViewClickListener, mFilterSeanceObject.nbFilter > 0, date)
+                    }
                 }, { e ->
                     BrcLog.e("CinemaFilmShowTimeViewHolder", "fetchShowById error")
                     // On error the holder is not bound, so it keeps whatever it last showed.
