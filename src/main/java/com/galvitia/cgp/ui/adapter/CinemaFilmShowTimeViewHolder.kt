@@ -64,6 +64,7 @@ class CinemaFilmShowTimeViewHolder (val binding: AdapterFilmShowtimeInCinemaBind
         // appended to the genres and duration text.
         if(ConstantCommon.isFR() || ConstantCommon.isMA() || ConstantCommon.isSN() || ConstantCommon.isCH()){
 
+            binding.imageViewContentratingFilm.visibility = View.GONE
             val filmContentRating = show.contentRating.firstOrNull()
             filmContentRating?.let {
                 val contentRating = viewModel.getContentRatingTitle(it)
@@ -194,6 +195,7 @@ class CinemaFilmShowTimeViewHolder (val binding: AdapterFilmShowtimeInCinemaBind
             if (isFilterActivate) {
 
                 bindingAdapterShowtime.textviewNextseanceFilm.text = mContext.getString(R.string.no_seance_filter_text)
+                bindingAdapterShowtime.textviewNextseanceFilm.visibility = View.VISIBLE
 
                 bindingAdapterShowtime.buttonNextseanceFilm.visibility = View.VISIBLE
                 bindingAdapterShowtime.buttonNextseanceFilm.text = mContext.getString(R.string.no_seance_filter_cta)
@@ -209,6 +211,9 @@ class CinemaFilmShowTimeViewHolder (val binding: AdapterFilmShowtimeInCinemaBind
                 val nextDate = viewModel.getNextDate(cinema.id, show.id)
                 bindingAdapterShowtime.noSessionsBgImage.visibility = View.GONE
                 bindingAdapterShowtime.buttonNextseanceFilm.visibility = View.VISIBLE
+                bindingAdapterShowtime.buttonNextseanceFilm.setOnClickListener(null)
+                bindingAdapterShowtime.buttonNextseanceFilm.text =
+                    mContext.getString(R.string.button_aucune_seance_film)
                 // A future display date takes precedence over nextDate. The button then shows the
                 // generic no-session text and gets no new click listener.
                 if (!isSeanceAvailable) {
