@@ -84,10 +84,11 @@ class CinemaInfoHolder(val binding:AdapterCinemaInfoBinding,var context: Context
     private fun openNavigationMap(cinema: Cinema)
     {
         val mainTheater=cinema.getMainTheater()
+        val gpsPosition=mainTheater?.gpsPosition ?: return
 
         // The coordinates are appended to the string resource as "x,y".
         val gmmIntentUri = Uri.parse(context.getString(R.string.cinema_info_google_map_url) +
-                "${mainTheater?.gpsPosition?.x},${mainTheater?.gpsPosition?.y}")
+                "${gpsPosition.x},${gpsPosition.y}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         context.startActivity(mapIntent)
 
