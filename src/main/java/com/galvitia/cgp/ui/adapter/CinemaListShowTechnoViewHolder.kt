@@ -32,6 +32,8 @@ class CinemaListShowTechnoViewHolder(
     val binding: AdapterCinemaShowtimeInTechnoBinding,
     var mContext: Context
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var bindGeneration = 0
+
     companion object {
         /**
          * The layout is inflated with attachToRoot false because RecyclerView attaches the view
@@ -60,6 +62,7 @@ class CinemaListShowTechnoViewHolder(
         isFilterActivate: Boolean,
         date: Date
     ) {
+        val generation = ++bindGeneration
         // When cinema is null, none of the views are touched, so a recycled holder keeps whatever
         // it last displayed.
         cinema?.let {
@@ -76,6 +79,7 @@ class CinemaListShowTechnoViewHolder(
                 cinema, date, mFilterSeanceObject
             ).performOnBackOutOnMain(viewModel.schedulerProvider).subscribe(
                 { showTimesList: List<ShowTime> ->
+                    if (generation != bindGeneration) return@subscribe
                     binding.skeletonSeancesCinemaShowtimeList.root.visibility =
                         View.GONE
                     binding.constraintLayoutSeancesCinemaShowtimeList.visibility =
@@ -92,6 +96,7 @@ class CinemaListShowTechnoViewHolder(
                         if (isFilterActivate) {
 
                             binding.textviewNextseanceFilm.text = mContext.getString(R.string.no_seance_filter_text)
+                            binding.textviewNextseanceFilm.visibility = View.VISIBLE
                             binding.buttonNextseanceFilm.text = mContext.getString(R.string.no_seance_filter_cta)
                             binding.buttonNextseanceFilm.setOnClickListener {
                                 seanceViewClickListener.onReinitFilter(date)
@@ -138,6 +143,7 @@ class CinemaListShowTechnoViewHolder(
                                 val text =
                                     mContext.getString(R.string.cinemas_empty_state_message) + tempDate
                                 binding.textviewNextseanceFilm.text = textUtils.formatTextNormalItalic(text, "")
+                                binding.textviewNextseanceFilm.visibility = View.VISIBLE
                                 binding.buttonNextseanceFilm.visibility = View.GONE
                                 binding.textviewNoSession.visibility = View.VISIBLE
                                 binding.noSessionsBgImage.visibility = View.GONE
