@@ -38,7 +38,7 @@ private val viewPool = RecyclerView.RecycledViewPool()
         // Read before cinemasList is replaced, because the insert notification starts at the
         // previous size.
         val startPosition = cinemasList.size
-        cinemasList = newCinemas.toMutableList()
+        cinemasList = (cinemasList + newCinemas).toMutableList()
         notifyItemRangeInserted(startPosition, newCinemas.size)
     }
 
