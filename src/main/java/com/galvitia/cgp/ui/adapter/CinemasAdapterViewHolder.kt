@@ -37,6 +37,8 @@ class CinemasAdapterViewHolder(
 
     private val favButton : ImageView = binding.imageButtonFavoriteBtn
 
+    private var cancelSeances: (() -> Unit)? = null
+
     fun bind(position: Int, cinema: Cinema,viewModel: CinemasViewModel, date: Date,seanceViewClickListener: SeanceViewClickListener, mFilterSeanceObject: FilterSeanceObject,viewPool : RecyclerView.RecycledViewPool, withoutSessions : Boolean) {
 
         binding.textviewNameCinemaList.text = cinema.name
@@ -62,6 +64,9 @@ class CinemasAdapterViewHolder(
             seanceViewClickListener.onClickFavoriteCinema(cinema.refFavorite, position)
         }
 
+        cancelSeances?.invoke()
+        cancelSeances = null
+
         // Without sessions, no fetch is made and both the skeleton and the seance list are hidden,
         // leaving only the header.
         if(withoutSessions)
@@ -77,7 +82,7 @@ class CinemasAdapterViewHolder(
 
     private fun fetchCinemaSeances(cinema: Cinema, viewModel: CinemasViewModel, date: Date, mFilterSeanceObject: FilterSeanceObject, viewPool : RecyclerView.RecycledViewPool) {
         // The subscription belongs to the view model's composite disposable, so it is disposed
-        // with the view model, not when this holder is recycled.
+        // with the view model, or removed when this holder is bound again.
         val observableDisposable = viewModel.getShowTimesSortedByCinemaShows(cinema, date)
             .performOnBackOutOnMain(viewModel.schedulerProvider)
             .subscribe({ showtimeList ->
@@ -109,6 +114,8 @@ class CinemasAdapterViewHolder(
                 if (showsWithSessions.isEmpty()) {
                     binding.linearLayoutNoSeanceCinema?.visibility = View.VISIBLE
                     binding.textViewEmptyStateDate.text = mContext.getString(R.string.date_empty_state_format, DateUtils.formatDateNextSeanceWithYear(date))
+                } else {
+                    binding.linearLayoutNoSeanceCinema?.visibility = View.GONE
                 }
 
                  // The adapter is fed even when empty, so the list shows nothing.
@@ -118,6 +125,7 @@ class CinemasAdapterViewHolder(
                 CPGUtils.handleANErrors(throwable, "error fetchCinemaSeances")
             })
         observableDisposable.addTo(viewModel.compositeDisposable)
+        cancelSeances = { viewModel.compositeDisposable.remove(observableDisposable) }
     }
 
     companion object {
