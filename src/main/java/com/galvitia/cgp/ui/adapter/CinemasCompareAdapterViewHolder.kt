@@ -82,6 +82,12 @@ class CinemasCompareAdapterViewHolder(val binding: AdapterCinemasSeanceCompareBi
             binding.textviewGenreFilm.text = ""
         }
 
+        binding.imageviewContentratingFilm.visibility = View.GONE
+        binding.imageviewWarningFilm.visibility = View.GONE
+        binding.imageviewContentratingInfoFilm.visibility = View.GONE
+        binding.textviewContentRatingCh.visibility = View.GONE
+        binding.textviewContentRating.text = ""
+
         val showContentRating = show?.contentRating
         // The rating display depends on the country, and a rating is shown only when the show has
         // at least one rating id.
