@@ -56,6 +56,7 @@ class CinemasListSeancesAdapterViewHolder(
         // content rating
         val contentRating = show.contentRating.firstOrNull()
         // A show with no content rating skips this block.
+        bindingCinemasList.imageViewContentratingFilm.visibility = View.GONE
         contentRating?.let {
             val resId = CPGUtils.getIdGreyDrawableFromContentRatingTitle(viewModel.getContentRatingTitle(it), false)
             // A result of 0 or less means no drawable matches the rating title, so the icon is
@@ -101,7 +102,9 @@ class CinemasListSeancesAdapterViewHolder(
                 8
             );
         } else {
-            // With no poster, only the backdrop is reset to the skeleton colour.
+            // With no poster, the poster is reset to the skeleton and the backdrop to the skeleton colour.
+            Glide.with(mContext).clear(bindingCinemasList.imageviewPosterFilm)
+            bindingCinemasList.imageviewPosterFilm.setImageResource(R.drawable.background_skeleton_poster)
             bindingCinemasList.imageViewShowBackdrop.setImageResource(R.color.color_skeleton)
         }
 
