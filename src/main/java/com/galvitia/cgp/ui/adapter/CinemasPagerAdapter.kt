@@ -55,6 +55,7 @@ class CinemasPagerAdapter(
         // dates holds epoch milliseconds and getItemCount returns dates.size, so position always
         // indexes a valid entry.
         val date = Date(dates[position])
+        holder.boundDate = dates[position]
         holder.recyclerView.layoutManager = LinearLayoutManager(mContext)
         // The count and country header shows only when the compare status is "NO_PERMISSION";
         // otherwise both it and the separator are removed from layout.
@@ -82,6 +83,7 @@ class CinemasPagerAdapter(
                 responses.filterIsInstance<List<ShowTime>>().flatten()
             }.performOnBackOutOnMain(viewModel.schedulerProvider)
                     .subscribe({ combinedShowTimes ->
+                        if (holder.boundDate != date.time) return@subscribe
                         // Process the combined showtimes
                         val seanceList: List<ShowTime> = viewModel.getShowtimeWithDateVersionTag(combinedShowTimes, mFilterSeanceObject)
                         val showList: List<Show> = viewModel.extractShows(seanceList)
@@ -118,6 +120,7 @@ class CinemasPagerAdapter(
         val recyclerView: RecyclerView = view.findViewById(R.id.recyclerViewCinemasInFilmDetails)
         val cinemasInCountry: TextView = view.findViewById(R.id.cinemas_in_country)
         val separator: View = view.findViewById(R.id.separator)
+        var boundDate: Long = 0L
     }
 
     override fun getItemCount(): Int {
