@@ -42,6 +42,8 @@ class ClickCollectPremiumTicketAdapter(var mContext: Context, var listClickColle
             // The divider is hidden under the last row only.
             if (isLast) {
                 itemView.findViewById<View>(R.id.divider).setVisibility(View.GONE)
+            } else {
+                itemView.findViewById<View>(R.id.divider).setVisibility(View.VISIBLE)
             }
         }
 
