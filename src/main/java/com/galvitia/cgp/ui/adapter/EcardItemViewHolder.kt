@@ -27,6 +27,8 @@ class EcardItemViewHolder(
     val tariffListViewModel: TariffListViewModel?
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val mInitialConstraints = ConstraintSet().apply { clone(binding.constraintLayoutEcardItem) }
+
     /**
      * Fills every field from the card. Optional fields that are null are either hidden or left as
      * they were.
@@ -99,6 +101,9 @@ class EcardItemViewHolder(
             binding.imageViewValidityEcardadapter.visibility = View.GONE
             binding.textViewValidityEcardadapter.visibility = View.GONE
         } else {
+            mInitialConstraints.applyTo(constraintBase)
+            binding.imageViewValidityEcardadapter.visibility = View.VISIBLE
+            binding.textViewValidityEcardadapter.visibility = View.VISIBLE
             binding.textViewValidityEcardadapter.text =
                 String.format(
                     context.getString(R.string.label_ticket_ecard_validity),
@@ -109,6 +114,8 @@ class EcardItemViewHolder(
             binding.imageViewWeeklydaysvalidityEcardadapter.visibility = View.GONE
             binding.textViewWeeklydaysvalidityEcardadapter.visibility = View.GONE
         } else {
+            binding.imageViewWeeklydaysvalidityEcardadapter.visibility = View.VISIBLE
+            binding.textViewWeeklydaysvalidityEcardadapter.visibility = View.VISIBLE
             // Values above 5 pick label_ticket_chaine, and 5 or less pick label_dimanche_vendredi.
             ecard.weeklyDaysValidity?.let { intValue: Int ->
                 binding.textViewWeeklydaysvalidityEcardadapter.text =
@@ -131,6 +138,7 @@ class EcardItemViewHolder(
             binding.constraintLayoutConditionEcardadapter.visibility = View.GONE
             return
         } else {
+            binding.constraintLayoutConditionEcardadapter.visibility = View.VISIBLE
             // Empty paragraphs are stripped before parsing, and the movement method makes links in
             // the text clickable.
             ecard.cgu?.let { s: String ->
