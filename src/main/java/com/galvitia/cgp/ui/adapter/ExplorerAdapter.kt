@@ -126,6 +126,8 @@ class ExplorerAdapter(
                     binding.actualiteParentLayout.visibility = View.GONE
                     binding.skeletonActualite.root.visibility = View.GONE
                 } else {
+                    binding.actualiteParentLayout.visibility = View.VISIBLE
+                    binding.layoutActualite.visibility = View.VISIBLE
                     // The skeleton is swapped for the content only while it is showing, so later
                     // binds with data just replace the inner adapter.
                     if (binding.skeletonActualite.root.isVisible) {
@@ -169,6 +171,7 @@ class ExplorerAdapter(
                     // Hide whole block if empty
                     binding.experiencesParentLayout.visibility = View.GONE
                 } else {
+                    binding.experiencesParentLayout.visibility = View.VISIBLE
                     if (binding.skeletonExperiences.root.isVisible) {
                         binding.skeletonExperiences.root.visibility = View.GONE
                         binding.layoutExperiences.visibility = View.VISIBLE
