@@ -97,6 +97,7 @@ class ExplorerAdapterViewHolder
 
         val textUtils = TextUtils()
 
+        textViewReleaseDate.text = ""
         if (searchItem.releasedAts != null) {
             val listDateAndVersion: ArrayList<DateVersion> = textUtils.getListDateAndVersion(searchItem.releasedAts!!)
             if (listDateAndVersion.isNotEmpty()) {
@@ -140,7 +141,7 @@ class ExplorerAdapterViewHolder
         linearLayoutDistance.visibility = View.GONE
     }
 
-    // With no backdrop, the image view keeps whatever it already held. CENTER_CROP is set only
+    // With no backdrop, the image view shows the black background. CENTER_CROP is set only
     // here.
     private fun bindCinema(searchItem: Cinema) {
         textViewTitle.text = searchItem.name
@@ -149,10 +150,14 @@ class ExplorerAdapterViewHolder
             PicassoCustom.with().load(it.getAuto())
                 .placeholder(R.drawable.background_black)
                 .error(R.drawable.background_black).into(imageViewPoster)
-        }
+        } ?: PicassoCustom.with().load("no_image")
+            .placeholder(R.drawable.background_black)
+            .error(R.drawable.background_black).into(imageViewPoster)
 
         //----------------Specific for SearchCinema
         linearLayoutDistance.visibility = View.VISIBLE
+        textViewDistance.visibility = View.VISIBLE
+        imageViewDistance.visibility = View.VISIBLE
         // With no distance, both the text and its icon are hidden.
         if(searchItem.distance != null)
             textViewDistance.text = CPGUtils.cinemaDistanceToString(searchItem.distance!!)
