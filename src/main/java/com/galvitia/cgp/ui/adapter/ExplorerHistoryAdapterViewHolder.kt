@@ -81,6 +81,8 @@ class ExplorerHistoryAdapterViewHolder(itemView: View, val mContext: Context,
             mContext.getString(R.string.label_rechercher_date_release_format_search_history,
                 DateUtils.formatDateWithLongMonth(show.releasedAt),
                 show.getGenresDurationString(context))
+        textViewDistance.visibility = View.GONE
+        imageLocation.visibility = View.GONE
     }
 
     /**
@@ -92,13 +94,14 @@ class ExplorerHistoryAdapterViewHolder(itemView: View, val mContext: Context,
         textViewTitle.text = cinema.name
         itemView.findViewById<TextView>(R.id.textview_subtitle_history).text =
             cinema.getMainAddress()
-        // Only the distance text is toggled here; imageLocation keeps whatever visibility an
-        // earlier bind gave this holder.
+        // The distance text and imageLocation are toggled together here.
         if (cinema.distance != null) {
             textViewDistance.text = CPGUtils.cinemaDistanceToString(cinema.distance)
             textViewDistance.visibility = View.VISIBLE
+            imageLocation.visibility = View.VISIBLE
         } else {
             textViewDistance.visibility = View.GONE
+            imageLocation.visibility = View.GONE
         }
     }
 }
