@@ -121,6 +121,7 @@ class FilmCinemaSeanceViewHolderExt(
                 binding.adapterShowtimeView.recyclerviewSeanceAdaptercinemaseance.visibility = View.GONE
 
                 binding.adapterShowtimeView.linearLayoutNoseanceFilm.visibility = View.VISIBLE
+                binding.adapterShowtimeView.textviewNextseanceFilm.visibility = View.VISIBLE
                 // With a filter active, the empty state offers to reset the filters for this date
                 // instead of the next session, and returns before looking up a next date.
                 if (isFilterActivate){
