@@ -32,6 +32,9 @@ class FilmFeelingSliderAdapter(
     // Feeling ids whose show is already being fetched
     val mapLoading = HashMap<String,String>()
 
+    // Latest holder bound for each feelingId whose show is still being fetched
+    private val pendingHolders = HashMap<String, FilmFeelingSliderItemViewHolder>()
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -44,12 +47,13 @@ class FilmFeelingSliderAdapter(
     override fun getItemCount() = feelingShowList.size
 
     override fun onBindViewHolder(holder: FilmFeelingSliderItemViewHolder, position: Int) {
-        // The fetch result binds into the holder captured here, so the holder is never recycled
+        // The fetch result binds into the latest holder bound for its feelingId, so the holder is never recycled
         // for another position.
         holder.setIsRecyclable(false)
         val currentShow=viewModel.getShowByShowId(feelingShowList[position].feelingId)
         if(currentShow==null){
             val feelingId = feelingShowList[position].feelingId
+            pendingHolders[feelingId] = holder
             // At most one fetch per feelingId. This adapter never removes entries, so a failed or
             // null fetch is not retried on rebind.
             if (!mapLoading.containsKey(feelingId)) {
@@ -59,7 +63,7 @@ class FilmFeelingSliderAdapter(
                 ).subscribe({
                     // A null show leaves the item unbound.
                     it?.run {
-                        bindShowNonNull(holder, this, position)
+                        bindShowNonNull(pendingHolders.remove(feelingId) ?: holder, this, position)
                     }
                 }, { err ->
                     BrcLog.e(
