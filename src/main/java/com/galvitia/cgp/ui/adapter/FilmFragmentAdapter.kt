@@ -75,11 +75,13 @@ class FilmFragmentAdapter(
         itemViewPosition.clear()
 
         if (permissionGranted || filmsViewModel.isSingleCinemaMode()) {
-            mapShowsByCategorie.forEach { (_, _) ->
-                itemViewType.add(CATEGORIE_ITEM)
-                // Each category row stores its index among the category rows. bindFilmSlider uses
-                // this index to look up categories2.
-                itemViewPosition.add(itemViewPosition.size)
+            categories2.forEachIndexed { index, categorie ->
+                if (mapShowsByCategorie.containsKey(categorie)) {
+                    itemViewType.add(CATEGORIE_ITEM)
+                    // Each category row stores its index in categories2. bindFilmSlider uses
+                    // this index to look up the category.
+                    itemViewPosition.add(index)
+                }
             }
 
             if (currentFilms.isNotEmpty()) {
@@ -136,26 +138,28 @@ class FilmFragmentAdapter(
     fun setListHighlighted(list: List<Highlighted>) {
         listHighLightedShows.clear()
         listHighLightedShows.addAll(list)
-        // When permission is granted, highlighted rows are taken to start at position 4.
-        notifyItemRangeChanged(if (permissionGranted) 4 else 0, listHighLightedShows.size)
+        // Highlighted rows may move or change in number, so the whole list is refreshed.
+        notifyDataSetChanged()
     }
 
     fun setCurrentFilms(list: List<CurrentFilm>) {
         currentFilms.clear()
         currentFilms.addAll(list)
         if (permissionGranted) {
-            notifyItemRangeChanged(0, 2)
+            notifyDataSetChanged()
         } else {
-            // positionCurrentSlider is 2 here.
-            this.notifyItemChanged(positionCurrentSlider)
+            // The current-films row may be inserted or removed, so the whole list is refreshed.
+            this.notifyDataSetChanged()
         }
     }
 
     fun setCategories(categories: List<Categorie>) {
         this.categories.clear()
         categories2.clear()
+        mapShowsByCategorie.clear()
         this.categories.addAll(categories)
         categories2.addAll(categories)
+        notifyDataSetChanged()
         categories.forEach { category ->
             if (category.allMovies == true) {
                 // allMovies categories load every show of the category. Others use the slider
@@ -259,6 +263,7 @@ class FilmFragmentAdapter(
                 filmsViewModel.fetchShowById(highlighted.id)
                     .performOnBackOutOnMain(filmsViewModel.schedulerProvider)
                 .subscribe({
+                    if (holder.layoutPosition != position) return@subscribe
                     holder.bind(
                         highLightPosition == 0,
                         it,
@@ -271,6 +276,7 @@ class FilmFragmentAdapter(
                     BrcLog.e("FilmFragmentAdapter", "bindHighLightFilm error : ${it.message}")
                     it.printStackTrace()
                     // Bind an empty show so the item still renders on failure
+                    if (holder.layoutPosition != position) return@subscribe
                     holder.bind(
                         highLightPosition == 0,
                         Show(),
