@@ -62,6 +62,8 @@ class FilmSearchAdapter(
         @SuppressLint("SetTextI18n")
         fun bind(searchItem: Any, searchListener: SearchListener?) {
             val dateFormat = context.getString(R.string.label_film_release_at_date_format)
+            binding.dateDurationTextView.text = ""
+            binding.groupWarning.visibility = View.GONE
             if (searchItem is Show) {
                 binding.textTitleMovie.text = searchItem.name
                 // The view model's stored copy of the show is looked up by id and used only for
@@ -124,7 +126,9 @@ class FilmSearchAdapter(
                     searchListener?.selectSearchItemExplorer(searchItem)
                 }
             } else if (searchItem is News) {
-                // News rows get no click listener, date or flag setup.
+                // News rows have their click listener cleared and their flag hidden, and get no date.
+                binding.root.setOnClickListener(null)
+                binding.flagView.showFlagView.visibility = View.GONE
                 binding.textTitleMovie.text = searchItem.title
                 PicassoCustom.with()
                     .load(searchItem.backdrop?.md)
