@@ -35,9 +35,10 @@ class FilmSearchFullViewHolder(
     }
 
     fun bind(listShow: List<Any>?, mViewModel: BaseCommonViewModel, typeSearch: Int) {
-        // A null or empty list returns early, so any adapter from an earlier bind stays on the
-        // RecyclerView.
+        // A null or empty list clears any adapter from an earlier bind on the RecyclerView and
+        // returns early.
         if (listShow.isNullOrEmpty()) {
+            binding.filmsSearchRecyclerView.setAdapter(null)
             return
         }
 
