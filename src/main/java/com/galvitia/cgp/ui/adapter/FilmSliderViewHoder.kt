@@ -21,6 +21,8 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var context: Context) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.listCategorieConstraintlayout.background?.constantState
+
     companion object {
         /**
          * Inflates with the parent's context but keeps the given context for strings and colors.
@@ -87,11 +89,12 @@ open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var contex
                         listCategorieConstraintlayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                         isDarkMode = true
                     }
+                    else -> listCategorieConstraintlayout.background = defaultBackground?.newDrawable()
                 }
             }
 
             // "View all" and the gradient show only for a non-empty list in a negative-id
-            // category. Any other case forces the title white, overriding the black set above.
+            // category. Any other case hides them, and a non-negative-id category gets a white title.
             if (listShow.isNullOrEmpty().not() && isDarkMode){
                 textviewViewAll.visibility = View.VISIBLE
                 viewGradient.visibility = View.VISIBLE
@@ -99,7 +102,7 @@ open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var contex
                 textviewViewAll.visibility = View.GONE
                 viewGradient.visibility = View.GONE
                 textviewListcategorieTitle.visibility = View.VISIBLE
-                textviewListcategorieTitle.setTextColor(ContextCompat.getColor(context, R.color.white))
+                if (!isDarkMode) textviewListcategorieTitle.setTextColor(ContextCompat.getColor(context, R.color.white))
             }
 
             // A null list keeps the skeleton visible and leaves the recycler untouched. An empty
