@@ -36,6 +36,7 @@ open class FilterSeanceVersionItemViewHolder(
                 } else {
                     binding.linearLayoutVersionFilter.background = AppCompatResources.getDrawable(context, R.drawable.background_yellow_bigrounded)
                     binding.textViewVersionFilterseance.setTextColor(ContextCompat.getColor(context, R.color.dark_text))
+                    binding.linearLayoutVersionFilter.elevation = 4F
                     listener.onSelectFilterVersion(version.id.uppercase(), version.title, true)
                 }
             }
