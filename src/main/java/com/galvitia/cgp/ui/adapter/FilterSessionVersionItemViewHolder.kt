@@ -29,6 +29,7 @@ class FilterSessionVersionItemViewHolder(
                 if(isChecked) {
                     binding.linearLayoutVersionFilter.background = AppCompatResources.getDrawable(context, R.drawable.background_transparent_rounded)
                     binding.textViewVersionFilterseance.setTextColor(ContextCompat.getColor(context, R.color.white))
+                    binding.linearLayoutVersionFilter.setElevation(0.0f)
                     listener.onSelectFilterTag(convertTagToTagSerializable(version), false)
                 }else {
                     binding.linearLayoutVersionFilter.background = AppCompatResources.getDrawable(context, R.drawable.background_yellow_bigrounded)
