@@ -45,6 +45,9 @@ class GridFilterListAdapter(
         private val currentPosition: Int
     ) : RecyclerView.ViewHolder(binding.root){
 
+        private val defaultTypeface = binding.textviewFilter.typeface
+        private val defaultTextColors = binding.textviewFilter.textColors
+
         fun bind(tag: Tag, openFilterGridListener: OpenFilterGridListener, position: Int){
             binding.textviewFilter.setText(tag.title)
             // Only the text view reports the tag on click, not the whole item.
@@ -57,6 +60,9 @@ class GridFilterListAdapter(
             if(position == currentPosition){
                 binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)
                 binding.textviewFilter.setTextColor(ContextCompat.getColor(context, R.color.white))
+            } else {
+                binding.textviewFilter.setTypeface(defaultTypeface)
+                binding.textviewFilter.setTextColor(defaultTextColors)
             }
         }
     }
