@@ -63,7 +63,9 @@ class ListeCinemasCompareAdapterViewHolder(val binding: AdapterCinemasCompareSea
 
                         if (movieSeances.isEmpty()) {
                             textCinemaName.visibility = View.GONE
+                            recyclerviewSeancesCinemaCompare.visibility = View.GONE
                         } else {
+                            textCinemaName.visibility = View.VISIBLE
                             recyclerviewSeancesCinemaCompare.apply {
                                 visibility = View.VISIBLE
                                 // The inner list doesn't take part in nested scrolling, so
