@@ -129,7 +129,7 @@ class MyAccountFragmentAdapter(
      */
     fun setUserAccount(userAccount: UserAccount) {
         this.userAccount = userAccount
-        notifyItemChanged(ITEM_ALL_MY_STATISTICS)
+        notifyItem(ITEM_ALL_MY_STATISTICS)
     }
 
 
