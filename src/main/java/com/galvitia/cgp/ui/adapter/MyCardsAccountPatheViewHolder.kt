@@ -16,6 +16,10 @@ import com.galvitia.cgp.utils.listeners.OpenCardListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
 class MyCardsAccountPatheViewHolder(itemView: View, var context: Context,  val isAuth0 : Boolean = false) : RecyclerView.ViewHolder(itemView) {
+    private val defaultRootLayoutParams = ViewGroup.MarginLayoutParams(
+        itemView.findViewById<CardView>(R.id.account_pathe_root_layout).layoutParams as ViewGroup.MarginLayoutParams
+    )
+
     companion object {
         fun getInstance(parent: ViewGroup,context :Context): MyCardsAccountPatheViewHolder {
             val itemView = LayoutInflater.from(context).inflate(R.layout.view_card_account_pathe, parent, false)
@@ -42,6 +46,9 @@ class MyCardsAccountPatheViewHolder(itemView: View, var context: Context,  val i
             rootLayoutParams.bottomMargin = 0
             cardRootLayout.layoutParams = rootLayoutParams
         }else if(account != null){
+                rootLayoutParams.height = defaultRootLayoutParams.height
+                rootLayoutParams.topMargin = defaultRootLayoutParams.topMargin
+                rootLayoutParams.bottomMargin = defaultRootLayoutParams.bottomMargin
                 cardRootLayout.layoutParams = rootLayoutParams
                 // Only the first card is used. Any further cards in the list are ignored.
                 var card = cardList[0]
