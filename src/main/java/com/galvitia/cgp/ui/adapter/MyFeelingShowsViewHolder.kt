@@ -22,6 +22,8 @@ class MyFeelingShowsViewHolder(
     var context: Context,
     val typeSection: Int
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultTitleColors = binding.textviewListcategorieTitle.textColors
+
     fun bind(
         categorie: Categorie,
         feelingShows: List<Feeling>?,
@@ -68,6 +70,8 @@ class MyFeelingShowsViewHolder(
         if (id < 0) {
             categoryIdKnown = true
             txtTitle.setTextColor(ContextCompat.getColor(context, R.color.black))
+        } else {
+            txtTitle.setTextColor(defaultTitleColors)
         }
         // There are three states. A non-empty list shows the slider. An empty list with isSet
         // false keeps the skeleton as a loading state. A null list, or an empty one with isSet
