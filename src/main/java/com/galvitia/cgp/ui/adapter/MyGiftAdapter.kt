@@ -144,12 +144,17 @@ class MyGiftAdapter(
                         }
                     }
                 }
-                // An empty URL skips the Picasso request entirely.
+                // An empty URL starts no Picasso request; a pending one is cancelled and the skeleton
+                // is shown instead.
                 if (voucher.photoUrl.isNotEmpty()) {
                     PicassoCustom.with().load(voucher.photoUrl)
                         .placeholder(R.drawable.background_skeleton_poster_light)
                         .error(R.drawable.background_skeleton_poster_light)
                         .into(itemView.findViewById<ImageView>(R.id.imageview_poster_filmcategorie))
+                } else {
+                    PicassoCustom.with().cancelRequest(itemView.findViewById<ImageView>(R.id.imageview_poster_filmcategorie))
+                    itemView.findViewById<ImageView>(R.id.imageview_poster_filmcategorie)
+                        .setImageResource(R.drawable.background_skeleton_poster_light)
                 }
                 itemView.findViewById<TextView>(R.id.textview_title_advantage).text = voucher.name
                 val todayDate = Calendar.getInstance().time
