@@ -159,7 +159,8 @@ class MyPrepaidsAdapter(
          */
         private fun resizeCardLayout(size: Int) {
             val params = binding.cardViewCineCard.layoutParams as ConstraintLayout.LayoutParams
-            val widthScreen = DeviceUtils.getWidthScreenInDp(context)
+            val widthScreen = (DeviceUtils.getWidthScreenInDp(context) *
+                context.resources.displayMetrics.density).toInt()
             val leftMarginDp = context.resources.getDimension(R.dimen.padding_right_layout_prepay)
                 .toInt()
             val rightMarginDp = context.resources.getDimension(R.dimen.padding_left_layout_prepay)
