@@ -92,13 +92,18 @@ class MySubscriptionAdapter(
 
     override fun onBindViewHolder(holder: MySubscriptionViewHolder, position: Int) {
         holder.setIsRecyclable(false)
-        // Every row is bound with the first card in the list, whatever its position. When the list
-        // is null or empty, nothing is bound.
+        // Each row is bound with the card of the type its row shows, or the first card in the list
+        // when none matches. When the list is null or empty, nothing is bound.
         cardList?.let {
             if (it.isNotEmpty()) {
+                val rowCard = when (getItemViewType(position)) {
+                    TYPE_PATHE_FRIENDS_INDEX -> it.firstOrNull { card -> card.type == TYPE_PATHE_FRIENDS }
+                    TYPE_PATHE_CLUB_INDEX -> it.firstOrNull { card -> card.type == TYPE_PATHE_FID }
+                    else -> null
+                } ?: it.first()
                 holder.bind(
                     mContext,
-                    it.first(),
+                    rowCard,
                     openCardListener,
                     openCinepassURLListener
                 )
