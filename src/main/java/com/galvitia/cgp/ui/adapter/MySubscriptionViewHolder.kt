@@ -141,7 +141,7 @@ class MySubscriptionViewHolder(
                         binding.textViewPlacesClub.text = getCardPointsList(context, nbPointRemaining.expiryPointsList)
 
                     } else {
-                        binding.textViewNbpointjaugeCartefid.text = "0"
+                        binding.textViewNbpointjaugelabelCartefid.text = "0"
                         binding.textViewNbpointjaugelabelCartefid.visibility = View.VISIBLE
                         binding.progressBarCartefid.progress = 0
                         binding.textViewPlacesClub.text =
@@ -155,7 +155,7 @@ class MySubscriptionViewHolder(
                     binding.textViewDisplayCardClub.visibility = View.GONE
                 } else {
                     binding.textViewDisplayCardClub.setOnClickListener {
-                        openCardListener?.openCard("card.id","FID")
+                        openCardListener?.openCard("${card.id}","FID")
                     }
                 }
             }
