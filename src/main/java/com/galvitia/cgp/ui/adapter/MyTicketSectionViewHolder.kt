@@ -23,6 +23,7 @@ class MyTicketSectionViewHolder(itemView: View, var context: Context, val isAuth
     OnRecyclerChangeListener {
 
     var listTicket: List<Ticket>? = ArrayList()
+    private var snapScrollListener: SnapPagerScrollListener? = null
 
     fun bind(listTicket: List<Ticket>?, walletViewModel: WalletViewModel) {
         this.listTicket = listTicket
@@ -71,7 +72,9 @@ class MyTicketSectionViewHolder(itemView: View, var context: Context, val isAuth
                 recyclerViewTicket.clipToPadding = false
                 val snapHelper = PagerSnapHelper()
                 snapHelper.attachToRecyclerView(recyclerViewTicket)
-                recyclerViewTicket.addOnScrollListener(SnapPagerScrollListener(snapHelper, ON_SETTLED, true, this))
+                snapScrollListener?.let { recyclerViewTicket.removeOnScrollListener(it) }
+                snapScrollListener = SnapPagerScrollListener(snapHelper, ON_SETTLED, true, this)
+                    .also { recyclerViewTicket.addOnScrollListener(it) }
             } else {
                 recyclerViewTicket.isVisible = false
                 textViewNoReservation.isVisible = true
