@@ -18,6 +18,7 @@ import com.galvitia.cgp.databinding.ViewNotationContextBinding
 import com.galvitia.cgp.utils.AnimationCPGUtils
 import com.galvitia.cgp.utils.AnimationProgressBar
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.NotationShowListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -41,6 +42,7 @@ class NotationViewHolder(
      */
     private var filmNumber = 0
     private var totalFilm = 0
+    private var isMovieTransitioning = false
     private val DELAY_TRANSITION_MOVIE: Long = 500
     /**
      * At 800 ms this is later than the 500 ms movie transition, so the active icon is still
@@ -56,6 +58,7 @@ class NotationViewHolder(
      */
     fun bind(isDisplay: Boolean = true, filmNoteList: ArrayList<MovieToNote>) {
         if (isDisplay && !filmNoteList.isEmpty()) {
+            binding.rootNotationLayout.restoreView()
             filmNumber = filmNoteList.size
             totalFilm = filmNoteList.size
             setNumberFilmTitle(filmNoteList.size)
@@ -80,6 +83,7 @@ class NotationViewHolder(
                 isNestedScrollingEnabled = false
             }
             binding.dismissNotationButton.root.setOnClickListener {
+                if (isMovieTransitioning) return@setOnClickListener
                 // The movie being shown is taken as the first visible row. This works because the
                 // user cannot scroll the list.
                 var currentPosition = getCurrentPositionOfRecyclerView()
@@ -149,6 +153,7 @@ class NotationViewHolder(
         filmNoteList: ArrayList<MovieToNote>
     ) {
         rootView.setOnClickListener {
+            if (isMovieTransitioning) return@setOnClickListener
             animationButtonImage(inactiveButton, activeButton)
             // The icon fade and the rating both start on the same click. The move to the next
             // movie follows later.
@@ -208,8 +213,10 @@ class NotationViewHolder(
         var currentPosition = getCurrentPositionOfRecyclerView()
         notationShowListener?.noteMovie(filmNoteList.get(currentPosition), emotionValue)
         ++currentPosition
+        isMovieTransitioning = true
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
+            isMovieTransitioning = false
             changeItemAndAnimation(
                 currentPosition
             )
