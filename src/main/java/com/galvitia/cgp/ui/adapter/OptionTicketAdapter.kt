@@ -44,15 +44,13 @@ class OptionTicketAdapter(
         }
 
         // The count is formatted with the multiplication-symbol string resource. The divider is
-        // changed only when isLast is true.
+        // hidden when isLast is true and shown otherwise.
         fun bind(glassesInfos: GlassesInfos, isLast: Boolean) {
             binding.textViewOptionnameAdapteroptionebillet.text = glassesInfos.label
             binding.textViewOptionnumberAdapteroptionebillet.text =
                 context.getString(R.string.label_multiplication_symbol, glassesInfos.nb)
 
-            if (isLast) {
-                binding.divider.visibility = View.GONE
-            }
+            binding.divider.visibility = if (isLast) View.GONE else View.VISIBLE
         }
     }
 }
