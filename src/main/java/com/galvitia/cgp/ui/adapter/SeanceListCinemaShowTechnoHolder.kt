@@ -37,6 +37,10 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
      */
     val NOT_AVAILABLE = 0.3f
 
+    private val defaultSeanceBackground = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance1_film).background
+    private val defaultSeanceElevation = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance1_film).elevation
+    private val defaultVersionTextColors = itemView.findViewById<TextView>(R.id.textview_version1_film).textColors
+
     companion object {
         fun getInstance(parent: ViewGroup,mContext: Fragment): SeanceListCinemaShowTechnoHolder {
             val view = LayoutInflater.from(parent.context)
@@ -95,8 +99,8 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
             }
         versionTextView.text = version
 
-        // With no tags every tag view is hidden; with tags, the icons below are only ever switched
-        // on, never off.
+        // With no tags every tag view is hidden; with tags, the icons below are hidden first and
+        // then switched on by their own test.
         if (showtime.tags.isEmpty()) {
             tagTextView.visibility = View.GONE
             tagImageView.visibility = View.GONE
@@ -104,6 +108,9 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
             audioDescriptionImageView.visibility = View.GONE
             deafImageView.visibility = View.GONE
         } else {
+            pmrImageView.visibility = View.GONE
+            audioDescriptionImageView.visibility = View.GONE
+            deafImageView.visibility = View.GONE
             // Tags are matched against string resources, so changing those strings changes which
             // icons appear.
             if (showtime.tags.contains(mContext.getString(R.string.tag_pmr))) {
@@ -163,21 +170,32 @@ class SeanceListCinemaShowTechnoHolder(itemView: View, var mContext: Fragment) :
             }
         }
 
+        // A recycled row starts again from the layout defaults before the status is applied.
+        seanceContraintLayout.setOnClickListener(null)
+        seanceContraintLayout.background = defaultSeanceBackground
+        seanceContraintLayout.elevation = defaultSeanceElevation
+        seanceContraintLayout.alpha = 1f
+        hourTextView.alpha = 1f
+        tagTextView.alpha = 1f
+        versionTextView.alpha = 1f
+        tagImageView.alpha = 1f
+        versionTextView.setTextColor(defaultVersionTextColors)
+
         // Status is compared with string resources; only the available status gets a click
         // listener.
         if (showtime.status == mContext.getString(R.string.tools_showtime_statut_available)){
             val currentDate = Calendar.getInstance().time
-            // Unreachable as written, so only the click listener below applies to available
-            // showtimes.
-            if (currentDate.before(showtime.reservabilityStart) && currentDate.after(showtime.reservabilityEnd)) {
+            // Outside the booking window the showtime is dimmed and gets no click listener.
+            if (currentDate.before(showtime.reservabilityStart) || currentDate.after(showtime.reservabilityEnd)) {
                 seanceContraintLayout.alpha = NOT_AVAILABLE
                 hourTextView.text = DateUtils.formatDateHourSeance(showtime.time)
-            }
-            seanceContraintLayout.setOnClickListener {
-                // The click reaches the listener only when CPGUtils.isPassedClickableDeltaTime(1)
-                // returns true.
-                if (CPGUtils.isPassedClickableDeltaTime(1)) {
-                    seanceViewClickListener.onClickShowTime(showtime)
+            } else {
+                seanceContraintLayout.setOnClickListener {
+                    // The click reaches the listener only when CPGUtils.isPassedClickableDeltaTime(1)
+                    // returns true.
+                    if (CPGUtils.isPassedClickableDeltaTime(1)) {
+                        seanceViewClickListener.onClickShowTime(showtime)
+                    }
                 }
             }
         }else if(showtime.status == mContext.getString(R.string.tools_showtime_statut_soldout)){
