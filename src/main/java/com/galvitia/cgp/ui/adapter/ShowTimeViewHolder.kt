@@ -26,6 +26,10 @@ class ShowTimeViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerVi
     // Adapter pour afficher les tags sous forme de texte
     private val textAdapter = TagsTextAdapter()
 
+    // Valeurs d'origine de la carte, restaurées à chaque bind
+    private val defaultCardElevation = binding.showtimeCardView.elevation
+    private val defaultCardAlpha = binding.showtimeCardView.alpha
+
     /**
      * Both tag lists get their adapter and horizontal layout once per holder. Later binds only
      * swap the items.
@@ -61,6 +65,17 @@ class ShowTimeViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerVi
         binding.recyclerTagsImages.adapter?.run {
             (this as TagImagesAdapter).setItems(emptyList())
         }
+        textAdapter.setItems(emptyList())
+        binding.recyclerTagsImages.visibility = View.GONE
+        binding.recyclerTagsText.visibility = View.GONE
+        binding.imageviewTagPmr.visibility = View.GONE
+        binding.imageviewTagAudioDescription.visibility = View.GONE
+        binding.imageviewTagDeaf.visibility = View.GONE
+        binding.specialTitleTextView.visibility = View.GONE
+        binding.groupSoldout.visibility = View.GONE
+        binding.showtimeCardView.setOnClickListener(null)
+        binding.showtimeCardView.elevation = defaultCardElevation
+        binding.showtimeCardView.alpha = defaultCardAlpha
 
         // Affiche l'heure de la séance
         binding.textviewHourFilm.text = DateUtils.formatDateHourSeance(showTime.time)
