@@ -37,6 +37,12 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
      */
     private val NOT_AVAILABLE = 0.3f
 
+    private val defaultElevation1 = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance1_film).elevation
+    private val defaultElevation2 = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance2_film).elevation
+    private val defaultBackground1 = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance1_film).background
+    private val defaultBackground2 = itemView.findViewById<ConstraintLayout>(R.id.constraintLayout_seance2_film).background
+    private val defaultVersionTextColors = itemView.findViewById<TextView>(R.id.textview_version1_film).textColors
+
     /**
      * showtime1 always fills the first slot. A null showtime2 hides the second slot, and isLast
      * adds the bottom-row margins.
@@ -94,6 +100,7 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
             if (showtime2 == null) {
                 seance2.setVisibility(View.GONE)
             } else {
+                seance2.setVisibility(View.VISIBLE)
                 setupSeanceLayout(viewModel,
                     showtime2, textView_seance2, textView_tag2, text_version2, imgView_tag2,
                     imgView_tag2_pmr,imgView_tag2_audio_description,imgView_tag2_deaf, seance2, seanceViewClickListener
@@ -110,6 +117,18 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
     imgView_tag: ImageView, imgView_tag_pmr:ImageView, imgView_tag_audio_description:ImageView,
     imgView_tag_deaf:ImageView, seanceLayout: ConstraintLayout, listener: SeanceViewClickListener){
         val mRealmDataSource: RealmDataSource = calendarViewModel.getRealmDataSource()
+        imgView_tag_pmr.visibility = View.GONE
+        imgView_tag_audio_description.visibility = View.GONE
+        imgView_tag_deaf.visibility = View.GONE
+        seanceLayout.alpha = 1f
+        textView_seance.alpha = 1f
+        textview_tag.alpha = 1f
+        text_version.alpha = 1f
+        imgView_tag.alpha = 1f
+        seanceLayout.elevation = if (seanceLayout.id == R.id.constraintLayout_seance1_film) defaultElevation1 else defaultElevation2
+        seanceLayout.background = if (seanceLayout.id == R.id.constraintLayout_seance1_film) defaultBackground1 else defaultBackground2
+        text_version.setTextColor(defaultVersionTextColors)
+        seanceLayout.setOnClickListener(null)
 
         // When no version matches the id, the version text and the deaf icon are left untouched
         // here.
@@ -204,19 +223,18 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
 
         if(showtime.status==context.getString(R.string.tools_showtime_statut_available)){
             val c = Calendar.getInstance().getTime()
-            if(c.before(showtime.reservabilityStart)){
-                if(c.after(showtime.reservabilityEnd)){
+            if(c.before(showtime.reservabilityStart) || c.after(showtime.reservabilityEnd)){
                     seanceLayout.setAlpha(NOT_AVAILABLE)
                     textView_seance.text = DateUtils.formatDateHourSeance(showtime.time)
-                }
+            } else {
+                // Clicks pass through isPassedClickableDeltaTime(1), so a tap arriving before that
+                // delay has passed is dropped. Outside the booking window no click is set.
+                seanceLayout.setOnClickListener(View.OnClickListener {
+                    if (!CPGUtils.isPassedClickableDeltaTime(1))
+                        return@OnClickListener
+                    listener.onClickShowTime(showtime)
+                })
             }
-            // Clicks pass through isPassedClickableDeltaTime(1), so a tap arriving before that
-            // delay has passed is dropped.
-            seanceLayout.setOnClickListener(View.OnClickListener {
-                if (!CPGUtils.isPassedClickableDeltaTime(1))
-                    return@OnClickListener
-                listener.onClickShowTime(showtime)
-            })
 
         }else if(showtime.status==context.getString(R.string.tools_showtime_statut_soldout)){
             // Sold out: red-bordered background, tag hidden, and the version text replaced by the
