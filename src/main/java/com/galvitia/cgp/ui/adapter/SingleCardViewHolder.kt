@@ -2,6 +2,7 @@ package com.galvitia.cgp.ui.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -43,6 +44,9 @@ class SingleCardViewHolder(
     val cardType: String?,
     val account: UserAccount?
 ): RecyclerView.ViewHolder(itemView) {
+
+    private var voucherUnsubscribe: (() -> Unit)? = null
+    private var validityDefaultColors: ColorStateList? = null
 
     companion object {
         fun getInstance(
@@ -209,10 +213,12 @@ class SingleCardViewHolder(
 
             // mise a jour du nombre de cadeaux a la reception d'une nouvelle liste de vouchers
 
-            RxBus.listen(OnGetVoucherListEvent::class.java).subscribe {event->
+            voucherUnsubscribe?.invoke()
+            val voucherSubscription = RxBus.listen(OnGetVoucherListEvent::class.java).subscribe {event->
                 setNumberGiftForTextView(event.voucherList)
             }
-                .addTo(ticketViewModel.compositeDisposable)
+            voucherSubscription.addTo(ticketViewModel.compositeDisposable)
+            voucherUnsubscribe = { ticketViewModel.compositeDisposable.remove(voucherSubscription) }
 
             itemView.findViewById<TextView>(R.id.textview_display_card_fid)
                 .visibility = View.VISIBLE
@@ -272,6 +278,10 @@ class SingleCardViewHolder(
             }
 
         } else if (account != null) {
+            itemView.findViewById<TextView>(R.id.textview_status).setVisibility(View.VISIBLE)
+            itemView.findViewById<AppCompatImageView>(R.id.image_avatar_card_pass).setVisibility(View.VISIBLE)
+            itemView.findViewById<TextView>(R.id.textview_display_card_pass).setVisibility(View.VISIBLE)
+            itemView.findViewById<TextView>(R.id.textview_active_card_pass).setVisibility(View.GONE)
             // Only the three pass types change the title image. Any other type leaves the image
             // from the layout or from an earlier bind.
             when(card.type) {
@@ -300,6 +310,8 @@ class SingleCardViewHolder(
                     .setVisibility(View.INVISIBLE)
 
             } else {
+                itemView.findViewById<TextView>(R.id.textview_commitment_date)
+                    .setVisibility(View.VISIBLE)
                 itemView.findViewById<TextView>(R.id.textview_commitment_date).text =
                     String.format(
                         context.getString(R.string.label_ticket_card_pass_commitment_date),
@@ -362,9 +374,13 @@ class SingleCardViewHolder(
             c.add(Calendar.DATE, -30);
             val dateactu = c.getTime()
             val expiredate = Date()
-            // There is no branch that resets the colour, so a recycled holder keeps red once set.
+            // The colour from the first bind is kept so that a recycled holder can go back to it.
+            val validityView = itemView.findViewById<TextView>(R.id.textview_validitydate_viewcardprovip)
+            val defaultColors = validityDefaultColors ?: validityView.textColors.also { validityDefaultColors = it }
             if (expiredate.after(dateactu)) {
                 itemView.findViewById<TextView>(R.id.textview_validitydate_viewcardprovip).setTextColor(context.resources.getColor(R.color.red_card_text))
+            } else {
+                validityView.setTextColor(defaultColors)
             }
 
             itemView.findViewById<TextView>(R.id.textview_display_card_pro).setOnClickListener {
