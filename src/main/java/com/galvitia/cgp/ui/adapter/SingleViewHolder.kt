@@ -32,7 +32,16 @@ class SingleViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerView
 
             if (showTime.is3d) {
                 textview3DFilm.visibility = View.VISIBLE
+            } else {
+                textview3DFilm.visibility = View.GONE
             }
+
+            imageviewTagPmr.visibility = View.GONE
+            imageviewTagAudioDescription.visibility = View.GONE
+            imageviewTagDeaf.visibility = View.GONE
+            textviewTag1Film.visibility = View.GONE
+            binding.specialTitleTextView.visibility = View.GONE
+            linearLayoutTop.removeAllViews()
 
             // The whole tag block is skipped for an empty tag list.
             showTime.tags.takeIf { it.isNotEmpty() }?.apply {
@@ -120,6 +129,7 @@ class SingleViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerView
             val currentShowTimeStatut = showTime.status
             // Only the available status gets a click listener here. Sold-out and any other status
             // set none.
+            showtimeCardView.setOnClickListener(null)
             when (currentShowTimeStatut) {
                 context.getString(R.string.tools_showtime_statut_available) -> {
                     showtimeCardView.setOnClickListener {
