@@ -69,6 +69,9 @@ class TechnoDetailsShowsListViewHolder(
                         myDialogFragment.arguments = bundle
                         myDialogFragment.show(fragmentManager, "modal")
                     }
+                } else {
+                    binding.imageviewWarningShowTechno.visibility = View.GONE
+                    binding.linearLayoutContentratingShowTechno.setOnClickListener(null)
                 }
                 // Only the first content rating is shown.
                 show.contentRating?.firstOrNull()?.let { contentRating ->
@@ -113,7 +116,7 @@ class TechnoDetailsShowsListViewHolder(
                         cinemaList
                     }
                     else -> {
-                        cinemaList?.subList(0, cinemasInitialSize)
+                        cinemaList?.subList(0, minOf(cinemasInitialSize, cinemaList.size))
                     }
                 },
                 cinemaListSize,
