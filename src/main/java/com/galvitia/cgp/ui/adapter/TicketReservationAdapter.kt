@@ -96,9 +96,6 @@ class TicketReservationAdapter(
                     .text = eBillet.cinemaName
             }
 
-            itemView.findViewById<TextView>(R.id.textview_cinema_name_ticketwallet)
-                .text = eBillet.cinemaName
-
             itemView.findViewById<TextView>(R.id.textview_room_number_ticketwallet)
                 .text = eBillet.auditoriumName
 
