@@ -113,6 +113,11 @@ class TicketSectionReservationAdapter(
 
         private fun setupVersionText(eBillet: Ticket) {
             val textviewVersionTicketwallet = binding.textviewVersionTicketwallet
+            textviewVersionTicketwallet.text = if (eBillet.is3D) {
+                context.getString(R.string.is3d, eBillet.versionLabel)
+            } else {
+                eBillet.versionLabel
+            }
             // Line count is only known once the view has been laid out, so the choice waits for a
             // post. If the layout is still null, the short view is used.
             textviewVersionTicketwallet.post {
