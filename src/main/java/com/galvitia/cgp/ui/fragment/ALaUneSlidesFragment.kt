@@ -111,7 +111,7 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
         mRecyclerView.layoutManager = LinearLayoutManager(currentContext, LinearLayoutManager.VERTICAL, false)
         mRecyclerView.itemAnimator = DefaultItemAnimator()
 
-        val adapter =  MultiTypeAdapter(context = currentContext, slides = slides,cinema = cinema!!, mCinemaDetailViewModel = mDetailViewModel, openSlideALaUne = openSlideALaUne)
+        val adapter =  MultiTypeAdapter(context = currentContext, slides = slides,cinema = cinema ?: return, mCinemaDetailViewModel = mDetailViewModel, openSlideALaUne = openSlideALaUne)
         mRecyclerView.adapter = adapter
 
     }
