@@ -98,7 +98,7 @@ class BSCommandFastFoodFragment :
         binding.orderFastFoodRecyclerView.isNestedScrollingEnabled = false
         binding.orderFastFoodRecyclerView.setRecycledViewPool(RecyclerView.RecycledViewPool())
         val dividerItemDecoration = DividerItemDecoration(currentContext, DividerItemDecoration.VERTICAL)
-        binding.orderFastFoodRecyclerView.addItemDecoration(dividerItemDecoration)
+        if (binding.orderFastFoodRecyclerView.itemDecorationCount == 0) binding.orderFastFoodRecyclerView.addItemDecoration(dividerItemDecoration)
 
         ticket.concessions?.let {
             fastFoodAdapter?.setItems(
