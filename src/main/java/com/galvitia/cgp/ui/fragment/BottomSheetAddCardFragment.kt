@@ -141,6 +141,7 @@ class BottomSheetAddCardFragment :
             // Waits 2000 ms so the success toast stays visible before the result is posted and the
             // sheet closes.
             Handler().postDelayed({
+                if (!isAdded) return@postDelayed
                 // The result key is public so the caller can listen for a completed attach. It
                 // carries no data.
                 setFragmentResult(RESULT_KEY_CARD_ADDED, Bundle.EMPTY)
@@ -194,7 +195,7 @@ class BottomSheetAddCardFragment :
             return fragment
         }
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = BottomSheetAddCardFragment::class.java.simpleName
     }
 
 }
