@@ -44,7 +44,7 @@ class BottomSheetAdvantageDetailFragment(var item: Item, val card: Card?) :
 
         // The item's own code takes priority, and the card code is used only when the item has
         // none. If both are null or empty, the name and QR views keep their layout visibility.
-        val cardCode = item.code ?: card?.code
+        val cardCode = item.code?.takeIf { it.isNotEmpty() } ?: card?.code
 
         if (!cardCode.isNullOrEmpty()) {
             binding.accountPatheLayout.apply {
