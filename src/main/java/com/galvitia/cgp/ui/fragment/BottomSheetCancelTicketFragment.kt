@@ -31,7 +31,8 @@ class BottomSheetCancelTicketFragment :
             val bundle = Bundle()
             bundle.putString(PARAM_TICKET, orderRef)
             // The listener lives in the companion object, so it is shared by all instances and the
-            // latest newInstance call replaces it, with null when no detail fragment is given.
+            // latest newInstance call replaces it, with null when no detail fragment is given;
+            // onDestroy clears it.
             mListener = bottomSheetTicketDetailFragment
             ret.setArguments(bundle)
             return ret
@@ -48,6 +49,7 @@ class BottomSheetCancelTicketFragment :
     private var emailAccount: String = ""
     private var orderRef: String? = null
     private var ticket: Ticket? = null
+    private var isCancelRequested = false
 
     private fun subscribeToCancelTicketEvent() {
         ticketDetailViewModel.compositeDisposable.add(
@@ -131,6 +133,8 @@ class BottomSheetCancelTicketFragment :
                 }
                 emailAccount=ticketDatabase.email
                 binding.textviewCancelConfirmation.setOnClickListener {
+                    if (isCancelRequested) return@setOnClickListener
+                    isCancelRequested = true
                     binding.progressbarCancelTicket.visibility = View.VISIBLE
                     // Subscribing before the cancel request means a response published during the
                     // call is still received.
@@ -144,6 +148,11 @@ class BottomSheetCancelTicketFragment :
             }
         }
     }
+    override fun onDestroy() {
+        mListener = null
+        super.onDestroy()
+    }
+
     interface DeleteTicket {
         fun onDelete()
     }
