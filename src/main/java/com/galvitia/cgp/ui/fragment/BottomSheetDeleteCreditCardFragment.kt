@@ -85,8 +85,8 @@ class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
         BrcLog.d("deleteCB", "1- deleteCreditCard 6002")
 
         // The subscription goes into the view model's compositeDisposable. A result that arrives
-        // with no context is dropped. A failed call is only logged, with no toast, and the sheet
-        // stays open.
+        // with no context is dropped. An empty result or a failed call shows the failure toast, and
+        // the sheet stays open.
         mViewModel.compositeDisposable.add(
             mViewModel.mApiHelper.deleteCreditCard(mViewModel.isAuth0Provider())
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
@@ -109,16 +109,22 @@ class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
 
                             ToastUtils.showToastCustomizeLayoutFail(title = title, message = content, layoutInflater = layoutInflater, context = context, container = container, button1Text = context.resources.getString(R.string.button_try_again)) {
                                 // Retry re-runs the whole method, including the analytics events.
-                                deleteCreditCard()
+                                // The sheet stays open, so the retry runs with it.
+                                if (isAdded) deleteCreditCard()
                             }
-                            // The sheet is dismissed right after the failure toast, so the retry
-                            // action runs without it.
-                            dialog?.dismiss()
                         }
                     }
 
                 }, { throwable ->
                     BrcLog.d("deleteCB", "deleteCreditCard error: ${throwable.message}")
+                    context?.let { context ->
+                        val title = context.resources.getString(R.string.label_ebilliet_cancel_confirmation)
+                        val content = context.resources.getString(R.string.label_ticket_card_cb_delete_error)
+
+                        ToastUtils.showToastCustomizeLayoutFail(title = title, message = content, layoutInflater = layoutInflater, context = context, container = container, button1Text = context.resources.getString(R.string.button_try_again)) {
+                            if (isAdded) deleteCreditCard()
+                        }
+                    }
                 }))
     }
 }
