@@ -134,44 +134,43 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
             var resultLove = false
             if (itemMax.emotion == 1) {
                 resultDislike = true
-                // These tie checks read feelings by position, so they need at least three entries
-                // in the list.
+                // These tie checks read feelings by position; a missing entry counts as no tie.
                 if(
-                    feelingShowDetails.feelings[1]?.feelingsCount == itemMax.feelingsCount &&
-                    feelingShowDetails.feelings[2]?.feelingsCount  == itemMax.feelingsCount
+                    feelingShowDetails.feelings.getOrNull(1)?.feelingsCount == itemMax.feelingsCount &&
+                    feelingShowDetails.feelings.getOrNull(2)?.feelingsCount  == itemMax.feelingsCount
                 ){
                     resultLike = true
                     resultLove = true
-                } else if( feelingShowDetails.feelings[1]?.feelingsCount  == itemMax.feelingsCount){
+                } else if( feelingShowDetails.feelings.getOrNull(1)?.feelingsCount  == itemMax.feelingsCount){
                     resultLike = true
-                } else if (feelingShowDetails.feelings[2]?.feelingsCount  == itemMax.feelingsCount){
+                } else if (feelingShowDetails.feelings.getOrNull(2)?.feelingsCount  == itemMax.feelingsCount){
                     resultLove = true
                 }
             } else if (itemMax.emotion == 2 ) {
                 resultLike = true
                 if(
-                    feelingShowDetails.feelings[0]?.feelingsCount == itemMax.feelingsCount &&
-                    feelingShowDetails.feelings[2]?.feelingsCount  == itemMax.feelingsCount
+                    feelingShowDetails.feelings.getOrNull(0)?.feelingsCount == itemMax.feelingsCount &&
+                    feelingShowDetails.feelings.getOrNull(2)?.feelingsCount  == itemMax.feelingsCount
                 ){
                     resultDislike = true
                     resultLove = true
-                } else if( feelingShowDetails.feelings[0]?.feelingsCount  == itemMax.feelingsCount){
+                } else if( feelingShowDetails.feelings.getOrNull(0)?.feelingsCount  == itemMax.feelingsCount){
                     resultDislike = true
-                } else if (feelingShowDetails.feelings[2]?.feelingsCount  == itemMax.feelingsCount){
+                } else if (feelingShowDetails.feelings.getOrNull(2)?.feelingsCount  == itemMax.feelingsCount){
                     resultLove = true
                 }
             }
             else if (itemMax.emotion == 3) {
                 resultLove = true
                 if(
-                    feelingShowDetails.feelings[0]?.feelingsCount == itemMax.feelingsCount &&
-                    feelingShowDetails.feelings[2]?.feelingsCount  == itemMax.feelingsCount
+                    feelingShowDetails.feelings.getOrNull(0)?.feelingsCount == itemMax.feelingsCount &&
+                    feelingShowDetails.feelings.getOrNull(2)?.feelingsCount  == itemMax.feelingsCount
                 ){
                     resultDislike = true
                     resultLike = true
-                } else if( feelingShowDetails.feelings[0]?.feelingsCount  == itemMax.feelingsCount){
+                } else if( feelingShowDetails.feelings.getOrNull(0)?.feelingsCount  == itemMax.feelingsCount){
                     resultDislike = true
-                } else if (feelingShowDetails.feelings[1]?.feelingsCount  == itemMax.feelingsCount){
+                } else if (feelingShowDetails.feelings.getOrNull(1)?.feelingsCount  == itemMax.feelingsCount){
                     resultLike = true
                 }
             }
@@ -222,7 +221,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
         value?.let {
             // Bars scale against the top count with integer division. For example, 30 out of a max
             // of 120 gives 30*140/120 = 35 dp. A zero result becomes 1 so the bar stays visible.
-            val height = (value * maxHeight) / maxValue
+            val height = if (maxValue != 0) (value * maxHeight) / maxValue else 0
             val finalHeight = if(height != 0) height else 1
             if(isMax){
                 viewBar.background = loadDrawable(R.drawable.background_yellow_medium_rounded, currentContext)
@@ -242,7 +241,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
 
     private fun setHeightBarNote(viewBar: View,value: Int?){
         value?.let {
-            val height = (value * maxHeight) / maxValue
+            val height = if (maxValue != 0) (value * maxHeight) / maxValue else 0
             val finalHeight = if(height != 0) height else 1
             viewBar.layoutParams = viewBar.layoutParams.apply {
                 this.height = getPx(finalHeight)
