@@ -68,10 +68,10 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
                 // Looked up inside the composition, so it reruns on each recomposition.
                 val cinema: Cinema? = mViewModel.getCinema(theater)
 
-                ShowDetailsSheet(
-                    cinema!!,
-                    showTime!!,
-                    show!!,
+                if (cinema != null && showTime != null && show != null) ShowDetailsSheet(
+                    cinema,
+                    showTime,
+                    show,
                     maxAdsDuration,
                     splitTags(showTime, versionLabel).first,
                     splitTags(showTime, versionLabel).second,
