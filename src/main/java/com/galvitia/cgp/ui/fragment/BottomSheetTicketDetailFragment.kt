@@ -62,7 +62,8 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
     private val ticketDetailViewModel by lazy { createTicketDetailViewModel() }
     /**
      * Assigned only in getDataFromCalendarTable, before either launcher can fire, and read only
-     * from their callbacks.
+     * from their callbacks. A fragment recreated while a permission dialog is shown gets the
+     * callback with it unset.
      */
     private lateinit var pendingTicket: Ticket
     private var isSend = false
@@ -88,7 +89,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
      * requested if it is missing.
      */
     private val readCalendarPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        if (it) {
+        if (it && ::pendingTicket.isInitialized) {
             getDataFromCalendarTable(pendingTicket)
         }
     }
@@ -114,7 +115,8 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         )
         // Any matching row counts as already added. A null cursor, for example when the calendar
         // provider is unavailable, falls through to the insert.
-        if (cursor != null && cursor.moveToFirst()) {
+        val eventExists = cursor.use { it != null && it.moveToFirst() }
+        if (eventExists) {
             displayEventExistMessage()
         } else {
             putEventToCalendarApp(ticket)
@@ -125,7 +127,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
      * Read was confirmed before write was requested, so both permissions are held here.
      */
     private val writeCalendarPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        if (it) {
+        if (it && ::pendingTicket.isInitialized) {
             checkAndAddEventInCalendar(pendingTicket)
         }
     }
@@ -480,10 +482,11 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
 
     private fun handleRouteAction(currentTheater: Theater?, ticket: Ticket) {
         ticketDetailViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_ebillet_itineraire")
-        // With a known theater, the route uses its GPS coordinates. Otherwise the map app is asked
-        // to search the ticket address.
-        val gmmIntentUri = if (currentTheater != null) {
-            "http://maps.google.com/maps?daddr=${currentTheater.gpsPosition?.x},${currentTheater.gpsPosition?.y}"
+        // With a theater's GPS position, the route uses its coordinates. Otherwise the map app is
+        // asked to search the ticket address.
+        val gps = currentTheater?.gpsPosition
+        val gmmIntentUri = if (gps != null) {
+            "http://maps.google.com/maps?daddr=${gps.x},${gps.y}"
                 .toUri()
         } else {
             "geo:0,0?q=${ticket.getAddressTicket()}".toUri()
