@@ -162,9 +162,11 @@ class CardCinePassDetailFragment :
                                     dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
-                                    (rootView.findViewById(R.id.imageView_photoblur_cartecinepassdetail) as ImageView).setImageDrawable(
-                                        resource
-                                    )
+                                    rootView.post {
+                                        (rootView.findViewById(R.id.imageView_photoblur_cartecinepassdetail) as ImageView).setImageDrawable(
+                                            resource
+                                        )
+                                    }
                                     // Returning false tells Glide the event was not consumed, so
                                     // its normal handling continues.
                                     return false
@@ -249,6 +251,7 @@ class CardCinePassDetailFragment :
         super.onResume()
         // Re-arms openConvertPointNavigator once the fragment is visible again.
         isOpenedSaleForceWebView = false
+        CPGUtils.setMaxBrightness(activity)
     }
 
     override fun onPause() {
