@@ -70,10 +70,10 @@ class CardDetailDialogFragment : DialogFragment(), HideDialogListener {
             }
 
             // Lets the child close this dialog from its own close button.
-            cardDetailFragment.initHideDialogFragment(this)
+            if (::cardDetailFragment.isInitialized) cardDetailFragment.initHideDialogFragment(this)
         }
 
-        childFragmentManager.beginTransaction().run {
+        if (::cardDetailFragment.isInitialized) childFragmentManager.beginTransaction().run {
             replace(R.id.frame_layout, cardDetailFragment)
             // The commit does not throw if state was already saved, but the change can then be
             // lost.
