@@ -37,6 +37,8 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
 
     private var isOpenedSaleForceWebView       : Boolean = false//Prevent open webview many times
 
+    private var disposeOpenWebViewListener     : (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -94,10 +96,12 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
             }
 
             // Every open event goes through openConvertPointNavigator, so bursts open a single
-            // page. The subscription lives in the view model's disposables.
-            mViewModel.getCompositeDisposable().addAll(RxBus.listen(OnOpenWebViewEvent::class.java).subscribe {
+            // page. The subscription lives in the view model's disposables and ends with the view.
+            val openWebViewSubscription = RxBus.listen(OnOpenWebViewEvent::class.java).subscribe {
                 openConvertPointNavigator(it.url)
-            })
+            }
+            mViewModel.getCompositeDisposable().addAll(openWebViewSubscription)
+            disposeOpenWebViewListener = { openWebViewSubscription.dispose() }
 
         }
         return view
@@ -110,9 +114,20 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
         CPGUtils.setMaxBrightness(activity)
     }
 
+    override fun onResume() {
+        super.onResume()
+        CPGUtils.setMaxBrightness(activity)
+    }
+
     override fun onPause() {
         CPGUtils.resetBrightness(activity)
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        disposeOpenWebViewListener?.invoke()
+        disposeOpenWebViewListener = null
+        super.onDestroyView()
     }
 
 
