@@ -2,6 +2,7 @@ package com.galvitia.cgp.ui.fragment
 
 import com.galvitia.cgp.data.model.events.MarquageParams
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -84,7 +85,7 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
                     }
                     "COMPTE_PATHE" -> {
                         rootView.findViewById<TextView>(R.id.textView_title_carteprovipdetail).text = resources.getString(R.string.label_ticket_card_my_account)
-                        rootView.findViewById<TextView>(R.id.textView_title_carteprovipdetail).textSize = resources.getDimension(R.dimen.textSmallPlus)
+                        rootView.findViewById<TextView>(R.id.textView_title_carteprovipdetail).setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.textSmallPlus))
                         sendMarquage(resources.getString(R.string.label_ticket_card_my_account))
                     }
                     "IPL" -> {
@@ -169,6 +170,10 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onResume() {
+        super.onResume()
         // Full brightness is paired with the reset in onPause.
         CPGUtils.setMaxBrightness(getActivity())
     }
