@@ -71,18 +71,18 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
 
     // ---- List<Cinema> -> List<CinemaItem> ----
     private fun getCinemas(): List<CinemaItem> {
-        // the main theater found last is kept for the following cinemas
+        // each cinema uses only its own main theater
         var theater: Theater? = null
-        // The main theater found last carries over to every later cinema that has none of its own,
-        // so iteration order matters. The city shows the first two zip characters, so 75011 gives
-        // "Paris (75".
+        // A cinema without a main theater gets an empty subtitle. The city shows the first two zip
+        // characters, so 75011 gives "Paris (75".
         val items = ArrayList(mViewModel.getAllCinemasSortedByDepartment().map {
+            theater = null
             for (cinema in it.theaters) {
                 if (cinema.isMain) theater = cinema
             }
             CinemaItem(
                 name = it.name,
-                subtitle = theater?.addressCity + " (" + theater?.addressZip.toString().take(2) + ")",
+                subtitle = theater?.let { t -> t.addressCity + " (" + t.addressZip.toString().take(2) + ")" } ?: "",
                 position = -3,
                 cinemaId = it.id,
             )
