@@ -102,10 +102,12 @@ class CinemaDetailBottomSheetDialogFragment() : BaseBottomSheetDialogFragment<Fr
         } else if (slug != null) {
             cinemaDetailFragment = CinemaDetailFragment.newInstanceSlugDate(slug!!, date, infosPratiques!!)
         }
-        // Allowing state loss lets the commit run even after the host has saved its state, at the
-        // cost of this add being lost if that state is restored.
-        childFragmentManager.commit(allowStateLoss = true) {
-            add(R.id.frame_layout, cinemaDetailFragment)
+        // Allowing state loss lets the commit run even after the host has saved its state. A child
+        // restored with the sheet is kept; an add lost that way is made again on restore.
+        if (childFragmentManager.findFragmentById(R.id.frame_layout) == null) {
+            childFragmentManager.commit(allowStateLoss = true) {
+                add(R.id.frame_layout, cinemaDetailFragment)
+            }
         }
 
         binding.imageviewCloseCinema.setOnClickListener { dismissAllowingStateLoss() } //Fermeture du Dialog quand je click sur la croix
