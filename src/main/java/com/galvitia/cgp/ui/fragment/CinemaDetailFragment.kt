@@ -60,6 +60,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
     private var cinema: Cinema? = null
     private var filterSeanceObject = FilterSeanceObject()
     private var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
     var dayHasShowTime: ArrayList<String> = arrayListOf()
     val dates: ArrayList<Long> = arrayListOf()
 
@@ -237,10 +238,11 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
             }
         }
 
-        TabLayoutMediator(tabLayoutCalendar, binding.viewpagerCalendar2) { tab: TabLayout.Tab, itemPosition: Int ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(tabLayoutCalendar, binding.viewpagerCalendar2) { tab: TabLayout.Tab, itemPosition: Int ->
             val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(requireContext()), null, false)
             tab.customView = CalendarDates.bindDateLabel(requireContext(), dates[itemPosition], itemPosition, tabBinding, datePicker)
-        }.attach()
+        }.also { it.attach() }
 
         binding.viewpagerCalendar2.setCurrentItem(position, false)
         tabLayoutCalendar.selectTab(tabLayoutCalendar.getTabAt(position), true)
