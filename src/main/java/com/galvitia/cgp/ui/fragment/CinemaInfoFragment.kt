@@ -44,7 +44,7 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
             }
         }
 
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = CinemaInfoFragment::class.java.simpleName
     }
 
     private fun fillDataToLayout(cinema: Cinema
