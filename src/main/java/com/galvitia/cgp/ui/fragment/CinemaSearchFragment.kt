@@ -89,8 +89,8 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
         val listNameCinemasCompareSelected = mViewModel.getListNameCinemasCompareSelected()
         binding.includeItem.cinemasSelected.text = listNameCinemasCompareSelected
 
-        // Any other status value, such as a suggestion title stored by onAroundMeClick, matches no
-        // branch and leaves the layout's default drawables and visibility.
+        // Any other status value matches no branch and leaves the layout's default drawables and
+        // visibility.
         when (mViewModel.getCinemaCompareStatus()) {
             "status_around_me" -> {
                 // around me
@@ -204,12 +204,12 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
     /**
      * Builds one row per cinema in the view model's department order. The subtitle is the main
      * theater's city plus the first two characters of its zip, e.g. city "Lyon", zip "69002" gives
-     * "Lyon (69)".
+     * "Lyon (69)". A cinema without a main theater gets an empty subtitle.
      */
     private fun getCinemas() : List<CinemaItem> {
         val listCinemas = mViewModel.getAllCinemasSortedByDepartment()
-        var theater: Theater? = null
         return listCinemas.map {cinema ->
+            var theater: Theater? = null
             cinema.theaters.forEach {
                 // If several theaters are flagged isMain, the last one in the list is used.
                 if (it.isMain == true) {
@@ -219,9 +219,9 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
             val location = AppConstants.defaultLocation
             CinemaItem(
                 name = cinema.name,
-                subtitle = theater?.addressCity + " (${
-                    theater?.addressZip.toString().take(2)
-                })",
+                subtitle = theater?.let { t -> t.addressCity + " (${
+                    t.addressZip.toString().take(2)
+                })" } ?: "",
                 position = -3,
                 cinemaId = cinema.id
             )
@@ -267,17 +267,8 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
 
     private fun onAroundMeClick(view: View?) {
 
-        val typeButton = mViewModel.getInfoSuggestionType()
-        val infoTitle = mViewModel.getInfoSuggestionTitle()
-
-        // The new status depends on the previous suggestion type. Only a previous type of -1
-        // yields "status_around_me"; otherwise the stored title becomes the status.
-        if (typeButton == -1) {
-            mViewModel.setCinemaCompareStatus("status_around_me")
-        }
-        else {
-            mViewModel.setCinemaCompareStatus(infoTitle)
-        }
+        // The new status is "status_around_me" whatever the previous suggestion type.
+        mViewModel.setCinemaCompareStatus("status_around_me")
 
         // The compare selection is cleared before any new choice, so a comparison never stays
         // active alongside around-me, a suggestion or favourites.
