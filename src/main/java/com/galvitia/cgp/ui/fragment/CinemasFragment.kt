@@ -100,6 +100,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     private var drawGeneration = 0
     private var tabEnableJob: Job? = null
     private var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
     val dates: ArrayList<Long> = arrayListOf()
     var latestGpsLatLng: LatLng? = null
 
@@ -225,6 +226,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         tabEnableJob?.cancel(null)
         tabListener?.let { binding.calendarCommonView.tablayoutCalendarDay.removeOnTabSelectedListener(it) }
         tabListener = null
+        tabMediator?.detach()
+        tabMediator = null
         mapReady = false
         mapController = null
         super.onDestroyView()
@@ -552,7 +555,8 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         if (tabListener != null) {
             calendarTabs.removeOnTabSelectedListener(tabListener!!)
         }
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             calendarTabs,
             binding.listCinemas
         ) { tab: TabLayout.Tab, position: Int ->
@@ -561,7 +565,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             tab.customView = CalendarDates.bindDateLabel(
                 currentContext, pickerDate, position, binding, datePicker
             )
-        }.attach()
+        }.also { it.attach() }
 
         // The pager and the tab strip are both moved to the offset without animation, and
         // datePicker is snapped to that tab's day so all three agree.
