@@ -2,6 +2,8 @@ package com.galvitia.cgp.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
@@ -151,9 +153,16 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
             loadShowtime(requireArguments())
         }
 
-        // Each onViewCreated adds another subscription to the view model's disposable.
-        mViewModel.compositeDisposable.add(RxBus.observe(SetFilterEvent::class.java)
-            .subscribe { event: SetFilterEvent -> this.onSetFilterEvent(event) })
+        // Each onViewCreated adds a subscription to the view model's disposable; it is removed
+        // when the view is destroyed.
+        val filterSubscription = RxBus.observe(SetFilterEvent::class.java)
+            .subscribe { event: SetFilterEvent -> this.onSetFilterEvent(event) }
+        mViewModel.compositeDisposable.add(filterSubscription)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mViewModel.compositeDisposable.remove(filterSubscription)
+            }
+        })
     }
 
     fun initHideDialogFragment(hideDialogListener: HideDialogListener) {
