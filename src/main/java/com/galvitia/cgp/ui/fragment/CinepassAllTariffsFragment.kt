@@ -114,6 +114,11 @@ class CinepassAllTariffsFragment :
         }
     }
 
+    override fun onDestroyView() {
+        rxBusDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun onOpenWebView(event: OnOpenWebViewEvent) {
         // Webview events arrive on a shared bus, so only those carrying this fragment's request
         // code open the tunnel; others are ignored.
