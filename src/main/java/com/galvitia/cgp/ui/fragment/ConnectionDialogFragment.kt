@@ -328,7 +328,7 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         fun newInstance(isFrom: Int): ConnectionDialogFragment {
             val fragment = ConnectionDialogFragment()
             val args = Bundle()
-            args.putInt(PARAM_IS_FROM_CINEMA_DETAIL, isFrom)
+            args.putBoolean(PARAM_IS_FROM_CINEMA_DETAIL, true)
             fragment.arguments = args
             return fragment
         }
