@@ -32,18 +32,22 @@ class EcardsAllTariffsFragment2 : ConnectionBaseFragment<FragmentEcardsAllTariff
      */
     private var ecard: Ecard = Ecard()
 
+    private var disposeTunnelSubscription: (() -> Unit)? = null
+
     private fun openTunnelForBuyingEcard(ecard: Ecard) {
+        disposeTunnelSubscription?.invoke()
         mTunnelViewModel.getTunnelResponseForEcard(ecard, currentContext)
         // The subscription is kept in the tunnel view model's disposable container, not in the
         // fragment.
-        mTunnelViewModel.compositeDisposable.add(
+        val subscription =
             RxBus.forEvent(OnTunnelResponseEvent::class.java)
                 .subscribe { event ->
                     val message = "Url: " + event.cpgTunnelResponse.u
                     LogUtils.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
                     openTunnelWebViewEcard(event.cpgTunnelResponse.u)
                 }
-        )
+        mTunnelViewModel.compositeDisposable.add(subscription)
+        disposeTunnelSubscription = { mTunnelViewModel.compositeDisposable.remove(subscription) }
     }
 
     private fun openTunnelWebViewEcard(url: String) {
