@@ -23,6 +23,7 @@ import com.galvitia.cgp.viewmodel.TunnelViewModel
 import com.galvitia.cgp.utils.rx.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 
@@ -42,6 +43,7 @@ class EcardsFragment
     private val mTunnelViewModel: TunnelViewModel by viewModels { factory }
 
     private val disposables = CompositeDisposable()
+    private var tunnelDisposable: Disposable? = null
 
     // Set on the first browser launch and checked in openNavigator, so later OnOpenWebViewEvent
     // emissions do nothing; only openBonCinepassURL and openCinepassURL clear it.
@@ -118,10 +120,9 @@ class EcardsFragment
             dismissAllowingStateLoss()
         }
 
-        // This subscription goes into the view model's disposable rather than disposables, so
-        // onDestroyView does not clear it; the isAdded check covers events arriving while
-        // detached.
-        mViewModel.compositeDisposable.add(
+        // This subscription goes into disposables, so onDestroyView clears it; the isAdded check
+        // covers events arriving while detached.
+        disposables.add(
             RxBus
                 .listen(OnOpenWebViewEvent::class.java)
                 .subscribe { event ->
@@ -144,7 +145,8 @@ class EcardsFragment
 
     override fun openEcardURL(ecard: Ecard) {
         mTunnelViewModel.getTunnelResponseForEcard(ecard,currentContext)
-        // Each call adds another subscription, which lives until onDestroyView clears disposables.
+        // Each call replaces the previous subscription, which lives until onDestroyView clears disposables.
+        tunnelDisposable?.let { disposables.remove(it) }
         disposables.add(
             RxBus
                 .listen(OnTunnelResponseEvent::class.java)
@@ -157,6 +159,7 @@ class EcardsFragment
                     },
                     { e -> logOpenEcardError(e) }
                 )
+                .also { tunnelDisposable = it }
         )
     }
 
