@@ -25,6 +25,7 @@ import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.listeners.SearchListener
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.viewmodel.ExplorerViewModel
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 /**
@@ -44,12 +45,13 @@ class ExplorerSearchFragment :
     private lateinit var recyclerViewResult: RecyclerView
     private var resultSearchList: List<Any>? = null
     private var searchText: String = ""
+    private var searchDisposable: Disposable? = null
 
     companion object {
         fun newInstance() =
             ExplorerSearchFragment()
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = ExplorerSearchFragment::class.java.simpleName
         const val SHOW_TYPE = 1
         const val CINEMA_TYPE = 2
     }
@@ -172,9 +174,10 @@ class ExplorerSearchFragment :
 
         }
 
-        // Every non-blank change starts its own request and none is cancelled here, so responses
-        // apply in arrival order, and a slow earlier query can overwrite a later one.
+        // Every change cancels the previous request and every non-blank change starts its own,
+        // so only the latest query's response is applied.
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            searchDisposable?.dispose()
             // Blank query: clear results and show the search history again
             if(s == null || s.isBlank()){
                 resultAdapter.setList(arrayListOf())
@@ -189,7 +192,7 @@ class ExplorerSearchFragment :
             recyclerViewHistory.visibility = View.GONE
             // Passed to the "more" dialog together with the filtered results.
             searchText = s.toString()
-            viewModel.getSearchResults(
+            searchDisposable = viewModel.getSearchResults(
                 s.toString()
             ).subscribe(
                 Consumer {
@@ -211,7 +214,9 @@ class ExplorerSearchFragment :
                     BrcLog.e(TAG, "getSearchResults error")
                     // The error is classified by matching its text: a ConnectException yields the
                     // single "error" item, anything else "error500"; these string items replace
-                    // the results, and view visibility is left as it was.
+                    // the results, and the result list is shown in place of the no-result view.
+                    recyclerViewResult.visibility = View.VISIBLE
+                    binding.noResultLayout.visibility = View.GONE
                     if (it.toString().contains("ConnectException")) {
                         resultAdapter.setList(ArrayList(listOf("error")))
                     }else{
@@ -219,7 +224,8 @@ class ExplorerSearchFragment :
                     }
                     CPGUtils.handleANErrors(it, "getSearchResults")
                 }
-            ).addTo(viewModel.compositeDisposable)
+            )
+            searchDisposable?.addTo(viewModel.compositeDisposable)
 
 
         }
