@@ -122,7 +122,7 @@ class FilmDetailBottomSheetDialogFragment :
     }
 
     companion object {
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = FilmDetailBottomSheetDialogFragment::class.java.simpleName
 
         const val PARAM_ID_FILM = "param-id_film"
 
