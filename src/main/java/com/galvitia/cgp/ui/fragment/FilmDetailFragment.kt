@@ -112,6 +112,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     private lateinit var controlsBinding: CustomControlView3Binding
     private var filmPagerAdapter: FilmDetailPagerAdapter? = null
     private var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
     private var ytListener: YouTubePlayerListener? = null
     private var player: ExoPlayer? = null
     private lateinit var audioManager: AudioManager
@@ -1312,7 +1313,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             error.message?.let { message ->
                 LogUtils.logger?.log(LogLevel.ERROR, "$TAG : $message")
             }
-        })
+        }).also { mViewModel.compositeDisposable.add(it) }
         RxBus.listen(OnFavorisCinemas::class.java).subscribe({
             mViewModel.setCinemaCompareStatus("status_favorite")
             setupViewPager()
@@ -1321,7 +1322,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("SetFilterEvent error: ${it.message}")
             )
-        })
+        }).also { mViewModel.compositeDisposable.add(it) }
         RxBus.listen(OnComparesCinemas::class.java).subscribe({ cinemas ->
 
             listComparesCinemas.clear()
@@ -1339,7 +1340,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnGetLocationEvent error: ${it.message}")
             )
-        })
+        }).also { mViewModel.compositeDisposable.add(it) }
 
         RxBus.listen(OnGetFavoriteCinemasEvent::class.java).subscribe({ event ->
             filmPagerAdapter?.run {
@@ -1361,7 +1362,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnGetFavoriteCinemasEvent error: ${it.message}")
             )
-        })
+        }).also { mViewModel.compositeDisposable.add(it) }
 
         RxBus.listen(OnFavoriteCinemasError::class.java).subscribe({ error ->
             filmPagerAdapter?.run {
@@ -1388,7 +1389,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 LogLevel.ERROR,
                 "handleRxBusEvents : ".plus("OnFavoriteCinemasError error: ${it.message}")
             )
-        })
+        }).also { mViewModel.compositeDisposable.add(it) }
     }
 
     private fun initVideoPlayerFragment(show: Show) {
@@ -1484,6 +1485,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
         binding.playerView.visibility = View.VISIBLE
 
+        player?.release()
         player = null
 
         // This local shadows the field, so every call below targets the new instance, not the
@@ -1615,11 +1617,8 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
                 ytListener = object : AbstractYouTubePlayerListener() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
-                        // The video is only cued or loaded here when mPlayWhenReady is false. The
-                        // lifecycle decides whether it plays or just cues.
-                        if (!mPlayWhenReady) {
-                            youTubePlayer.loadOrCueVideo(viewLifecycleOwner.lifecycle, youtubeVideoId, 0f)
-                        }
+                        // The lifecycle decides whether it plays or just cues.
+                        youTubePlayer.loadOrCueVideo(viewLifecycleOwner.lifecycle, youtubeVideoId, 0f)
                     }
 
                     override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
@@ -1769,6 +1768,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
      * fragment's datePicker so the chosen day carries over between screens.
      */
     private fun setupViewPager() {
+        if (!this::show.isInitialized) return
 
         if (sharedDatePicker > 0) {
             datePicker = sharedDatePicker
@@ -1840,10 +1840,11 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
 
         val listener = CalendarDates()
 
-        TabLayoutMediator(tabLayout, binding.viewpagerCalendar) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(tabLayout, binding.viewpagerCalendar) { tab, position ->
             val tabBinding = TabitemDayCalendarBinding.inflate(LayoutInflater.from(currentContext), null, false)
             tab.setCustomView(CalendarDates.bindDateLabel(currentContext, dates[position].toLong(), position, tabBinding, datePicker))
-        }.attach()
+        }.also { it.attach() }
 
         // Set initial position
         binding.viewpagerCalendar.setCurrentItem(initialPosition, false)
