@@ -231,6 +231,7 @@ class FilmListInTechnoFragment :
         } else {
             binding.skeletonViewListFilmsInTechnoDetailsFragment.visibility = View.GONE
             binding.recyclerViewListFilmsInTechnoDetailsFragment.visibility = View.VISIBLE
+            binding.messageAlertView.visibility = View.GONE
         }
 
         mFilmsAdapter.updateShows(showsListWithCinemasList)
