@@ -34,7 +34,7 @@ class MultiReleasedAtDialog : BaseDialogFragment<ViewDialogMultiDateVersionBindi
     }
 
     companion object {
-        val TAG = javaClass.simpleName
+        val TAG = MultiReleasedAtDialog::class.java.simpleName
         val PARAM_MULTI_RELEASED_AT = "param-release-at"
 
         fun newInstance(releasedAt: String): MultiReleasedAtDialog = MultiReleasedAtDialog()
