@@ -38,13 +38,17 @@ class NotificationFragment :
 
         // The child gets the same flag under the same key, so both fragments read
         // "fromPrefButton".
-        settingNotificationFragment = SettingNotificationsFragment()
-        val args = Bundle().apply { putBoolean("fromPrefButton", fromPrefButton) }
-        settingNotificationFragment?.arguments = args
+        settingNotificationFragment =
+            childFragmentManager.findFragmentById(R.id.preference_layout) as? SettingNotificationsFragment
+        if (settingNotificationFragment == null) {
+            settingNotificationFragment = SettingNotificationsFragment()
+            val args = Bundle().apply { putBoolean("fromPrefButton", fromPrefButton) }
+            settingNotificationFragment?.arguments = args
 
-        childFragmentManager.commit {
-            add(R.id.preference_layout, settingNotificationFragment!!)
-            addToBackStack(null)
+            childFragmentManager.commit {
+                add(R.id.preference_layout, settingNotificationFragment!!)
+                addToBackStack(null)
+            }
         }
 
         binding.textviewAuthorizeNotification.setOnClickListener { gotoSettingsNotification() }
