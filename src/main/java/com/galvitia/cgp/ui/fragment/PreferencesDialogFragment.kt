@@ -22,6 +22,12 @@ class PreferencesDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        val restored = childFragmentManager.findFragmentById(R.id.frame_layout) as? NotificationFragment
+        if (restored != null) {
+            preferencesFragment = restored
+            return
+        }
+
         preferencesFragment = NotificationFragment()
 
         // allowStateLoss avoids an exception if the state is already saved, but then the child may
