@@ -275,6 +275,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
 
     private fun launchScanInfoWhenClickValidButton(cardNumber: String) {
         if (DIRECT_MODE_WEBVIEW != scanMode) {
+            this.cardNumber = cardNumber
             binding.progressbarScanFragment.visibility = View.VISIBLE
             mViewModel.getScanInfo(cardNumber, "", this)
         } else {
@@ -310,8 +311,8 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
         // The event can arrive when the view no longer exists; there is nothing to update then.
         if (_binding == null) return
         val challenge = event.tokenChallenge
-        // Only the camera path stores cardNumber; a number validated by hand is passed as a
-        // parameter and is not retried here.
+        // Both the camera path and a number validated by hand store cardNumber, so the latest
+        // requested number is retried here.
         cardNumber?.let {
             tokenChallenge = challenge
             binding.progressbarScanFragment.visibility = View.VISIBLE
@@ -465,7 +466,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
             return fragment
         }
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = ScanFragment::class.java.simpleName
         const val REQUEST_CODE_WEBVIEW = 2009
         const val PARAM_DIRECT_MODE = "param-direct-mode"
         const val REQUEST_CODE_SCAN_BS = 2010
