@@ -67,12 +67,17 @@ class SearchResultMoreDialogFragment :
         }
 
         // on crée et ajoute le fragment qui affiche le type de 'Search Result More'
-        val searchResultMoreFragment = SearchResultMoreFragment.newInstance(typeSearchMore, searchText)
+        val restoredFragment =
+            childFragmentManager.findFragmentById(R.id.frame_layout) as? SearchResultMoreFragment
+        val searchResultMoreFragment = restoredFragment
+            ?: SearchResultMoreFragment.newInstance(typeSearchMore, searchText)
         // Lets the child close this dialog through HideDialogListener.hideDialog.
         searchResultMoreFragment.initHideDialogFragment(this)
 
-        childFragmentManager.commit(allowStateLoss = true) {
-            add(R.id.frame_layout, searchResultMoreFragment)
+        if (restoredFragment == null) {
+            childFragmentManager.commit(allowStateLoss = true) {
+                add(R.id.frame_layout, searchResultMoreFragment)
+            }
         }
 
         // on fixe le comportement du clavier : il est toujours visible
