@@ -13,6 +13,7 @@ import com.galvitia.cgp.utils.LogLevel
  * view exists.
  */
 class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
+    private var cancelPendingSearch: (() -> Unit)? = null
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -24,6 +25,7 @@ class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
             fragment.searchText = s.toString()
             // Every change starts a new request. Each subscription goes into the ViewModel's
             // composite.
+            cancelPendingSearch?.invoke()
             fragment.mViewModel.getSearchResults(s.toString())
                 .subscribe({ items ->
                     fragment.resultSearchList = items
@@ -46,7 +48,10 @@ class SearchTextWatcher(private val fragment: ExplorerFragment) : TextWatcher {
                     else fragment.resultAdapter.setResults(ArrayList(listOf("error")))
 
                     AppUtils.logNetworkError("getSearchResults", error)
-                }).let { fragment.mViewModel.compositeDisposable.add(it) }
+                }).let { d ->
+                    fragment.mViewModel.compositeDisposable.add(d)
+                    cancelPendingSearch = { d.dispose() }
+                }
         } else {
             fragment.binding.imageViewClearExplorerSearch.visibility = View.GONE
             fragment.resultAdapter.setResults(ArrayList(listOf<Any>()))
