@@ -28,12 +28,14 @@ import com.galvitia.cgp.viewmodel.MainViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import app.format.AppUtils
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.subscribeOnScheduler
 import com.galvitia.cgp.utils.LogUtils
 
 class SettingNotificationsFragment : PreferenceFragmentCompat() {
     private val tag = "SettingNotificationsFragment"
+    @Inject
     lateinit var factory: CPGViewModelFactory
     private var remindBeforeSessionSwitch: SwitchPreferenceCompat? = null
     private var preferenceCategory: PreferenceCategory? = null
