@@ -47,6 +47,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     private var mUserAccount: UserAccount? = null
     private lateinit var mViewModel: MyProfileViewModel
     var loader: ProgressBar? = null
+    private val busReleases = mutableListOf<() -> Unit>()
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences, rootKey)
@@ -207,12 +208,12 @@ class SettingsFragment : PreferenceFragmentCompat() {
             true
         }
 
-        // These subscriptions live in the view model's composite disposable, so they are released
-        // with the view model rather than with this view.
+        // These subscriptions live in the view model's composite disposable, and are removed from it
+        // when this fragment is destroyed.
         mViewModel.compositeDisposable.addAll(
             RxBus.listen(OnOpenWebViewEvent::class.java).subscribe { event ->
                 openConvertPointNavigator(event.url)
-            },
+            }.also { d -> busReleases.add { mViewModel.compositeDisposable.remove(d) } },
             RxBus.listen(OnLogout::class.java).subscribe {
                 findPreference<PreferenceCategory>(getString(R.string.settings_persoinfo))?.apply {
                     isVisible = false
@@ -227,8 +228,14 @@ class SettingsFragment : PreferenceFragmentCompat() {
                 // On logout the hidden items, the hidden loader and the closed activity all happen
                 // in the same event handler.
                 activity?.finish()
-            }
+            }.also { d -> busReleases.add { mViewModel.compositeDisposable.remove(d) } }
         )
+    }
+
+    override fun onDestroy() {
+        busReleases.forEach { it() }
+        busReleases.clear()
+        super.onDestroy()
     }
 
     /**
