@@ -235,9 +235,9 @@ class DateUtils {
         }
 
         fun getCurrentDate(): Date {
-            // This reads the device's wall-clock time and reparses it as Brussels time. The result
-            // equals the current instant only when the two zones share an offset.
-            val currentDate = LocalDateTime.now()
+            // This reads the Brussels wall-clock time and reparses it as Brussels time, which gives
+            // the current instant.
+            val currentDate = LocalDateTime.now(ZoneId.of("Europe/Brussels"))
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")
             val formattedDate = currentDate.format(formatter)
             return parseString(currentDate.format(formatter), "yyyy-MM-dd HH:mm:ss.SSS")!!
