@@ -22,7 +22,8 @@ class ConnectionClickListener(
                     activity.binding.textInputLayoutPassword.error = activity.resources.getString(R.string.label_ticket_fidelity_required_error)
                     false
                 } else {
-                    activity.binding.textInputLayoutPassword.isErrorEnabled = true
+                    activity.binding.textInputLayoutPassword.isErrorEnabled = false
+                    activity.binding.textInputLayoutPassword.error = null
                     true
                 }
 
