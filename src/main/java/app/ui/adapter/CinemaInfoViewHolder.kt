@@ -69,9 +69,10 @@ class CinemaInfoViewHolder(
         }
 
         // The route opens the map URL: the resource prefix followed by the main theater's "x,y".
+        // Without a main theater or its position the tap does nothing.
         binding.textviewRoute.setOnClickListener {
-            val gps = cinema.getMainTheater()?.gpsPosition
-            val location = "${context.getString(R.string.cinema_info_google_map_url)}${gps?.x},${gps?.y}"
+            val gps = cinema.getMainTheater()?.gpsPosition ?: return@setOnClickListener
+            val location = "${context.getString(R.string.cinema_info_google_map_url)}${gps.x},${gps.y}"
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
         }
 
