@@ -10,6 +10,7 @@ import com.galvitia.cgp.Start
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.CinemaDetailBottomSheetDialogFragment
 import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
+import com.galvitia.cgp.ui.fragment.EcardsFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailBottomSheetDialogFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
@@ -107,5 +108,16 @@ class LinksJobsTest {
         val main = open("https://www.cinema.example/actus-et-offres/e-cartes")
         Start.idleUntil { main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")?.isResumed == true }
         assertTrue(main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment") is ConnectionDialogFragment)
+    }
+
+    @Test
+    fun backFromTheECardsOfALinkReturnsToTheHomeScreen() {
+        Start.signedIn()
+        val main = open("https://www.cinema.example/actus-et-offres/e-cartes")
+        Start.idleUntil { main.supportFragmentManager.fragments.any { it is EcardsFragment && it.isResumed } }
+        assertTrue(main.supportFragmentManager.fragments.any { it is EcardsFragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        Start.idleUntil { main.supportFragmentManager.fragments.none { it is EcardsFragment } }
+        assertTrue(main.supportFragmentManager.fragments.none { it is EcardsFragment })
     }
 }
