@@ -2,6 +2,7 @@ package com.galvitia.cgp.jobs
 
 import android.view.View
 import app.ui.adapter.FilmDetailPagerAdapter
+import app.ui.adapter.FilmDetailPagerViewHolder
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
@@ -157,6 +158,26 @@ class FilmsJobsTest {
         val row = texts((detail.binding.viewpagerCalendar.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
         val brussels = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.of("Europe/Brussels")).format(at(14, 0))
         assertTrue(row.toString(), "Ciné Lumière Centre" in row && brussels in row)
+    }
+
+    @Test
+    fun moreCinemasAddsTheNextCinemaAfterTheListedOnes() {
+        // In Marseille no cinema is within the settings' 50 km, so all four are candidates, three (maxGeolocCinemas) at first.
+        Start.locatedAt(43.30, 5.37)
+        home()
+        val detail = openFilm("The Last Lighthouse")
+        detail.binding.textCinemaLocation.performClick()
+        opened<CinemaSearchFragment>(detail).binding.includeItem.textAroundMe.performClick()
+        Start.idleFor(1000)
+        detail.binding.calendarCommonView.tablayoutCalendarDay.getTabAt(1)!!.select()
+        val day = { (detail.binding.viewpagerCalendar.adapter as FilmDetailPagerAdapter).showtimesByDate[1]?.map { it.first } }
+        // Tomorrow F01 plays at two of the first three (C02 has none) and at the fourth.
+        Start.idleUntil { day()?.size == 2 }
+        val listed = day()!!
+        val page = (detail.binding.viewpagerCalendar.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1) as FilmDetailPagerViewHolder
+        page.messageActionButton.performClick()
+        Start.idleUntil { day()?.size == 3 }
+        assertEquals(listed, day()!!.take(2))
     }
 
     @Test
