@@ -83,6 +83,7 @@ class FilterClickListener : View.OnClickListener {
                     holder.binding.linearLayoutVersionFilter.background=
                         DateUtils.loadDrawable(R.drawable.background_transparent_rounded,holder.context)
                     holder.binding.textViewVersionFilterseance.setTextColor(holder.context.getColor(R.color.white))
+                    holder.binding.linearLayoutVersionFilter.elevation = 0f
                     // Tapping a selected chip restores the unselected style and reports false. The
                     // id is upper-cased before it is passed on.
                     listener.onSelectFilterVersion(version.id.uppercase(),version.title,false)
@@ -90,6 +91,7 @@ class FilterClickListener : View.OnClickListener {
                     holder.binding.linearLayoutVersionFilter.background=
                         DateUtils.loadDrawable(R.drawable.background_yellow_bigrounded,holder.context)
                     holder.binding.textViewVersionFilterseance.setTextColor(holder.context.getColor(R.color.dark_text))
+                    holder.binding.linearLayoutVersionFilter.elevation = 4f
                     listener.onSelectFilterVersion(version.id.uppercase(),version.title,true)
                 }
             }
