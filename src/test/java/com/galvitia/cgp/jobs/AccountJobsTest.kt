@@ -226,6 +226,25 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aSecondRatingTapWhileTheRatedFilmMovesOnIsIgnored() {
+        signIn()
+        val state = Start.accountState()
+        val feelings = state.javaClass.getMethod("get", String::class.java).invoke(state, "feelings").let { it.javaClass.getMethod("deepCopy").invoke(it) }
+        try {
+            val main = Start.launch()
+            val blocks = accountTab(main).binding.connectedView.contextRecyclerView
+            // Two films to rate: a double tap rates the first once, and the block stays for the second.
+            val liked = block(blocks, 0).findViewById<View>(R.id.button_notation_liked)
+            liked.performClick()
+            liked.performClick()
+            Start.idleFor(2000)
+            assertTrue((blocks.adapter as ContextProfileAdapter).isDisplayNotation)
+        } finally {
+            state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }.invoke(state, "feelings", feelings)
+        }
+    }
+
+    @Test
     fun theBirthdayPickedInItsBlockIsSentAndTheAccountReadsItBack() {
         val token = signIn().getSecureAppToken()!!.access_token
         // An account with no birthday yet and the mail consent given (its block stays away).
