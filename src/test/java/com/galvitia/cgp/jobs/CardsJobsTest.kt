@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -58,6 +59,15 @@ class CardsJobsTest {
         val sheet = account.childFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetCardPrepaidFragment
         Start.idleUntil { sheet.view != null && texts(sheet.requireView()).any { "0501" in it } }
         assertTrue(texts(sheet.requireView()).toString(), "Carnet 5 places" in texts(sheet.requireView()) && texts(sheet.requireView()).any { "7000 •••• 0501" in it })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun onADenseScreenAPrepaidCardSpansTheScreenLessItsMargins() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.card_view_cine_card && it.isShown } != null }
+        val width = find(account.requireView()) { it.id == R.id.card_view_cine_card && it.isShown }!!.layoutParams.width
+        assertTrue("$width", width > main.resources.displayMetrics.widthPixels / 2)
     }
 
     @Test
