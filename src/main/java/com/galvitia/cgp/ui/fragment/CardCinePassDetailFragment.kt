@@ -55,6 +55,7 @@ class CardCinePassDetailFragment :
     /* Var to check if opened webview */
     private var isOpenedSaleForceWebView = false
     private var isFromTicketDetail = false
+    private var disposeOpenWebViewListener: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,10 +143,11 @@ class CardCinePassDetailFragment :
                     }
                     // Every OnOpenWebViewEvent on the bus triggers openConvertPointNavigator while
                     // this subscription lives. It is held by the view model's composite
-                    // disposable, so it ends when that is disposed.
+                    // disposable and ends with the view.
                     val rxBusSubscriptionOwebTunel = RxBus.listen(OnOpenWebViewEvent::class.java)
                         .subscribe({ event -> openConvertPointNavigator(event.url) })
                     mViewModel.compositeDisposable.addAll(rxBusSubscriptionOwebTunel)
+                    disposeOpenWebViewListener = { rxBusSubscriptionOwebTunel.dispose() }
                     if(url_photo != null){
                         // Second load of the same photo with no disk or memory cache, submitted
                         // without a target. The listener is the only place the result is used, to
@@ -258,6 +260,12 @@ class CardCinePassDetailFragment :
         // Restored before super.onPause so leaving the screen always undoes setMaxBrightness.
         CPGUtils.resetBrightness(activity)
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        disposeOpenWebViewListener?.invoke()
+        disposeOpenWebViewListener = null
+        super.onDestroyView()
     }
 
     override fun sendMarking() {
