@@ -30,10 +30,7 @@ import io.didomi.sdk.Didomi
 class CgpTunnelWebViewClient(val mContext: Context, private val dialogFragment: DialogFragment, private val tunnelViewModel: TunnelViewModel) : WebViewClient() {
 
     companion object {
-        /**
-         * Inside a companion, javaClass is the companion's own class, so TAG is "Companion".
-         */
-        private val TAG = javaClass.simpleName
+        private val TAG = CgpTunnelWebViewClient::class.java.simpleName
     }
 
     override fun onReceivedError(
