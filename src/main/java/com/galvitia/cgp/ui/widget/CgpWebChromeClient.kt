@@ -23,10 +23,7 @@ class CgpWebChromeClient constructor(
     private var mTunnel = false
 
     companion object {
-        /**
-         * Inside a companion, javaClass is the companion's own class, so TAG is "Companion".
-         */
-        private val TAG = javaClass.simpleName
+        private val TAG = CgpWebChromeClient::class.java.simpleName
         val READ_EXTERNAL_STORAGE_REQUEST_CODE = 20013
         val REQUEST_ID_MULTIPLE_PERMISSIONS = 1
     }
