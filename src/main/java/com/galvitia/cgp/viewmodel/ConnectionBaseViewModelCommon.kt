@@ -125,11 +125,7 @@ open class ConnectionBaseViewModelCommon(
 ) {
 
     companion object {
-        /**
-         * In a companion object, javaClass is the companion's class, so this is its simple name,
-         * "Companion".
-         */
-        val TAG: String = javaClass.simpleName
+        val TAG: String = ConnectionBaseViewModelCommon::class.java.simpleName
 
         const val BLOCK_BIRTHDAY_OFFER = "BLOCKBIRTHDAYOFFER"
         const val BLOCK_PROMOTION_EMAIL = "BLOCKPROMOTIONEMAIL"
