@@ -20,7 +20,7 @@ class KeyStoreUtils {
     companion object {
 
         var keyStore: KeyStore? = null
-        val TAG: String = javaClass.simpleName
+        val TAG: String = KeyStoreUtils::class.java.simpleName
         val ANDROID_KEY_STORE = "AndroidKeyStore"
 
         /**
