@@ -63,7 +63,7 @@ class GridListDialogFragment : BaseDialogFragment<FragmentBaseDialogBinding>(
 
     companion object {
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = GridListDialogFragment::class.java.simpleName
         const val PARAM_CATEGORY_ID = "param-category-id"
         const val PARAM_SECTION_TYPE = "param-section-type"
         const val PARAM_CATEGORY_SLUG = "param-category-slug"
