@@ -114,7 +114,7 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 			}
 
 	companion object {
-		val TAG: String = javaClass.simpleName
+		val TAG: String = BottomSheetAllTariffsFragment::class.java.simpleName
 		val PARAM_CINEMA = "param-cinema"
 
 		/**
