@@ -203,7 +203,7 @@ class TechnoInfoFragment : BaseDialogFragment<FragmentTechnoInfoBinding>(Fragmen
     }
 
     companion object {
-        val TAG = this.javaClass.simpleName
+        val TAG = TechnoInfoFragment::class.java.simpleName
         fun newInstance(technoId: String) = TechnoInfoFragment().apply {
             // This key must match the one read in onViewCreated.
             arguments = bundleOf("param-id_techno" to technoId)
