@@ -137,7 +137,7 @@ class FeelingFilterDialogFragment :
     }
 
     companion object {
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = FeelingFilterDialogFragment::class.java.simpleName
         const val RESULT_KEY_FEELING_FILTER = "feeling_filter_applied"
 
         val PARAM_TYPE_FEELING = "param-type-feeling"
