@@ -152,7 +152,7 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
 
     companion object {
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = GridFilterDialogFragment::class.java.simpleName
         private const val PARAM_ID_CATEGORY: String = "param-id-category"
         const val PARAM_ID_TAG: String = "param-id-tag"
         private const val PARAM_ID_TAG_OF_SHOW_LIST = "param-tag-list"
