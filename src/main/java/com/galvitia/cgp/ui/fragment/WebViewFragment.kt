@@ -426,7 +426,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         dismiss()
     }
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = WebViewFragment::class.java.simpleName
 
         val PARAM_URL = "param-url"
         var isActiveUL :Boolean? = null
