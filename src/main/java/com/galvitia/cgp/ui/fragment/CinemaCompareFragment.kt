@@ -233,7 +233,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
     }
 
     companion object {
-        val TAG: String = javaClass.simpleName
+        val TAG: String = CinemaCompareFragment::class.java.simpleName
         /**
          * This key must stay identical in newInstance and onViewCreated, or openFrom reads as
          * empty.
