@@ -62,8 +62,7 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
 
         const val PARAM_OPENED_FROM = "opendFrom"
 
-        // Simple name of the companion class itself
-        val TAG: String = javaClass.simpleName
+        val TAG: String = CinemaSearchFragment::class.java.simpleName
 
         /**
          * The argument key must match the one read in onViewCreated; both use PARAM_OPENED_FROM.
