@@ -206,6 +206,18 @@ class FilmsJobsTest {
     }
 
     @Test
+    fun theHotSheetSizesTheBarsOfAFilmWithTwoFeelings() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        detail.binding.textviewLikeFilm.performClick()
+        val hot = opened<BottomSheetHotFragment>(detail)
+        Start.idleUntil { hot.binding.textViewVeulentVoir.text.isNotEmpty() }
+        // F02 has no "love" entry: the top count (80) gets the full 140 dp bar, 9 gets 9*140/80 = 15 dp.
+        val density = android.content.res.Resources.getSystem().displayMetrics.density
+        assertEquals(listOf((140 * density).toInt(), (15 * density).toInt()), listOf(hot.binding.dislikeView, hot.binding.likeView).map { it.layoutParams.height })
+    }
+
+    @Test
     fun theInlineTrailerTurnsItsSoundOnAndGoesFullScreen() {
         home()
         val detail = openFilm("Race Against the Night")
