@@ -97,6 +97,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
     private var adapter: TechnoSeancesAdapter? = null
     private var tabListener: TabLayout.OnTabSelectedListener? = null
+    private var tabMediator: TabLayoutMediator? = null
 
     var dayHasShowTime: ArrayList<String> = arrayListOf()
     private var listComparesCinemas = ArrayList<String>()
@@ -633,7 +634,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
         val calendarDates = CalendarDates()
 
         // Function to bind the TabLayout to the ViewPager2
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             tabLayoutCalendar,
             binding.viewpagerCalendar
         ) { tab: TabLayout.Tab, calendarDateItemPosition: Int ->
@@ -646,7 +648,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 tabBinding,
                 datePicker
             )
-        }.attach()
+        }.also { it.attach() }
 
         // Initialize the ViewPager to the correct position
         binding.viewpagerCalendar.setCurrentItem(position, false)
