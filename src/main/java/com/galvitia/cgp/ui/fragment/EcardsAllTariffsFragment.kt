@@ -22,6 +22,7 @@ import com.galvitia.cgp.utils.listeners.OpenCinepassURLListener
 import com.galvitia.cgp.utils.listeners.OpenEcardURLListener
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.LogLevel
+import io.reactivex.disposables.Disposable
 
 class EcardsAllTariffsFragment :
     ConnectionBaseFragment<FragmentEcardsAllTariffBinding>(FragmentEcardsAllTariffBinding::inflate),
@@ -47,6 +48,7 @@ class EcardsAllTariffsFragment :
      * purchase with it after the user logs in.
      */
     private var ecard = Ecard()
+    private var tunnelDisposable: Disposable? = null
 
     companion object {
 
@@ -141,12 +143,13 @@ class EcardsAllTariffsFragment :
 
     private fun openTunnelForBuyingEcard(cpg: Ecard) {
         mTunnelViewModel.getTunnelResponseForEcard(cpg, currentContext)
+        tunnelDisposable?.let { mTunnelViewModel.compositeDisposable.remove(it) }
         mTunnelViewModel.compositeDisposable.addAll(
             RxBus.listen(com.galvitia.cgp.data.model.events.OnTunnelResponseEvent::class.java).subscribe { deployTunnelEvent: OnTunnelResponseEvent ->
                 val message = "Url: ${deployTunnelEvent.cpgTunnelResponse.u}"
                 LogUtils.logger?.log(LogLevel.ERROR, "openBuyTicketWebview : $message")
                 openTunnelWebViewEcard(deployTunnelEvent.cpgTunnelResponse.u)
-            }
+            }.also { tunnelDisposable = it }
         )
     }
 
