@@ -46,6 +46,7 @@ class TechnoDetailBottomSheetDialogFragment :
         // Without an id no child fragment is added, and only the close button works.
         val technoId = arguments?.getString("param-id_techno",null)
         technoId?.let {
+            if (childFragmentManager.findFragmentById(R.id.frame_layout) != null) return@let
             // It is added through childFragmentManager so it lives and ends with this dialog.
             val fragment = TechnoDetailFragment.newInstance(it)
             val fragmentManager = childFragmentManager.beginTransaction()
