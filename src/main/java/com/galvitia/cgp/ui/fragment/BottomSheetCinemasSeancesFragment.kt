@@ -36,7 +36,8 @@ class BottomSheetCinemasSeancesFragment :
         // Both ids are required. Without them the sheet shows no content.
         if (idCinema != null && idFilm != null && date != null) {
             cinemasSeancesFragment =
-                CinemasSeancesFragment.newInstance(idFilm!!, idCinema!!, Date(date!!), mFilterSeanceObject)
+                childFragmentManager.findFragmentById(R.id.frame_layout) as? CinemasSeancesFragment
+                    ?: CinemasSeancesFragment.newInstance(idFilm!!, idCinema!!, Date(date!!), mFilterSeanceObject)
             // This lets the child dismiss this sheet through hideDialog.
             cinemasSeancesFragment.initHideDialogFragment(this)
 
