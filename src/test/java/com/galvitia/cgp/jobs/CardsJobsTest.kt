@@ -171,6 +171,37 @@ class CardsJobsTest {
     }
 
     @Test
+    fun aTypedPrepaidThatAsksTheCaptchaIsAttachedOnceItIsSolved() {
+        val restore = serverPrepaids()
+        try {
+            val (main, account) = loggedInOnTheAccountTab()
+            CookieSyncManager.createInstance(main)
+            val scan = openTheScan(main, account)
+            scan.requireView().findViewById<EditText>(R.id.editText_numbercard_scan).setText("7000000000000504")
+            scan.requireView().findViewById<View>(R.id.textView_validate_scan).performClick()
+            val web = { main.supportFragmentManager.findFragmentByTag("webViewFragment")?.view?.findViewById<WebView>(R.id.tunnel_webview) }
+            Start.idleUntil { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+            val page = Uri.parse(shadowOf(web()!!).lastLoadedUrl)
+            // Solved, the scan is asked again with the token, for the typed number.
+            assertTrue(shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse("cgp://challenge/token/" + page.getQueryParameter("session"))
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }))
+            val sheet = { main.supportFragmentManager.findFragmentByTag(BottomSheetAddCardFragment.TAG)?.view }
+            Start.idleUntil { sheet()?.findViewById<View>(R.id.textview_add_card)?.isShown == true }
+            assertTrue(sheet()?.let { texts(it) }.toString(), sheet()?.let { "Carnet 20 places" in texts(it) } == true)
+            sheet()!!.findViewById<View>(R.id.textview_add_card).performClick()
+            Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAddCardSuccessFragment") != null }
+        } finally {
+            restore()
+        }
+    }
+
+    @Test
     fun aTypedNumberThatIsNoCardIsRefused() {
         val (main, account) = loggedInOnTheAccountTab()
         val scan = openTheScan(main, account)
