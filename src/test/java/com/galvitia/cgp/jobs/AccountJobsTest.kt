@@ -270,6 +270,32 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theBirthdayPickerReopenedAfterAPickStillOffersALaterDay() {
+        val token = signIn().getSecureAppToken()!!.access_token
+        patchAccount(token, """{"dateOfBirth": null, "mailCommunicationPathe": true}""")
+        try {
+            val main = Start.launch()
+            val blocks = accountTab(main).binding.connectedView.contextRecyclerView
+            block(blocks, 0).findViewById<View>(R.id.button_close_optin_top).performClick()
+            val field = block(blocks, 2).findViewById<View>(R.id.text_date_picker)
+            field.performClick()
+            val first = ShadowDialog.getLatestDialog() as DatePickerDialog
+            first.updateDate(1990, Calendar.JUNE, 15)
+            first.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Start.idleUntil { !first.isShowing }
+            // Opened again to move the day picked a little later.
+            field.performClick()
+            val second = ShadowDialog.getLatestDialog() as DatePickerDialog
+            val later = Calendar.getInstance().apply { set(1990, Calendar.JUNE, 20) }.timeInMillis
+            assertTrue(second.datePicker.maxDate >= later)
+            second.dismiss()
+            Start.idleUntil { !(blocks.adapter as ContextProfileAdapter).isDisplayBirthdayOffer }
+        } finally {
+            patchAccount(token, """{"dateOfBirth": "1985-04-12", "mailCommunicationPathe": null}""")
+        }
+    }
+
+    @Test
     fun thePreferencesRowOpensTheNewsletterChoiceSetToTheAccountsConsent() {
         val token = signIn().getSecureAppToken()!!.access_token
         patchAccount(token, """{"mailCommunicationPathe": true}""")
