@@ -173,12 +173,10 @@ class CPGApiHelper @Inject constructor(
                 val root = JsonParser.parseString(body)
                 if (!root.isJsonObject) return@map RequestFriendResponse()
 
-                // Essai 1: l’objet est directement un RequestFriendResponse
+                // Essai 1: the "data" object when there is one, else the object itself
                 try {
-                    // Gson leaves absent fields at their defaults, so this returns for any object
-                    // whose fields match in type. The "data" branch below is reached only when
-                    // this call throws.
-                    return@map gson.fromJson(root, RequestFriendResponse::class.java)
+                    // The "data" branch below is reached only when this call throws.
+                    return@map gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, RequestFriendResponse::class.java)
                 } catch (_: Exception) { /* tentative suivante */ }
 
                 // Essai 2: { "data": { ... } }
@@ -265,12 +263,10 @@ class CPGApiHelper @Inject constructor(
                 val root = JsonParser.parseString(body)
                 if (!root.isJsonObject) return@map RequestFriendResponse()
 
-                // Essai 1: l’objet est directement un RequestFriendResponse
+                // Essai 1: the "data" object when there is one, else the object itself
                 try {
-                    // Gson leaves absent fields at their defaults, so this returns for any object
-                    // whose fields match in type. The "data" branch is reached only when this call
-                    // throws.
-                    return@map gson.fromJson(root, RequestFriendResponse::class.java)
+                    // The "data" branch is reached only when this call throws.
+                    return@map gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, RequestFriendResponse::class.java)
                 } catch (_: Exception) { /* tentative suivante */ }
 
                 // Essai 2: { "data": { ... } }
@@ -314,7 +310,7 @@ class CPGApiHelper @Inject constructor(
                 // second chance. An exception from the second `fromJson` is not caught and reaches
                 // `onError`.
                 val parsed = runCatching {
-                    gson.fromJson(root, UserAccountResponse::class.java)
+                    gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, UserAccountResponse::class.java)
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
@@ -356,7 +352,7 @@ class CPGApiHelper @Inject constructor(
                 if (!root.isJsonObject) return@map UserAccountResponse()
 
                 val parsed = runCatching {
-                    gson.fromJson(root, UserAccountResponse::class.java)
+                    gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, UserAccountResponse::class.java)
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
@@ -499,8 +495,8 @@ class CPGApiHelper @Inject constructor(
                 val root = JsonParser.parseString(body)
                 if (!root.isJsonObject) return@map CardResponse()
 
-                // Essai 1 : l'objet est directement un CardResponse
-                val parsed = runCatching { gson.fromJson(root, CardResponse::class.java) }
+                // Essai 1 : the "data" object when there is one, else the object itself
+                val parsed = runCatching { gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, CardResponse::class.java) }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
                 // Essai 2 : { "data": {…} }
@@ -633,9 +629,9 @@ class CPGApiHelper @Inject constructor(
                 val root = JsonParser.parseString(body)
                 if (!root.isJsonObject) return@map FeelingParamResponse()
 
-                // Tentative de parsing directe
+                // The "data" object when there is one, else the object itself
                 val parsed = runCatching {
-                    gson.fromJson(root, FeelingParamResponse::class.java)
+                    gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, FeelingParamResponse::class.java)
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
@@ -752,7 +748,7 @@ class CPGApiHelper @Inject constructor(
                 if (!root.isJsonObject) return@map CpgTunnelResponse("")
 
                 val parsed = runCatching {
-                    gson.fromJson(root, CpgTunnelResponse::class.java)
+                    gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, CpgTunnelResponse::class.java)
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
@@ -797,7 +793,7 @@ class CPGApiHelper @Inject constructor(
                 if (!root.isJsonObject) return@map CpgTunnelResponse("")
 
                 val parsed = runCatching {
-                    gson.fromJson(root, CpgTunnelResponse::class.java)
+                    gson.fromJson(root.asJsonObject.get("data")?.takeIf { it.isJsonObject } ?: root, CpgTunnelResponse::class.java)
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
