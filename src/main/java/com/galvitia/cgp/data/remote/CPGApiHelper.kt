@@ -1067,13 +1067,13 @@ class CPGApiHelper @Inject constructor(
     override fun cancelTicketWithHeader(orderRef: String, email: String): Observable<CancelTicketResponse> {
         val url = "https://s.filmapp.example/api/app/ebillet/{orderRef}/email/{email}/cancel"
 
-        // Both path parameters are filled by the builder, and a "language" query parameter is
-        // added that the replacement-based variant does not send.
+        // Both path parameters are filled by the builder with the percent-encoded values, and a
+        // "language" query parameter is added that the replacement-based variant does not send.
         return Rx2AndroidNetworking.delete(url)
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
-            .addPathParameter("orderRef", orderRef)
-            .addPathParameter("email", email)
+            .addPathParameter("orderRef", Uri.encode(orderRef))
+            .addPathParameter("email", Uri.encode(email))
             .addQueryParameter("language", getCurrentLanguage(mContext))
             .build()
             .getObjectObservable(CancelTicketResponse::class.java)
