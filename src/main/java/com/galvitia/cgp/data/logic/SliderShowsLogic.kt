@@ -35,9 +35,9 @@ class SliderShowsLogic(
         if (closeCinemas.isEmpty()) {
             closeCinemas = if (favoriteCinemas.isEmpty()) {
                 if (cinemas.size > 6) {
-                    // With seven or more cinemas this keeps the first five. With six or fewer, all
+                    // With seven or more cinemas this keeps the first six. With six or fewer, all
                     // of them are kept.
-                    cinemas.subList(0, 5)
+                    cinemas.subList(0, 6)
                 } else {
                     cinemas
                 }
