@@ -48,6 +48,13 @@ class RealmDataSourceTest {
     }
 
     @Test
+    fun withNoNearbyOrFavouriteCinemaSixOfTheStoredCinemasAreOffered() {
+        source.saveCinemas((1..7).map { cinema("$it", "Cinema $it") })
+
+        assertEquals(6, source.getFavoriteCinemasWithGeo().size)
+    }
+
+    @Test
     fun showsAreUpdatedByKeyAndAShowingOfACinemaIsFoundOnItsDay() {
         source.saveShows(listOf(Show(id = "s1", name = "Dune"), Show(id = "s2", name = "Alien")))
         source.saveShow(Show(id = "s1", name = "Dune 2"))
