@@ -44,6 +44,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     lateinit var factory: CPGViewModelFactory
     private var loader: ProgressBar? = null
     private var mUserAccount: UserAccount? = null
+    private var releaseBusSubscriptions: (() -> Unit)? = null
 
 
     private fun generateUrlCustomerCenter(): String {
@@ -308,8 +309,8 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
 
         // Both bus subscriptions are held by the view model's compositeDisposable rather than by
-        // this fragment, so their lifetime follows that disposable.
-        mViewModel.compositeDisposable.addAll(
+        // this fragment, and are removed from it when the view is destroyed.
+        val busSubscriptions = arrayOf(
 
              RxBus
                 .listen(OnOpenWebViewEvent::class.java)
@@ -332,6 +333,10 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
                     ,{ e -> logLogoutError(e)
                     })
         )
+        mViewModel.compositeDisposable.addAll(*busSubscriptions)
+        releaseBusSubscriptions = {
+            busSubscriptions.forEach { mViewModel.compositeDisposable.remove(it) }
+        }
         return view
     }
 
@@ -352,6 +357,12 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         super.onResume()
         (activity as SettingsActivity).setToolbarTitle(requireContext().getString(R.string.labell_setings_parametres))
         updateUIForConnectedUser()
+    }
+
+    override fun onDestroyView() {
+        releaseBusSubscriptions?.invoke()
+        releaseBusSubscriptions = null
+        super.onDestroyView()
 
 
     }
