@@ -208,8 +208,8 @@ class TunnelBuyTicketFragment :
         }
 
 
-        // title lives in the companion and is shared by every instance, so it holds the value from
-        // the latest newInstance call.
+        // title is read from the fragment arguments, so each instance keeps its own.
+        val title = arguments?.getString(PARAM_TITLE_WEBVIEW, "") ?: ""
         if (title.length > 0)
             binding.textViewTitleToolbartunnel.text = title
     }
@@ -386,11 +386,11 @@ class TunnelBuyTicketFragment :
                     ) { resource ->
                         when (resource.status) {
                             Resource.Status.SUCCESS -> {
-                                // When data is null, the null URL is still passed to openLink.
+                                // When data or its save link is null, no link is opened.
                                 val googlePay = resource.data as GooglePayTicketJWT?
                                 val url = googlePay?.saveUri
 
-                                openLink(url)
+                                url?.let { openLink(it) }
 
                             }
 
@@ -422,7 +422,7 @@ class TunnelBuyTicketFragment :
 
     companion object {
 
-        val TAG: String = javaClass.simpleName
+        val TAG: String = TunnelBuyTicketFragment::class.java.simpleName
 
         /** Back on the page's root view (KeyListenerDispatcher kind 1). */
         @JvmStatic
@@ -451,6 +451,7 @@ class TunnelBuyTicketFragment :
             onRootViewKeyEvent(fragment, view, i, keyEvent)
         const val PARAM_URL_WEBVIEW = "param_webview"
         const val PARAM_TAG_WEBVIEW = "param_tag_webview"
+        private const val PARAM_TITLE_WEBVIEW = "param_title_webview"
 
         /**
          * Name of the global object the page uses to call MyJavaScriptInterface.
@@ -458,7 +459,6 @@ class TunnelBuyTicketFragment :
         const val JAVASCRIPT_OBJ = "webview"
         const val REQUEST_CODE_SCAN = 2001
         const val PARAM_CARD_NUMBER = "param_card_number"
-        private var title: String = ""
         const val TAG_BUY_CINECARD = "tag_buy_cinecard"
         const val TAG_CLICK_AND_SERVE = "tag_click_and_serve"
         /**
@@ -475,9 +475,7 @@ class TunnelBuyTicketFragment :
             val bundle = Bundle()
             bundle.putString(PARAM_URL_WEBVIEW, urlWebView)
             bundle.putString(PARAM_TAG_WEBVIEW, tag)
-            // Stored on the companion rather than in the bundle, so it is not part of the fragment
-            // arguments.
-            this.title = title
+            bundle.putString(PARAM_TITLE_WEBVIEW, title)
 
             buyTicketF.arguments = bundle
             return buyTicketF
