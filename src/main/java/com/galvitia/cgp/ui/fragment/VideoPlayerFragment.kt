@@ -173,7 +173,7 @@ class VideoPlayerFragment : Fragment(), MediaPlayer.OnPreparedListener {
                     val currentPosition = it.currentPosition / 1000
 
                     // Logs playback milestones at 25, 50, 75 and 100 percent
-                    if (duration > 0){
+                    if (duration > 0 && it.isPlaying){
                         when (currentPosition) {
                             (duration / 4f).roundToInt() -> {
                                 BrcLog.d("25", "video_completion")
@@ -210,9 +210,18 @@ class VideoPlayerFragment : Fragment(), MediaPlayer.OnPreparedListener {
 
     private fun releasePlayer() {
         videoViewRef?.get()?.stopPlayback()
-        // After clearing, every videoViewRef?.get() call becomes a no-op until the view is created
-        // again.
+        // After clearing, every videoViewRef?.get() call becomes a no-op until onStart takes the
+        // reference again.
         videoViewRef?.clear()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (view != null && videoViewRef?.get() == null) {
+            videoViewRef = WeakReference(requireView().findViewById(R.id.video_view))
+            videoViewRef?.get()?.setVideoURI(Uri.parse(videoLink))
+            videoViewRef?.get()?.start()
+        }
     }
 
 
