@@ -91,10 +91,12 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             if (results == null) {
                 if (data?.extras?.get("data") != null) {
                     var cameraPhoto = data.extras?.get("data") as Bitmap
+                    val sourceUri = getImageUri(cameraPhoto)
                     cameraPhoto = rotateImageIfRequired(
                         getCurrentContext(),
-                        cameraPhoto, getImageUri(cameraPhoto)
+                        cameraPhoto, sourceUri
                     )
+                    getCurrentContext().contentResolver.delete(sourceUri, null, null)
                     val photo = getImageUri(cameraPhoto)
                     results = arrayOf(photo)
                     mUploadMessage!!.onReceiveValue(results)
@@ -187,7 +189,10 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
                     RxBus.sendEvent(OnRefreshUserAccount(0))
                     dialog?.dismiss()
                 },
-                { }
+                { e ->
+                    BrcLog.e(tagClassName, "User Account fetch failed: ${e.message}")
+                    dialog?.dismiss()
+                }
             )
             tunnelViewModel.compositeDisposable.add( useraccountObservable)
         }
@@ -341,7 +346,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         val input = context.contentResolver.openInputStream(selectedImage)
 
         if (input != null) {
-            ei = ExifInterface(input)
+            ei = input.use { ExifInterface(it) }
         }
 
         val orientation =
