@@ -300,7 +300,11 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                         }
 
                     localMonth!!.days()[dayIndex] = rangeDay
-                    _selectedDays.add(rangeDay)
+                    if (!isEnableDay) {
+                        _selectedDays.remove(rangeDay)
+                    } else if (!_selectedDays.contains(rangeDay)) {
+                        _selectedDays.add(rangeDay)
+                    }
                     // The outer cursor moves in step with the inner index, so after the break it
                     // resumes at the next month's first day.
                     localFromCalendar.add(Calendar.DAY_OF_MONTH, 1)
