@@ -153,8 +153,13 @@ class AnimationCPGUtils {
         val newTransform = ((defaultView.context.resources.getDimension(R.dimen.marginLarge)) * (if (isAddToMyList) -1 else 1))
         val buttonToShow = if (isAddToMyList) secondView else defaultView
         val buttonToHide = if (isAddToMyList) defaultView else secondView
-        fadeDisplayAnimation(buttonToShow)
-        transitionYAndDisplay(buttonToShow, (-1 * newTransform))
+        buttonToShow.animate()
+            .translationY(-1 * newTransform)
+            .setDuration(0)
+            .withEndAction {
+                fadeDisplayAnimation(buttonToShow)
+                transitionYViewAnimation(buttonToShow, 0f)
+            }
         transitionYViewAnimation(buttonToHide, newTransform)
         fadeHideAnimation(buttonToHide)
 
@@ -169,8 +174,8 @@ class AnimationCPGUtils {
         const val DELTA_ANIMATION_NOTE = 100L
 
         /**
-         * colorId is a color value, not a resource id. view takes newTitle's background only once
-         * the fade-in ends.
+         * colorId is a color value, not a resource id. view takes the same color, in a drawable of
+         * its own, only once the fade-in ends.
          */
         fun animateTitleChange(newTitle: View, view: View, colorId: Int) {
             // Set the appropriate color
@@ -184,7 +189,7 @@ class AnimationCPGUtils {
                 override fun onAnimationStart(animation: Animation) {}
 
                 override fun onAnimationEnd(animation: Animation) {
-                    view.background = newTitle.background
+                    view.setBackgroundColor(colorId)
                 }
 
                 override fun onAnimationRepeat(animation: Animation) {}
