@@ -240,7 +240,7 @@ class CPGUtils {
         fun convertDpToPixel(dp: Int, context: Context): Int {
             val resources = context.resources
             val metrics = resources.displayMetrics
-            return dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+            return dp * metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT
         }
 
         fun dpToPx(dp: Int, context: Context): Int {
@@ -341,10 +341,10 @@ class CPGUtils {
             imageView: ImageView
         ) {
             try {
-                // sizeDimension is a dimension resource id; 4 is subtracted before scaling.
-                val qrCodeSize = convertDpToPixel(
-                    context.resources.getDimension(sizeDimension) - 4,
-                    context
+                // sizeDimension is a dimension resource id; getDimension already gives pixels,
+                // and 4 dp is subtracted from it.
+                val qrCodeSize = (
+                    context.resources.getDimension(sizeDimension) - convertDpToPixel(4f, context)
                 ).toInt()
                 val bitmap = BarcodeEncoder().encodeBitmap(
                     qrCodeValue, BarcodeFormat.QR_CODE,
