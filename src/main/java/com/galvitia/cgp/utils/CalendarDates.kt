@@ -69,6 +69,7 @@ class CalendarDates {
 					view: View?, i: Int, i1: Int, i2: Int, i3: Int,
 					i4: Int, i5: Int, i6: Int, i7: Int
 				) {
+					tabLayout.removeOnLayoutChangeListener(this)
 					computeWeekday.run()
 				}
 
