@@ -45,7 +45,7 @@ object DebugLogMailer {
         val instanceHandler = viewModel.realmDataSource.instanceHandler
         // The copy target must not already exist, so any earlier export is deleted first.
         realmFilePath.delete()
-        Realm.getInstance(instanceHandler.currentConfiguration).writeCopyTo(realmFilePath)
+        Realm.getInstance(instanceHandler.currentConfiguration).use { it.writeCopyTo(realmFilePath) }
 
         val logFilePath = File(cacheDir, "base.log")
         val crashLogFilePath = File(cacheDir, "crash.log")
@@ -60,7 +60,7 @@ object DebugLogMailer {
         try {
             val runtime = Runtime.getRuntime()
             runtime.exec(cmd)
-            runtime.exec("logcat -f " + logFilePath.absolutePath)
+            runtime.exec("logcat -d -f " + logFilePath.absolutePath)
         } catch (e: IOException) {
             AppHelpers.logInfo("debug", "error whiele generating debug file")
             AppHelpers.logDebug("debug", "error message :  " + e.message)
@@ -75,10 +75,10 @@ object DebugLogMailer {
         if (logFilePath.exists()) files.add(logFilePath)
         if (crashLogFilePath.exists()) files.add(crashLogFilePath)
         if (directoryLogFilePath.exists()) {
-            // Kotlin copyTo throws if the target already exists, so the previous copy is removed
+            // The log files are joined into one file, and the previous copy is removed
             // first.
             singleLogFilePath.delete()
-            directoryLogFilePath.copyTo(singleLogFilePath)
+            singleLogFilePath.writeBytes(directoryLogFilePath.walkTopDown().filter { it.isFile }.sorted().fold(ByteArray(0)) { acc, f -> acc + f.readBytes() })
             files.add(singleLogFilePath)
         }
 
