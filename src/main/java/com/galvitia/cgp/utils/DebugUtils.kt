@@ -79,6 +79,7 @@ class DebugUtils {
         val customSalesForceLogFile3 =
             File(context?.filesDir, "SalesforceSDK_log")
 
+        var logcatProcess: Process? = null
         try {
             val cmdBeforeLog =
                 "pm grant " + context?.packageName + " android.permission.READ_LOGS"
@@ -87,16 +88,18 @@ class DebugUtils {
             Runtime.getRuntime().exec(cmdBeforeLog)
 
             val cmd = "logcat -f " + baseLogFile.absolutePath
-            Runtime.getRuntime().exec(cmd)
+            logcatProcess = Runtime.getRuntime().exec(cmd)
         } catch (e1: IOException) {
             BrcLog.e("debug", "error whiele generating debug file")
             BrcLog.d("debug", "error message :  ${e1.message}")
             e1.printStackTrace()
         }
 
-        // The logcat process is never waited on, so this pause gives it time to create and fill
-        // base.log before the exists() check.
+        // This pause gives logcat time to create and fill base.log; the process is then stopped
+        // and waited on before the exists() check.
         Thread.sleep(2000L)
+        logcatProcess?.destroy()
+        logcatProcess?.waitFor()
         val filesToZipList = arrayListOf<File>()
         // Only files that exist go into the archive; the zip step runs even when the list is
         // empty.
