@@ -5,17 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class FileUtils {
     /**
-     * Writes the PNG on the IO dispatcher and returns before the write finishes. PNG is lossless,
+     * Writes the PNG on the IO dispatcher and returns after the write finishes. PNG is lossless,
      * so the quality value 100 is ignored.
      */
     private fun convertBitmapToFile(destinationFile: File, bitmap: Bitmap) {
-        CoroutineScope(Dispatchers.IO).launch {
+        runBlocking(Dispatchers.IO) {
             destinationFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
