@@ -43,9 +43,9 @@ class GlideImageGetter (
 			this.drawable = drawable
 			drawable?.setBounds(0, 0, iconsSize, iconsSize)
 			// The inner drawable and the placeholder both get square bounds of iconsSize pixels,
-			// and invalidating redraws the text with the image.
+			// and setting the text again lays it out and redraws it with the image.
 			setBounds(0, 0, iconsSize, iconsSize)
-			textView.invalidate()
+			textView.text = textView.text
 		}
 
 		override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
