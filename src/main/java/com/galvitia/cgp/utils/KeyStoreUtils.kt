@@ -42,9 +42,9 @@ class KeyStoreUtils {
                             createNewKeys(it, alias)
                         }
                     }
-                    // The certificate is read from a freshly loaded keystore of the default type,
-                    // not from AndroidKeyStore, and keyStore is left pointing at that keystore.
-                    val keyStorePublic = KeyStore.getInstance(KeyStore.getDefaultType())
+                    // The certificate is read from a freshly loaded AndroidKeyStore instance,
+                    // and keyStore is left pointing at that keystore.
+                    val keyStorePublic = KeyStore.getInstance(ANDROID_KEY_STORE)
                     keyStorePublic.load(null)
                     keyStorePublic?.let {
                         val publicKey: Certificate? = keyStorePublic.getCertificate(alias)
