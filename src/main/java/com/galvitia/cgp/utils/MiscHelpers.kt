@@ -81,7 +81,7 @@ class MiscHelpers(@JvmField val typeId: Int) : g8.d_2, q.v_2, androidx.databindi
                 val contentLeftX = tabRight - tabIndicatorContentWidth / 2
                 val contentRightX = tabRight + tabIndicatorContentWidth / 2
                 val contentTopY = tabTop - tabTextContentHeight / 2
-                val contentBottomY = tabTop + tabRight / 2
+                val contentBottomY = tabTop + tabTextContentHeight / 2
                 return RectF(
                     contentLeftX.toFloat(),
                     contentTopY.toFloat(),
