@@ -18,7 +18,7 @@ object RedirectModule {
         try {
             val uri = Uri.parse(url)
             // A null receiver requires the looked-up handler to be static.
-            methodMap[uri.path]?.invoke(null, context, uri)
+            methodMap[uri.path]?.let { it.invoke(null, context, uri); return true }
         }catch (e:Exception){
             BrcLog.e(TAG, "error :${e.message}")
         }
