@@ -24,7 +24,7 @@ object ShaUtil {
             // "%02x" keeps the leading zero of each byte, so 0x0a becomes "0a".
             digest.joinToString("") { "%02x".format(it) }
         } catch (e: Exception) {
-            BrcLog.e("ShaUtil", e.printStackTrace().toString())
+            BrcLog.e("ShaUtil", e.toString())
             null
         }
     }
