@@ -271,7 +271,7 @@ class TextUtils {
                         releaseDate,
                         prefixDate
                     )
-                } ${dateVersion.version}"
+                } ${dateVersion.version ?: ""}"
             } else {
                 result += "$separation${
                     DateUtils.formatDateReleaseShortShow(
@@ -279,7 +279,7 @@ class TextUtils {
                         releaseDate,
                         if (isMultiPrefix) prefixDate else ""
                     )
-                } ${dateVersion.version}"
+                } ${dateVersion.version ?: ""}"
             }
         }
         return result
