@@ -35,7 +35,7 @@ fun TextView.setTextWithContentRating(textValue: String, context: Context, onIma
         val imageTitle = match.groupValues[3]
         val imageDescription = match.groupValues[4]
         val finalName = imageName.ifEmpty { imageTitle.ifEmpty { "Image" } }
-        val finalDescription = imageName.ifEmpty { imageDescription }
+        val finalDescription = imageDescription.ifEmpty { imageName }
 
         builder.append(textValue, lastIndex, startIndex)
 
