@@ -46,6 +46,10 @@ class TrackingUtils {
 					.replace(Regex("[\\p{InCombiningDiacriticalMarks}]"), ""))
 		}
 
+		value?.also {
+			builder.setValue(it)
+		}
+
 		val tracker: Tracker? = tracker
 		tracker?.send(builder.build())
 
