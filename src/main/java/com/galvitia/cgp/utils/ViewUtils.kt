@@ -12,6 +12,8 @@ class ViewUtils {
         private var originalBottomMargin = 16
 
         fun setupKeyboardListener(rootView: View, viewId: Int) {
+            isKeyboardVisiblePreviously = false
+            isOriginalMarginStored = false
             // The constraints are cloned once here, and each applyTo re-applies this whole set,
             // not only the bottom margin.
             val constraintSet = ConstraintSet()
