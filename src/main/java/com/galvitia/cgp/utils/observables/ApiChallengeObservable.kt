@@ -86,7 +86,7 @@ abstract class ApiChallengeObservable<T>: DisposableObserver<T>() {
             BrcLog.d(TAG, "challenging")
             onChallenges(getChallenges(body))
 
-        }else{
+        }else if (code != 403) {
             onFailure(e)
         }
         if (code == 403 && !challenging) {
