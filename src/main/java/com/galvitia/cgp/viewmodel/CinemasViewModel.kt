@@ -305,7 +305,7 @@ class CinemasViewModel(
         // 1) Récupération des shows pour chaque showtime
         for (showtime in showTimes) {
             val freshShow = realmDataSource.findShowById(showtime.show)
-            val cats = freshShow?.categories?.first()
+            val cats = freshShow?.categories?.firstOrNull()
             LogUtils.logger?.log(LogLevel.DEBUG, "CinemaSessions : show from realm $cats")
             // Showtimes whose show is not found are skipped, so the result can be shorter than
             // showTimes.
