@@ -51,7 +51,7 @@ class CinepassViewModel : BaseLiveDataViewModel() {
 
         if (cinePass.legend.isNotEmpty()) {
             legendVisibility.value = View.VISIBLE
-            legendNumber.value = legends?.get(0)?.position
+            legendNumber.value = legends?.firstOrNull()?.position
         } else {
             legendVisibility.value = View.GONE
         }
