@@ -1227,6 +1227,7 @@ open class ConnectionBaseViewModelCommon(
             val displayTime = ticket.startShowingDateWithTimezone.time - currentTime
             // Notify one hour before the show starts
             val preTimingDisplayTime = displayTime - 3600000
+            if (preTimingDisplayTime < 0) continue
             // A null movie name falls back to an empty title, so the notification and the stored
             // row never carry null.
             val cinemaName = ticket.movieName ?: ""
@@ -1282,7 +1283,9 @@ open class ConnectionBaseViewModelCommon(
                         isAddToList
                     )
                 },
-                {
+                { throwable: Throwable ->
+                    RxBus.publish(OnUpdateFeelingsEvent(false, null, null, isAddToList))
+                    BrcLog.e(TAG, "error while fetchUnknownShowById with id= " + showId + ", " + throwable.message)
                 }
             )
             // The subscription is kept in compositeDisposable rather than dropped.
