@@ -126,12 +126,13 @@ class EcardsViewModel(
 
     fun hasCinepass(): Boolean {
             // True when any stored card has one of the listed types; an empty table gives false.
-            val realm = Realm.getInstance(realmDataSource.configuration)
-            val card: Card? = realm.where(Card::class.java).equalTo("type", "CINEPASS").or()
-                .equalTo("type", "CINEPASS_26").or().equalTo("type", "CINEPASS_DUO").or()
-                .equalTo("type", "IPL").or().equalTo("type", "IPN").or().equalTo("type", "PRO")
-                .findFirst()
-            return card != null
+            return Realm.getInstance(realmDataSource.configuration).use { realm ->
+                val card: Card? = realm.where(Card::class.java).equalTo("type", "CINEPASS").or()
+                    .equalTo("type", "CINEPASS_26").or().equalTo("type", "CINEPASS_DUO").or()
+                    .equalTo("type", "IPL").or().equalTo("type", "IPN").or().equalTo("type", "PRO")
+                    .findFirst()
+                card != null
+            }
         }
 
 }
