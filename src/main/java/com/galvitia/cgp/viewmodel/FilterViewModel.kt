@@ -219,7 +219,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         val tempList = arrayListOf<Tag>()
         return if(listTagFilter.isNotEmpty()) {
             listTagFilter.forEach { tag ->
-                if (tagsWithShow!!.contains(tag.tag))
+                if (tagsWithShow?.contains(tag.tag) == true)
                     tempList.add(tag)
             }
             tempList
