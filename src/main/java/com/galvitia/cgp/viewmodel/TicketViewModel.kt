@@ -70,13 +70,13 @@ import com.galvitia.cgp.utils.rx.SchedulerProvider
       * goes to the error handler and leaves _card unchanged.
       */
      fun loadCard() {
-         getTicketLogic().getCardsList()
+         compositeDisposable.add(getTicketLogic().getCardsList()
              .map { list -> list.first() }
              .subscribe({ card ->
                  _card.value = card
              }, { e ->
                  onLoadCardError(e)
-             })
+             }))
      }
 
      private fun onLoadCardError(e: Throwable) {
