@@ -104,7 +104,7 @@ class TunnelViewModel constructor(
 
         FirebaseAnalytics.getInstance(context).appInstanceId
             .addOnCompleteListener { task ->
-                if (task.isSuccessful) {
+                if (task.isSuccessful && task.result != null) {
                     val instanceId: String? = task.result
                     finalUrl =
                         Uri.parse(url).buildUpon().appendQueryParameter(
