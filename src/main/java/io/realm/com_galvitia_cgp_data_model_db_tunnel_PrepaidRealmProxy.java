@@ -334,8 +334,8 @@ public class com_galvitia_cgp_data_model_db_tunnel_PrepaidRealmProxy extends Pre
         proxyState.checkValidObject(value);
 
         final Row row = proxyState.getRow$realm();
-        // The trailing true marks the write as a default value, as in the construction branch.
-        row.getTable().setLink(columnInfo.photoUrlColKey, row.getObjectKey(),((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+        // The trailing false marks the write as a real value, unlike the construction branch.
+        row.getTable().setLink(columnInfo.photoUrlColKey, row.getObjectKey(),((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), false);
     }
 
     @Override
