@@ -131,13 +131,15 @@ class DateUtils {
         }
 
         fun formatDateHttpHeader(date: Date?): String {
-            // Day and month names follow the app language, and the zone name is the one in effect
-            // in Brussels.
-            return formatDate(date, "EEE, dd MMM yyyy HH:mm:ss zzz")
+            // Day and month names are English and the time is given in GMT, as HTTP dates require.
+            return date?.let {
+                SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(it)
+            } ?: ""
         }
 
         fun formatDateHttpHeader(date: String?): Date? {
-            return parseString(date, "EEE, dd MMM yyyy HH:mm:ss zzz")
+            if (date.isNullOrEmpty()) return null
+            return SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(date)
         }
 
         fun formatDateWithLongMonth(date: Date?): String {
