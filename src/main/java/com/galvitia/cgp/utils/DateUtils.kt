@@ -231,7 +231,7 @@ class DateUtils {
                 val currentDateFormatted = formatDate(date, formatWithPrefix)
                 // Entries are joined with " | ", for example "A v1 | B v2". There is no separator
                 // before the first entry.
-                dateToReturn += (if (dateToReturn.isNotEmpty()) " | " else "") + "$currentDateFormatted ${dateVersion.version}"
+                dateToReturn += (if (dateToReturn.isNotEmpty()) " | " else "") + "$currentDateFormatted ${dateVersion.version ?: ""}"
             }
             return dateToReturn
         }
