@@ -115,11 +115,10 @@ class DebugUtils {
             filesToZipList.add(crashLogFile)
         }
 
-        // The log is copied to a ".txt" name. The old copy is deleted first because copyTo without
-        // overwrite throws if the target exists.
+        // The log files are joined into one file with a ".txt" name. The old copy is deleted first.
         if (customSalesForceLogFile3.exists()) {
             customSalesForceLogFile2.delete()
-            customSalesForceLogFile3.copyTo(customSalesForceLogFile2)
+            customSalesForceLogFile2.writeBytes(customSalesForceLogFile3.walkTopDown().filter { it.isFile }.sorted().fold(ByteArray(0)) { acc, f -> acc + f.readBytes() })
             filesToZipList.add(customSalesForceLogFile2)
         }
 
