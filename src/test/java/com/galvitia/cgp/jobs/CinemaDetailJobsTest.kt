@@ -33,6 +33,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +126,8 @@ class CinemaDetailJobsTest {
         val url = Uri.parse(tunnel.requireArguments().getString(TunnelBuyTicketFragment.PARAM_URL_WEBVIEW))
         assertEquals("/api/app/webview/page/auth", url.path)
         assertEquals("https://www.cinema.example/reservation/$refCmd", Uri.parse(url.getQueryParameter("to")).buildUpon().clearQuery().build().toString())
+        // The library gave no instance id, so the address carries none rather than "null".
+        assertNull(Uri.parse(url.getQueryParameter("to")).getQueryParameter("app_instance_id"))
     }
 
     @Test
