@@ -457,7 +457,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
                             binding.progressBarLoader.visibility = View.GONE
                             binding.buttonSaveToGooglePay.isEnabled = true
                             LogUtils.logger?.log(LogLevel.DEBUG, "$tag : add to google pay : SUCCESS")
-                            openLink((it.data as GooglePayTicketJWT?)?.saveUri)
+                            (it.data as GooglePayTicketJWT?)?.saveUri?.let { url -> openLink(url) }
                         }
                         Resource.Status.NOT_MODIFIED -> {}
                         Resource.Status.ERROR -> {
