@@ -327,11 +327,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun showQrCode(context: Context, imageSize: Int, cardNumber: String?, image: ImageView) {
             try {
                 // imageSize is a dimension resource id. getDimension already returns pixels, and 4
-                // is subtracted before scaling.
-                val f: Float = context.getResources().getDimension(imageSize) - 4
-                // For a 200px dimension at 480 dpi this gives 196 * 3 = 588, used for both width
+                // dp is subtracted from it.
+                // For a 200dp dimension at 480 dpi this gives 600 - 12 = 588, used for both width
                 // and height.
-                val d = context.getResources().displayMetrics.densityDpi.toFloat() / 160 * f
+                val d: Float = context.getResources().getDimension(imageSize) -
+                    context.getResources().displayMetrics.densityDpi.toFloat() / 160 * 4
                 val barcodeEncoder = BarcodeEncoder()
                 image.setImageBitmap(barcodeEncoder.encodeBitmap(cardNumber, BarcodeFormat.QR_CODE, d.toInt(), d.toInt()))
             } catch (e: Exception) {
