@@ -24,6 +24,7 @@ import com.galvitia.cgp.ui.fragment.CinemaDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
+import com.galvitia.cgp.utils.DateUtils
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
@@ -78,6 +79,27 @@ class CinemasJobsTest {
         assertEquals(listOf("C04", "C01"), firstDay(cinemas).map { it.cinema.id })
         // F03 plays there in the morning and early afternoon only (gone once booking closes); F01 and F02 in the evening.
         assertEquals(listOf(listOf("F01"), listOf("F01", "F02")), firstDay(cinemas).map { showIds(it).sorted().minus("F03") })
+    }
+
+    @Test
+    fun theDayRowKeepsItsDaysAfterTheMapIsFoldedBack() {
+        val (main, cinemas) = cinemasTab(48.80, 2.13)
+        cinemas.binding.buttonCinemasExpandMap.performClick()
+        allFourListed(cinemas)
+        Start.idleFor(3000)
+        openSearch(main, cinemas).binding.includeItem.textAroundMe.performClick()
+        Start.idleUntil { firstDay(cinemas).map { it.cinema.id } == listOf("C04", "C01") }
+        // Past the two-second wait before the day row is trimmed, then the map folded back.
+        Start.idleFor(3000)
+        cinemas.binding.buttonCinemasExpandMap.performClick()
+        Start.idleFor(1500)
+        val tabs = cinemas.binding.calendarCommonView.tablayoutCalendarDay
+        // The 14 days lose their first two once, and no more on later layouts.
+        val dayRow = { Start.texts(tabs.getTabAt(0)!!.customView!!) to tabs.tabCount }
+        assertEquals(listOf(DateUtils.formatCalendarItemDate(cinemas.dates[2])) to 12, dayRow())
+        tabs.getTabAt(1)!!.view.performClick()
+        Start.idleFor(1500)
+        assertEquals(listOf(DateUtils.formatCalendarItemDate(cinemas.dates[2])) to 12, dayRow())
     }
 
     @Test
