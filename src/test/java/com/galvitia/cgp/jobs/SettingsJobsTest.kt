@@ -52,12 +52,18 @@ class SettingsJobsTest {
     @Test
     fun theLegalNoticeRowLoadsItsPageInTheWebView() {
         val settings = settingsFromTheAccountTab(Start.launch())
-        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_mentions))!!.performClick()
-        Start.idleUntil { settings.supportFragmentManager.fragments.any { it is WebViewFragment && it.view != null } }
-        val page = settings.supportFragmentManager.fragments.first { it is WebViewFragment }
-        val web = find(page.requireView()) { it is WebView } as WebView
+        val web = legalNotice(settings)
         Start.idleUntil { shadowOf(web).lastLoadedUrl != null }
         assertEquals("https://www.cinema.example/" + settings.getString(R.string.url_mentions_legales_auth0), shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun thePagesCloseButtonClosesTheLegalNoticeEvenWhenSignedOut() {
+        // Signed out, the account fetch that close() starts is refused by the server: the page must close all the same.
+        val settings = settingsFromTheAccountTab(Start.launch())
+        (shadowOf(legalNotice(settings)).getJavascriptInterface("webview") as WebViewFragment.MyJavaScriptInterface).close()
+        Start.idleUntil { settings.supportFragmentManager.fragments.none { it is WebViewFragment } }
+        assertEquals(emptyList<WebViewFragment>(), settings.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>())
     }
 
     @Test
@@ -147,6 +153,14 @@ class SettingsJobsTest {
         Didomi.getInstance().setUserDisagreeToAll()
         UAirship.shared().pushManager.userNotificationsEnabled = false
         assertEquals(state, listOf("Le Dernier Phare sort demain"), shown.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
+    }
+
+    /** The hub's legal-notice row, tapped: the web view of the page it opens. */
+    private fun legalNotice(settings: SettingsActivity): WebView {
+        hub(settings).findPreference<Preference>(settings.getString(R.string.settings_mentions))!!.performClick()
+        Start.idleUntil { settings.supportFragmentManager.fragments.any { it is WebViewFragment && it.view != null } }
+        val page = settings.supportFragmentManager.fragments.first { it is WebViewFragment }
+        return find(page.requireView()) { it is WebView } as WebView
     }
 
     private fun hub(settings: SettingsActivity) = settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as SettingsFragmentCommon
