@@ -132,6 +132,36 @@ class TicketsJobsTest {
         assertTrue("$delays", delays[0] > 0 && delays[0] < 48 * 3600_000L && delays[1] > 48 * 3600_000L)
     }
 
+    @Test
+    fun aShowingAlreadyPastGetsNoReminder() {
+        val seeds = serverTickets()
+        val saved = seeds.javaClass.getMethod("deepCopy").invoke(seeds)
+        try {
+            // First in the list, order R0999: a copy of R1001 whose showing was yesterday.
+            val past = seeds.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(saved, 0).let { it.javaClass.getMethod("deepCopy").invoke(it) }
+            past.javaClass.getMethod("addProperty", String::class.java, String::class.java).let { it.invoke(past, "orderRef", "R0999"); it.invoke(past, "ebilletId", "E99") }
+            past.javaClass.getMethod("addProperty", String::class.java, Number::class.java).invoke(past, "dayOffset", -1)
+            val r1001 = seeds.javaClass.getMethod("set", Int::class.javaPrimitiveType, past.javaClass.superclass).invoke(seeds, 0, past)
+            seeds.javaClass.getMethod("add", past.javaClass.superclass).invoke(seeds, r1001)
+            val main = Start.launch()
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
+            // WorkManager's work outlives a test: the other cases' reminders are dropped first, and these after.
+            val work = WorkManager.getInstance(main)
+            val clear = { work.cancelAllWork().result.get(); work.pruneWork().result.get() }
+            clear()
+            main.viewModel.setRecallSessionNotification(true)
+            Start.signIn(main)
+            val reminders = { work.getWorkInfosByTag(NotificationService::class.java.name).get() }
+            Start.idleUntil { reminders().size >= 2 }
+            val delays = reminders().map { it.initialDelayMillis }
+            assertTrue("$delays", delays.size == 2 && delays.all { it > 0 })
+            clear()
+        } finally {
+            seeds.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (seeds.toString() != "[]") remove.invoke(seeds, 0) }
+            seeds.javaClass.getMethod("addAll", seeds.javaClass).invoke(seeds, saved)
+        }
+    }
+
     private fun loggedInTicketsTab(): Pair<MainActivity, TicketFragmentCommon> {
         val main = Start.signedIn()
         return main to openTicketsTab(main)
