@@ -89,22 +89,15 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun cancellingAnOrderRemovesItOnTheServerAndFromTheList() {
-        val seeds = serverTickets()
-        val saved = seeds.javaClass.getMethod("deepCopy").invoke(seeds)
-        try {
-            val (main, tab) = loggedInTicketsTab()
-            firstOrder(tab).binding.bottomButtons.textViewCancelebilletTicketdetail.performClick()
-            shown<BottomSheetCancelTicketFragment>(main.supportFragmentManager, "CancelTicketBottomSheet")
-                .binding.textviewCancelConfirmation.performClick()
-            Start.idleUntil { reservations(tab).adapter!!.itemCount == 1 }
-            assertEquals(1, reservations(tab).adapter!!.itemCount)
-            assertEquals(1, main.binding.bottomNavigation.getBadge(R.id.portefeuillefragment)!!.number)
-            assertFalse(seeds.toString().contains("R1001"))
-        } finally {
-            seeds.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (seeds.toString() != "[]") remove.invoke(seeds, 0) }
-            seeds.javaClass.getMethod("addAll", seeds.javaClass).invoke(seeds, saved)
-        }
+    fun cancellingAnOrderRemovesItOnTheServerAndFromTheList() = withServerTickets { seeds, _ ->
+        val (main, tab) = loggedInTicketsTab()
+        firstOrder(tab).binding.bottomButtons.textViewCancelebilletTicketdetail.performClick()
+        shown<BottomSheetCancelTicketFragment>(main.supportFragmentManager, "CancelTicketBottomSheet")
+            .binding.textviewCancelConfirmation.performClick()
+        Start.idleUntil { reservations(tab).adapter!!.itemCount == 1 }
+        assertEquals(1, reservations(tab).adapter!!.itemCount)
+        assertEquals(1, main.binding.bottomNavigation.getBadge(R.id.portefeuillefragment)!!.number)
+        assertFalse(seeds.toString().contains("R1001"))
     }
 
     @Test
@@ -133,33 +126,26 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun aShowingAlreadyPastGetsNoReminder() {
-        val seeds = serverTickets()
-        val saved = seeds.javaClass.getMethod("deepCopy").invoke(seeds)
-        try {
-            // First in the list, order R0999: a copy of R1001 whose showing was yesterday.
-            val past = seeds.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(saved, 0).let { it.javaClass.getMethod("deepCopy").invoke(it) }
-            past.javaClass.getMethod("addProperty", String::class.java, String::class.java).let { it.invoke(past, "orderRef", "R0999"); it.invoke(past, "ebilletId", "E99") }
-            past.javaClass.getMethod("addProperty", String::class.java, Number::class.java).invoke(past, "dayOffset", -1)
-            val r1001 = seeds.javaClass.getMethod("set", Int::class.javaPrimitiveType, past.javaClass.superclass).invoke(seeds, 0, past)
-            seeds.javaClass.getMethod("add", past.javaClass.superclass).invoke(seeds, r1001)
-            val main = Start.launch()
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
-            // WorkManager's work outlives a test: the other cases' reminders are dropped first, and these after.
-            val work = WorkManager.getInstance(main)
-            val clear = { work.cancelAllWork().result.get(); work.pruneWork().result.get() }
-            clear()
-            main.viewModel.setRecallSessionNotification(true)
-            Start.signIn(main)
-            val reminders = { work.getWorkInfosByTag(NotificationService::class.java.name).get() }
-            Start.idleUntil { reminders().size >= 2 }
-            val delays = reminders().map { it.initialDelayMillis }
-            assertTrue("$delays", delays.size == 2 && delays.all { it > 0 })
-            clear()
-        } finally {
-            seeds.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (seeds.toString() != "[]") remove.invoke(seeds, 0) }
-            seeds.javaClass.getMethod("addAll", seeds.javaClass).invoke(seeds, saved)
-        }
+    fun aShowingAlreadyPastGetsNoReminder() = withServerTickets { seeds, saved ->
+        // First in the list, order R0999: a copy of R1001 whose showing was yesterday.
+        val past = seeds.javaClass.getMethod("get", Int::class.javaPrimitiveType).invoke(saved, 0).let { it.javaClass.getMethod("deepCopy").invoke(it) }
+        past.javaClass.getMethod("addProperty", String::class.java, String::class.java).let { it.invoke(past, "orderRef", "R0999"); it.invoke(past, "ebilletId", "E99") }
+        past.javaClass.getMethod("addProperty", String::class.java, Number::class.java).invoke(past, "dayOffset", -1)
+        val r1001 = seeds.javaClass.getMethod("set", Int::class.javaPrimitiveType, past.javaClass.superclass).invoke(seeds, 0, past)
+        seeds.javaClass.getMethod("add", past.javaClass.superclass).invoke(seeds, r1001)
+        val main = Start.launch()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
+        // WorkManager's work outlives a test: the other cases' reminders are dropped first, and these after.
+        val work = WorkManager.getInstance(main)
+        val clear = { work.cancelAllWork().result.get(); work.pruneWork().result.get() }
+        clear()
+        main.viewModel.setRecallSessionNotification(true)
+        Start.signIn(main)
+        val reminders = { work.getWorkInfosByTag(NotificationService::class.java.name).get() }
+        Start.idleUntil { reminders().size >= 2 }
+        val delays = reminders().map { it.initialDelayMillis }
+        assertTrue("$delays", delays.size == 2 && delays.all { it > 0 })
+        clear()
     }
 
     private fun loggedInTicketsTab(): Pair<MainActivity, TicketFragmentCommon> {
@@ -211,6 +197,18 @@ class TicketsJobsTest {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         return (view.getChildAt(0) as? ViewRootForTest)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+    }
+
+    /** Runs block on the stub server's e-tickets and their saved copy, then puts the copy back. */
+    private fun withServerTickets(block: (Any, Any) -> Unit) {
+        val seeds = serverTickets()
+        val saved = seeds.javaClass.getMethod("deepCopy").invoke(seeds)
+        try {
+            block(seeds, saved)
+        } finally {
+            seeds.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (seeds.toString() != "[]") remove.invoke(seeds, 0) }
+            seeds.javaClass.getMethod("addAll", seeds.javaClass).invoke(seeds, saved)
+        }
     }
 
     /** The stub server's e-tickets (its state, shared by every test of the run). */
