@@ -86,12 +86,8 @@ abstract class ApiChallengeObservable<T>: DisposableObserver<T>() {
             BrcLog.d(TAG, "challenging")
             onChallenges(getChallenges(body))
 
-        }else if (code != 403) {
+        }else{
             onFailure(e)
-        }
-        if (code == 403 && !challenging) {
-            onFailure(e)
-
         }
     }
 
