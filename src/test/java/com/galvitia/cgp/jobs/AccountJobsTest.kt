@@ -52,7 +52,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.Calendar
 
-/** Issue 17: the account tab, signing in and out, the profile and the friends, on the stub server's account. */
+/** The account tab, signing in and out, the profile and the friends, on the stub server's account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

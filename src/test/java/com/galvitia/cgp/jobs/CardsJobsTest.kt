@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Issue 18: the account's cards, prepaids, advantages and the scan of a card, from the start, logged in. */
+/** The account's cards, prepaids, advantages and the scan of a card, from the start, logged in. */
 @RunWith(RobolectricTestRunner::class)
 class CardsJobsTest {
 

@@ -39,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13: a cinema's films by day, its prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
+/** A cinema's films by day, its prices and services, a film's showtimes in it, the seance sheet's Book, an experience. */
 @RunWith(RobolectricTestRunner::class)
 class CinemaDetailJobsTest {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** Issue 12: the cinemas tab, from SplashActivity, on the stub server's data. */
+/** The cinemas tab, from SplashActivity, on the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
 class CinemasJobsTest {
 

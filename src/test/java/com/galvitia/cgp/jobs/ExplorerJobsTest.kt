@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 import com.galvitia.cgp.ui.activity.MainActivity
 
-/** Issue 14: the explorer tab's sections, its search and its news, from the start. */
+/** The explorer tab's sections, its search and its news, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ExplorerJobsTest {
 

@@ -30,7 +30,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** Issue 11: the films tab and the film detail, each job from SplashActivity on the stub server's data. */
+/** The films tab and the film detail, each job from SplashActivity on the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
 class FilmsJobsTest {
 

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
 
-/** Issue 20: a link the system hands to the app opens its screen. */
+/** A link the system hands to the app opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class LinksJobsTest {
 

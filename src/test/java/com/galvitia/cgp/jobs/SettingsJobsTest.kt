@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 19: settings, notification preferences, language, about, consent and push, from the start. */
+/** Settings, notification preferences, language, about, consent and push, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 16: the tickets tab of the stub server's account (orders R1001: Ciné Lumière Centre,
+ * The tickets tab of the stub server's account (orders R1001: Ciné Lumière Centre,
  * seats F12 and F13, tomorrow, refundable, one drinks voucher; R1002: in three days).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.AndroidKeyStoreSetup
 import java.util.Date
 
-/** Issue 15: the booking tunnel and the other web views, from the start. */
+/** The booking tunnel and the other web views, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewsJobsTest {
 

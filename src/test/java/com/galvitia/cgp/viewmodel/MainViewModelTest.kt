@@ -17,7 +17,7 @@ import server.InLineStreams
 import server.StubServerSetup
 
 /**
- * Issue 6: the launch routine of the main view model fills the catalogue (the Realm store) from
+ * The launch routine of the main view model fills the catalogue (the Realm store) from
  * the stub server and reports the launch as finished.
  */
 @RunWith(RobolectricTestRunner::class)

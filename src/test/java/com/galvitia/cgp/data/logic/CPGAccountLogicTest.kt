@@ -18,7 +18,7 @@ import server.InLineStreams
 import server.StubServerSetup
 
 /**
- * Issue 5: signing in through the app's connection logic against the stub server, then the
+ * Signing in through the app's connection logic against the stub server, then the
  * account logic loads the customer and the repository reads the account's tickets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import server.InLineStreams
 import server.StubServerSetup
 
 /**
- * Issue 6: with the catalogue fetched, the search the explorer runs finds a film and a cinema
+ * With the catalogue fetched, the search the explorer runs finds a film and a cinema
  * from what is typed, accents and case aside.
  */
 @RunWith(RobolectricTestRunner::class)

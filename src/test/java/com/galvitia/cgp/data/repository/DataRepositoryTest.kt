@@ -13,7 +13,7 @@ import server.StubServerSetup
 import java.util.Date
 
 /**
- * Issue 5: the repository the graph builds, called as the launch routine calls it, brings the
+ * The repository the graph builds, called as the launch routine calls it, brings the
  * stub server's cinemas, shows and the showtimes of one cinema and day as models.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 7: the application builds the Dagger graph and injects itself; a screen injected through
+ * The application builds the Dagger graph and injects itself; a screen injected through
  * the application's injector gets the graph's view-model factory, which builds a MainViewModel on
  * the graph's own RealmDataSource.
  */

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: from SplashActivity to MainActivity, and each of the five tabs shows its fragment. */
+/** From SplashActivity to MainActivity, and each of the five tabs shows its fragment. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 
