@@ -116,12 +116,12 @@ class DataRepository @Inject constructor(
     }
 
     fun fetchSettings(language: String): Observable<Settings> {
-        val weatherApi = ApiEndPoints.localizedAPIURLV1 + "settings"
+        val settingsApi = ApiEndPoints.localizedAPIURLV1 + "settings"
         BrcLog.d("singleCinemaMode", "fetch settings")
-        return performGetOperation("$weatherApi?language=" + language,
+        return performGetOperation("$settingsApi?language=" + language,
                 mRealmDataSource::getSettings,
                 {
-                    remoteDataSource.getSettingsApi(weatherApi, language)
+                    remoteDataSource.getSettingsApi(settingsApi, language)
                 },
                 mRealmDataSource::saveSettings,
                 mCpgCacheStorageService
@@ -198,11 +198,11 @@ class DataRepository @Inject constructor(
     }
 
     fun fetchListCinemas(language: String): Observable<List<Cinema>> {
-        val weatherApi = ApiEndPoints.localizedAPIURLV4 + "cinemas"
-        return performGetOperation("$weatherApi?language=" + language,
+        val cinemasApi = ApiEndPoints.localizedAPIURLV4 + "cinemas"
+        return performGetOperation("$cinemasApi?language=" + language,
                 mRealmDataSource::getAllCinemas,
                 {
-                    remoteDataSource.getListCinemasApi(weatherApi, language)
+                    remoteDataSource.getListCinemasApi(cinemasApi, language)
                 },
                 mRealmDataSource::saveCinemas,
                 mCpgCacheStorageService
@@ -406,8 +406,8 @@ class DataRepository @Inject constructor(
 
 
     fun fetchCinemaDetail(idCinema: String, language: String): Observable<CinemaDetail> {
-        val weatherApi = ApiEndPoints.localizedAPIURLV3 + "cinema/{idCinema}/details"
-        val api = weatherApi.replace("{idCinema}", idCinema, true)
+        val cinemaDetailApi = ApiEndPoints.localizedAPIURLV3 + "cinema/{idCinema}/details"
+        val api = cinemaDetailApi.replace("{idCinema}", idCinema, true)
         return performGetOperation("${api}?language=" + language,
                 {
                     // The local read is keyed by idCinema only, while the request string also
@@ -423,8 +423,8 @@ class DataRepository @Inject constructor(
 
     fun fetchCinemaShows(idCinema: String, language: String): Observable<CinemaShows> {
 
-        val weatherApi = ApiEndPoints.localizedAPIURLV3 + "cinema/{idCinema}/shows"
-        val api = weatherApi.replace("{idCinema}", idCinema, true)
+        val cinemaShowsApi = ApiEndPoints.localizedAPIURLV3 + "cinema/{idCinema}/shows"
+        val api = cinemaShowsApi.replace("{idCinema}", idCinema, true)
         return performGetOperation("${api}?language=" + language,
                 {
                     mRealmDataSource.getCinemaShowsByIdCinema(idCinema)
@@ -437,8 +437,8 @@ class DataRepository @Inject constructor(
     }
 
     fun fetchShowCinemas(idShow: String, language: String): Observable<ShowCinemas> {
-        val showById = ApiEndPoints.localizedAPIURLV3 + "show/{showId}/cinemas"
-        val api = showById.replace("{showId}", idShow, true)
+        val showCinemasApi = ApiEndPoints.localizedAPIURLV3 + "show/{showId}/cinemas"
+        val api = showCinemasApi.replace("{showId}", idShow, true)
 
         return performGetOperation("$api?language=" + language,
                 {
@@ -457,8 +457,8 @@ class DataRepository @Inject constructor(
         // The path date is formatted as "yyyy-MM-dd" and the same string goes to the remote call,
         // while the local read takes the Date itself.
         val dateString = DateUtils.formatDate(date, "yyyy-MM-dd")
-        val showById = ApiEndPoints.localizedAPIURLV4 + "cinema/{idCinema}/showtimes/{date}"
-        val api = showById.replace("{idCinema}", cinemaId, true)
+        val showTimesApi = ApiEndPoints.localizedAPIURLV4 + "cinema/{idCinema}/showtimes/{date}"
+        val api = showTimesApi.replace("{idCinema}", cinemaId, true)
                 .replace("{date}", dateString, true)
 
         return performGetOperation("$api?language=" + language,
@@ -504,8 +504,8 @@ class DataRepository @Inject constructor(
     // Hot show details
 
     fun fetchHotShowDetailsById(idShow: String, language: String): Observable<FeelingShowDetails> {
-        val showById = ApiEndPoints.localizedAPIURLV3 + "show/{idShow}/hot"
-        val api = showById.replace("{idShow}", idShow, true)
+        val hotShowApi = ApiEndPoints.localizedAPIURLV3 + "show/{idShow}/hot"
+        val api = hotShowApi.replace("{idShow}", idShow, true)
         return performGetOperation("$api?language=" + language,
                 {
                     // The id is passed to the remote call as well as being placed in the URL.
@@ -548,8 +548,8 @@ class DataRepository @Inject constructor(
     }
 
     fun fetchTechnoShows(idTechno: String, language: String): Observable<TechnoShows> {
-        val showById = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/shows"
-        val api = showById.replace("{idTechno}", idTechno, true)
+        val technoShowsApi = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/shows"
+        val api = technoShowsApi.replace("{idTechno}", idTechno, true)
         return performGetOperation("$api?language=" + language,
                 {
                     mRealmDataSource.getTechnoShowsByIdTechnoAsync(idTechno)
@@ -562,9 +562,9 @@ class DataRepository @Inject constructor(
 
 
     fun fetchTechnoCinemaShows(idTechno: String, idCinema: String, language: String): Observable<TechnoShows> {
-        val showById = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/{idCinema}/shows"
+        val technoCinemaShowsApi = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/{idCinema}/shows"
         // Both placeholders are filled in turn, technology first, then cinema.
-        var api = showById.replace("{idTechno}", idTechno, true)
+        var api = technoCinemaShowsApi.replace("{idTechno}", idTechno, true)
         api = api.replace("{idCinema}", idCinema, true)
         return performGetOperation("$api?language=" + language,
                 {
@@ -579,8 +579,8 @@ class DataRepository @Inject constructor(
 
 
     fun fetchTechnoShowsHighlighted(idTechno: String, language: String): Observable<List<Highlighted>> {
-        val showById = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/highlighted"
-        val api = showById.replace("{idTechno}", idTechno, true)
+        val technoHighlightedApi = ApiEndPoints.localizedAPIURLV3 + "gpxp/{idTechno}/highlighted"
+        val api = technoHighlightedApi.replace("{idTechno}", idTechno, true)
         return performGetOperation("$api?language=" + language,
                 {
                     // Results are saved with saveHighlighted, the same save used for the home
@@ -599,8 +599,8 @@ class DataRepository @Inject constructor(
      */
     fun fetchTechnoShowTimes(idTechno: String, date: String, language: String): Observable<List<ShowTime>> {
 
-        val showById = ApiEndPoints.localizedAPIURLV4 + "gpxp/{idTechno}/showtimes/{date}"
-        val api = showById.replace("{idTechno}", idTechno, true)
+        val technoShowTimesApi = ApiEndPoints.localizedAPIURLV4 + "gpxp/{idTechno}/showtimes/{date}"
+        val api = technoShowTimesApi.replace("{idTechno}", idTechno, true)
                 .replace("{date}", date, true)
         return performGetOperation("$api?language=" + language,
                 {
@@ -617,8 +617,8 @@ class DataRepository @Inject constructor(
 
     fun fetchSimilarMovie(idShow: String, language: String): Observable<SimilarMovie> {
 
-        val showById = ApiEndPoints.localizedAPIURLV3 + "show/{showId}/similar"
-        val api = showById.replace("{showId}", idShow, true)
+        val similarShowsApi = ApiEndPoints.localizedAPIURLV3 + "show/{showId}/similar"
+        val api = similarShowsApi.replace("{showId}", idShow, true)
         return performGetOperation("$api?language=" + language,
                 {
                     mRealmDataSource.getSimilarMovieByShowIdAsync(idShow)
