@@ -649,15 +649,14 @@ class DataRepository @Inject constructor(
 
     fun fetchAllTicketApi(): Observable<List<Ticket>> {
         val uri = "https://s.tickets.example/api/app/compte/ebillet"
-        val api = uri
 
 
         // The ticket list endpoint takes no parameters, so the request string is the bare URL.
-        return performGetOperation("$api",
+        return performGetOperation("$uri",
                 {
                     mRealmDataSource.getAllEbilletsAsync()
                 }, {
-            remoteDataSource.getAllEbilletsApi(api)
+            remoteDataSource.getAllEbilletsApi(uri)
         },
                 mRealmDataSource::saveListEbillet, mCpgCacheStorageService
         )
