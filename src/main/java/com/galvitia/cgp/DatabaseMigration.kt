@@ -111,8 +111,8 @@ class DatabaseMigration : RealmMigration {
             // The whole class is created only when absent. An existing ConcessionItem is never
             // altered here, even if its fields differ.
             if (schema.get("ConcessionItem") == null) {
-                val schema1 = schema.create("ConcessionItem")
-                addFieldRequiredIfNotExist(schema1,
+                val concessionItem = schema.create("ConcessionItem")
+                addFieldRequiredIfNotExist(concessionItem,
                     listOf(Field("id", Int::class.java, FIELD_REQUIRED),
                         Field("isDeal", Boolean::class.java, FIELD_REQUIRED_FALSE),
                         Field("menuName", String::class.java, FIELD_NOT_REQUIRED),
@@ -121,7 +121,7 @@ class DatabaseMigration : RealmMigration {
                         Field("discount", String::class.java, FIELD_NOT_REQUIRED)))
                 // The primary key is added after the fields because "id" must already exist. It is
                 // a required Int.
-                schema1.addPrimaryKey("id")
+                concessionItem.addPrimaryKey("id")
             }
         } catch (e: Exception) {
             BrcLog.e("Migration Error", "error migration ConcessionItem fail $e")
@@ -131,11 +131,11 @@ class DatabaseMigration : RealmMigration {
 
     private fun concessionMigration(schema: RealmSchema) {
         try {
-            val schema1 = schema.get("Concession")
+            val concessionSchema = schema.get("Concession")
             val concessionItemList = schema.get("ConcessionItem")
             // Created only when missing, so later field changes to an existing Concession are not
             // applied by this block.
-            if (schema1 == null) {
+            if (concessionSchema == null) {
                 val concession = schema.create("Concession")
                 if (concession != null && !concession.hasField("orderCSId")) {
                     concession.addField("orderCSId", String::class.java, FieldAttribute.REQUIRED)
@@ -162,10 +162,10 @@ class DatabaseMigration : RealmMigration {
 
     private fun showtimeMigration(schema: RealmSchema) {
         try {
-            val eBillet = schema.get("ShowTime")
-            if (eBillet != null && !eBillet.hasField("special")) {
+            val showTime = schema.get("ShowTime")
+            if (showTime != null && !showTime.hasField("special")) {
                 val specialSchema = schema.get("Special")
-                if (specialSchema != null) { eBillet.addRealmObjectField("special", specialSchema)  }
+                if (specialSchema != null) { showTime.addRealmObjectField("special", specialSchema)  }
             }
 
         } catch (e: Exception) {
@@ -191,11 +191,11 @@ class DatabaseMigration : RealmMigration {
     }
     private fun cardMigration(schema: RealmSchema) {
         try {
-            val eBillet = schema.get("Card")
+            val card = schema.get("Card")
             // Boolean::class.java is the primitive type, which Realm adds as required.
             // setRequired(false) makes it nullable, so existing rows read null.
-            if (eBillet != null && !eBillet.hasField("active")) {
-                eBillet.addField("active", Boolean::class.java).setRequired("active", false)
+            if (card != null && !card.hasField("active")) {
+                card.addField("active", Boolean::class.java).setRequired("active", false)
             }
         } catch (e: Exception) {
             BrcLog.e("Migration Error", "error migration Card fail $e")
@@ -204,12 +204,12 @@ class DatabaseMigration : RealmMigration {
 
     private fun offerMigration(schema: RealmSchema) {
         try {
-            val eBillet = schema.get("Offer")
-            if (eBillet != null && !eBillet.hasField("active")) {
-                eBillet.addField("active", Boolean::class.java).setRequired("active", false)
+            val offer = schema.get("Offer")
+            if (offer != null && !offer.hasField("active")) {
+                offer.addField("active", Boolean::class.java).setRequired("active", false)
             }
-            if (eBillet != null && !eBillet.hasField("code")) {
-                eBillet.addField("code", String::class.java).setRequired("code", false)
+            if (offer != null && !offer.hasField("code")) {
+                offer.addField("code", String::class.java).setRequired("code", false)
             }
         } catch (e: Exception) {
             BrcLog.e("Migration Error", "error migration Card fail $e")
@@ -354,15 +354,15 @@ class DatabaseMigration : RealmMigration {
 
     private fun settingMigration(schema: RealmSchema) {
         try {
-            val eBillet = schema.get("Settings")
-            if (eBillet != null && !eBillet.hasField("singleCinemaMode")) {
+            val settings = schema.get("Settings")
+            if (settings != null && !settings.hasField("singleCinemaMode")) {
                 schema.get("SingleCinemaMode")?.let {
-                    eBillet.addRealmObjectField("singleCinemaMode", it).setRequired("singleCinemaMode", false)
+                    settings.addRealmObjectField("singleCinemaMode", it).setRequired("singleCinemaMode", false)
                 }
 
             }
-            if (eBillet != null && !eBillet.hasField("isAuth0")) {
-                eBillet.addField("isAuth0", Boolean::class.java).setRequired("isAuth0", false)
+            if (settings != null && !settings.hasField("isAuth0")) {
+                settings.addField("isAuth0", Boolean::class.java).setRequired("isAuth0", false)
             }
         } catch (e: Exception) {
             BrcLog.e("Migration Error", "error migration Settings fail $e")
@@ -609,25 +609,25 @@ class DatabaseMigration : RealmMigration {
 
     private fun tokenMigration(schema: RealmSchema) {
         try {
-            val userAccountSchema = schema.get("JwtToken")
+            val jwtTokenSchema = schema.get("JwtToken")
             // The type is resolved only through schema.get. If the JwtToken class is absent, every
             // step here is skipped.
-            if (userAccountSchema != null && !userAccountSchema.hasField("user")) {
-                userAccountSchema.addField("user", Boolean::class.java, FieldAttribute.REQUIRED)
+            if (jwtTokenSchema != null && !jwtTokenSchema.hasField("user")) {
+                jwtTokenSchema.addField("user", Boolean::class.java, FieldAttribute.REQUIRED)
             }
-            if (userAccountSchema != null && !userAccountSchema.hasField("refresh_token")) {
-                userAccountSchema.addField("refresh_token", String::class.java)
+            if (jwtTokenSchema != null && !jwtTokenSchema.hasField("refresh_token")) {
+                jwtTokenSchema.addField("refresh_token", String::class.java)
             }
-            if (userAccountSchema != null && !userAccountSchema.hasField("errorCode")) {
-                userAccountSchema.addField("errorCode", String::class.java)
+            if (jwtTokenSchema != null && !jwtTokenSchema.hasField("errorCode")) {
+                jwtTokenSchema.addField("errorCode", String::class.java)
             }
-            if (userAccountSchema != null && !userAccountSchema.hasField("errorDescription")) {
-                userAccountSchema.addField("errorDescription", String::class.java)
+            if (jwtTokenSchema != null && !jwtTokenSchema.hasField("errorDescription")) {
+                jwtTokenSchema.addField("errorDescription", String::class.java)
             }
-            if (userAccountSchema != null && !userAccountSchema.hasField("fetchingDate")) {
+            if (jwtTokenSchema != null && !jwtTokenSchema.hasField("fetchingDate")) {
                 // Long::class.java is the primitive long, which Realm adds as required, so
                 // existing tokens get 0.
-                userAccountSchema.addField("fetchingDate", Long::class.java)
+                jwtTokenSchema.addField("fetchingDate", Long::class.java)
             }
         } catch (e: Exception) {
             BrcLog.e("Migration Error", "error migration jwtToken fail $e")
@@ -679,8 +679,8 @@ class DatabaseMigration : RealmMigration {
             // The step runs only when SingleCinemaMode is absent. gpsX and gpsY become nullable
             // doubles and refVista is required.
             if (schema.get("SingleCinemaMode") == null) {
-                val settings = schema.create("SingleCinemaMode")
-                addFieldRequiredIfNotExist(settings,
+                val singleCinemaMode = schema.create("SingleCinemaMode")
+                addFieldRequiredIfNotExist(singleCinemaMode,
                     listOf(
                         Field("refVista", String::class.java, FIELD_REQUIRED),
                         Field("gpsX", Double::class.java, FIELD_REQUIRED_FALSE),
@@ -807,8 +807,8 @@ class DatabaseMigration : RealmMigration {
                         ))
                 // After the fields are added, errorDescription ends up nullable even though it was
                 // listed as required.
-                val obj = schema.get("ConnectionToken")
-                obj?.setNullable("errorDescription", true)
+                val connectionTokenSchema = schema.get("ConnectionToken")
+                connectionTokenSchema?.setNullable("errorDescription", true)
             } catch (e: Exception) {
                 BrcLog.e("sdfsdfsdfsdfsdfsdf","error migration ConnectionToken fail $e")
             }
