@@ -241,18 +241,18 @@ class CgpRealmMigration : RealmMigration {
     private fun migratePreferences(schema: RealmSchema) {
 
         val preferencesSchema = schema["Preferences"]
-        val citySchema = schema["Item"]
+        val itemSchema = schema["Item"]
 
         // Preferences is created only when Item exists, because both list fields point at Item.
         // Without Item, no Preferences class is created in this pass.
-        if (preferencesSchema == null && citySchema != null) {
+        if (preferencesSchema == null && itemSchema != null) {
             try {
                 val preferencesSchema = schema.create("Preferences")
                 if (preferencesSchema != null && !preferencesSchema.hasField("cities"))
-                    preferencesSchema.addRealmListField("cities", citySchema)
+                    preferencesSchema.addRealmListField("cities", itemSchema)
 
                 if (preferencesSchema != null && !preferencesSchema.hasField("newsletters"))
-                    preferencesSchema.addRealmListField("newsletters", citySchema)
+                    preferencesSchema.addRealmListField("newsletters", itemSchema)
 
                 if (preferencesSchema != null && !preferencesSchema.hasField("sendNewsletter"))
                     preferencesSchema.addField("sendNewsletter", Boolean::class.java, FieldAttribute.REQUIRED)
@@ -397,28 +397,28 @@ class CgpRealmMigration : RealmMigration {
     private fun migrateConcession(schema: RealmSchema) {
         try {
             val concessionTable = schema["Concession"]
-            val queryableSchema = schema["ConcessionItem"]
+            val concessionItemSchema = schema["ConcessionItem"]
 
             if (concessionTable == null) {
-                val parsedConcession = schema.create("Concession")
+                val concession = schema.create("Concession")
 
-                if (parsedConcession != null && !parsedConcession.hasField("orderCSId"))
-                    parsedConcession.addField("orderCSId", String::class.java, FieldAttribute.REQUIRED)
+                if (concession != null && !concession.hasField("orderCSId"))
+                    concession.addField("orderCSId", String::class.java, FieldAttribute.REQUIRED)
 
-                if (parsedConcession != null && !parsedConcession.hasField("concessionsItems"))
-                    parsedConcession.addRealmListField("concessionsItems", queryableSchema)
+                if (concession != null && !concession.hasField("concessionsItems"))
+                    concession.addRealmListField("concessionsItems", concessionItemSchema)
 
-                if (parsedConcession != null && !parsedConcession.hasField("totalPrice"))
-                    parsedConcession.addField("totalPrice", String::class.java)
+                if (concession != null && !concession.hasField("totalPrice"))
+                    concession.addField("totalPrice", String::class.java)
 
-                if (parsedConcession != null && !parsedConcession.hasField("totalDiscount"))
-                    parsedConcession.addField("totalDiscount", String::class.java)
-                if (parsedConcession != null && !parsedConcession.hasField("currency"))
-                    parsedConcession.addField("currency", String::class.java)
+                if (concession != null && !concession.hasField("totalDiscount"))
+                    concession.addField("totalDiscount", String::class.java)
+                if (concession != null && !concession.hasField("currency"))
+                    concession.addField("currency", String::class.java)
 
                 // orderCSId is added as required above and then becomes the primary key, so each
                 // Concession row is identified by it.
-                parsedConcession.addPrimaryKey("orderCSId")
+                concession.addPrimaryKey("orderCSId")
             }
         } catch (e: Exception) {
             val message = "error migration Concession fail ${e.message}"
