@@ -49,12 +49,12 @@ class CPGApiHelperInter @Inject constructor(
     override fun patchNewslettersApi(newsletterCity: String, newsletters: List<String>, sendNewsletter: Boolean): Observable<Response> {
         val endPoint = ApiClientEndPoints.ENDPOINT_PATCH_NEWSLETTERS.replace("{language}", currentLanguage, true)
         Log.d("SettingNotifications", "patchNewslettersApi")
-        val obj = PreferencesPatch(newsletterCity, newsletters, sendNewsletter)
-        Log.d("SettingNotifications", Gson().toJson(obj))
+        val preferencesPatch = PreferencesPatch(newsletterCity, newsletters, sendNewsletter)
+        Log.d("SettingNotifications", Gson().toJson(preferencesPatch))
         val request = Rx2AndroidNetworking.patch(endPoint)
                 .addHeaders(ApiEndPoints.USER_AGENT_KEY, CPGUtils.generateUserAgent(mContext))
                 .addHeaders(ApiEndPoints.SECURE_HEADERS)
-                .addJSONObjectBody(convertClassToJsonObject(obj))
+                .addJSONObjectBody(convertClassToJsonObject(preferencesPatch))
                 .setContentType(ApiEndPoints.CONTENT_TYPE_VALUE)
                 .setOkHttpClient(okHttpClientInterceptor)
         // The library has no Rx form for the raw response, so its listener is wrapped.
@@ -78,10 +78,10 @@ class CPGApiHelperInter @Inject constructor(
     // Private method
     //----------
 
-    private fun convertClassToJsonObject(clazz: Any?): JSONObject {
+    private fun convertClassToJsonObject(value: Any?): JSONObject {
         // Only values that serialise to a JSON object work; null becomes "null" and JSONObject
         // throws JSONException.
-        return JSONObject(Gson().toJson(clazz))
+        return JSONObject(Gson().toJson(value))
     }
 
 
