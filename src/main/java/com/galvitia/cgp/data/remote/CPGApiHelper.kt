@@ -1086,7 +1086,7 @@ class CPGApiHelper @Inject constructor(
      */
     fun getOkHttpClientUserInterceptor(): OkHttpClient {
         val okHttpClientBuilder = OkHttpClient().newBuilder()
-        val networkLoggingInterceptor = BrcLoggingInterceptor(BrcLog() as BrcLoggingInterceptor.Logger)
+        val networkLoggingInterceptor = BrcLoggingInterceptor(BrcLog())
 
         // A level of 1 ends at BODY logging. Any other value logs BASIC.
         when (CPGApplication.httpLogLevel) {
@@ -1118,7 +1118,7 @@ class CPGApiHelper @Inject constructor(
      */
     private fun getOkHttpClientCardInterceptor(): OkHttpClient {
         val okHttpClientBuilder = OkHttpClient().newBuilder()
-        val networkLoggingInterceptor = BrcLoggingInterceptor(BrcLog() as BrcLoggingInterceptor.Logger)
+        val networkLoggingInterceptor = BrcLoggingInterceptor(BrcLog())
 
         // A level of 1 ends at BODY logging. Any other value logs BASIC.
         when (CPGApplication.httpLogLevel) {
