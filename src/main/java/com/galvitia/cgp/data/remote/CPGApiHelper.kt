@@ -1161,8 +1161,8 @@ class CPGApiHelper @Inject constructor(
      * The object goes through a fresh default Gson, which leaves out null fields. Any property
      * that is null is absent from the body rather than sent as null.
      */
-    private fun convertClassToJsonObject(notificationOption: Any): JSONObject {
-        val str = Gson().toJson(notificationOption)
+    private fun convertClassToJsonObject(value: Any): JSONObject {
+        val str = Gson().toJson(value)
         return JSONObject(str)
     }
 
