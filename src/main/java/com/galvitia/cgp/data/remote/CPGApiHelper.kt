@@ -1162,8 +1162,7 @@ class CPGApiHelper @Inject constructor(
      * that is null is absent from the body rather than sent as null.
      */
     private fun convertClassToJsonObject(value: Any): JSONObject {
-        val str = Gson().toJson(value)
-        return JSONObject(str)
+        return JSONObject(Gson().toJson(value))
     }
 
     /**
