@@ -24,11 +24,11 @@ class CPGHeadersInterceptor @Inject constructor(private val context: Context) : 
         val requestBuilder = chain.request().newBuilder()
 
         if (!ApiEndPoints.SECURE_HEADERS.isEmpty()) {
-            for (k in ApiEndPoints.SECURE_HEADERS.keys) {
-                val v = ApiEndPoints.SECURE_HEADERS[k]
+            for (name in ApiEndPoints.SECURE_HEADERS.keys) {
+                val value = ApiEndPoints.SECURE_HEADERS[name]
                 // addHeader appends, so a header of the same name already on the request is kept
                 // alongside the new one.
-                requestBuilder.addHeader(k, v!!)
+                requestBuilder.addHeader(name, value!!)
             }
         }
 
