@@ -4,9 +4,9 @@ package com.galvitia.cgp.data.model.db
  * Copies every field one to one in input order; an empty list gives an empty list.
  */
 fun List<FriendRequestResponse>.convertFriendRequestResponseToFriendRequest(): List<FriendRequest> {
-    val t = mutableListOf<FriendRequest>()
+    val friendRequestList = mutableListOf<FriendRequest>()
     forEach {
-        t.add(
+        friendRequestList.add(
             FriendRequest(
                 id = it.id,
                 firstName = it.firstName,
@@ -17,5 +17,5 @@ fun List<FriendRequestResponse>.convertFriendRequestResponseToFriendRequest(): L
             )
         )
     }
-    return t
+    return friendRequestList
 }
