@@ -21,10 +21,9 @@ class ApiClientEndPointsCommon {
          * are chosen independently.
          */
         private fun getServerProviderUrl(isAuth0:Boolean?) : String {
-            var url= if (true == isAuth0)
+            return if (true == isAuth0)
                     "https://c.cineapp.example/api/v1/"
                     else "https://s.cineapp.example/"
-            return url
         }
 
 
