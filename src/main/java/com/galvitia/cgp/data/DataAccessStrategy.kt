@@ -22,15 +22,15 @@ fun <T>performGetOperation(
     val tag = "Data_performGetOperation"
     // URL(endPoint) throws MalformedURLException when the endpoint has no protocol. Inside defer,
     // that exception reaches the subscriber as an error.
-    val str = "checking cache for " + URL(endPoint) + " =======>"
+    val logPrefix = "checking cache for " + URL(endPoint) + " =======>"
     // force skips the cache evaluation entirely. The network data is saved, then emitted.
     if (force) {
-        BrcLog.d(tag, str + " : FETCH !!!!!! FORCE \n ")
+        BrcLog.d(tag, logPrefix + " : FETCH !!!!!! FORCE \n ")
         return@defer networkCall().map{
             it?.data?.let(saveCallResult)
             it?.data}
             .doOnError {
-                BrcLog.e(tag, str + " error when : FETCH !!!!!! FORCE \n ")
+                BrcLog.e(tag, logPrefix + " error when : FETCH !!!!!! FORCE \n ")
                 it.printStackTrace()
             }
     } else {
@@ -38,37 +38,37 @@ fun <T>performGetOperation(
         // handled above.
         return@defer when (mCpgCacheStorageService.cacheEvaluationFor(URL(endPoint), false)) {
             CacheEvaluation.FETCH -> {
-                BrcLog.d(tag, str + " : FETCH \n ")
+                BrcLog.d(tag, logPrefix + " : FETCH \n ")
                 networkCall().flatMap {
                     it.data?.let(saveCallResult)
                     handleResponse(resource = it, databaseQueryInvoke = databaseQuery())
                 }.doOnError {
-                    BrcLog.e(tag, str + " error when : FETCH \n ")
+                    BrcLog.e(tag, logPrefix + " error when : FETCH \n ")
                     it.printStackTrace()
                 }
             }
             // The cache is fresh, so only the local database is read.
             CacheEvaluation.NOT_FETCH -> {
-                BrcLog.d(tag, str + " : NOT_FETCH \n ")
+                BrcLog.d(tag, logPrefix + " : NOT_FETCH \n ")
                 databaseQuery()
             }
             CacheEvaluation.PRE_FETCH -> {
-                BrcLog.d(tag, str + " : PRE_FETCH \n ")
+                BrcLog.d(tag, logPrefix + " : PRE_FETCH \n ")
                 networkCall().doOnNext {
                     it?.data?.let(saveCallResult)
                 }.doOnError {
-                    BrcLog.e(tag, str + " error whene : PRE_FETCH \n ")
+                    BrcLog.e(tag, logPrefix + " error whene : PRE_FETCH \n ")
                     it.printStackTrace()
                 }.subscribe({ }, { })
                 databaseQuery()
             }
             CacheEvaluation.REQUIRE_FETCH -> {
-                BrcLog.d(tag, str + " : REQUIRE_FETCH \n ")
+                BrcLog.d(tag, logPrefix + " : REQUIRE_FETCH \n ")
                 networkCall().flatMap {
                     it.data?.let(saveCallResult)
                     handleResponse(resource = it, databaseQueryInvoke = databaseQuery())
                 }.doOnError {
-                    BrcLog.e(tag, str + " error when : REQUIRE_FETCH \n ${it.message}")
+                    BrcLog.e(tag, logPrefix + " error when : REQUIRE_FETCH \n ${it.message}")
                     it.printStackTrace()
                 }
             }
