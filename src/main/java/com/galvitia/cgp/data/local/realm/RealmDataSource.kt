@@ -849,10 +849,10 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
         }
     }
 
-    fun getOnlyCinemaBySearch(str: String): MutableList<SearchMapItem> {
+    fun getOnlyCinemaBySearch(searchText: String): MutableList<SearchMapItem> {
         val search = mutableListOf<SearchMapItem>()
         // Locale.ROOT keeps lowercasing the same whatever the device language is.
-        val searchAccented = str.removeAccents().lowercase(Locale.ROOT)
+        val searchAccented = searchText.removeAccents().lowercase(Locale.ROOT)
         Realm.getInstance(mRealmConfiguration).use {
             val filteredCinemas = it.copyFromRealm(it.where(Cinema::class.java).findAll())
                 .filter { cinema ->
@@ -881,14 +881,14 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
         return search
     }
 
-    fun getCinemaBySearch(str: String, context: Context): MutableList<SearchMapItem> {
+    fun getCinemaBySearch(searchText: String, context: Context): MutableList<SearchMapItem> {
         val search = mutableListOf<SearchMapItem>()
         // One set is shared by the city and zip passes below, so their order decides which entry
         // wins. A cinema city is kept over a theater city of the same exact text, and a zip equal
         // to an added city is skipped. Matching is case-sensitive, so "Paris" and "paris" both
         // appear.
         val uniqueCitiesAndZips = mutableSetOf<String?>()
-        val searchAccented = str.removeAccents().lowercase(Locale.ROOT)
+        val searchAccented = searchText.removeAccents().lowercase(Locale.ROOT)
         Realm.getInstance(mRealmConfiguration).use {
             // Everything is loaded and filtered in memory because the accent-free matching is done
             // in Kotlin, not in the query. An empty search string matches every row, since
@@ -910,7 +910,7 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
             // Zip codes are matched on the raw input with Realm's case-insensitive contains,
             // without removing accents.
             val filteredCodePostalCinemas = it.copyFromRealm(
-                it.where(Theater::class.java).contains("addressZip", str, Case.INSENSITIVE)
+                it.where(Theater::class.java).contains("addressZip", searchText, Case.INSENSITIVE)
                     .findAll()
             )
 
