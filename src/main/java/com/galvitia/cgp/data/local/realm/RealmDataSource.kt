@@ -860,8 +860,8 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
                             || cinema.attachmentCity.removeAccents().lowercase(Locale.ROOT)
                         .contains(searchAccented.lowercase(Locale.ROOT))
                 }
-            filteredCinemas.forEach { f ->
-                val theater = getTheaterMain(f)
+            filteredCinemas.forEach { cinema ->
+                val theater = getTheaterMain(cinema)
                 // A missing zip or city is left out. For example, zip 75001 and city Paris give
                 // "75001 Paris", and both missing give an empty string.
                 val geoloc = listOfNotNull(theater?.addressZip, theater?.addressCity)
@@ -870,10 +870,10 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
                 search.add(
                     SearchMapItem(
                         R.drawable.ic_location,
-                        f.name,
+                        cinema.name,
                         geoloc,
                         -3,
-                        f.id
+                        cinema.id
                     )
                 )
             }
@@ -914,36 +914,36 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
                     .findAll()
             )
 
-            filteredCinemas.forEach { f ->
-                val theater = getTheaterMain(f)
+            filteredCinemas.forEach { cinema ->
+                val theater = getTheaterMain(cinema)
                 val geoloc = listOfNotNull(theater?.addressZip, theater?.addressCity)
                     .joinToString(separator = " ")
                 search.add(
                     SearchMapItem(
                         R.drawable.ic_location,
-                        f.name,
+                        cinema.name,
                         geoloc,
                         -3,
-                        f.id
+                        cinema.id
                     )
                 )
             }
 
-            filteredCitiesCinemas.forEach { f ->
+            filteredCitiesCinemas.forEach { cinema ->
                 val nbCinemaByCity =
-                    filteredCitiesCinemas.count { fb -> (fb.attachmentCity == f.attachmentCity) }
-                if (uniqueCitiesAndZips.add(f.attachmentCity)) {
+                    filteredCitiesCinemas.count { otherCinema -> (otherCinema.attachmentCity == cinema.attachmentCity) }
+                if (uniqueCitiesAndZips.add(cinema.attachmentCity)) {
                     search.add(
                         SearchMapItem(
                             R.drawable.ic_location,
-                            f.attachmentCity,
+                            cinema.attachmentCity,
                             context.resources.getQuantityString(
                                 R.plurals.search_cinema_number,
                                 nbCinemaByCity,
                                 nbCinemaByCity
                             ),
                             -4,
-                            f.id
+                            cinema.id
                         )
                     )
                 }
@@ -951,17 +951,17 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
 
             // Null cities are skipped. The count here is the number of theaters in that city, not
             // the number of cinemas.
-            filteredCitiesTheaters.groupBy { f -> f.addressCity }
-                .forEach { (t, u) ->
-                    if (t != null && uniqueCitiesAndZips.add(t)) {
+            filteredCitiesTheaters.groupBy { theater -> theater.addressCity }
+                .forEach { (city, theaters) ->
+                    if (city != null && uniqueCitiesAndZips.add(city)) {
                         search.add(
                             SearchMapItem(
                                 R.drawable.ic_location,
-                                t,
+                                city,
                                 context.resources.getQuantityString(
                                     R.plurals.search_cinema_number,
-                                    u.size,
-                                    u.size
+                                    theaters.size,
+                                    theaters.size
                                 ),
                                 -4
                             )
@@ -969,7 +969,7 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
                     }
                 }
 
-            filteredCodePostalCinemas.groupBy { f -> f.addressZip }
+            filteredCodePostalCinemas.groupBy { theater -> theater.addressZip }
                 .forEach { (zipCode, theaters) ->
                     if (zipCode != null && uniqueCitiesAndZips.add(zipCode)) {
                         search.add(
