@@ -102,9 +102,9 @@ class CPGApiHelper @Inject constructor(
                         object : TypeToken<List<SearchItemResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<SearchItemResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<SearchItemResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -139,9 +139,9 @@ class CPGApiHelper @Inject constructor(
                         object : TypeToken<List<FriendRequestResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<FriendRequestResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<FriendRequestResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -180,10 +180,10 @@ class CPGApiHelper @Inject constructor(
                 } catch (_: Exception) { /* tentative suivante */ }
 
                 // Essai 2: { "data": { ... } }
-                val obj = root.asJsonObject
-                if (obj.has("data") && obj.get("data").isJsonObject) {
+                val rootObject = root.asJsonObject
+                if (rootObject.has("data") && rootObject.get("data").isJsonObject) {
                     return@map gson.fromJson(
-                        obj.getAsJsonObject("data"),
+                        rootObject.getAsJsonObject("data"),
                         RequestFriendResponse::class.java
                     )
                 }
@@ -270,10 +270,10 @@ class CPGApiHelper @Inject constructor(
                 } catch (_: Exception) { /* tentative suivante */ }
 
                 // Essai 2: { "data": { ... } }
-                val obj = root.asJsonObject
-                if (obj.has("data") && obj.get("data").isJsonObject) {
+                val rootObject = root.asJsonObject
+                if (rootObject.has("data") && rootObject.get("data").isJsonObject) {
                     return@map gson.fromJson(
-                        obj.getAsJsonObject("data"),
+                        rootObject.getAsJsonObject("data"),
                         RequestFriendResponse::class.java
                     )
                 }
@@ -314,9 +314,9 @@ class CPGApiHelper @Inject constructor(
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), UserAccountResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), UserAccountResponse::class.java)
                 else
                     UserAccountResponse()
             }
@@ -356,9 +356,9 @@ class CPGApiHelper @Inject constructor(
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), UserAccountResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), UserAccountResponse::class.java)
                 else
                     UserAccountResponse()
             }
@@ -387,9 +387,9 @@ class CPGApiHelper @Inject constructor(
                         object : TypeToken<List<MovieToNoteResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<MovieToNoteResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<MovieToNoteResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -464,9 +464,9 @@ class CPGApiHelper @Inject constructor(
                         root, object : TypeToken<List<CardResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<CardResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<CardResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -500,9 +500,9 @@ class CPGApiHelper @Inject constructor(
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
                 // Essai 2 : { "data": {…} }
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), CardResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), CardResponse::class.java)
                 else
                     CardResponse()
             }
@@ -534,9 +534,9 @@ class CPGApiHelper @Inject constructor(
                         root, object : TypeToken<List<PrepaidReponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<PrepaidReponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<PrepaidReponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -597,9 +597,9 @@ class CPGApiHelper @Inject constructor(
                         root, object : TypeToken<List<FeelingResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<FeelingResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<FeelingResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -636,9 +636,9 @@ class CPGApiHelper @Inject constructor(
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
                 // Sinon, on regarde si on a { "data": { ... } }
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), FeelingParamResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), FeelingParamResponse::class.java)
                 else
                     FeelingParamResponse()
             }
@@ -671,9 +671,9 @@ class CPGApiHelper @Inject constructor(
                         object : TypeToken<List<FeelingShow>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<FeelingShow>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<FeelingShow>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -752,9 +752,9 @@ class CPGApiHelper @Inject constructor(
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), CpgTunnelResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), CpgTunnelResponse::class.java)
                 else
                     CpgTunnelResponse("")
             }
@@ -797,9 +797,9 @@ class CPGApiHelper @Inject constructor(
                 }
                 if (parsed.isSuccess) return@map parsed.getOrThrow()
 
-                val obj = root.asJsonObject
-                return@map if (obj.has("data") && obj.get("data").isJsonObject)
-                    gson.fromJson(obj.getAsJsonObject("data"), CpgTunnelResponse::class.java)
+                val rootObject = root.asJsonObject
+                return@map if (rootObject.has("data") && rootObject.get("data").isJsonObject)
+                    gson.fromJson(rootObject.getAsJsonObject("data"), CpgTunnelResponse::class.java)
                 else
                     CpgTunnelResponse("")
             }
@@ -839,9 +839,9 @@ class CPGApiHelper @Inject constructor(
                         root, object : TypeToken<List<CinemaFavoriteResponse>>() {}.type
                     )
                     root.isJsonObject -> {
-                        val obj = root.asJsonObject
-                        if (obj.has("data") && obj.get("data").isJsonArray)
-                            gson.fromJson(obj.getAsJsonArray("data"), object : TypeToken<List<CinemaFavoriteResponse>>() {}.type)
+                        val rootObject = root.asJsonObject
+                        if (rootObject.has("data") && rootObject.get("data").isJsonArray)
+                            gson.fromJson(rootObject.getAsJsonArray("data"), object : TypeToken<List<CinemaFavoriteResponse>>() {}.type)
                         else emptyList()
                     }
                     else -> emptyList()
@@ -1180,9 +1180,9 @@ class CPGApiHelper @Inject constructor(
                 gson.fromJson(root, object : TypeToken<List<T>>() {}.type)
 
             root.isJsonObject -> {
-                val obj = root.asJsonObject
-                if (obj.has("data") && obj.get("data").isJsonArray) {
-                    val arr = obj.getAsJsonArray("data")
+                val rootObject = root.asJsonObject
+                if (rootObject.has("data") && rootObject.get("data").isJsonArray) {
+                    val arr = rootObject.getAsJsonArray("data")
                     gson.fromJson(arr, object : TypeToken<List<T>>() {}.type)
                 } else {
                     emptyList()
