@@ -9,7 +9,6 @@ import com.galvitia.cgp.data.model.api.response.CancelTicketResponse
 import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.db.tunnel.Card
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
-import com.galvitia.cgp.data.model.db.tunnel.ExpiryPoints
 import com.galvitia.cgp.data.model.db.tunnel.Offer
 import com.galvitia.cgp.data.model.db.tunnel.Prepaid
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
@@ -131,7 +130,7 @@ class CPGTicketLogic @Inject constructor(
         if (offer != null) {
             // Only the first expiry entry counts. With entries (date A, 30) and (date B, 10), the
             // card's validity date is date A; the points stay in its offersList.
-            var dateExpiring = if (offer.expiryPointsList.isNotEmpty()) (offer.expiryPointsList[0] as ExpiryPoints?)?.expireOn else null
+            var dateExpiring = if (offer.expiryPointsList.isNotEmpty()) offer.expiryPointsList[0]?.expireOn else null
             return Card(
                 id = offer.offerId,
                 type = offer.type,
