@@ -149,7 +149,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
                         listener.onCaptchaFailure(CommonStatusCodes.getStatusCodeString(e.statusCode))
                     } else {
                         BrcLog.e(TAG, "Error: " + e.message)
-                        e.message?.let { it1 -> listener.onCaptchaFailure(it1) }
+                        e.message?.let { message -> listener.onCaptchaFailure(message) }
                     }
                     e.printStackTrace()
                 }

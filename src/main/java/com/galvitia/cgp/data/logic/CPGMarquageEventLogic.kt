@@ -399,12 +399,12 @@ class CPGMarquageEventLogic
 
         val specificities = eBillet.specificitiesList
         specificities?.let {
-            for(it1 in it)
-            specList.add(it1)
+            for(specificity in it)
+            specList.add(specificity)
         }
         tags?.let {
-            for(it1 in it)
-                specList.add(it1)
+            for(tag in it)
+                specList.add(tag)
         }
 
         // The list is wrapped as a JSON array value, so an empty list still gives an empty array
