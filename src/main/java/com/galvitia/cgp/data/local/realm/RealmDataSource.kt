@@ -598,12 +598,12 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
         // The account is looked up again by id inside the transaction, and both flags receive the
         // same value.
         realm.executeTransaction { tRealm ->
-            val userAccount1 = tRealm.where(UserAccount::class.java)
+            val storedAccount = tRealm.where(UserAccount::class.java)
                 .equalTo("id", userAccount.id)
                 .findFirst()
-            if (userAccount1 != null) {
-                userAccount1.mailCommunicationPathe = mailCommunicationPathe
-                userAccount1.sendNewsletter = mailCommunicationPathe
+            if (storedAccount != null) {
+                storedAccount.mailCommunicationPathe = mailCommunicationPathe
+                storedAccount.sendNewsletter = mailCommunicationPathe
             }
         }
     }
