@@ -54,9 +54,9 @@ class FilterSeanceObject : Serializable {
      */
     val nbFilter: Int
         get() {
-            var n = listOf(sortByName, sortByTime, timeTwoHour, timeBeforeNoon, timeAfterNoon, timeEvening).count { it }
-            n += listGenreTag.size + listVersion.size + listTag.size
-            return n
+            var count = listOf(sortByName, sortByTime, timeTwoHour, timeBeforeNoon, timeAfterNoon, timeEvening).count { it }
+            count += listGenreTag.size + listVersion.size + listTag.size
+            return count
         }
 
     /**
