@@ -64,8 +64,8 @@ constructor(schedulerProvider: SchedulerProvider,
     return realmDataSource.getAllTags().map { allTags ->
       val map: HashMap<Tag, MutableList<Show>> = HashMap()
       list.forEach { show ->
-        show.tags.forEach { s ->
-          val tag = allTags.firstOrNull { it.tag == s }
+        show.tags.forEach { showTag ->
+          val tag = allTags.firstOrNull { it.tag == showTag }
           if (tag != null && tag.isGenreTag == true) {
             // A show is added under every genre tag it carries, and twice if a tag repeats.
             if (map.containsKey(tag)) map[tag]?.add(show)
