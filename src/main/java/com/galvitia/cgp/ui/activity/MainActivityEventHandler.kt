@@ -216,8 +216,7 @@ class MainActivityEventHandler(
                     a.currentTab = fragments[filmFragmentId]!!.id
                     a.currentFragment = fragments[filmFragmentId]
                 }
-                // 8 is View.GONE.
-                a.binding.skeletonHomeLoading.setVisibility(8)
+                a.binding.skeletonHomeLoading.setVisibility(View.GONE)
                 // Posted only after the fragments and the navigation listener are in place.
                 RxBus.subject.onNext(OnFinishAppLaunchingRoutineAndFragments())
                 a.updateCinemaMenuTitle()
@@ -238,20 +237,20 @@ class MainActivityEventHandler(
                     val alert = a.viewModel.getAlertForAllScreen()
                     if (alert != null) {
                         a.viewAlertBinding = a.binding.alertLayout
-                        a.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(0)
-                        a.viewAlertBinding.textviewToastTitleAlert.setVisibility(8)
+                        a.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(View.VISIBLE)
+                        a.viewAlertBinding.textviewToastTitleAlert.setVisibility(View.GONE)
                         a.viewAlertBinding.textviewToastDescriptionAlert.setText(alert.messageContent)
                         if (alert.ctaLabel != null && alert.ctaUrl != null) {
                             a.viewAlertBinding.buttonTryAgainAlert.setText(alert.ctaLabel)
                             a.viewAlertBinding.buttonTryAgainAlert.setOnClickListener { a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl))) }
                         } else {
-                            // 4 is View.INVISIBLE, so the button keeps its space in the layout.
-                            a.viewAlertBinding.buttonTryAgainAlert.setVisibility(4)
+                            // INVISIBLE, so the button keeps its space in the layout.
+                            a.viewAlertBinding.buttonTryAgainAlert.setVisibility(View.INVISIBLE)
                         }
                         a.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener { a.viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE }
                     }
                 } else {
-                    a.cpgLoader.setVisibility(8)
+                    a.cpgLoader.setVisibility(View.GONE)
                 }
             }
             else -> {
