@@ -111,9 +111,7 @@ class MainActivityEventHandler(
                         a.getApplicationContext().getString(R.string.button_close)
                     )
                 } else {
-                    val modelId = event.toastType
-                    val logoutCause = 3
-                    if (modelId == logoutCause) {
+                    if (event.toastType == 3) {
                         val string3 = a.getString(R.string.dialog_error_title)
                         val string4 = a.getString(R.string.dialog_twint_error_message)
                         val layoutInflater2 = a.getLayoutInflater()
