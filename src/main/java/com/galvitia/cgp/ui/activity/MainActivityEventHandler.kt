@@ -99,12 +99,12 @@ class MainActivityEventHandler(
                 // toastType 1 shows the DNS message and toastType 3 the twint message. Any other
                 // value shows the generic web-view error.
                 if (event.toastType == 1) {
-                    val string = a.getString(R.string.dialog_error_title)
-                    val string2 = a.getString(R.string.dialog_web_view_error_message_dns)
+                    val title = a.getString(R.string.dialog_error_title)
+                    val message = a.getString(R.string.dialog_web_view_error_message_dns)
                     val layoutInflater = a.getLayoutInflater()
                     CommonUtils.showFailToastSimple(
-                        string,
-                        string2,
+                        title,
+                        message,
                         layoutInflater,
                         a,
                         a.findViewById<ViewGroup>(android.R.id.content),
@@ -112,25 +112,25 @@ class MainActivityEventHandler(
                     )
                 } else {
                     if (event.toastType == 3) {
-                        val string3 = a.getString(R.string.dialog_error_title)
-                        val string4 = a.getString(R.string.dialog_twint_error_message)
-                        val layoutInflater2 = a.getLayoutInflater()
+                        val title = a.getString(R.string.dialog_error_title)
+                        val message = a.getString(R.string.dialog_twint_error_message)
+                        val layoutInflater = a.getLayoutInflater()
                         // This variant is called without a close-button label.
                         CommonUtils.showErrorToast(
-                            string3,
-                            string4,
-                            layoutInflater2,
+                            title,
+                            message,
+                            layoutInflater,
                             a,
                             a.findViewById<ViewGroup>(android.R.id.content)
                         )
                     } else {
-                        val string5 = a.getString(R.string.dialog_error_title)
-                        val string6 = a.getString(R.string.dialog_web_view_error_message_other)
-                        val layoutInflater3 = a.getLayoutInflater()
+                        val title = a.getString(R.string.dialog_error_title)
+                        val message = a.getString(R.string.dialog_web_view_error_message_other)
+                        val layoutInflater = a.getLayoutInflater()
                         CommonUtils.showFailToastSimple(
-                            string5,
-                            string6,
-                            layoutInflater3,
+                            title,
+                            message,
+                            layoutInflater,
                             a,
                             a.findViewById<ViewGroup>(android.R.id.content),
                             a.getApplicationContext().getString(R.string.button_close)
@@ -150,11 +150,11 @@ class MainActivityEventHandler(
                 val isConnected = arg as Boolean
                 // Only a lost connection shows a toast. Regaining it does nothing.
                 if (!isConnected) {
-                    val string7 = a.getString(R.string.no_interet_dialog_title)
-                    val string8 = a.getString(R.string.no_interet_dialog_message)
-                    val constraintLayout = a.findViewById<ViewGroup>(android.R.id.content)
-                    val string9 = a.getString(R.string.button_close)
-                    CommonUtils.showFailToast(a, string7, string8, constraintLayout, string9)
+                    val title = a.getString(R.string.no_interet_dialog_title)
+                    val message = a.getString(R.string.no_interet_dialog_message)
+                    val contentView = a.findViewById<ViewGroup>(android.R.id.content)
+                    val closeLabel = a.getString(R.string.button_close)
+                    CommonUtils.showFailToast(a, title, message, contentView, closeLabel)
                 }
             }
             7 -> {
@@ -162,8 +162,8 @@ class MainActivityEventHandler(
                 if (url != null && url.length != 0) {
                     try {
                         WebViewFragment.newInstance(url, true, "Inscription", true).show(a.supportFragmentManager, WebViewFragment.TAG)
-                    } catch (exception2: Exception) {
-                        LogUtils.logger?.log(LogLevel.ERROR, "openBlockedWebView Error  : " + exception2.message.toString())
+                    } catch (exception: Exception) {
+                        LogUtils.logger?.log(LogLevel.ERROR, "openBlockedWebView Error  : " + exception.message.toString())
                     }
                 }
             }
