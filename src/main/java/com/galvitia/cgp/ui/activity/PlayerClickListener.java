@@ -1,5 +1,7 @@
 package com.galvitia.cgp.ui.activity;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.media3.common.Player;
@@ -41,9 +43,8 @@ public final class PlayerClickListener implements View.OnClickListener{
                 }
                 break;
             case 2:
-                // Configuration orientation 1 is portrait. In that case 11 (user landscape) is
-                // requested, and otherwise 12 (user portrait).
-                activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == 1 ? 11 : 12);
+                // From portrait, user landscape is requested, and otherwise user portrait.
+                activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
                 break;
             default:
                 Player player2 = activity.player;
