@@ -22,8 +22,6 @@ public final class PlayerClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.releasePlayer();
