@@ -48,14 +48,14 @@ public final class PlayerClickListener implements View.OnClickListener{
                 Player player2 = activity.player;
                 Float volume = player2 != null ? Float.valueOf(player2.getVolume()) : null;
                 // Unmute when muted, mute otherwise
-                boolean z = volume != null && volume.floatValue() == 0.0f;
+                boolean isMuted = volume != null && volume.floatValue() == 0.0f;
                 Player player3 = activity.player;
                 if (player3 != null) {
-                    float f = 0.0f;
-                    if (z) {
-                        f = 1.0f;
+                    float newVolume = 0.0f;
+                    if (isMuted) {
+                        newVolume = 1.0f;
                     }
-                    player3.setVolume(f);
+                    player3.setVolume(newVolume);
                 }
                 // The icon is refreshed even when no player exists.
                 activity.updateVolumeIcon();
