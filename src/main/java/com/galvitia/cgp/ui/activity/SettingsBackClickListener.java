@@ -18,12 +18,10 @@ public final class SettingsBackClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        boolean z = SettingsActivity.connectionDialogShown;
-        SettingsActivity settingsActivity = this.activity;
         if (this.finishOnBack) {
-            settingsActivity.finish();
+            activity.finish();
             return;
         }
-        settingsActivity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }
