@@ -40,13 +40,13 @@ class FilterSeanceTagAdapter (
         // with its own row.
         holder.setIsRecyclable(false)
         var have = false
-        val r = listTag.map {
+        listTag.map {
             if (it.tag == listAllTag[position].tag) {
                 have = true
             }
         }
         var haveChecked = false
-        val r2 = listTagChecked.map {
+        listTagChecked.map {
             if (it.tag == listAllTag[position].tag) {
                 haveChecked = true
             }
