@@ -81,18 +81,18 @@ class FilmCinemaSeanceAdapter(
             val cinemaId: String = cinemasListsss.get(position).first
             val cinema: Cinema? = viewModel.getCinemaById(cinemaId)
 
-            val c = Date()
+            val now = Date()
             val showtimes: List<ShowTime> = cinemasListsss[position].second
             // True when the display date is already past or there is none. Otherwise the row shows
             // the empty-showtime state for mDate.
-            var showtimeIsInFuture: Boolean = if (show.showtimesDisplayDate != null) show.showtimesDisplayDate!!.before(c) else true
+            var displayDateReached: Boolean = if (show.showtimesDisplayDate != null) show.showtimesDisplayDate!!.before(now) else true
 
             // Showtimes are bound as filtered once at least one filter is set.
             val filterActivated = mFilterSeanceObject.nbFilter > 0
 
             // An id unknown to viewModel leaves the holder unbound.
             cinema?.let {
-                if (showtimeIsInFuture) {
+                if (displayDateReached) {
                     holder.bind(it, showtimes, viewModel, cinemasViewModel, show, seanceViewClickListener, filterActivated, mDate)
                 } else {
                     holder.bindEmptyShowtime(mDate)
