@@ -36,14 +36,14 @@ class FilmCinemaSeanceAdapter(
 
     private var allAvailableCinemasList: List<Cinema> = ArrayList()
 
-    private var cinemasListsss: ArrayList<Pair<String, List<ShowTime>>> = ArrayList()
+    private var cinemasWithShowtimes: ArrayList<Pair<String, List<ShowTime>>> = ArrayList()
 
 
     /**
      * The caller's list is kept by reference. A null show keeps the previously set one.
      */
     fun setDataForAdapter(show: Show?, cinemasList: ArrayList<Pair<String, List<ShowTime>>>, favCineSwitchStateFilmDetails: Boolean) {
-        cinemasListsss = cinemasList
+        cinemasWithShowtimes = cinemasList
         show?.let {
             this.show = it
         }
@@ -68,7 +68,7 @@ class FilmCinemaSeanceAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getItemCount() = cinemasListsss.size
+    override fun getItemCount() = cinemasWithShowtimes.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FilmCinemaSeanceViewHolderExt.getInstance(parent, mContext)
@@ -76,13 +76,13 @@ class FilmCinemaSeanceAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (holder is FilmCinemaSeanceViewHolderExt && cinemasListsss.isNotEmpty()) {
+        if (holder is FilmCinemaSeanceViewHolderExt && cinemasWithShowtimes.isNotEmpty()) {
 
-            val cinemaId: String = cinemasListsss.get(position).first
+            val cinemaId: String = cinemasWithShowtimes.get(position).first
             val cinema: Cinema? = viewModel.getCinemaById(cinemaId)
 
             val now = Date()
-            val showtimes: List<ShowTime> = cinemasListsss[position].second
+            val showtimes: List<ShowTime> = cinemasWithShowtimes[position].second
             // True when the display date is already past or there is none. Otherwise the row shows
             // the empty-showtime state for mDate.
             var displayDateReached: Boolean = if (show.showtimesDisplayDate != null) show.showtimesDisplayDate!!.before(now) else true
