@@ -222,8 +222,8 @@ class ShowtimeViewHolderGrid(itemView: View, var context: Context) : RecyclerVie
         }
 
         if(showtime.status==context.getString(R.string.tools_showtime_statut_available)){
-            val c = Calendar.getInstance().getTime()
-            if(c.before(showtime.reservabilityStart) || c.after(showtime.reservabilityEnd)){
+            val now = Calendar.getInstance().getTime()
+            if(now.before(showtime.reservabilityStart) || now.after(showtime.reservabilityEnd)){
                     seanceLayout.setAlpha(NOT_AVAILABLE)
                     textView_seance.text = DateUtils.formatDateHourSeance(showtime.time)
             } else {
