@@ -369,15 +369,15 @@ class SingleCardViewHolder(
             // The validity date moves back 30 days to form a warning threshold. For a validity
             // date on day 40, the date text turns red from day 10 on, and it stays red after
             // expiry.
-            val c = Calendar.getInstance()
-            c.setTime(card.validityDate);
-            c.add(Calendar.DATE, -30);
-            val dateactu = c.getTime()
-            val expiredate = Date()
+            val warningCalendar = Calendar.getInstance()
+            warningCalendar.setTime(card.validityDate);
+            warningCalendar.add(Calendar.DATE, -30);
+            val warningDate = warningCalendar.getTime()
+            val now = Date()
             // The colour from the first bind is kept so that a recycled holder can go back to it.
             val validityView = itemView.findViewById<TextView>(R.id.textview_validitydate_viewcardprovip)
             val defaultColors = validityDefaultColors ?: validityView.textColors.also { validityDefaultColors = it }
-            if (expiredate.after(dateactu)) {
+            if (now.after(warningDate)) {
                 itemView.findViewById<TextView>(R.id.textview_validitydate_viewcardprovip).setTextColor(context.resources.getColor(R.color.red_card_text))
             } else {
                 validityView.setTextColor(defaultColors)
