@@ -54,8 +54,8 @@ class TechnoDetailsShowsListViewHolder(
             // separate warning icon and rating image.
             if (!ConstantCommon.isFR() && !ConstantCommon.isCH()) {
                 val imgContentRating = viewModel.getImgContentRating(show, false)
-                val s = show.genres?.joinToString() + " " + imgContentRating
-                binding.textviewShowGenre.setTextWithContentRating(s, context) { _, _ -> }
+                val genreText = show.genres?.joinToString() + " " + imgContentRating
+                binding.textviewShowGenre.setTextWithContentRating(genreText, context) { _, _ -> }
             } else {
                 binding.textviewShowGenre.text = show.genres?.joinToString()
                 if (!show.warning.isNullOrEmpty()) {
