@@ -216,8 +216,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
      */
     fun selectDay(date: Date) {
         val cal = Calendar.getInstance()
-        val localCal = cal
-        localCal.time = date
+        cal.time = date
         val localMonth = monthsByKey[getYearMonthKey(date)]
         localMonth?.let {
             val from = Calendar.getInstance()
