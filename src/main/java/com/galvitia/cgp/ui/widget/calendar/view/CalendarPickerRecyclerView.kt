@@ -110,10 +110,10 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
             next[Calendar.YEAR]
             val yearMonthFormat = java.text.SimpleDateFormat(context.getString(R.string.month_only_name_format), locale)
             val yearFormat = java.text.SimpleDateFormat(context.getString(R.string.year_only_format), locale)
-            var toString = (yearMonthFormat.format(month).toString() + " " + yearFormat.format(month))
+            var monthLabel = (yearMonthFormat.format(month).toString() + " " + yearFormat.format(month))
             // Some locales, such as French, give lowercase month names. Both format resources
             // together must produce non-empty text, or substring throws.
-            toString = toString.substring(0, 1).uppercase(Locale.getDefault()) + toString.substring(1)
+            monthLabel = monthLabel.substring(0, 1).uppercase(Locale.getDefault()) + monthLabel.substring(1)
             val monthStartDate = Calendar.getInstance(timeZone, locale)
             monthStartDate.time = month
             monthStartDate[Calendar.DAY_OF_MONTH] = monthStartDate.getActualMinimum(Calendar.DAY_OF_MONTH)
@@ -132,7 +132,7 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
                 tempDaysInMonth.add(calendarDay)
                 cal.add(Calendar.DATE, 1)
             }
-            val calendarMonth = CalendarMonth(month, toString, tempDaysInMonth)
+            val calendarMonth = CalendarMonth(month, monthLabel, tempDaysInMonth)
             calendarMonth.allowSelection = allowSelection
             calendarMonth.isEnabled = enabled
             months.add(calendarMonth)
@@ -169,9 +169,9 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
         // Scrolls to the current month only when it lies inside the built range.
         val localMonth = monthsByKey[getYearMonthKey(localDate)]
         localMonth?.let {
-            val i = months.indexOf(it)
-            if (i != -1) {
-                scrollToPosition(i)
+            val monthIndex = months.indexOf(it)
+            if (monthIndex != -1) {
+                scrollToPosition(monthIndex)
             }
         }
     }
