@@ -376,7 +376,7 @@ class MainActivity : BaseInjectedActivity()
         lifecycleScope.launch { checkInstallReferrer() }
 
         // ask for runtime permission for notifications
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
             {
