@@ -287,9 +287,9 @@ class MainActivity : BaseInjectedActivity()
 
         bottomNavigationView = binding.bottomNavigation
         // notification badge, hidden until there is something to show
-        val gf = bottomNavigationView.getOrCreateBadge(R.id.portefeuillefragment)
-        gf.setVisible(false)
-        gf . setBackgroundColor(getColor(R.color.colorYellowCgp)) ;
+        val badge = bottomNavigationView.getOrCreateBadge(R.id.portefeuillefragment)
+        badge.setVisible(false)
+        badge . setBackgroundColor(getColor(R.color.colorYellowCgp)) ;
 
         mUniversalLinkViewModel = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)[UniversalLinkViewModel::class.java]
 
