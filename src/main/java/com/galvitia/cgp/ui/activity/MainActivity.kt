@@ -730,15 +730,15 @@ class MainActivity : BaseInjectedActivity()
         {
             // Counts the granted fine and coarse permissions. Only 2, both granted, triggers a
             // fetch, so a coarse-only grant fetches nothing here.
-            var scc = 0 ;
+            var grantedCount = 0 ;
 
             for(boolEntry in result.entries)
             {
-                if(boolEntry.key in arrayOf(Manifest.permission . ACCESS_FINE_LOCATION, Manifest.permission . ACCESS_COARSE_LOCATION)) if(boolEntry.value) ++scc
+                if(boolEntry.key in arrayOf(Manifest.permission . ACCESS_FINE_LOCATION, Manifest.permission . ACCESS_COARSE_LOCATION)) if(boolEntry.value) ++grantedCount
 
             }
 
-            if(scc == 2) lifecycleScope.launch(Dispatchers.Main) { fetchCurrentLocation()?.let { viewModel.handleFetchingLocation(it) } }
+            if(grantedCount == 2) lifecycleScope.launch(Dispatchers.Main) { fetchCurrentLocation()?.let { viewModel.handleFetchingLocation(it) } }
         }
     }
 
