@@ -782,12 +782,12 @@ class MainActivity : BaseInjectedActivity()
         }
     }
 
-    fun showFilmDetail(localGoToTabType: FragmentManager?, fi: String, fromBuyButton: Boolean, intentionOnly: Boolean, emotion: Boolean?)
+    fun showFilmDetail(callerFragmentManager: FragmentManager?, slug: String, fromBuyButton: Boolean, intentionOnly: Boolean, emotion: Boolean?)
     {
         // The caller's manager is used when given, otherwise the activity's.
-        val localTransaction: FragmentTransaction = localGoToTabType?.beginTransaction() ?: fragmentManager.beginTransaction()
+        val localTransaction: FragmentTransaction = callerFragmentManager?.beginTransaction() ?: fragmentManager.beginTransaction()
 
-        FilmDetailBottomSheetDialogFragment.newInstanceSlugIntentionEmotion(fi, fromBuyButton, intentionOnly, emotion).show(localTransaction, "cinemaDetailFragment")
+        FilmDetailBottomSheetDialogFragment.newInstanceSlugIntentionEmotion(slug, fromBuyButton, intentionOnly, emotion).show(localTransaction, "cinemaDetailFragment")
     }
 
     fun showTunnelBuyTicket(url: String)
@@ -810,9 +810,9 @@ class MainActivity : BaseInjectedActivity()
         }
     }
 
-    fun showCinemaDetail(localGoToTabType: FragmentManager?, cinema: String?, date: String?, fromBuyButton: Boolean)
+    fun showCinemaDetail(callerFragmentManager: FragmentManager?, cinema: String?, date: String?, fromBuyButton: Boolean)
     {
-        val localTransaction: FragmentTransaction = localGoToTabType?.beginTransaction() ?: fragmentManager.beginTransaction()
+        val localTransaction: FragmentTransaction = callerFragmentManager?.beginTransaction() ?: fragmentManager.beginTransaction()
 
         cinema?.let {
             // A failure to show the dialog is logged, not rethrown.
