@@ -45,7 +45,7 @@ class FilmFragmentAdapter(
 
     private val mapShowsByCategorie = mutableMapOf<Categorie, ArrayList<Show>?>()
 
-    private var categories2: java.util.ArrayList<Categorie> = ArrayList()
+    private var categoriesWithShows: java.util.ArrayList<Categorie> = ArrayList()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -75,10 +75,10 @@ class FilmFragmentAdapter(
         itemViewPosition.clear()
 
         if (permissionGranted || filmsViewModel.isSingleCinemaMode()) {
-            categories2.forEachIndexed { index, categorie ->
+            categoriesWithShows.forEachIndexed { index, categorie ->
                 if (mapShowsByCategorie.containsKey(categorie)) {
                     itemViewType.add(CATEGORIE_ITEM)
-                    // Each category row stores its index in categories2. bindFilmSlider uses
+                    // Each category row stores its index in categoriesWithShows. bindFilmSlider uses
                     // this index to look up the category.
                     itemViewPosition.add(index)
                 }
@@ -155,10 +155,10 @@ class FilmFragmentAdapter(
 
     fun setCategories(categories: List<Categorie>) {
         this.categories.clear()
-        categories2.clear()
+        categoriesWithShows.clear()
         mapShowsByCategorie.clear()
         this.categories.addAll(categories)
-        categories2.addAll(categories)
+        categoriesWithShows.addAll(categories)
         notifyDataSetChanged()
         categories.forEach { category ->
             if (category.allMovies == true) {
@@ -195,14 +195,14 @@ class FilmFragmentAdapter(
     }
 
     /**
-     * An empty result drops the category from categories2 and adds no row. A null result is still
+     * An empty result drops the category from categoriesWithShows and adds no row. A null result is still
      * stored as a null entry, which counts as a row.
      */
     private fun shows(shows: List<Show>?, key: Categorie) {
         val listOf = shows?.let { arrayListOf(*it.toTypedArray()) }
         if (listOf?.isEmpty() == true) {
-            categories2.find { categorie -> categorie.id == key.id }?.let {
-                categories2.remove(it)
+            categoriesWithShows.find { categorie -> categorie.id == key.id }?.let {
+                categoriesWithShows.remove(it)
             }
         } else {
             mapShowsByCategorie[key] = listOf
@@ -237,7 +237,7 @@ class FilmFragmentAdapter(
     private fun bindFilmSlider(position: Int, holder: FilmSliderViewHoder) {
         // A stale position leaves the holder as it was instead of throwing.
         val categoryPosition = itemViewPosition.getOrNull(position) ?: return
-        val category = categories2.getOrNull(categoryPosition) ?: return
+        val category = categoriesWithShows.getOrNull(categoryPosition) ?: return
         holder.bind(
             category,
             mapShowsByCategorie[category],
