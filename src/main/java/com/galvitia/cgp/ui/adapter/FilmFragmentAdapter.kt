@@ -199,13 +199,13 @@ class FilmFragmentAdapter(
      * stored as a null entry, which counts as a row.
      */
     private fun shows(shows: List<Show>?, key: Categorie) {
-        val listOf = shows?.let { arrayListOf(*it.toTypedArray()) }
-        if (listOf?.isEmpty() == true) {
+        val showList = shows?.let { arrayListOf(*it.toTypedArray()) }
+        if (showList?.isEmpty() == true) {
             categoriesWithShows.find { categorie -> categorie.id == key.id }?.let {
                 categoriesWithShows.remove(it)
             }
         } else {
-            mapShowsByCategorie[key] = listOf
+            mapShowsByCategorie[key] = showList
         }
 
         // Rows are added or removed here, so a full refresh is used rather than ranged updates.
