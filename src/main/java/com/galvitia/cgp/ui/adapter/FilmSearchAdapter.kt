@@ -95,14 +95,14 @@ class FilmSearchAdapter(
 
                 // This is read after the date branch so the duration is appended to the release
                 // text set just above.
-                val oldName = binding.dateDurationTextView.text
+                val releaseText = binding.dateDurationTextView.text
                 // A duration of 0 adds no time suffix. Otherwise the duration is split by 60, with
                 // the quotient passed first and the remainder second to time_format.
                 if (searchItem.duration != 0) {
-                    val min = searchItem.duration / 60
-                    val hour = searchItem.duration % 60
-                    val stringFormat = String.format(context.getString(R.string.time_format), min, hour)
-                    binding.dateDurationTextView.text = "$oldName • $stringFormat"
+                    val hours = searchItem.duration / 60
+                    val minutes = searchItem.duration % 60
+                    val stringFormat = String.format(context.getString(R.string.time_format), hours, minutes)
+                    binding.dateDurationTextView.text = "$releaseText • $stringFormat"
                 }
                 val show = searchItem
                 val flag = show.flag
