@@ -104,9 +104,8 @@ class FilmSearchAdapter(
                     val stringFormat = String.format(context.getString(R.string.time_format), hours, minutes)
                     binding.dateDurationTextView.text = "$releaseText • $stringFormat"
                 }
-                val show = searchItem
-                val flag = show.flag
-                val isNew = show.isNew
+                val flag = searchItem.flag
+                val isNew = searchItem.isNew
 
                 val badgeFlagView = binding.flagView
                 val textViewBadge = badgeFlagView.textviewFlag
