@@ -62,7 +62,7 @@ open class FilmsALaUneHolder(
             binding.textViewTitleAlaune.text = show.name
 
             val genres = show.getGenresString()
-            val limit = mViewModel.getImgContentRating(show, true)
+            val imgContentRating = mViewModel.getImgContentRating(show, true)
 
             // Inline image markup is added only when a warning exists, so a show without one gets
             // no trailing space.
@@ -77,7 +77,7 @@ open class FilmsALaUneHolder(
             val filmFlags = buildString {
                 append(genres)
                 append(" ")
-                append(limit)
+                append(imgContentRating)
                 if (warningText.isNotEmpty()) {
                     append(" ")
                     append(warningText)
