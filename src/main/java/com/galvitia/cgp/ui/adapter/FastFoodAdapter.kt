@@ -65,9 +65,9 @@ class FastFoodAdapter(
                 // Both separators are stripped before parsing, so "12,50" becomes 1250 and "0.00"
                 // becomes 0. The number only decides visibility. A null, blank or non-numeric
                 // discount leaves it at 0 and keeps the views hidden.
-                val endcodePriceParsed = concession.totalDiscount?.replace(",", "")?.replace(".", "")?.toFloatOrNull()
-                if (endcodePriceParsed != null) discount =
-                    endcodePriceParsed
+                val parsedDiscount = concession.totalDiscount?.replace(",", "")?.replace(".", "")?.toFloatOrNull()
+                if (parsedDiscount != null) discount =
+                    parsedDiscount
             } catch (e: Exception) {
             }
             if (discount > 0f) {
