@@ -46,26 +46,25 @@ class MainActivityEventHandler(
      * an OnHomeFeaturingReadyEvent. Only kinds 8 and 9 return a value other than Unit.
      */
     override fun invoke(arg: Any?): Any? {
-        val a = activity
         when (kind) {
             0 -> {
                 val event = arg as DoLogout
-                a.viewModel.mAccountLogic.logout(event.logoutMode)
+                activity.viewModel.mAccountLogic.logout(event.logoutMode)
             }
             1 -> {
                 val event = arg as OnGetTicketsListEvent
                 // The badge is updated even for an empty list, so the count can drop to 0.
-                a.updateTicketsBadge(event.ticketsList.size)
+                activity.updateTicketsBadge(event.ticketsList.size)
                 if (!event.ticketsList.isEmpty()) {
                     val newList = event.ticketsList
-                    if (a.viewModel.getUserConnected() != null) {
-                        val notificationManagerCompat = NotificationManagerCompat.from(a)
+                    if (activity.viewModel.getUserConnected() != null) {
+                        val notificationManagerCompat = NotificationManagerCompat.from(activity)
                         // Notifications are rebuilt only if all three hold: a user is connected,
                         // system notifications are enabled, and the recall flag is on. The reset
                         // runs before the rebuild.
-                        if (notificationManagerCompat.areNotificationsEnabled() && a.viewModel.isActiveRecallSessionNotification()) {
-                            a.viewModel.resetAllNotifications(a)
-                            a.viewModel.recreateAllNotifications(newList, a)
+                        if (notificationManagerCompat.areNotificationsEnabled() && activity.viewModel.isActiveRecallSessionNotification()) {
+                            activity.viewModel.resetAllNotifications(activity)
+                            activity.viewModel.recreateAllNotifications(newList, activity)
                         }
                     }
                 }
@@ -74,20 +73,20 @@ class MainActivityEventHandler(
                 arg as OnChangeLanguage
                 // Both flags are set before the data is wiped. Kind 10 reads
                 // requestingLanguageChange, clears it, and then skips deep-link handling.
-                a.needsRestart = true
+                activity.needsRestart = true
                 MainActivity.requestingLanguageChange = true
                 // The use block closes the Realm instance even if the transaction throws.
                 // deleteAll removes every object under this configuration.
-                Realm.getInstance(a.viewModel.getRealmDataSource().configuration).use { realm ->
+                Realm.getInstance(activity.viewModel.getRealmDataSource().configuration).use { realm ->
                     realm.executeTransaction { transactionRealm -> transactionRealm.deleteAll() }
                 }
-                a.viewModelStore.clear()
+                activity.viewModelStore.clear()
                 // A failure while deleting caches is only logged. By then the Realm wipe, the flag
                 // changes and the view-model clearing have already happened.
                 try {
-                    a.cacheDir.deleteRecursively()
-                    a.codeCacheDir.deleteRecursively()
-                    for (file in a.externalCacheDirs) {
+                    activity.cacheDir.deleteRecursively()
+                    activity.codeCacheDir.deleteRecursively()
+                    for (file in activity.externalCacheDirs) {
                         file?.deleteRecursively()
                     }
                 } catch (exception: Exception) {
@@ -99,69 +98,69 @@ class MainActivityEventHandler(
                 // toastType 1 shows the DNS message and toastType 3 the twint message. Any other
                 // value shows the generic web-view error.
                 if (event.toastType == 1) {
-                    val title = a.getString(R.string.dialog_error_title)
-                    val message = a.getString(R.string.dialog_web_view_error_message_dns)
-                    val layoutInflater = a.getLayoutInflater()
+                    val title = activity.getString(R.string.dialog_error_title)
+                    val message = activity.getString(R.string.dialog_web_view_error_message_dns)
+                    val layoutInflater = activity.getLayoutInflater()
                     CommonUtils.showFailToastSimple(
                         title,
                         message,
                         layoutInflater,
-                        a,
-                        a.findViewById<ViewGroup>(android.R.id.content),
-                        a.getApplicationContext().getString(R.string.button_close)
+                        activity,
+                        activity.findViewById<ViewGroup>(android.R.id.content),
+                        activity.getApplicationContext().getString(R.string.button_close)
                     )
                 } else {
                     if (event.toastType == 3) {
-                        val title = a.getString(R.string.dialog_error_title)
-                        val message = a.getString(R.string.dialog_twint_error_message)
-                        val layoutInflater = a.getLayoutInflater()
+                        val title = activity.getString(R.string.dialog_error_title)
+                        val message = activity.getString(R.string.dialog_twint_error_message)
+                        val layoutInflater = activity.getLayoutInflater()
                         // This variant is called without a close-button label.
                         CommonUtils.showErrorToast(
                             title,
                             message,
                             layoutInflater,
-                            a,
-                            a.findViewById<ViewGroup>(android.R.id.content)
+                            activity,
+                            activity.findViewById<ViewGroup>(android.R.id.content)
                         )
                     } else {
-                        val title = a.getString(R.string.dialog_error_title)
-                        val message = a.getString(R.string.dialog_web_view_error_message_other)
-                        val layoutInflater = a.getLayoutInflater()
+                        val title = activity.getString(R.string.dialog_error_title)
+                        val message = activity.getString(R.string.dialog_web_view_error_message_other)
+                        val layoutInflater = activity.getLayoutInflater()
                         CommonUtils.showFailToastSimple(
                             title,
                             message,
                             layoutInflater,
-                            a,
-                            a.findViewById<ViewGroup>(android.R.id.content),
-                            a.getApplicationContext().getString(R.string.button_close)
+                            activity,
+                            activity.findViewById<ViewGroup>(android.R.id.content),
+                            activity.getApplicationContext().getString(R.string.button_close)
                         )
                     }
                 }
             }
             4 -> {
                 arg as OnLogout
-                a.viewModel.resetAllNotifications(a)
+                activity.viewModel.resetAllNotifications(activity)
             }
             5 -> {
                 val event = arg as CpgTunnelResponseClickServe
-                a.showTunnelBuyTicket(event.url)
+                activity.showTunnelBuyTicket(event.url)
             }
             6 -> {
                 val isConnected = arg as Boolean
                 // Only a lost connection shows a toast. Regaining it does nothing.
                 if (!isConnected) {
-                    val title = a.getString(R.string.no_interet_dialog_title)
-                    val message = a.getString(R.string.no_interet_dialog_message)
-                    val contentView = a.findViewById<ViewGroup>(android.R.id.content)
-                    val closeLabel = a.getString(R.string.button_close)
-                    CommonUtils.showFailToast(a, title, message, contentView, closeLabel)
+                    val title = activity.getString(R.string.no_interet_dialog_title)
+                    val message = activity.getString(R.string.no_interet_dialog_message)
+                    val contentView = activity.findViewById<ViewGroup>(android.R.id.content)
+                    val closeLabel = activity.getString(R.string.button_close)
+                    CommonUtils.showFailToast(activity, title, message, contentView, closeLabel)
                 }
             }
             7 -> {
                 val url = arg as String?
                 if (url != null && url.length != 0) {
                     try {
-                        WebViewFragment.newInstance(url, true, "Inscription", true).show(a.supportFragmentManager, WebViewFragment.TAG)
+                        WebViewFragment.newInstance(url, true, "Inscription", true).show(activity.supportFragmentManager, WebViewFragment.TAG)
                     } catch (exception: Exception) {
                         LogUtils.logger?.log(LogLevel.ERROR, "openBlockedWebView Error  : " + exception.message.toString())
                     }
@@ -171,21 +170,21 @@ class MainActivityEventHandler(
                 arg as UserAccount
                 // The account argument is not used. The result is the view model's current
                 // connection state.
-                return a.viewModel.isUserConnected()
+                return activity.viewModel.isUserConnected()
             }
             9 -> {
                 val userAccount = arg as UserAccount
-                val signUpUrl = a.viewModel.urlToDisplayForNextSignUpAction(userAccount.signUpAction)
+                val signUpUrl = activity.viewModel.urlToDisplayForNextSignUpAction(userAccount.signUpAction)
                 return signUpUrl
             }
             10 -> {
                 val event = arg as OnFinishAppLaunchingRoutine
                 val filmFragmentId = R.id.filmsfragment
-                a.canRedirectUniversalLinks = true
-                val fragment: ConnectionBaseFragment<*> = if (a.viewModel.isSingleCinemaMode()) {
-                    val refVista: String? = a.viewModel.singleCinemaMode?.refVista
+                activity.canRedirectUniversalLinks = true
+                val fragment: ConnectionBaseFragment<*> = if (activity.viewModel.isSingleCinemaMode()) {
+                    val refVista: String? = activity.viewModel.singleCinemaMode?.refVista
                     // Falls back to "" when refVista is null or no cinema id is found for it.
-                    val id = refVista?.let { a.viewModel.getCinemaIdFromRefVista(it) } ?: ""
+                    val id = refVista?.let { activity.viewModel.getCinemaIdFromRefVista(it) } ?: ""
                     CinemaDetailFragment.newInstance(id)
                 } else {
                     CinemasFragment()
@@ -200,62 +199,62 @@ class MainActivityEventHandler(
                     R.id.monprofilfragment to MyAccountFragmentCommon()
                 )
                 // Set on every launch event, even when a host fragment already exists.
-                a.currentFragment = fragments[filmFragmentId]
-                a.binding.bottomNavigation.setOnItemSelectedListener { item ->
-                    a.onBottomNavigationItemSelected(item, fragments)
+                activity.currentFragment = fragments[filmFragmentId]
+                activity.binding.bottomNavigation.setOnItemSelectedListener { item ->
+                    activity.onBottomNavigationItemSelected(item, fragments)
                 }
                 // First launch: show the films tab in the host container
-                if (a.currentTab == -1) {
-                    val transaction = a.supportFragmentManager.beginTransaction()
+                if (activity.currentTab == -1) {
+                    val transaction = activity.supportFragmentManager.beginTransaction()
                     transaction.replace(R.id.nav_host, fragments[filmFragmentId]!!, null)
                     // The synchronous commit attaches the fragment before its id is read on the
                     // next line. It also tolerates being called after state has been saved.
                     transaction.commitNowAllowingStateLoss()
-                    a.currentTab = fragments[filmFragmentId]!!.id
-                    a.currentFragment = fragments[filmFragmentId]
+                    activity.currentTab = fragments[filmFragmentId]!!.id
+                    activity.currentFragment = fragments[filmFragmentId]
                 }
-                a.binding.skeletonHomeLoading.setVisibility(View.GONE)
+                activity.binding.skeletonHomeLoading.setVisibility(View.GONE)
                 // Posted only after the fragments and the navigation listener are in place.
                 RxBus.subject.onNext(OnFinishAppLaunchingRoutineAndFragments())
-                a.updateCinemaMenuTitle()
+                activity.updateCinemaMenuTitle()
                 if (MainActivity.requestingLanguageChange) {
                     MainActivity.requestingLanguageChange = false
                     // Posted to the root view so the callback runs after the current layout pass.
                     // On this path the intent's link is not redirected.
-                    a.binding.root.post { a.onLanguageChangeApplied() }
+                    activity.binding.root.post { activity.onLanguageChangeApplied() }
                 } else {
-                    val link = a.getIntent().getData()
+                    val link = activity.getIntent().getData()
                     if (link != null) {
-                        a.mUniversalLinkViewModel.redirect(a, null, link, a, true)
+                        activity.mUniversalLinkViewModel.redirect(activity, null, link, activity, true)
                     }
                 }
                 // The alert is shown only when the launch routine reports it finished. Otherwise
                 // only the progress bar is hidden.
                 if (event.launchingRoutineFinished) {
-                    val alert = a.viewModel.getAlertForAllScreen()
+                    val alert = activity.viewModel.getAlertForAllScreen()
                     if (alert != null) {
-                        a.viewAlertBinding = a.binding.alertLayout
-                        a.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(View.VISIBLE)
-                        a.viewAlertBinding.textviewToastTitleAlert.setVisibility(View.GONE)
-                        a.viewAlertBinding.textviewToastDescriptionAlert.setText(alert.messageContent)
+                        activity.viewAlertBinding = activity.binding.alertLayout
+                        activity.viewAlertBinding.constraintLayoutAlertCinema.setVisibility(View.VISIBLE)
+                        activity.viewAlertBinding.textviewToastTitleAlert.setVisibility(View.GONE)
+                        activity.viewAlertBinding.textviewToastDescriptionAlert.setText(alert.messageContent)
                         if (alert.ctaLabel != null && alert.ctaUrl != null) {
-                            a.viewAlertBinding.buttonTryAgainAlert.setText(alert.ctaLabel)
-                            a.viewAlertBinding.buttonTryAgainAlert.setOnClickListener { a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl))) }
+                            activity.viewAlertBinding.buttonTryAgainAlert.setText(alert.ctaLabel)
+                            activity.viewAlertBinding.buttonTryAgainAlert.setOnClickListener { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl))) }
                         } else {
                             // INVISIBLE, so the button keeps its space in the layout.
-                            a.viewAlertBinding.buttonTryAgainAlert.setVisibility(View.INVISIBLE)
+                            activity.viewAlertBinding.buttonTryAgainAlert.setVisibility(View.INVISIBLE)
                         }
-                        a.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener { a.viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE }
+                        activity.viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener { activity.viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE }
                     }
                 } else {
-                    a.cpgLoader.setVisibility(View.GONE)
+                    activity.cpgLoader.setVisibility(View.GONE)
                 }
             }
             else -> {
                 val event = arg as OnHomeFeaturingReadyEvent
                 // A fresh ArrayList is made, so changes to itemList do not touch the
                 // event's list.
-                a.itemList = ArrayList(event.homeFeaturing)
+                activity.itemList = ArrayList(event.homeFeaturing)
             }
         }
         return Unit
