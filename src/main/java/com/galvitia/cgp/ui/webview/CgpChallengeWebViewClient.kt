@@ -51,12 +51,12 @@ class CgpChallengeWebViewClient constructor(var context: Fragment, private val m
         if (url == context.getString(R.string.sfwebview_force_relogin)) {
             (context as WebViewFragment).handleReLogin()
         } else if (url.startsWith("cgp://ReCaptcha/token/")) {
-            val captraResult = url.substring(url.indexOf("/token/") + 7, url.length)
+            val token = url.substring(url.indexOf("/token/") + 7, url.length)
             
             val intent = Intent()
         } else if (url.startsWith("cgp://challenge/token/")) {
-            val captraResult = url.substring(url.indexOf("/token/") + 7, url.length)
-            (context as WebViewFragment).setValueReturnForScan(captraResult)
+            val token = url.substring(url.indexOf("/token/") + 7, url.length)
+            (context as WebViewFragment).setValueReturnForScan(token)
         } else if (url.startsWith("cgp://scanCaptcha?")) {
             // The URL must contain '{' and a later '}', otherwise substring throws. The slice
             // keeps both braces.
@@ -93,7 +93,7 @@ class CgpChallengeWebViewClient constructor(var context: Fragment, private val m
         }
     }
 
-    private fun redirectToScan(captraResult: String) {
+    private fun redirectToScan(scanJson: String) {
         val intent = Intent()
 
     }
