@@ -26,7 +26,7 @@ class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPref
     lateinit var fragmentSettingsBinding: FragmentSettingsBinding
     var settingsFragment: SettingsFragmentCommon? = null
     lateinit var myAccountViewModel: MyAccountViewModel
-    val disposables2 = CompositeDisposable()
+    val accountDisposables = CompositeDisposable()
     val TITLE_TAG: String = "settingsActivityTitle"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPref
 
         // Observers use this activity as owner. A not-connected user reopens the connection dialog
         // only while connectionDialogShown is set, and clearing it means one dialog per refusal.
-        disposables2.addAll(
+        accountDisposables.addAll(
             RxBus.listen(OnUserAccountFetched::class.java)
                 .subscribe { _ ->
                             if (!myAccountViewModel.isUserConnected() && SettingsActivity.connectionDialogShown) {
@@ -173,7 +173,7 @@ class SettingsActivity : BaseInjectedActivity(), PreferenceFragmentCompat.OnPref
 
     override fun onDestroy() {
         // Disposing first stops account events reaching observers while the activity is torn down.
-        disposables2.dispose()
+        accountDisposables.dispose()
         super.onDestroy()
     }
 
