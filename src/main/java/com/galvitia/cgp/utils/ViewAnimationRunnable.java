@@ -21,26 +21,24 @@ public final class ViewAnimationRunnable implements Runnable {
                 this.view.animate().scaleXBy(-0.2f).scaleYBy(-0.2f).setDuration(200).withEndAction(new ViewAnimationRunnable(this.view, 4));
                 return;
             case 1:
-                // 4 is View.INVISIBLE: the view is hidden but still takes layout space.
-                this.view.setVisibility(4);
+                // The view is hidden but still takes layout space.
+                this.view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
                 View view = this.view;
-                // The slide back to translationY 0 starts before the view is made visible (0 is
-                // View.VISIBLE).
+                // The slide back to translationY 0 starts before the view is made visible.
                 view.animate().translationY(0.0f).setDuration(200);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 this.view.animate().scaleXBy(0.05f).scaleYBy(0.05f).setDuration(100);
                 return;
             default:
                 View view2 = this.view;
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, 1);
+                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }
