@@ -7,8 +7,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final int kind;
     public final AlertDialog dialog;
 
-    public DialogDismissClickListener(AlertDialog alertDialog, int i) {
-        this.kind = i;
+    public DialogDismissClickListener(AlertDialog alertDialog, int kind) {
+        this.kind = kind;
         this.dialog = alertDialog;
     }
 

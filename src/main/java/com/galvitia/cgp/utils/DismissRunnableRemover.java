@@ -12,8 +12,8 @@ public final class DismissRunnableRemover implements DialogInterface.OnDismissLi
     public final Handler handler;
     public final Runnable runnable;
 
-    public DismissRunnableRemover(int i, Handler handler, Runnable runnable) {
-        this.kind = i;
+    public DismissRunnableRemover(int kind, Handler handler, Runnable runnable) {
+        this.kind = kind;
         this.handler = handler;
         this.runnable = runnable;
     }

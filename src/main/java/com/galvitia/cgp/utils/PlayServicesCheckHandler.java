@@ -16,8 +16,8 @@ public final class PlayServicesCheckHandler implements Function1 {
     public final int kind;
     public final InAppUpdate holder;
 
-    public PlayServicesCheckHandler(InAppUpdate appUpdateHelper, int i) {
-        this.kind = i;
+    public PlayServicesCheckHandler(InAppUpdate appUpdateHelper, int kind) {
+        this.kind = kind;
         this.holder = appUpdateHelper;
     }
 

@@ -7,8 +7,8 @@ public final class ViewAnimationRunnable implements Runnable {
     public final int kind;
     public final View view;
 
-    public ViewAnimationRunnable(View view, int i) {
-        this.kind = i;
+    public ViewAnimationRunnable(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

@@ -19,8 +19,8 @@ public final class ViewValueObserver implements Observer<Object> {
     public final int kind;
     public final View view;
 
-    public ViewValueObserver(View view, int i) {
-        this.kind = i;
+    public ViewValueObserver(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
