@@ -25,10 +25,9 @@ public final class ViewAnimationRunnable implements Runnable {
                 this.view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                View view = this.view;
                 // The slide back to translationY 0 starts before the view is made visible.
-                view.animate().translationY(0.0f).setDuration(200);
-                view.setVisibility(View.VISIBLE);
+                this.view.animate().translationY(0.0f).setDuration(200);
+                this.view.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 this.view.setVisibility(View.VISIBLE);
@@ -37,8 +36,7 @@ public final class ViewAnimationRunnable implements Runnable {
                 this.view.animate().scaleXBy(0.05f).scaleYBy(0.05f).setDuration(100);
                 return;
             default:
-                View view2 = this.view;
-                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, InputMethodManager.SHOW_IMPLICIT);
+                this.view.getContext().getSystemService(InputMethodManager.class).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }
