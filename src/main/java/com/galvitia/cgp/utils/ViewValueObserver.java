@@ -25,17 +25,17 @@ public final class ViewValueObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 ImageView imageView = (ImageView) this.view;
-                String str = (String) obj;
+                String url = (String) value;
                 // A null or blank URL returns early and leaves the image already shown.
-                if (str != null && !StringsKt.isBlank(str)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     // Picasso must be set up before the first non-blank URL arrives, otherwise
                     // this throws IllegalStateException.
                     Picasso picasso = PicassoCustom.INSTANCE.with();
-                    RequestCreator requestCreator = picasso.load(str);
+                    RequestCreator requestCreator = picasso.load(url);
                     requestCreator.placeholder(R.drawable.background_black);
                     requestCreator.error(R.drawable.background_black);
                     requestCreator.into(imageView, null);
@@ -43,19 +43,19 @@ public final class ViewValueObserver implements Observer<Object> {
                 }
                 return;
             case 1:
-                Integer num = (Integer) obj;
+                Integer visibility = (Integer) value;
                 View view = this.view;
                 // Null is treated as 0, View.VISIBLE.
-                view.setVisibility(num != null ? num.intValue() : 0);
+                view.setVisibility(visibility != null ? visibility.intValue() : 0);
                 return;
             default:
                 TextView textView = (TextView) this.view;
-                String str2 = (String) obj;
+                String text = (String) value;
                 // Null clears the text rather than leaving the previous value on screen.
-                if (str2 == null) {
-                    str2 = "";
+                if (text == null) {
+                    text = "";
                 }
-                textView.setText(str2);
+                textView.setText(text);
                 return;
         }
     }
