@@ -44,9 +44,8 @@ public final class ViewValueObserver implements Observer<Object> {
                 return;
             case 1:
                 Integer visibility = (Integer) value;
-                View view = this.view;
-                // Null is treated as 0, View.VISIBLE.
-                view.setVisibility(visibility != null ? visibility.intValue() : 0);
+                // Null is treated as View.VISIBLE.
+                this.view.setVisibility(visibility != null ? visibility.intValue() : View.VISIBLE);
                 return;
             default:
                 TextView textView = (TextView) this.view;
