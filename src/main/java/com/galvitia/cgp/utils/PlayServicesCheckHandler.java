@@ -23,12 +23,11 @@ public final class PlayServicesCheckHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         InAppUpdate appUpdateHelper = this.holder;
         // The cast runs before the switch, so every kind needs an AppUpdateInfo argument.
         AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int availability = updateInfo.updateAvailability();
                 // Any availability other than 2 only logs the value and starts nothing. With no
@@ -53,16 +52,15 @@ public final class PlayServicesCheckHandler implements Function1 {
                 }
                 return unit;
             default:
-                AppUpdateInfo updateInfo2 = (AppUpdateInfo) obj;
                 // When option 0 is allowed, only installStatus 11 leads anywhere, to
                 // downloadUpdateCompleted. Availability 3 is checked only when option 0 is not
                 // allowed, and then starts a type 1 flow.
-                if (updateInfo2.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
-                    if (updateInfo2.installStatus() == 11) {
+                if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
+                    if (updateInfo.installStatus() == 11) {
                         appUpdateHelper.downloadUpdateCompleted();
                     }
-                } else if (updateInfo2.updateAvailability() == 3) {
-                    appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo2, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(1));
+                } else if (updateInfo.updateAvailability() == 3) {
+                    appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(1));
                 }
                 return unit;
         }
