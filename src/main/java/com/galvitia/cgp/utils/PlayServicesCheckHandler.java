@@ -2,6 +2,9 @@ package com.galvitia.cgp.utils;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.galvitia.cgp.ui.activity.MainActivity;
 
@@ -30,9 +33,9 @@ public final class PlayServicesCheckHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 int availability = updateInfo.updateAvailability();
-                // Any availability other than 2 only logs the value and starts nothing. With no
-                // logger set, even the log is skipped.
-                if (availability != 2) {
+                // Any availability other than UPDATE_AVAILABLE only logs the value and starts
+                // nothing. With no logger set, even the log is skipped.
+                if (availability != UpdateAvailability.UPDATE_AVAILABLE) {
                     String message = "updateAvailability = " + availability;
                     Logger logger = LogUtils.logger;
                     if (logger != null) {
@@ -41,10 +44,9 @@ public final class PlayServicesCheckHandler implements Function1 {
                     return unit;
                 }
                 // Start the flow for the first update type the info allows
-                for (Integer num : new Integer[]{0, 1}) {
-                    int intValue = num.intValue();
-                    if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(intValue))) {
-                        appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(intValue));
+                for (int updateType : new int[]{AppUpdateType.FLEXIBLE, AppUpdateType.IMMEDIATE}) {
+                    if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(updateType))) {
+                        appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(updateType));
                         // The break keeps it to at most one flow per call, even when both types
                         // are allowed.
                         break;
@@ -52,15 +54,15 @@ public final class PlayServicesCheckHandler implements Function1 {
                 }
                 return unit;
             default:
-                // When option 0 is allowed, only installStatus 11 leads anywhere, to
-                // downloadUpdateCompleted. Availability 3 is checked only when option 0 is not
-                // allowed, and then starts a type 1 flow.
-                if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
-                    if (updateInfo.installStatus() == 11) {
+                // When FLEXIBLE is allowed, only installStatus DOWNLOADED leads anywhere, to
+                // downloadUpdateCompleted. DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS is checked only
+                // when FLEXIBLE is not allowed, and then starts an IMMEDIATE flow.
+                if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
+                    if (updateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                         appUpdateHelper.downloadUpdateCompleted();
                     }
-                } else if (updateInfo.updateAvailability() == 3) {
-                    appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(1));
+                } else if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    appUpdateHelper.getAppUpdateManager().startUpdateFlow(updateInfo, appUpdateHelper.getActivity(), AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE));
                 }
                 return unit;
         }
