@@ -22,8 +22,6 @@ public final class DismissRunnableRemover implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0:
-                // runnable must be a DialogDismissRunnable. Any other Runnable makes this cast
-                // throw ClassCastException during dismissal.
                 this.handler.removeCallbacks(this.runnable);
                 return;
             default:
