@@ -66,8 +66,8 @@ class CalendarDates {
 		else {
 			tabLayout.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
 				override fun onLayoutChange(
-					view: View?, i: Int, i1: Int, i2: Int, i3: Int,
-					i4: Int, i5: Int, i6: Int, i7: Int
+					view: View?, left: Int, top: Int, right: Int, bottom: Int,
+					oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
 				) {
 					tabLayout.removeOnLayoutChangeListener(this)
 					computeWeekday.run()
