@@ -19,10 +19,10 @@ class ViewUtils {
             val constraintSet = ConstraintSet()
             (rootView as ConstraintLayout).let { constraintSet.clone(it) }
 
-            (rootView as ConstraintLayout).viewTreeObserver.addOnGlobalLayoutListener {
+            rootView.viewTreeObserver.addOnGlobalLayoutListener {
                 val r = Rect()
                 rootView.getWindowVisibleDisplayFrame(r)
-                val screenHeight = (rootView as ConstraintLayout).height
+                val screenHeight = rootView.height
                 // Example: root 2000 px, visible bottom 1200 px gives 800 px, above 300 px (15%),
                 // so the keyboard counts as shown.
                 val keypadHeight = screenHeight - r.bottom
