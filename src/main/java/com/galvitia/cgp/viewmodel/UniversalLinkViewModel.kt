@@ -52,8 +52,8 @@ class UniversalLinkViewModel(
             // When the first segment is in firstSegments, the second segment is tested; otherwise
             // the first one is. For "/a/b", "b" is tested when "a" is in firstSegments, else "a".
             // A lone "a" in firstSegments yields null and no match.
-            val f = if (PathSegmentSets.firstSegments.contains(first)) segments.getOrNull(1) else first
-            f != null && PathSegmentSets.secondSegments.contains(f)
+            val testedSegment = if (PathSegmentSets.firstSegments.contains(first)) segments.getOrNull(1) else first
+            testedSegment != null && PathSegmentSets.secondSegments.contains(testedSegment)
         }
     }
 
