@@ -108,10 +108,10 @@ class CinemasViewModel(
         )
     }
 
-    fun getCinemaBySearch(str: String, context: Context): List<CinemaItem> {
+    fun getCinemaBySearch(searchText: String, context: Context): List<CinemaItem> {
         // The query is normalized and lowercased once, and each candidate field is normalized the
         // same way before the contains check.
-        val query = str.normalize().lowercase()
+        val query = searchText.normalize().lowercase()
 
         // Ouverture d’une instance dédiée pour ce thread
         val resultList = mutableListOf<CinemaItem>()
@@ -139,7 +139,7 @@ class CinemasViewModel(
             val matchedTheaterByZip = realm.copyFromRealm(
                 realm
                     .where(Theater::class.java)
-                    .contains("addressZip", str, Case.INSENSITIVE)
+                    .contains("addressZip", searchText, Case.INSENSITIVE)
                     .findAll()
             )
 
@@ -222,9 +222,9 @@ class CinemasViewModel(
     }
 
     // Cinémas dont le nom ou la ville de rattachement contient la recherche
-    fun getOnlyCinemaBySearch(str: String): List<CinemaItem> {
+    fun getOnlyCinemaBySearch(searchText: String): List<CinemaItem> {
         val resultList = mutableListOf<CinemaItem>()
-        val query = str.normalize().lowercase(Locale.ROOT)
+        val query = searchText.normalize().lowercase(Locale.ROOT)
 
         Realm.getInstance(realmDataSource.configuration).use { realm ->
             val allCinemas = realm.copyFromRealm(realm.where(Cinema::class.java).findAll())
