@@ -254,13 +254,13 @@ class CinemasViewModel(
 
     @SuppressLint("MissingPermission")
     fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
-        val s = strAddress.trim()
+        val address = strAddress.trim()
         // A blank address returns null without calling the Geocoder.
-        if (s.isEmpty()) return null
+        if (address.isEmpty()) return null
 
         return try {
             @Suppress("DEPRECATION")
-            Geocoder(context, Locale.getDefault()).getFromLocationName(s, 1)?.firstOrNull()?.let {
+            Geocoder(context, Locale.getDefault()).getFromLocationName(address, 1)?.firstOrNull()?.let {
                 LatLng(it.latitude, it.longitude)
             }
         } catch (e: IOException) {
