@@ -169,9 +169,9 @@ open class BaseCommonViewModel(@JvmField val realmDataSource: RealmDataSource, @
         return if (show.contentRating.isEmpty()) {
             ""
         } else if (onlyTheFirst) {
-            show.contentRating.firstNotNullOfOrNull<String, String>({ it2 -> getContentRatingImage(it2) }) ?: ""
+            show.contentRating.firstNotNullOfOrNull<String, String>({ contentRatingId -> getContentRatingImage(contentRatingId) }) ?: ""
         } else {
-            show.contentRating.joinToString("", transform = { p1 -> getContentRatingImage(p1) ?: "" })
+            show.contentRating.joinToString("", transform = { contentRatingId -> getContentRatingImage(contentRatingId) ?: "" })
         }
     }
 
@@ -182,7 +182,7 @@ open class BaseCommonViewModel(@JvmField val realmDataSource: RealmDataSource, @
     fun getImgResContentRating(show: Show): Int {
         return if (show.contentRating.isEmpty()) {
             0
-        } else show.contentRating.firstNotNullOfOrNull<String, Int>({ it2 -> getResImage(it2) }) ?: 0
+        } else show.contentRating.firstNotNullOfOrNull<String, Int>({ contentRatingId -> getResImage(contentRatingId) }) ?: 0
     }
 
     /**
