@@ -606,10 +606,10 @@ open class ConnectionBaseViewModelCommon(
                 .findAll()
                 .mapNotNull(CinemaFavorite::refHubble)
             // copyFromRealm detaches the results so they stay readable after use closes the Realm.
-            val re: List<Cinema> = it.copyFromRealm(
+            val favoriteCinemas: List<Cinema> = it.copyFromRealm(
                 it.where(Cinema::class.java).`in`("refFavorite", ids.toTypedArray()).findAll()
             )
-            list.addAll(re)
+            list.addAll(favoriteCinemas)
         }
         return list
     }
@@ -831,11 +831,11 @@ open class ConnectionBaseViewModelCommon(
                 var displayAndDay = Pair(true, 0)
                 try {
                     if (!it.isEmpty() && it.contains(",")) {
-                        val val1 = it.split(",")
+                        val parts = it.split(",")
                         // A value like "true,x" throws NumberFormatException, and so does "true,"
                         // because it splits into an empty second part. The catch then keeps
                         // Pair(true, 0), which means display.
-                        displayAndDay = Pair(val1[0].toBoolean(), val1[1].toInt())
+                        displayAndDay = Pair(parts[0].toBoolean(), parts[1].toInt())
                     }
                 } catch (e: java.lang.Exception) {
                     LogUtils.logger
@@ -1342,10 +1342,10 @@ open class ConnectionBaseViewModelCommon(
         val consumer = Consumer<PatchFavoriteCinemasReponse> {
             onPatchFavoriteCinema(position, this, refFavorite, it)
         }
-        val consumer2 = Consumer<Throwable> { e: Throwable ->
+        val errorConsumer = Consumer<Throwable> { e: Throwable ->
             onPatchFavoriteCinemaError(position, e)
         }
-        val observableDisposable = schedulerDisposable.subscribe(consumer, consumer2)
+        val observableDisposable = schedulerDisposable.subscribe(consumer, errorConsumer)
         compositeDisposable.add(observableDisposable)
     }
 
