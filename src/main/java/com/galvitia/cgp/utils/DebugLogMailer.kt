@@ -108,9 +108,6 @@ object DebugLogMailer {
             val password = ObfuscateUtils.deObfuscateString(SettingsEnv.ZIP_PASS_WORD).toCharArray()
             ZipFile(File(zipPath), password).addFiles(filesToZip, zipParameters)
         }
-        val result = Pair(zipFilePath, files);
-        val debuggableZipFilePath = result.first;
-        val files1 = result.second;
 
 
         val manufacturer = Build.MANUFACTURER
@@ -145,7 +142,7 @@ object DebugLogMailer {
             val contentUri: Uri = FileProvider.getUriForFile(
                 context,
                 context.applicationContext.packageName.toString() + ".provider",
-                debuggableZipFilePath
+                zipFilePath
             )
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra(Intent.EXTRA_STREAM, contentUri)
@@ -154,7 +151,7 @@ object DebugLogMailer {
         context?.startActivity(Intent.createChooser(intent, "Send email..."))
         // Fires as soon as the chooser is launched, not after the email is sent.
         listener?.sendFileTrigger()
-        for (file in files1) {
+        for (file in files) {
             LogUtils.logger?.log(LogLevel.DEBUG, "debug : " + "files " + file.path)
         }
 
