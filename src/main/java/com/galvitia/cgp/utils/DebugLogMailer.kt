@@ -121,11 +121,11 @@ object DebugLogMailer {
 
         val date = Date()
         val options = AppConstants.defaultLocation
-        val formattedDate_LL_YYYY =
+        val formattedDate =
              DateUtils.formatDateWithPattern("dd/MM/yyyy' \u00e0 'HH:mm:ss", date);
 
         val subject = context?.getString(R.string.logs_email_subject_format,
-            formattedDate_LL_YYYY)
+            formattedDate)
         val text = context?.getString(R.string.logs_email_text_format, version)
 
         val intent = Intent(Intent.ACTION_SEND)
