@@ -74,9 +74,9 @@ class DebugUtils {
         val customSalesForceLogFile =
             File(context?.filesDir, "customSalesforceLogs.txt")
 
-        val customSalesForceLogFile2 =
+        val singleLogFile =
             File(context?.filesDir, "SalesforceSDK_log.txt")
-        val customSalesForceLogFile3 =
+        val directoryLogFile =
             File(context?.filesDir, "SalesforceSDK_log")
 
         var logcatProcess: Process? = null
@@ -116,10 +116,10 @@ class DebugUtils {
         }
 
         // The log files are joined into one file with a ".txt" name. The old copy is deleted first.
-        if (customSalesForceLogFile3.exists()) {
-            customSalesForceLogFile2.delete()
-            customSalesForceLogFile2.writeBytes(customSalesForceLogFile3.walkTopDown().filter { it.isFile }.sorted().fold(ByteArray(0)) { acc, f -> acc + f.readBytes() })
-            filesToZipList.add(customSalesForceLogFile2)
+        if (directoryLogFile.exists()) {
+            singleLogFile.delete()
+            singleLogFile.writeBytes(directoryLogFile.walkTopDown().filter { it.isFile }.sorted().fold(ByteArray(0)) { acc, f -> acc + f.readBytes() })
+            filesToZipList.add(singleLogFile)
         }
 
         // Included only when httpLogLevel is 1.
