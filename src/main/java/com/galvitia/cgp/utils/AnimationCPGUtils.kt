@@ -34,7 +34,7 @@ class AnimationCPGUtils {
      * The three scale steps add up to zero (+0.15, -0.2, +0.05), so a view at scale 1.0 goes to
      * 1.15, then 0.95, and back to 1.0 over 200 + 200 + 100 ms.
      */
-    fun scaleButtonAnimation2(view: View) {
+    fun scaleButtonAnimation(view: View) {
         view.animate()
             .scaleXBy(0.15f)
             .scaleYBy(0.15f)
