@@ -159,7 +159,7 @@ class CinemaDetailViewModel @Inject constructor(
         val now = Date(System.currentTimeMillis())
         // `dateShow` is stored as a zero-padded year-month-day string, so the date must be
         // formatted the same way to match.
-        val date1 : String =  DateUtils.formatDateWithPattern("yyyy-MM-dd", date)
+        val formattedDate : String =  DateUtils.formatDateWithPattern("yyyy-MM-dd", date)
         Realm.getInstance(realmDataSource.configuration).use { realm ->
             val cinema = realm.where<Cinema>().equalTo("id", cinemaId).findFirst()
             val result = ArrayList<ShowTime>()
@@ -171,7 +171,7 @@ class CinemaDetailViewModel @Inject constructor(
                     val resultRealm = realm.where<ShowTime>().equalTo("theater", theater.id)
                         .equalTo("show", showId)
                         .equalTo("isForTechnos", false)
-                        .equalTo("dateShow", date1)
+                        .equalTo("dateShow", formattedDate)
                         .findAll()
                     val tempList = realm.copyFromRealm(resultRealm)
                     result.addAll(tempList)
