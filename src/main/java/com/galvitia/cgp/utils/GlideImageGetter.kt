@@ -33,7 +33,7 @@ class GlideImageGetter (
 
 		private var drawable: Drawable? = null
 		private var request: Request? = null
-		private var textView: TextView = textViewGetter as TextView
+		private var textView: TextView = textViewGetter
 
 		override fun draw(canvas: Canvas) {
 			drawable?.draw(canvas)
