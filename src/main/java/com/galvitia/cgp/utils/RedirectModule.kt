@@ -52,6 +52,6 @@ object RedirectModule {
             }catch (e:Exception){
                 BrcLog.e(TAG, "error :${e.message}")
             }
-        } as Map<String, Method>
+        }
     }
 }
