@@ -366,10 +366,10 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         }
 
         // Noon on the given date is the upper bound for the morning slot.
-        val picoToMicroBegin = filterLogic.updateTime(date,12,0)
+        val noonTime = filterLogic.updateTime(date,12,0)
 
         listShowtime.forEach { showTime ->
-            if(showTime.time <= picoToMicroBegin){
+            if(showTime.time <= noonTime){
                 return true
             }
         }
