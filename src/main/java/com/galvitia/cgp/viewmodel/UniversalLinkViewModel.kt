@@ -254,14 +254,14 @@ class UniversalLinkViewModel(
                             if (slugSeance != null) {
                                 // Without a given fragmentManager, the activity's own is used; the
                                 // same fallback is repeated for the sheets below.
-                                val personalDialog = if (fragmentManager != null) {
+                                val transaction = if (fragmentManager != null) {
                                     fragmentManager.beginTransaction()
                                 } else {
                                     activity.supportFragmentManager.beginTransaction()
                                 }
                                 CinemaDetailBottomSheetDialogFragment
                                     .newInstanceSlugSeance(slug, slugSeance, date)
-                                    .show(personalDialog, "cinemaDetail")
+                                    .show(transaction, "cinemaDetail")
                             } else {
                                 if (date != null) {
                                     activity.showCinemaDetail(fragmentManager, slug, date, false)
@@ -284,14 +284,14 @@ class UniversalLinkViewModel(
                     val view = uriNotNull.getQueryParameter("view")
                     val grenre = uriNotNull.lastPathSegment
                     if (types != null && view != null) {
-                        val personalDialog = if (fragmentManager != null) {
+                        val transaction = if (fragmentManager != null) {
                             fragmentManager.beginTransaction()
                         } else {
                             activity.supportFragmentManager.beginTransaction()
                         }
                         GridListDialogFragment
                             .newInstance(grenre, view, types)
-                            .show(personalDialog, GridListDialogFragment.TAG)
+                            .show(transaction, GridListDialogFragment.TAG)
                     } else {
                         activity.selectFilmsTabIfNotSelected()
                     }
