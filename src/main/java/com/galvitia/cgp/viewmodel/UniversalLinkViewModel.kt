@@ -282,7 +282,7 @@ class UniversalLinkViewModel(
                 if (uriString.contains("types") && uriString.contains("view")) {
                     val types = uriNotNull.getQueryParameter("types")
                     val view = uriNotNull.getQueryParameter("view")
-                    val grenre = uriNotNull.lastPathSegment
+                    val genre = uriNotNull.lastPathSegment
                     if (types != null && view != null) {
                         val transaction = if (fragmentManager != null) {
                             fragmentManager.beginTransaction()
@@ -290,7 +290,7 @@ class UniversalLinkViewModel(
                             activity.supportFragmentManager.beginTransaction()
                         }
                         GridListDialogFragment
-                            .newInstance(grenre, view, types)
+                            .newInstance(genre, view, types)
                             .show(transaction, GridListDialogFragment.TAG)
                     } else {
                         activity.selectFilmsTabIfNotSelected()
