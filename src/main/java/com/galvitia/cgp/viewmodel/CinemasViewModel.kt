@@ -299,7 +299,7 @@ class CinemasViewModel(
     fun extractShows(showTimes: List<ShowTime>): List<Show> {
 
         // Shows are ordered by category, with "2" first and then "1".
-        val ordersMock = listOf("2", "1")
+        val categoryIds = listOf("2", "1")
 
         val cinemasShowList = mutableListOf<Show>()
         // 1) Récupération des shows pour chaque showtime
@@ -317,7 +317,7 @@ class CinemasViewModel(
 
         // 3) Ordre métier : catégorie 2 puis 1
         val orderedResult = getShowOfCategoryWithOrder2(
-            ordersMock,
+            categoryIds,
             uniqueShows
         )
 
