@@ -138,7 +138,7 @@ class TunnelViewModel constructor(
         val path = url.removePrefix("/")
         val sessionUrl = "https://s.cinema.example/$path"
 
-        val connect: ANRequest =
+        val request: ANRequest =
             Rx2ANRequest.PostRequestBuilder(sessionUrl)
                 .addHeaders(
                     ApiEndPoints.SCAN_SIGNATURE_KEY,
@@ -150,7 +150,7 @@ class TunnelViewModel constructor(
                 .addHeaders(ApiEndPoints.SECURE_HEADERS)
                 .build();
         // Fire-and-forget: the response and any error are both ignored.
-        connect.getAsJSONObject(object : JSONObjectRequestListener {
+        request.getAsJSONObject(object : JSONObjectRequestListener {
             override fun onResponse(response: JSONObject?) {
 
             }
