@@ -20,12 +20,12 @@ class ViewUtils {
             (rootView as ConstraintLayout).let { constraintSet.clone(it) }
 
             rootView.viewTreeObserver.addOnGlobalLayoutListener {
-                val r = Rect()
-                rootView.getWindowVisibleDisplayFrame(r)
+                val visibleFrame = Rect()
+                rootView.getWindowVisibleDisplayFrame(visibleFrame)
                 val screenHeight = rootView.height
                 // Example: root 2000 px, visible bottom 1200 px gives 800 px, above 300 px (15%),
                 // so the keyboard counts as shown.
-                val keypadHeight = screenHeight - r.bottom
+                val keypadHeight = screenHeight - visibleFrame.bottom
 
                 // Keyboard is considered open when it covers more than 15% of the root height
                 val isKeyboardVisible = keypadHeight > screenHeight * 0.15
