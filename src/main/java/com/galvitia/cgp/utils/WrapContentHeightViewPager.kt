@@ -20,8 +20,8 @@ constructor(mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 
                 // An unspecified height lets each child report its natural height, and the pager
                 // keeps the tallest: children of 120 and 300 px give 300.
                 child.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-                val h = child.measuredHeight
-                if (h > height) height = h
+                val childHeight = child.measuredHeight
+                if (childHeight > height) height = childHeight
             }
         } catch (e: Exception) {
             BrcLog.e("WrapContentHeightViewPager onMeasure", e.toString())
