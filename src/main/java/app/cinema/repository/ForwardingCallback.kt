@@ -24,54 +24,42 @@ class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, C
     override fun apply(p0: Any): Any {
         when (kind) {
             0 -> {
-                val t = target as RealmQueryAction
                 // The result cast throws ClassCastException if the target returns anything else,
                 // so kind must agree with the target's kind.
-                return t(p0) as Ticket
+                return (target as RealmQueryAction)(p0) as Ticket
             }
             1 -> {
-                val t = target as SwitchFunction
                 // Only the outer Iterable type is checked, because element types are erased.
-                return t(p0) as Iterable<*>
+                return (target as SwitchFunction)(p0) as Iterable<*>
             }
             2 -> {
-                val t = target as SwitchFunction
-                return t(p0) as CinemaDetail
+                return (target as SwitchFunction)(p0) as CinemaDetail
             }
             3 -> {
-                val t = target as SwitchFunction
-                return t(p0) as Iterable<*>
+                return (target as SwitchFunction)(p0) as Iterable<*>
             }
             4 -> {
-                val t = target as SwitchFunction
-                return t(p0) as CinemaShows
+                return (target as SwitchFunction)(p0) as CinemaShows
             }
             5 -> {
-                val t = target as SwitchFunction
-                return t(p0) as Iterable<*>
+                return (target as SwitchFunction)(p0) as Iterable<*>
             }
             6 -> {
-                val t = target as SwitchFunction
-                return t(p0) as FeelingShowDetails
+                return (target as SwitchFunction)(p0) as FeelingShowDetails
             }
             7 -> {
-                val t = target as SwitchFunction
-                return t(p0) as Iterable<*>
+                return (target as SwitchFunction)(p0) as Iterable<*>
             }
             8 -> {
-                val t = target as SwitchFunction
-                return t(p0) as Categorie
+                return (target as SwitchFunction)(p0) as Categorie
             }
             9 -> {
-                val t = target as Function1<Any?, Any?>
-                return t(p0) as List<*>
+                return (target as Function1<Any?, Any?>)(p0) as List<*>
             }
             18 -> {
-                val t = target as Function1<Any?, Any?>
-                return t(p0) as Pair<*, *>
+                return (target as Function1<Any?, Any?>)(p0) as Pair<*, *>
             }        }
-        val t = target as SwitchFunction
-        return t(p0) as List<*>
+        return (target as SwitchFunction)(p0) as List<*>
     }
 
     /**
@@ -81,56 +69,56 @@ class ForwardingCallback(val target: Any, val kind: Int) : Function<Any, Any>, C
     override fun accept(p0: Any?) {
         when (kind) {
             11 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             12 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             13 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             14 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             15 -> {
-                val t = target as SwitchFunction
-                t(p0)            }
+                (target as SwitchFunction)(p0)
+            }
             16 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             17 -> {
-                val t = target as SwitchFunction
-                t(p0)            }
+                (target as SwitchFunction)(p0)
+            }
             20 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             21 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             22 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             23 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             24 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             25 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             26 -> {
-                val t = target as SwitchFunction
-                t(p0)            }
+                (target as SwitchFunction)(p0)
+            }
             27 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             28 -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
             else -> {
-                val t = target as Function1<Any?, Any?>
-                t(p0)            }
+                (target as Function1<Any?, Any?>)(p0)
+            }
         }
     }
 
