@@ -45,169 +45,161 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Offer::class.java)
+                val realm = p1 as Realm
+                val query = realm.where(Offer::class.java)
                 // Realm only allows deleteAllFromRealm inside a write transaction, so this kind
                 // must be invoked from within one or it throws.
-                npp.findAll().deleteAllFromRealm()
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             1 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Card::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(Card::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             2 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Ticket::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(Ticket::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             3 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Highlighted::class.java)
+                val realm = p1 as Realm
+                val query = realm.where(Highlighted::class.java)
                 // findAllAsync returns at once and its results fill in later on a Looper thread.
                 // Rows are filtered on idTechno and sorted by order ascending.
-                return npp.equalTo("idTechno", "").sort("order").findAllAsync()
+                return query.equalTo("idTechno", "").sort("order").findAllAsync()
             }
             4 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(CinemaFavorite::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(CinemaFavorite::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             5 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Voucher::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(Voucher::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             6 -> {
                 // Generic type arguments are erased, so this cast only checks that the value is a
                 // List and never checks its elements.
-                val pp = p1 as kotlin.collections.List<Categorie>
-                return pp
+                return p1 as kotlin.collections.List<Categorie>
             }
             7 -> {
-                val pp = p1 as CinemaDetail
-                return pp
+                return p1 as CinemaDetail
             }
             8 -> {
-                val pp = p1 as Days
+                val days = p1 as Days
                 // Returns null when day is empty or whitespace only, so blank days can be dropped
                 // by the caller.
-                return pp.day.takeIf { !it.isBlank() }
+                return days.day.takeIf { !it.isBlank() }
             }
             9 -> {
-                val pp = p1 as kotlin.collections.MutableList<Categorie?>
-                return pp
+                return p1 as kotlin.collections.MutableList<Categorie?>
             }
             10 -> {
-                val pp = p1 as CinemaShows
-                return pp
+                return p1 as CinemaShows
             }
             11 -> {
-                val pp = p1 as kotlin.collections.MutableList<Techno?>
-                return pp
+                return p1 as kotlin.collections.MutableList<Techno?>
             }
             12 -> {
-                val pp = p1 as String
-                return DateUtils.stringToIsoDate(pp)
+                val isoDate = p1 as String
+                return DateUtils.stringToIsoDate(isoDate)
             }
             13 -> {
-                val pp = p1 as FeelingShowDetails
-                return pp
+                return p1 as FeelingShowDetails
             }
             14 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(MovieToNote::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(MovieToNote::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             15 -> {
-                val pp = p1 as kotlin.collections.List<Categorie>
-                return pp
+                return p1 as kotlin.collections.List<Categorie>
             }
             16 -> {
-                val pp = p1 as Categorie
-                return pp
+                return p1 as Categorie
             }
             17 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Techno::class.java)
-                return npp.findAllAsync()
+                val realm = p1 as Realm
+                val query = realm.where(Techno::class.java)
+                return query.findAllAsync()
             }
             18 -> {
-                val pp = p1 as Date
+                val date = p1 as Date
                 // Yields a zero-padded four-digit year, two-digit month and two-digit day joined
                 // by hyphens, using DateUtils' own time zone handling.
-                return DateUtils.formatDateWithPattern("yyyy-MM-dd", pp)
+                return DateUtils.formatDateWithPattern("yyyy-MM-dd", date)
             }
             19 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Ticket::class.java)
-                return npp.findAllAsync()
+                val realm = p1 as Realm
+                val query = realm.where(Ticket::class.java)
+                return query.findAllAsync()
             }
             20 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Ecard::class.java)
-                return npp.findAllAsync()
+                val realm = p1 as Realm
+                val query = realm.where(Ecard::class.java)
+                return query.findAllAsync()
             }
             21 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(Alert::class.java)
-                return npp.findAllAsync()
+                val realm = p1 as Realm
+                val query = realm.where(Alert::class.java)
+                return query.findAllAsync()
             }
             22 -> {
-                val pp = p1 as Realm
-                val npp = pp.where(UserAccount::class.java)
-                npp.findAll().deleteAllFromRealm()
+                val realm = p1 as Realm
+                val query = realm.where(UserAccount::class.java)
+                query.findAll().deleteAllFromRealm()
                 return Unit
             }
             23 -> {
-                val pp = p1 as CoroutineContext.Element
+                val element = p1 as CoroutineContext.Element
                 // The argument must be a context element or the cast throws. Any element that is not
                 // a CoroutineDispatcher maps to null.
-                return if (pp is CoroutineDispatcher) pp else null
+                return if (element is CoroutineDispatcher) element else null
             }
             24 -> {
-                val pp = p1 as Throwable
+                val error = p1 as Throwable
                 // When logger is null the message is skipped, but the stack trace is still
                 // printed.
                 LogUtils.logger?.log(LogLevel.ERROR, "CinemaFilmShowTimeViewHolder : fetchShowById error") 
-                pp.printStackTrace()
+                error.printStackTrace()
                 return Unit
             }
             25 -> {
-                val pp = p1 as Throwable
-                AppUtils.logNetworkError("error getShowTimesByTechnoAndCinema", pp)
+                val error = p1 as Throwable
+                AppUtils.logNetworkError("error getShowTimesByTechnoAndCinema", error)
                 return Unit
             }
             26 -> {
-                val pp = p1 as Array<Any?>
+                val pairs = p1 as Array<Any?>
                 // Each element cast is unchecked for the Pair's type arguments. A non-Pair element
                 // throws here, but wrong contents only fail later when read.
-                return pp.map { it as Pair<Cinema, List<ShowTime>> }
+                return pairs.map { it as Pair<Cinema, List<ShowTime>> }
             }
             27 -> {
-                val pp = p1 as Throwable
+                val error = p1 as Throwable
                 LogUtils.logger?.log(LogLevel.ERROR, "FilmPagerAdapter : loadAdditionalCinemas error") 
-                pp.printStackTrace()
+                error.printStackTrace()
                 return Unit
             }
             28 -> {
-                val pp = p1 as Throwable
+                val error = p1 as Throwable
                 LogUtils.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getAllShowsOfCategory") 
-                pp.printStackTrace()
+                error.printStackTrace()
                 return Unit
             }
             else -> {
                 // Every kind not matched above, including negatives and values over 28, lands here
                 // and must receive a Throwable.
-                val pp = p1 as Throwable
+                val error = p1 as Throwable
                 LogUtils.logger?.log(LogLevel.ERROR, "FilmsCatalogAdapter : error while retrieving getShowsForSliderObservable") 
-                pp.printStackTrace()
+                error.printStackTrace()
                 return Unit
             }
         }
