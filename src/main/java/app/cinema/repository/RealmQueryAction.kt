@@ -64,8 +64,7 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
             }
 
             4 -> {
-                val realm = it as TechnoShows
-                realm
+                it as TechnoShows
             }
 
             5 -> {
@@ -171,8 +170,7 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
             }
 
             18 -> {
-                val realm = it as Settings
-                realm
+                it as Settings
             }
 
             19 -> {
@@ -186,8 +184,7 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
             }
 
             21 -> {
-                val realm = it as Cinema
-                realm
+                it as Cinema
             }
 
             22 -> {
@@ -196,8 +193,7 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
             }
 
             23 -> {
-                val realm = it as Cinema
-                realm
+                it as Cinema
             }
 
             24 -> {
@@ -213,8 +209,7 @@ class RealmQueryAction(val kind: Int) : (Any) -> Any? {
             }
 
             26 -> {
-                val realm = it as Ticket
-                realm
+                it as Ticket
             }
 
             27 -> {
