@@ -102,25 +102,23 @@ class CinemaDayAdapter(
             val countryLabel = cinemasInCountryText
             holders[position] = holder
             val date = Date(dates[position])
-            val r = recyclerView.apply {
+            recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@CinemaDayAdapter.context)
             }
-            val resetFilterButton = resetFilterButton
             resetFilterButton?.setOnClickListener { this@CinemaDayAdapter.callback?.invoke() }
             progressBar.visibility = View.VISIBLE
-            r.visibility = View.GONE
+            recyclerView.visibility = View.GONE
             noSessionsContainer?.visibility = View.GONE
-            val c = cinemasViewModel
-            val acceptLocation = (c.preferencesHelper as CPGPreferencesHelper).getAcceptLocation()
+            val acceptLocation = (cinemasViewModel.preferencesHelper as CPGPreferencesHelper).getAcceptLocation()
 
-            val cinemaCompareStatus = c.getCinemaCompareStatus()
+            val cinemaCompareStatus = cinemasViewModel.getCinemaCompareStatus()
             if (!acceptLocation && !filterSeanceObject.sortByName && !filterSeanceObject.sortByTime && !groupByCinema) {
                 // without location, list every cinema of the country before the show times arrive
                 val regionAbbr = context.getString(AppConstants.defaultRegion.country())
                 countryLabel.text = context.getString(R.string.label_all_cinemas_in_country, cinemas.size.toString(), regionAbbr)
                 countryLabel.visibility = View.VISIBLE
                 topSeparator.visibility = View.VISIBLE
-                val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, c, date, false).apply {
+                val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, cinemasViewModel, date, false).apply {
                     this.items = cinemas.map {
                         CinemaWithShows(
                             it,
@@ -129,8 +127,8 @@ class CinemaDayAdapter(
                     }
                 }
                 cinemaAdapters[position] = adapter
-                r.adapter = adapter
-                r.visibility = View.VISIBLE
+                recyclerView.adapter = adapter
+                recyclerView.visibility = View.VISIBLE
                 progressBar.visibility = View.GONE
                 // Around-me and no-permission statuses stop here: the list keeps every cinema with
                 // no shows, and no show times are requested. Any other status continues, and the
@@ -144,7 +142,7 @@ class CinemaDayAdapter(
             // The position, holder and date captured here are handed to the success callback. The
             // observer joins the view model's composite disposable, so clearing that disposable
             // ends it.
-            val singleDate = subscribeSingleOnScheduler(loadShowTimes(date), c.schedulerProvider)
+            val singleDate = subscribeSingleOnScheduler(loadShowTimes(date), cinemasViewModel.schedulerProvider)
             val onSuccess = ForwardingCallback(
                 SeancesLoadCallback(this@CinemaDayAdapter, position, holder, date, 1),
                 22
@@ -155,7 +153,7 @@ class CinemaDayAdapter(
             )
             val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Any?>(onSuccess, onError)
             singleDate.subscribe(observer)
-            c.compositeDisposable.add(observer)
+            cinemasViewModel.compositeDisposable.add(observer)
         }
     }
 
@@ -167,18 +165,16 @@ class CinemaDayAdapter(
         holder: CinemaListViewHolder,
         position: Int,
         date: Date,
-        it: List<Pair<Cinema, List<ShowTime>>>
+        dayCinemas: List<Pair<Cinema, List<ShowTime>>>
     ) {
-        val g = cinemasViewModel
-        val cinemaCompareStatus = g.getCinemaCompareStatus()
+        val cinemaCompareStatus = cinemasViewModel.getCinemaCompareStatus()
         // Show times from all cinemas are merged only to test whether the filtered result is
         // empty.
-        val showTimes = it.flatMap { it.second }
-        val fs = filterSeanceObject
-        val l = g.getShowtimeWithDateVersionTag(showTimes, fs)
+        val showTimes = dayCinemas.flatMap { it.second }
+        val filteredShowTimes = cinemasViewModel.getShowtimeWithDateVersionTag(showTimes, filterSeanceObject)
         // An empty result shows the no-sessions view only in compare status with active filters.
         // Otherwise binding continues with empty data.
-        if (l.isEmpty() && cinemaCompareStatus == "status_compares" && g.getFilters().isNotEmpty()) {
+        if (filteredShowTimes.isEmpty() && cinemaCompareStatus == "status_compares" && cinemasViewModel.getFilters().isNotEmpty()) {
             holder.noSessionsContainer?.visibility = View.VISIBLE
             holder.recyclerView.visibility = View.GONE
             return
@@ -186,7 +182,7 @@ class CinemaDayAdapter(
         holder.noSessionsContainer?.visibility = View.GONE
         holder.recyclerView.visibility = View.VISIBLE
         if (filterSeanceObject.sortByName) {
-            bindShowsGroupedByCinema(holder, position, date, it)
+            bindShowsGroupedByCinema(holder, position, date, dayCinemas)
             return
         }
         if (filterSeanceObject.sortByTime) {
@@ -195,11 +191,11 @@ class CinemaDayAdapter(
             // getOrPut treats a null value as absent, so a show that cannot be found is looked up
             // again for each of its times, and those times are dropped.
             val shows = hashMapOf<String, Show?>()
-            it.forEach { (cinema, showTimes) ->
-                g.getShowtimeWithDateVersionTag(showTimes, filterSeanceObject)
+            dayCinemas.forEach { (cinema, showTimes) ->
+                cinemasViewModel.getShowtimeWithDateVersionTag(showTimes, filterSeanceObject)
                     .forEach { time ->
                         val show = time.show
-                        shows.getOrPut(show) { g.realmDataSource.findShowById(show) }?.let {
+                        shows.getOrPut(show) { cinemasViewModel.realmDataSource.findShowById(show) }?.let {
                             cinemaShowTimes.add(ShowTimeItem(cinema, it, time))
                         }
                     }
@@ -213,7 +209,7 @@ class CinemaDayAdapter(
             // Sorting comes before the cut, so the 50 kept are the first in comparator order, not
             // the first loaded.
             val ordered = cinemaShowTimes.sortedWith(ItemComparator(0)).take(50)
-            val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, true)
+            val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, cinemasViewModel, date, true)
             showAdapters[position] = adapter
             holder.recyclerView.setLayoutManager(LinearLayoutManager(context))
             holder.recyclerView.setAdapter(adapter)
@@ -223,23 +219,23 @@ class CinemaDayAdapter(
             return
         }
         if (groupByCinema) {
-            bindShowsGroupedByCinema(holder, position, date, it)
+            bindShowsGroupedByCinema(holder, position, date, dayCinemas)
             return
         }
         // Show times are kept only if dateShow equals the bound day formatted as yyyy-MM-dd. Shows
         // not found are dropped, but a cinema stays even with no shows left.
-        val items = it
+        val items = dayCinemas
             .map {
                 CinemaWithShows(
                     it.first,
                     it.second
-                        .let { g.getShowtimeWithDateVersionTag(it, filterSeanceObject) }
+                        .let { cinemasViewModel.getShowtimeWithDateVersionTag(it, filterSeanceObject) }
                         .filter { it.dateShow == DateUtils.formatDateWithPattern("yyyy-MM-dd", date) }
                         .groupBy { it.show }
-                        .mapNotNull { (id, times) -> g.realmDataSource.findShowById(id)?.let { ShowWithShowTimes(it, times) } }
+                        .mapNotNull { (id, times) -> cinemasViewModel.realmDataSource.findShowById(id)?.let { ShowWithShowTimes(it, times) } }
                 )
             }
-        val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, false).apply {
+        val adapter = CinemasAdapter(context, fragment, seanceClickListener, filterSeanceObject, cinemasViewModel, date, false).apply {
             this.items = items
         }
         cinemaAdapters[position] = adapter
@@ -257,23 +253,22 @@ class CinemaDayAdapter(
         date: Date,
         list: List<Pair<Cinema, List<ShowTime>>>
     ) {
-        val g = cinemasViewModel
-        val cinemasWithShowTimes1 = list
+        val cinemasWithShowTimes = list
             .map {
                 val cinema = it.first
-                val showTimes = g.getShowtimeWithDateVersionTag(it.second, filterSeanceObject)
+                val showTimes = cinemasViewModel.getShowtimeWithDateVersionTag(it.second, filterSeanceObject)
                 Pair(
                     cinema,
                     showTimes
                 )
             }
-        val showsWithCinemaTimes = cinemasWithShowTimes1
+        val showsWithCinemaTimes = cinemasWithShowTimes
             .flatMap { (cinema, showTimes) ->
                 showTimes.map { ShowCinemaTime(it.show, cinema, it) }
             }
             .groupBy { it.showId }
             .mapNotNull { (show, cinemaTimes) ->
-                g.realmDataSource.findShowById(show)?.let { show ->
+                cinemasViewModel.realmDataSource.findShowById(show)?.let { show ->
                     cinemaTimes
                         .groupBy { it.cinema }
                         .map { (cinema, values) ->
@@ -287,7 +282,7 @@ class CinemaDayAdapter(
             .take(50)
 
         // No layout manager is set here; the LinearLayoutManager from onBindViewHolder is reused.
-        val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, g, date, false)
+        val adapter = CinemaSeanceCompareAdapter(context, fragment, seanceClickListener, filterSeanceObject, cinemasViewModel, date, false)
         showAdapters[position] = adapter
         holder.recyclerView.setVisibility(View.VISIBLE)
         adapter.seances = ordered
