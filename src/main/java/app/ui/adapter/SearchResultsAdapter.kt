@@ -102,7 +102,7 @@ class SearchResultsAdapter(
             val films: List<Show>? = this.films
             // _selected true means expanded: all items shown, no "more" link, and the title
             // hidden.
-            val range: Boolean? = viewHolder.selected
+            val expanded: Boolean? = viewHolder.selected
             val binding: ViewHolderFilmsSearchBinding = viewHolder.binding
             // An empty list hides the whole row and skips binding. A later bind with results must
             // call restoreView to undo that hide.
@@ -115,7 +115,7 @@ class SearchResultsAdapter(
 
             binding.root.setVisibility(View.VISIBLE)
 
-            if (range == true) {
+            if (expanded == true) {
                 binding.titleFilmsSearchTextView.setVisibility(View.GONE)
             } else {
 
@@ -129,13 +129,13 @@ class SearchResultsAdapter(
                 title.setText(text)
             }
             val hasMore: Boolean =
-                films.size > 3 && range != true
+                films.size > 3 && expanded != true
             val moreFilmSearchTextView: View = binding.moreFilmSearchTextView
             moreFilmSearchTextView.setVisibility(if (hasMore) View.VISIBLE else View.GONE)
             moreFilmSearchTextView.setOnClickListener { viewHolder.listener.openMore(0) }
             // An expanded section lists every result, a collapsed one only the first three
             val items: List<Show> =
-                if (range != true) films.take(3) else films
+                if (expanded != true) films.take(3) else films
             val filmsSearchRecyclerView: RecyclerView = binding.filmsSearchRecyclerView
             val layoutManager =
                 LinearLayoutManager(filmsSearchRecyclerView.getContext(), RecyclerView.VERTICAL, false)
@@ -151,7 +151,7 @@ class SearchResultsAdapter(
             // Nested scrolling is off so the inner list moves with the outer results list instead
             // of scrolling on its own.
             filmsSearchRecyclerView.setNestedScrollingEnabled(false)
-            if (range == true) {
+            if (expanded == true) {
                 // -1 is MATCH_PARENT, so the expanded film list fills its parent's height; only
                 // the films section does this.
                 filmsSearchRecyclerView.getLayoutParams().height = -1
@@ -160,7 +160,7 @@ class SearchResultsAdapter(
             val viewHolder2 = holder
             val cinemas: List<Cinema>? = this.cinemas
             // Unlike the other three sections, the cinemas title is shown whether expanded or not.
-            val schedule: Boolean? = viewHolder2.selected
+            val expanded: Boolean? = viewHolder2.selected
             val binding2: ViewHolderCinemasSearchBinding = viewHolder2.binding
             if (cinemas == null || cinemas.isEmpty()) {
                 binding2.root.hideView()
@@ -175,11 +175,11 @@ class SearchResultsAdapter(
             )
             binding2.titleCinemasSearchTextView.setText(text)
             val hasMore2: Boolean =
-                cinemas.size > 3 && schedule != true
+                cinemas.size > 3 && expanded != true
             binding2.moreCinemaSearchTextView.setVisibility(if (hasMore2) View.VISIBLE else View.GONE)
             binding2.moreCinemaSearchTextView.setOnClickListener { viewHolder2.listener.openMore(1) }
             val items2: List<Cinema> =
-                if (schedule != true) cinemas.take(3) else cinemas
+                if (expanded != true) cinemas.take(3) else cinemas
             val rvCinemas: RecyclerView = binding2.cinemasSearchRecyclerView
             val layoutManager2 = LinearLayoutManager(rvCinemas.getContext(), RecyclerView.VERTICAL, false)
             rvCinemas.setLayoutManager(layoutManager2)
@@ -194,7 +194,7 @@ class SearchResultsAdapter(
         } else if (holder is OffersSearchViewHolder) {
             val viewHolder3 = holder
             val offers: List<News>? = this.offers
-            val position: Boolean? = viewHolder3.selected
+            val expanded: Boolean? = viewHolder3.selected
             val binding3: ViewHolderOffersSearchBinding = viewHolder3.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (offers == null || offers.isEmpty()) {
@@ -205,7 +205,7 @@ class SearchResultsAdapter(
 
             binding3.root.setVisibility(View.VISIBLE)
             var text: String
-            if (position == true) {
+            if (expanded == true) {
 
                 binding3.titleOffersSearchTextView.setVisibility(View.GONE)
             } else {
@@ -218,11 +218,11 @@ class SearchResultsAdapter(
             }
             // Same rule as films: e.g. 4 collapsed offers show 3 plus the link.
             val hasMore3: Boolean =
-                offers.size > 3 && position != true
+                offers.size > 3 && expanded != true
             binding3.moreOfferSearchTextView.setVisibility(if (hasMore3) View.VISIBLE else View.GONE)
             binding3.moreOfferSearchTextView.setOnClickListener { viewHolder3.listener.openMore(2) }
             val items3: List<News> =
-                if (position != true) offers.take(3) else offers
+                if (expanded != true) offers.take(3) else offers
             val offersSearchRecyclerView: RecyclerView = binding3.offersSearchRecyclerView
             val layoutManager3 =
                 LinearLayoutManager(offersSearchRecyclerView.getContext(), RecyclerView.VERTICAL, false)
@@ -239,7 +239,7 @@ class SearchResultsAdapter(
         } else if (holder is NewsSearchViewHolder2) {
             val viewHolder4 = holder
             val news: List<News>? = this.news
-            val selection: Boolean? = viewHolder4.selected
+            val expanded: Boolean? = viewHolder4.selected
             val binding4: ViewHolderNewsSearchBinding = viewHolder4.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (news == null || news.isEmpty()) {
@@ -250,7 +250,7 @@ class SearchResultsAdapter(
 
             binding4.root.setVisibility(View.VISIBLE)
             var text: String
-            if (selection == true) {
+            if (expanded == true) {
 
                 binding4.titleNewsSearchTextView.setVisibility(View.GONE)
             } else {
@@ -262,11 +262,11 @@ class SearchResultsAdapter(
                 binding4.titleNewsSearchTextView.setText(text)
             }
             val hasMore4: Boolean =
-                news.size > 3 && selection != true
+                news.size > 3 && expanded != true
             binding4.moreNewsSearchTextView.setVisibility(if (hasMore4) View.VISIBLE else View.GONE)
             binding4.moreNewsSearchTextView.setOnClickListener { viewHolder4.listener.openMore(3) }
             val items4: List<News> =
-                if (selection != true) news.take(3) else news
+                if (expanded != true) news.take(3) else news
             val newsSearchRecyclerView: RecyclerView = binding4.newsSearchRecyclerView
             val layoutManager4 =
                 LinearLayoutManager(newsSearchRecyclerView.getContext(), RecyclerView.VERTICAL, false)
