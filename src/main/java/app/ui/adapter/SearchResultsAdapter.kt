@@ -152,9 +152,9 @@ class SearchResultsAdapter(
             // of scrolling on its own.
             filmsSearchRecyclerView.setNestedScrollingEnabled(false)
             if (expanded == true) {
-                // -1 is MATCH_PARENT, so the expanded film list fills its parent's height; only
+                // The expanded film list fills its parent's height; only
                 // the films section does this.
-                filmsSearchRecyclerView.getLayoutParams().height = -1
+                filmsSearchRecyclerView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT
             }
         } else if (holder is CinemasSearchViewHolder) {
             val viewHolder2 = holder
