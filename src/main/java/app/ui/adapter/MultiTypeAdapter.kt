@@ -152,7 +152,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             1 -> {
-                val viewType2 = viewModel as TariffListViewModel
+                val tariffListViewModel = viewModel as TariffListViewModel
                 when (viewType) {
                     0 -> {
                         val binding = AdapterCinemaInfoBinding.inflate(inflater, parent, false)
@@ -160,25 +160,25 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
 
                     1 -> {
-                        viewType2.setCinemaIdAndLoadData((listener as Cinema).id, 0)
+                        tariffListViewModel.setCinemaIdAndLoadData((listener as Cinema).id, 0)
                         val binding = DataBindingUtil.inflate<AdapterTariffViewHolderBinding>(
                             inflater,
                             R.layout.adapter_tariff_view_holder,
                             parent,
                             false
                         )
-                        TariffViewHolder2(binding, viewType2)
+                        TariffViewHolder2(binding, tariffListViewModel)
                     }
 
                     else -> {
-                        viewType2.setCinemaIdAndLoadData((listener as Cinema).id, 0)
+                        tariffListViewModel.setCinemaIdAndLoadData((listener as Cinema).id, 0)
                         val binding = DataBindingUtil.inflate<AdapterServiceViewHolderBinding>(
                             inflater,
                             R.layout.adapter_service_view_holder,
                             parent,
                             false
                         )
-                        TariffViewHolder(binding, viewType2)
+                        TariffViewHolder(binding, tariffListViewModel)
                     }
                 }
             }
@@ -196,16 +196,16 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             3 -> {
-                val viewType3 = listener as FilmsViewModel
+                val filmsViewModel = listener as FilmsViewModel
                 val binding =
                     ViewCurrentFilmSliderItemBinding.inflate(inflater, parent, false)
-                CurrentFilmSliderViewHolder(binding, context, viewType3)
+                CurrentFilmSliderViewHolder(binding, context, filmsViewModel)
             }
 
             4 -> { // Use the FilmSearchViewHolder for all view types in this case
-                val viewType4 = listener as BaseCommonViewModel
+                val commonViewModel = listener as BaseCommonViewModel
                 val binding = ViewFilmSearchItemBinding.inflate(inflater, parent, false)
-                FilmSearchViewHolder(binding, context, viewType4)
+                FilmSearchViewHolder(binding, context, commonViewModel)
             }
 
             else -> when (viewType) {
@@ -281,12 +281,12 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val seance = (items as List<*>)[position] as ShowTime
                 seance.let {
                     holder.binding.textViewSeanceTime.text = DateUtils.formatDateWithPattern("", it.time)
-                    val version1: Version? = holder.times?.find { version ->
+                    val matchingVersion: Version? = holder.times?.find { version ->
                         version.id.equals(it.version?.id, true)
                     }
                     // Setup version text
                     holder.binding.textViewSeanceVersion.text =
-                        holder.viewModel.getVersionSyncById(version1?.id)?.title
+                        holder.viewModel.getVersionSyncById(matchingVersion?.id)?.title
                             ?: it.version?.id?.uppercase()
 
                     holder.binding.ctaIcon.visibility = View.GONE
@@ -296,12 +296,12 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             3 -> {
                 if (holder !is CurrentFilmSliderViewHolder) return
                 holder.setIsRecyclable(false)
-                val cinema = (items as ArrayList<*>)[position] as CurrentFilm
+                val currentFilm = (items as ArrayList<*>)[position] as CurrentFilm
                 val openFilmListener = viewModel as OpenFilmListener
-                holder.binding.textviewTitleCurrentFilm.text = cinema.title
-                holder.binding.textviewDesCurrentFilm.text = cinema.description
+                holder.binding.textviewTitleCurrentFilm.text = currentFilm.title
+                holder.binding.textviewDesCurrentFilm.text = currentFilm.description
 
-                val backdropDominantColor = cinema.backdropDominantColor
+                val backdropDominantColor = currentFilm.backdropDominantColor
                 if (backdropDominantColor != null) {
                     val backgroundDrawable = GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,
@@ -315,17 +315,17 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     holder.binding.viewBgCurrentFilm.background = backgroundDrawable
                 }
                 val picasso = PicassoCustom.with()
-                picasso.load(if (cinema.showImage == null) "no_image" else cinema.showImage!!.getAuto())
+                picasso.load(if (currentFilm.showImage == null) "no_image" else currentFilm.showImage!!.getAuto())
                     .placeholder(R.drawable.background_skeleton_poster)
                     .error(R.drawable.show_thumbnail_default).into(
                         holder.binding.imageviewPosterFilmCurrent
                     )
 
                 holder.binding.root.setOnClickListener {
-                    openFilmListener.openFilm(cinema.showId, holder.position)
+                    openFilmListener.openFilm(currentFilm.showId, holder.position)
                     val params = MarquageParams(
                         null, null, "catalog::home_carousel", "click_carousel", null, "click_carousel",
-                        null, null, "carousel", "homepage", null, null, cinema.title
+                        null, null, "carousel", "homepage", null, null, currentFilm.title
                     )
                     holder.filmsViewModel.mMarquageEventLogic.logEventFirebase(params, holder.context, "click_carousel")
                 }
@@ -333,7 +333,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Bind flag view
 
                 holder.bindFlag(
-                    flag = cinema.flag,
+                    flag = currentFilm.flag,
                     withNew = false,
                     flagView = holder.binding.flagView,
                     flagTextView = holder.binding.flagView.textviewFlag,
@@ -345,7 +345,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             4 -> {
                 if (holder !is FilmSearchViewHolder) return
                 val movie: Any? = (items as ArrayList<*>)[position]
-                val viewModel = this.viewModel as SearchEventListener
+                val searchListener = this.viewModel as SearchEventListener
                 val resourcesAdapterItem = holder.context.getString(R.string.label_film_release_at_date_format)
 
                 if (movie is Show) {
@@ -449,7 +449,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             View.VISIBLE
                     }
                     holder.binding.root.setOnClickListener {
-                        viewModel.selectSearchItemExplorer(movie)
+                        searchListener.selectSearchItemExplorer(movie)
                     }
                 } else if (movie is News) {
                     // Afficher les détails du news dans l'interface utilisateur
