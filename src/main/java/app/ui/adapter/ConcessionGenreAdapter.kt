@@ -70,16 +70,15 @@ class ConcessionGenreAdapter(
                 // every bind.
                 val genre = (items as Map<*, *>).keys.toList()[position] as Tag
                 val listener: OnClickExplorerListener = listener as OnClickExplorerListener
-                val f = binding
-                f.root.setOnClickListener(DispatchClickListener(2, listener, genre))
-                f.textviewTitleGenre.text = genre.title
+                binding.root.setOnClickListener(DispatchClickListener(2, listener, genre))
+                binding.textviewTitleGenre.text = genre.title
                 // Color.parseColor throws on an unrecognised colour string. The error is logged
                 // and the row keeps its default background. A null colour skips this step.
                 try {
-                    genre.genreColor?.let { f.constraintLayout.setBackgroundColor(Color.parseColor(it)) }
+                    genre.genreColor?.let { binding.constraintLayout.setBackgroundColor(Color.parseColor(it)) }
                 } catch (e: Exception) {
-                    val m = "Problem with genreColor = " + genre.genreColor
-                    LogUtils.logger?.log(LogLevel.ERROR, "Genre : $m")
+                    val message = "Problem with genreColor = " + genre.genreColor
+                    LogUtils.logger?.log(LogLevel.ERROR, "Genre : $message")
                     e.printStackTrace()
                 }
             }
