@@ -58,10 +58,10 @@ class DispatchClickListener(
                 val list = payload as ArrayList<MovieToNote>
                 // This is the first visible position, taken as the movie on screen. It must be at
                 // least 0 to index the list.
-                val lastVisibleItem = (holder.binding.recylerlabelMovieNotation.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                holder.notationListener?.ignoreMovie(list[lastVisibleItem])
+                val firstVisibleItem = (holder.binding.recylerlabelMovieNotation.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                holder.notationListener?.ignoreMovie(list[firstVisibleItem])
                 // Advances to the position after the ignored movie.
-                holder.onFilmScrolled(lastVisibleItem + 1)
+                holder.onFilmScrolled(firstVisibleItem + 1)
                 holder.profileViewModel.mMarquageEventLogic.logEventFirebase(
                     MarquageParams(
                         page = "account::bloc_film_ratings",
@@ -85,24 +85,24 @@ class DispatchClickListener(
             8 -> {
                 val show = target as Show
                 val payload = payload as TechnoDetailsShowsListViewHolder
-                val d = CustomDialogFragment()
+                val dialog = CustomDialogFragment()
                 val bundle = Bundle()
                 bundle.putString("param-warning", show.warning)
-                d.arguments = bundle
-                d.show(payload.fragmentManager,"modal")
+                dialog.arguments = bundle
+                dialog.show(payload.fragmentManager,"modal")
             }
             else -> {
                 // Any kind other than 0 to 8 lands here. With three payload entries the dialog
                 // gets the ", "-joined entries and the title "3 places".
                 val target = target as TicketSectionViewHolder
                 val payload = payload as RealmList<*>
-                val d = CustomDialogFragment()
+                val dialog = CustomDialogFragment()
                 val bundle = Bundle()
                 bundle.putString("param-warning",
                     payload.joinToString())
                 bundle.putString("param-warning-title",payload.size.toString() + " places")
-                d.arguments = bundle
-                d.show(target.fragmentManager, "modal")
+                dialog.arguments = bundle
+                dialog.show(target.fragmentManager, "modal")
             }
         }
     }
