@@ -40,12 +40,11 @@ class FilterTagAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as FilterGridViewHolder
-        val item1: Tag = tagList[position]
-        val item2: OpenFilterGridListener = openFilterGridListener
+        val tag: Tag = tagList[position]
 
-        item1.run {
+        tag.run {
             h.binding.textviewFilter.text = title
-            h.binding.textviewFilter.setOnClickListener { item2.openTag(this) }
+            h.binding.textviewFilter.setOnClickListener { openFilterGridListener.openTag(this) }
             val selectedPosition = h.itemPosition
 
             if (position == selectedPosition) {
