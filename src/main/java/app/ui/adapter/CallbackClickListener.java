@@ -9,8 +9,8 @@ public final class CallbackClickListener implements View.OnClickListener {
     public final int kind;
     public final FilmDetailPagerAdapter owner;
 
-    public CallbackClickListener(FilmDetailPagerAdapter filmDetailPagerAdapter, int i) {
-        this.kind = i;
+    public CallbackClickListener(FilmDetailPagerAdapter filmDetailPagerAdapter, int kind) {
+        this.kind = kind;
         this.owner = filmDetailPagerAdapter;
     }
 

@@ -17,8 +17,8 @@ public final class ItemComparator implements Comparator {
     // chooses which ordering compare applies
     public final int selector;
 
-    public ItemComparator(int i) {
-        this.selector = i;
+    public ItemComparator(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
     public final int viewType;
     public final PriceViewModel viewModel;
 
-    public PriceViewHolder(ViewPriceItemBinding viewPriceItemBinding, int i) {
+    public PriceViewHolder(ViewPriceItemBinding viewPriceItemBinding, int viewType) {
         super(viewPriceItemBinding.getRoot());
         this.binding = viewPriceItemBinding;
-        this.viewType = i;
+        this.viewType = viewType;
         this.viewModel = new PriceViewModel();
     }
 }

@@ -13,8 +13,8 @@ public final class ShowTimesClickListener implements View.OnClickListener {
     public final int kind;
     public final TechnoSeancesAdapter owner;
 
-    public ShowTimesClickListener(TechnoSeancesAdapter technoSeancesAdapter, int i) {
-        this.kind = i;
+    public ShowTimesClickListener(TechnoSeancesAdapter technoSeancesAdapter, int kind) {
+        this.kind = kind;
         this.owner = technoSeancesAdapter;
     }
 
