@@ -56,21 +56,21 @@ public final class CinemaTagContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         Unit unit;
         switch (this.kind) {
             case 0:
                 Tag tag = (Tag) this.tag;
-                String str = (String) this.text;
-                String str2 = (String) this.subtext;
-                String str3 = (String) this.extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                String title = (String) this.text;
+                String subtitle = (String) this.subtext;
+                String flagText = (String) this.extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The second argument must be a non-null Integer, else the cast above throws; its
                 // value is ignored and the flags are always rebuilt from updateChangedFlags(1).
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShowComposablesKt.TagFlag(tag, str, str2, this.modifier, str3, composer, changed, 0);
+                ShowComposablesKt.TagFlag(tag, title, subtitle, this.modifier, flagText, composer, changed, 0);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -78,8 +78,8 @@ public final class CinemaTagContent implements Function2 {
                 String subtext = (String) this.subtext;
                 String extra = (String) this.extra;
                 Function0 tag2 =  (Function0) this.tag;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShowComposablesKt.DialogHeader(text, subtext, extra, this.modifier, tag2, composer2,
                         changed, 0);
@@ -89,8 +89,8 @@ public final class CinemaTagContent implements Function2 {
                 ImageComponent component = (ImageComponent) this.tag;
                 com.skydoves.landscapist.ImageOptions imageOptions = (com.skydoves.landscapist.ImageOptions) this.subtext;
                 ImageBitmap graphics = (ImageBitmap) this.extra;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ImageComponentExtensionsKt.ComposeSuccessStatePlugins(component, this.modifier, this.text, imageOptions, graphics, composer3, changed);
                 unit = Unit.INSTANCE;

@@ -27,16 +27,16 @@ public final class LazyItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int indexFlag;
         int scopeFlag;
         boolean render;
         switch (this.kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits masked by 6 describe itemScope and are filled in only if the caller left
                 // both clear: 4 when changed(itemScope) is true, else 2.
                 if ((changed & 6) == 0) {
@@ -86,10 +86,10 @@ public final class LazyItemContent implements Function4 {
                     break;
                 }
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     if (composer2.changed(itemScope2)) {
                         scopeFlag = 4;
@@ -125,10 +125,10 @@ public final class LazyItemContent implements Function4 {
                     break;
                 }
             default:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int changed3 = ((Number) obj4).intValue();
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
+                ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 6) == 0) {
                     if (composer3.changed(itemScope3)) {
                         scopeFlag = 4;

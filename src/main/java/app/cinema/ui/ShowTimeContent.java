@@ -34,9 +34,9 @@ public final class ShowTimeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ShowComposablesKt.TicketButton(this.label, this.style, this.modifier, this.startMillis, this.endMillis, this.count, this.shape, composer, changed, 0);
         return Unit.INSTANCE;

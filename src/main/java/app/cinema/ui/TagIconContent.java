@@ -27,9 +27,9 @@ public final class TagIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ShowComposablesKt.LabelWithIcon(this.title, this.icon, this.modifier, this.startMillis, this.endMillis, composer, changed, 0);
         return Unit.INSTANCE;
