@@ -66,20 +66,19 @@ public final class LazyItemContent implements Function4 {
                 }
                 if (render || !composer.getSkipping()) {
                     Tag tag = (Tag) ((List) this.items).get(index);
-                    Composer composerImpl = composer;
                     // Each startReplaceGroup is closed by an endReplaceGroup; the branch pair sits inside the outer
                     // pair, and both must stay balanced.
-                    composerImpl.startReplaceGroup(-533631688);
+                    composer.startReplaceGroup(-533631688);
                     if (tag.getImageSeance() != null) {
-                        composerImpl.startReplaceGroup(-533606114);
-                        ShowComposablesKt.TagImage(tag, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-533606114);
+                        ShowComposablesKt.TagImage(tag, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-533531745);
-                        ShowComposablesKt.TagTitle(tag, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-533531745);
+                        ShowComposablesKt.TagTitle(tag, composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -113,12 +112,11 @@ public final class LazyItemContent implements Function4 {
                 }
                 if (render || !composer2.getSkipping()) {
                     Pair cinemaDistance = (Pair) ((List) this.items).get(index2);
-                    Composer composerImpl2 = composer2;
-                    composerImpl2.startReplaceGroup(-1098427591);
+                    composer2.startReplaceGroup(-1098427591);
                     // getFirst() is the label; getSecond() is a number passed on as an int.
                     String label = (String) cinemaDistance.getFirst();
-                    ShowComposablesKt.ImageLabel(((Number) cinemaDistance.getSecond()).intValue(), label, null, composerImpl2, 0, 4);
-                    composerImpl2.endReplaceGroup();
+                    ShowComposablesKt.ImageLabel(((Number) cinemaDistance.getSecond()).intValue(), label, null, composer2, 0, 4);
+                    composer2.endReplaceGroup();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
