@@ -26,31 +26,31 @@ public final class ShowDetailsContent implements Function2 {
     public final ShowTime showTime;
     public final Show show;
     public final int index;
-    public final List tags;
-    public final List times;
-    public final List prices;
-    public final List extras;
+    public final List tagsWithImage;
+    public final List tagsWithoutImage;
+    public final List bannerTags;
     public final List badges;
-    public final List flags;
-    public final Function0 onClick;
-    public final Function1 onLongClick;
+    public final List noDescTags;
+    public final List bodyDisabilityTags;
+    public final Function0 onClose;
+    public final Function1 onReserveClick;
 
-    public ShowDetailsContent(Modifier modifier, Cinema cinema, ShowTime showTime, Show show, int index, List tags,
-            List times, List prices, List extras, List badges, List flags, Function0 onClick, Function1 onLongClick,
+    public ShowDetailsContent(Modifier modifier, Cinema cinema, ShowTime showTime, Show show, int index, List tagsWithImage,
+            List tagsWithoutImage, List bannerTags, List badges, List noDescTags, List bodyDisabilityTags, Function0 onClose, Function1 onReserveClick,
             int changed) {
         this.modifier = modifier;
         this.cinema = cinema;
         this.showTime = showTime;
         this.show = show;
         this.index = index;
-        this.tags = tags;
-        this.times = times;
-        this.prices = prices;
-        this.extras = extras;
+        this.tagsWithImage = tagsWithImage;
+        this.tagsWithoutImage = tagsWithoutImage;
+        this.bannerTags = bannerTags;
         this.badges = badges;
-        this.flags = flags;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.noDescTags = noDescTags;
+        this.bodyDisabilityTags = bodyDisabilityTags;
+        this.onClose = onClose;
+        this.onReserveClick = onReserveClick;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ShowDetailsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ShowComposablesKt.ShowDetailsContent(this.modifier, this.cinema, this.showTime, this.show, this.index, this.tags, this.times, this.prices, this.extras, this.badges, this.flags, this.onClick, this.onLongClick, composer, changed, 0, 0);
+        ShowComposablesKt.ShowDetailsContent(this.modifier, this.cinema, this.showTime, this.show, this.index, this.tagsWithImage, this.tagsWithoutImage, this.bannerTags, this.badges, this.noDescTags, this.bodyDisabilityTags, this.onClose, this.onReserveClick, composer, changed, 0, 0);
         return Unit.INSTANCE;
     }
 }

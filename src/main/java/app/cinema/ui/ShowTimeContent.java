@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowTimeContent implements Function2 {
     public final String label;
-    public final Function0 style;
+    public final Function0 onClick;
     public final Modifier modifier;
-    public final long startMillis;
-    public final long endMillis;
-    public final int count;
+    public final long containerColor;
+    public final long contentColor;
+    public final int icon;
     public final Shape shape;
 
-    public ShowTimeContent(String label, Function0 style, Modifier modifier, long startMillis, long endMillis, int count,
+    public ShowTimeContent(String label, Function0 onClick, Modifier modifier, long containerColor, long contentColor, int icon,
             Shape shape, int changed) {
         this.label = label;
-        this.style = style;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-        this.count = count;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.icon = icon;
         this.shape = shape;
     }
 
@@ -38,7 +38,7 @@ public final class ShowTimeContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ShowComposablesKt.TicketButton(this.label, this.style, this.modifier, this.startMillis, this.endMillis, this.count, this.shape, composer, changed, 0);
+        ShowComposablesKt.TicketButton(this.label, this.onClick, this.modifier, this.containerColor, this.contentColor, this.icon, this.shape, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

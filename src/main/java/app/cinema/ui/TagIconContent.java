@@ -15,15 +15,15 @@ public final class TagIconContent implements Function2 {
     public final String title;
     public final Resource2 icon;
     public final Modifier modifier;
-    public final long startMillis;
-    public final long endMillis;
+    public final long tint;
+    public final long labelColor;
 
-    public TagIconContent(String title, Resource2 icon, Modifier modifier, long startMillis, long endMillis, int changed) {
+    public TagIconContent(String title, Resource2 icon, Modifier modifier, long tint, long labelColor, int changed) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        this.tint = tint;
+        this.labelColor = labelColor;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TagIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ShowComposablesKt.LabelWithIcon(this.title, this.icon, this.modifier, this.startMillis, this.endMillis, composer, changed, 0);
+        ShowComposablesKt.LabelWithIcon(this.title, this.icon, this.modifier, this.tint, this.labelColor, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }
