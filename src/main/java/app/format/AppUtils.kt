@@ -330,10 +330,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // dp is subtracted from it.
                 // For a 200dp dimension at 480 dpi this gives 600 - 12 = 588, used for both width
                 // and height.
-                val d: Float = context.getResources().getDimension(imageSize) -
-                    context.getResources().displayMetrics.densityDpi.toFloat() / 160 * 4
+                val sizePx: Float = context.getResources().getDimension(imageSize) -
+                    context.getResources().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT * 4
                 val barcodeEncoder = BarcodeEncoder()
-                image.setImageBitmap(barcodeEncoder.encodeBitmap(cardNumber, BarcodeFormat.QR_CODE, d.toInt(), d.toInt()))
+                image.setImageBitmap(barcodeEncoder.encodeBitmap(cardNumber, BarcodeFormat.QR_CODE, sizePx.toInt(), sizePx.toInt()))
             } catch (e: Exception) {
                 val message = "BarcodeEncoder " + e.message
                 LogUtils.logger?.log(LogLevel.ERROR, "BSCardPrepaid : " + message)
