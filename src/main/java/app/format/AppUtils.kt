@@ -461,24 +461,24 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun isClickAllowed(i: Int): Boolean {
+        fun isClickAllowed(delayLevel: Int): Boolean {
             val now = SystemClock.elapsedRealtime()
             val lastClickTime = CPGUtils.lastClickTime
             val checkVarianceTime = now - lastClickTime
             val printInfo: String = " lastClickTime: " + lastClickTime + " delta: " + checkVarianceTime
             LogUtils.logger?.log(LogLevel.DEBUG, "Time : " + printInfo)
             val authorized: Boolean
-            // Any value of i outside 0..3 falls back to 1500 ms.
-            val isTooFar: Long = when (i) {
+            // Any value of delayLevel outside 0..3 falls back to 1500 ms.
+            val threshold: Long = when (delayLevel) {
                 0 -> LOW_DURATION_BTW_2_CLICKS
                 1 -> MAX_DURATION_BTW_2_CLICKS
                 2 -> MEDIUM_DURATION_BTW_2_CLICKS
                 3 -> HIGH_DURATION_BTW_2_CLICKS
                 else -> MAX_DURATION_BTW_2_CLICKS
             }
-            // The gap must be strictly greater than the threshold. With i = 0, a last click at
+            // The gap must be strictly greater than the threshold. With delayLevel = 0, a last click at
             // 10000 and now at 10500, the delta of 500 is rejected.
-            authorized = checkVarianceTime > isTooFar
+            authorized = checkVarianceTime > threshold
             // Only an allowed click moves lastClickTime, so rejected taps never extend the
             // blocking window.
             if (authorized) {
@@ -571,12 +571,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         }
                     }
                     is JsonArray -> {
-                        val objArray= element
-
-                        for (item in objArray) {
-                            val obj = item.asJsonObject
-                            val date = obj.get("date")?.asString?.trim() ?:""
-                            val ver = obj.get("version")?.asString?.trim()
+                        for (item in element) {
+                            val entry = item.asJsonObject
+                            val date = entry.get("date")?.asString?.trim() ?:""
+                            val ver = entry.get("version")?.asString?.trim()
                             rawList += DateVersion(date, ver)
                         }
                     }
@@ -607,15 +605,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     }
                 }
             } catch (e: Exception) {
-                val an = e.message.toString()
-                (LogUtils.logger)?.log(LogLevel.DEBUG, "getMapFormatDisplayAccountIdAndDate error : $an")
+                val errorMessage = e.message.toString()
+                (LogUtils.logger)?.log(LogLevel.DEBUG, "getMapFormatDisplayAccountIdAndDate error : $errorMessage")
             }
             return map
         }
 
         @JvmStatic
-        fun buildStyledText(context: Context, englishText: String, str2: String): SpannableStringBuilder {
-            val combined = "$englishText $str2"
+        fun buildStyledText(context: Context, englishText: String, boldText: String): SpannableStringBuilder {
+            val combined = "$englishText $boldText"
             return SpannableStringBuilder(combined).apply {
                 setSpan(StyleSpan(Typeface.NORMAL), 0, "$englishText ".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(ForegroundColorSpan(context.getColor(R.color.lightgreybutton)), 0, "$englishText ".length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
