@@ -180,15 +180,15 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                 }
             }
             else -> {
-                val scheeemmeee = request.url.scheme
-                val message = " scheme $scheeemmeee"
+                val urlScheme = request.url.scheme
+                val message = " scheme $urlScheme"
                 val logger = LogUtils.logger
                 if (logger != null) {
                     val logEntry = "scheeemmeee : $message"
                     logger.log(LogLevel.WARNING, logEntry)
                 }
                 // Pour tous les autres schémas
-                return if (scheeemmeee != "http" && scheeemmeee != "https") {
+                return if (urlScheme != "http" && urlScheme != "https") {
                     try {
                         val intent = Intent.parseUri(newUrl, Intent.URI_INTENT_SCHEME)
                         intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -198,9 +198,9 @@ class TunnelWebViewClient(val context: Context, val buyTicketFragment: TunnelBuy
                     } catch (e: Exception) {
                         // Afficher un message d'erreur à l'utilisateur si l'application n'est pas installée
                         val toast = context.getString(R.string.no_app_installed)
-                        val inflatter = buyTicketFragment!!.layoutInflater
+                        val inflater = buyTicketFragment!!.layoutInflater
                         val toastParent = buyTicketFragment.view as ViewGroup
-                        CommonUtils.showErrorToast("", toast, inflatter, context, toastParent)
+                        CommonUtils.showErrorToast("", toast, inflater, context, toastParent)
                         val message = "Erreur Intent pour URL : " + e.message
                         val logger = LogUtils.logger
                         if (logger != null) {
