@@ -524,9 +524,9 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
 
                 val realmObject = query.equalTo("feelingId", feelingId).findFirst()
                 if (realmObject != null) {
-                    var f  = realm.copyFromRealm(realmObject)
+                    var feeling  = realm.copyFromRealm(realmObject)
                     // Returning from inside use still closes the Realm.
-                    return f
+                    return feeling
                 }
             }
         } catch (e: Exception) {
@@ -605,19 +605,19 @@ class RealmDataSource(mRealmInstanceHandler: RealmInstanceHandler) : com.galviti
                 if (e.isDisposed) return
                 e.onNext(res)
                 e.onComplete()
-            } catch (ignore: OutOfMemoryError) {
+            } catch (error: OutOfMemoryError) {
                 // An OutOfMemoryError from copying is logged and passed on as a stream error
                 // instead of ending the thread.
-                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "OOM in createResults: ${ignore.message}")
+                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "OOM in createResults: ${error.message}")
 
                 if (e.isDisposed) return
-                e.onError(ignore)
+                e.onError(error)
 
-            } catch (ignore: Exception) {
-                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Error in createResults: ${ignore.message}")
+            } catch (error: Exception) {
+                LogUtils.logger?.log(LogLevel.ERROR, "RealmDataSource : " + "Error in createResults: ${error.message}")
 
                 if (e.isDisposed) return
-                e.onError(ignore)
+                e.onError(error)
             }
         }
 
