@@ -260,7 +260,7 @@ abstract class AppHelpers {
                 val supportedByPlatform = when (candidate.kind) {
                     0, 1, 3, 4, 5, 6 -> true
                     2 -> false
-                    else -> Build.VERSION.SDK_INT >= 33
+                    else -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 }
                 if (supportedByPlatform || candidate.isSupportedAtRuntime()) {
                     return true
