@@ -19,9 +19,9 @@ class WeekdayHeaderHolder(view: View) : RecyclerView.ViewHolder(view) {
     var locale : Locale? = null
 
     // Shows the upper-cased first letter of the weekday's short name.
-    fun setWeekdayText(TextViewId: Int, idx: Int) {
+    fun setWeekdayText(textViewId: Int, idx: Int) {
         // Returns silently when the view or localeInfo is missing.
-        val view = rootView?.findViewById<TextView>(TextViewId) ?: return
+        val view = rootView?.findViewById<TextView>(textViewId) ?: return
         val localeInfo = localeInfo ?: return
         // shortWeekdays is indexed by Calendar.SUNDAY to Calendar.SATURDAY, so idx should be 1 to
         // 7; case uses the default locale.
