@@ -27,8 +27,8 @@ public final class ShowTimesClickListener implements View.OnClickListener {
                 // reload the seances of every holder that is currently bound
                 for (Map.Entry entry : (Set<Map.Entry>) (Set) technoSeancesAdapter.getHolders().entrySet()) {
                     // dates must hold an entry for every key in holders, or the lookup fails.
-                    int intValue = ((Number) entry.getKey()).intValue();
-                    technoSeancesAdapter.loadTechnoSeances((TechnoFilmsViewHolder) entry.getValue(), intValue, ((Number) technoSeancesAdapter.getDates().get(intValue)).longValue());
+                    int position = ((Number) entry.getKey()).intValue();
+                    technoSeancesAdapter.loadTechnoSeances((TechnoFilmsViewHolder) entry.getValue(), position, ((Number) technoSeancesAdapter.getDates().get(position)).longValue());
                 }
                 return;
             default:
