@@ -39,20 +39,20 @@ class FilterTagAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val h = holder as FilterGridViewHolder
+        val tagHolder = holder as FilterGridViewHolder
         val tag: Tag = tagList[position]
 
         tag.run {
-            h.binding.textviewFilter.text = title
-            h.binding.textviewFilter.setOnClickListener { openFilterGridListener.openTag(this) }
-            val selectedPosition = h.itemPosition
+            tagHolder.binding.textviewFilter.text = title
+            tagHolder.binding.textviewFilter.setOnClickListener { openFilterGridListener.openTag(this) }
+            val selectedPosition = tagHolder.itemPosition
 
             if (position == selectedPosition) {
-                h.binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)
-                h.binding.textviewFilter.setTextColor(h.context.getColor(R.color.white))
+                tagHolder.binding.textviewFilter.setTypeface(Typeface.DEFAULT_BOLD)
+                tagHolder.binding.textviewFilter.setTextColor(tagHolder.context.getColor(R.color.white))
             } else {
-                h.binding.textviewFilter.setTypeface(defaultTypeface)
-                h.binding.textviewFilter.setTextColor(defaultTextColors)
+                tagHolder.binding.textviewFilter.setTypeface(defaultTypeface)
+                tagHolder.binding.textviewFilter.setTextColor(defaultTextColors)
             }
         }
     }
