@@ -28,7 +28,7 @@ public final class CategoryShowsCallback implements kotlin.jvm.functions.Functio
                 {
                     final ArrayList ids = (ArrayList) result;
                     final BaseCommonViewModel filmsViewModel = getOwner.filmsViewModel;
-                    final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder2(
+                    final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder(
                             java.util.Collections.singletonList(category.getId()), ids);
                     getOwner.setCategoryFilms(category, categoryShows);
                     break;
@@ -37,7 +37,7 @@ public final class CategoryShowsCallback implements kotlin.jvm.functions.Functio
                 {
                     final Map showsByCategory = (Map) result;
                     final BaseCommonViewModel filmsViewModel = getOwner.filmsViewModel;
-                    final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder2(
+                    final var categoryShows = filmsViewModel.getShowOfCategoryWithOrder(
                             java.util.Collections.singletonList(category.getId()), (List) showsByCategory.get(category));
                     getOwner.setCategoryFilms(category, categoryShows);
                     break;

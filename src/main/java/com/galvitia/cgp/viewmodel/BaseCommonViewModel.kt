@@ -190,7 +190,7 @@ open class BaseCommonViewModel(@JvmField val realmDataSource: RealmDataSource, @
      * categories are dropped. A show listed in several requested categories appears once per
      * match. Null or empty input is returned unchanged, and so is the input after an exception.
      */
-    fun getShowOfCategoryWithOrder2(categoryIds: List<String>, shows: List<Show>?): List<Show>? {
+    fun getShowOfCategoryWithOrder(categoryIds: List<String>, shows: List<Show>?): List<Show>? {
         if (shows != null && !shows.isEmpty()) {
             try {
                 // Shows grouped by their order in a requested category, lowest order first

@@ -316,7 +316,7 @@ class CinemasViewModel(
         val uniqueShows = cinemasShowList.distinctBy { it.id }
 
         // 3) Ordre métier : catégorie 2 puis 1
-        val orderedResult = getShowOfCategoryWithOrder2(
+        val orderedResult = getShowOfCategoryWithOrder(
             categoryIds,
             uniqueShows
         )

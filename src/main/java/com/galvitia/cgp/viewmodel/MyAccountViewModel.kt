@@ -141,7 +141,7 @@ open class MyAccountViewModel(
             // A null allMovies takes the slider branch, the same as false.
             category.allMovies == true -> {
                 getAllShowsOfCategory(category.id).map {
-                    getShowOfCategoryWithOrder2(listOf(category.id), it)
+                    getShowOfCategoryWithOrder(listOf(category.id), it)
                 }
             }
             else -> {
@@ -153,7 +153,7 @@ open class MyAccountViewModel(
                             language
                         )
                     }.map {
-                        getShowOfCategoryWithOrder2(listOf(category.id), it)
+                        getShowOfCategoryWithOrder(listOf(category.id), it)
                     }
             }
         }

@@ -167,7 +167,7 @@ class FilmFragmentAdapter(
                 filmsViewModel.getAllShowsOfCategory(category.id)
                     .observeOnUiThread().subscribe({ list ->
                     shows(
-                        filmsViewModel.getShowOfCategoryWithOrder2(
+                        filmsViewModel.getShowOfCategoryWithOrder(
                             listOf(category.id),
                             list
                         ), category
@@ -181,7 +181,7 @@ class FilmFragmentAdapter(
                     .performOnBackOutOnMain(filmsViewModel.schedulerProvider)
                 .subscribe({ map ->
                     shows(
-                        filmsViewModel.getShowOfCategoryWithOrder2(
+                        filmsViewModel.getShowOfCategoryWithOrder(
                             listOf(category.id),
                             map[category]
                         ), category
