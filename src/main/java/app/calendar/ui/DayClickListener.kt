@@ -66,46 +66,45 @@ class DayClickListener : View.OnClickListener {
                 }
             }
 
-            // dayStyle holds the first tapped day of a range and defaultDay the second; with both
-            // set, a range is drawn and stored in rangeDays.
+            // With both rangeStartDay and rangeEndDay set, a range is drawn and stored in rangeDays.
             SelectionMode.RANGE -> {
                 val ranges = picker.rangeDays
-                if (picker.dayStyle == null) {
-                    picker.dayStyle = day!!
+                if (picker.rangeStartDay == null) {
+                    picker.rangeStartDay = day!!
                     picker.setDaySelected(day!!, true)
-                } else if (picker.dayStyle!!.date.isSameDay(day!!.date)) {
+                } else if (picker.rangeStartDay!!.date.isSameDay(day!!.date)) {
                     if (ranges.size > 0) {
                         picker.updateRange(ranges[0].start!!.date, ranges[0].end!!.date, false)
                         ranges.clear()
                     }
                     picker.setDaySelected(day!!, true)
-                    picker.defaultDay = null
-                } else if (picker.dayStyle!!.date.isSameDay(day!!.date)) {
+                    picker.rangeEndDay = null
+                } else if (picker.rangeStartDay!!.date.isSameDay(day!!.date)) {
                     if (ranges.size > 0) {
                         picker.updateRange(ranges[0].start!!.date, ranges[0].end!!.date, false)
                     }
 
-                    picker.setDaySelected(picker.dayStyle!!, false)
+                    picker.setDaySelected(picker.rangeStartDay!!, false)
                     picker.setDaySelected(day!!, true)
-                    picker.dayStyle = day
-                    picker.defaultDay = null
-                } else if (picker.defaultDay == null) {
-                    // A second, different day completes the range from dayStyle to this day and
+                    picker.rangeStartDay = day
+                    picker.rangeEndDay = null
+                } else if (picker.rangeEndDay == null) {
+                    // A second, different day completes the range from rangeStartDay to this day and
                     // records it.
-                    picker.defaultDay = day
-                    picker.updateRange(picker.dayStyle!!.date, picker.defaultDay!!.date, true)
+                    picker.rangeEndDay = day
+                    picker.updateRange(picker.rangeStartDay!!.date, picker.rangeEndDay!!.date, true)
                     ranges.add(DayRange().apply {
-                        start = picker.dayStyle!!
-                        end = picker.defaultDay!!
+                        start = picker.rangeStartDay!!
+                        end = picker.rangeEndDay!!
                     })
-                } else if (picker.dayStyle != null) {
+                } else if (picker.rangeStartDay != null) {
                     // With a range already complete, a further tap clears it and starts a new
                     // range at this day.
                     ranges.clear()
-                    picker.updateRange(picker.dayStyle!!.date, picker.defaultDay!!.date, false)
+                    picker.updateRange(picker.rangeStartDay!!.date, picker.rangeEndDay!!.date, false)
                     picker.setDaySelected(day!!, true)
-                    picker.dayStyle = day
-                    picker.defaultDay = null
+                    picker.rangeStartDay = day
+                    picker.rangeEndDay = null
                 }
             }
 

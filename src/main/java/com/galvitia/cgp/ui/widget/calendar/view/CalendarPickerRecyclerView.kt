@@ -36,8 +36,8 @@ internal class CalendarPickerRecyclerView(private val context: Context, attrs: A
     var monthCursor: Calendar? = null
     private var minDate: Calendar? = null
     private var maxDate: Calendar? = null
-    var dayStyle: CalendarDay? = null
-    var defaultDay: CalendarDay? = null
+    var rangeStartDay: CalendarDay? = null
+    var rangeEndDay: CalendarDay? = null
     var itemDecoration: RecyclerView.ItemDecoration? = null
     /**
      * Copied into each month only in buildCalendar, so a change shows after the next rebuild.
