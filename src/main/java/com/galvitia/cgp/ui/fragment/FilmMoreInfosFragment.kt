@@ -156,11 +156,11 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
             )
         }
 
-        val r = 60
+        val minutesPerHour = 60
         // Duration is in minutes, split into hours and zero-padded minutes: 125 gives "2h05", 65
         // gives "1h05", and 0 shows an empty text.
-        val hours = if (show.duration != 0) (show.duration) / r else 0
-        val minutes = (show.duration) % r
+        val hours = if (show.duration != 0) (show.duration) / minutesPerHour else 0
+        val minutes = (show.duration) % minutesPerHour
 
         val firstFormat = hours.toString() + "h"
         val secondFormat = (if (minutes >= 10) minutes else "0$minutes").toString()
