@@ -27,11 +27,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.Brand
-import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.logic.LogoutMode
-import com.galvitia.cgp.data.logic.CPGMyAccountLogic
 import com.galvitia.cgp.data.model.api.response.CpgTunnelResponse
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
@@ -485,7 +482,7 @@ class MyAccountFragmentCommon :
                 // Rebinds only the row whose view type is 0, found by its position in itemTypes.
             },
             RxBus.listen(OnGetStatusFriend::class.java).subscribe { friend ->
-                val root = binding.root as ViewGroup
+                val root = binding.root
                 when (friend.status) {
                     "accept_success", "decline_success" -> {
                         // On either outcome the first pending request is removed, and the adapter
@@ -705,7 +702,7 @@ class MyAccountFragmentCommon :
     private fun handleUserAccountError(error: Throwable) {
         val message = "Failed to fetch User Account ${error.message}"
         LogUtils.logger?.log(LogLevel.ERROR, "$tagClassName : $message")
-        val rootView: ViewGroup = binding.root as ViewGroup
+        val rootView: ViewGroup = binding.root
         noConnectionBinding.progressBarNoConnection.visibility = View.GONE
         mainActivity?.let { activity ->
             showErrorDialog(
@@ -886,7 +883,7 @@ class MyAccountFragmentCommon :
                             // attempt. Any other Facebook error only shows a toast.
                             exception.hashCode() == 116492965 || exception.message?.contains("User logged in as different Facebook user.") == true -> {
                                 // launch logout
-                                (mViewModel.accountLogic as CPGAccountLogic).logout(
+                                mViewModel.accountLogic.logout(
                                     LogoutMode.USER
                                 )
 
@@ -987,7 +984,7 @@ class MyAccountFragmentCommon :
                 mViewModel.dataRepository.let { dataRepository ->
                     val disposable = dataRepository.fetchShowByExternalId(
                         it.idSpectacle,
-                        (mViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage()
+                        mViewModel.languageLogic.getLocalLanguage()
                     )
                         .applySchedulers(mViewModel.schedulerProvider)
                         .subscribe({ show ->
@@ -1182,7 +1179,7 @@ class MyAccountFragmentCommon :
     }
 
     fun patchContextual(cmd: RequestCommandBlock) {
-        val disposable = (mViewModel.mMyAccountLogic as CPGMyAccountLogic).patchContextual(cmd)
+        val disposable = mViewModel.mMyAccountLogic.patchContextual(cmd)
             .applySchedulers(mViewModel.schedulerProvider)
             .subscribe({
                 // The birthday block is hidden only after the patch succeeds; a failure leaves it
