@@ -1048,13 +1048,9 @@ class MyAccountFragmentCommon :
             } else {
                 mapNotation[actualUserId] = "$isDisplayNotation,$todayDay"
 
-                val builder = mapNotation.entries.map { entry ->
-                    val k = entry.key
-                    val v = entry.value
-                    "$k=$v"
+                mapNotation.entries.map { entry ->
+                    "${entry.key}=${entry.value}"
                 }.joinToString { it }
-
-                builder
             }
             mViewModel.saveDisplayNotationWithAccountId(newNotation)
             refreshContextRecyclerView(0)
