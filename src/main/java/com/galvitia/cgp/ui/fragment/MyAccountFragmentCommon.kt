@@ -881,7 +881,7 @@ class MyAccountFragmentCommon :
                         when {
                             // Either check sends the flow to a logout and then one new login
                             // attempt. Any other Facebook error only shows a toast.
-                            exception.hashCode() == 116492965 || exception.message?.contains("User logged in as different Facebook user.") == true -> {
+                            exception.hashCode() == DIFFERENT_ACCOUNT_FACEBOOK_ERROR_CODE || exception.message?.contains(DIFFERENT_ACCOUNT_FACEBOOK_ERROR_MESSAGE) == true -> {
                                 // launch logout
                                 mViewModel.accountLogic.logout(
                                     LogoutMode.USER
