@@ -405,7 +405,7 @@ class MyAccountFragmentCommon :
             ArrayList(),
             notationShowListener,
             promotionEmailListener,
-            birthdayOfferViewHolder,
+            birthdayOfferListener,
             requestHelpListener
         )
         contextRecyclerView.setAdapter(contextProfileAdapter)
@@ -1102,7 +1102,7 @@ class MyAccountFragmentCommon :
         refreshContextRecyclerView(1)
     }
 
-    private val birthdayOfferViewHolder = object : BirthdayOfferListener {
+    private val birthdayOfferListener = object : BirthdayOfferListener {
         override fun closeBirthdayOffer() {
             mViewModel.saveDateOfBlockClosingByUser("BLOCKBIRTHDAYOFFER")
             isDisplayBirthdayOffer = false

@@ -375,7 +375,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
         }
     }
 
-    private val birthdayOfferViewHolder = object : BirthdayOfferListener {
+    private val birthdayOfferListener = object : BirthdayOfferListener {
         override fun sendBirthday(cmd: RequestCommandBlock) {
             patchContextual(cmd)
         }
@@ -508,7 +508,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
                 arrayListOf(),
                 notationShowListener,
                 promotionEmailListener,
-                birthdayOfferViewHolder,
+                birthdayOfferListener,
                 requestHelpListener)
         contextRecyclerView.adapter = contextProfileAdapter
         scrollToBottom()
