@@ -1093,8 +1093,8 @@ class MyProfileFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
     override fun openAdvantageDetail(cardId: String?, advantageId: String?) {
         // A null or empty advantage id opens nothing.
         if (!advantageId.isNullOrEmpty()) {
-            val a = advantages.firstOrNull { it.vistaRecognitionId == advantageId } ?: return
-            BottomSheetAdvantageDetailFragment.newInstance(Item(a.name, a.type, a.image, a.expirationDate, a.help, a.details), cardId?.let { mViewModel.getCardById(it) }).show(requireActivity().supportFragmentManager, "BottomSheetAdvantageDetalFragment")
+            val advantage = advantages.firstOrNull { it.vistaRecognitionId == advantageId } ?: return
+            BottomSheetAdvantageDetailFragment.newInstance(Item(advantage.name, advantage.type, advantage.image, advantage.expirationDate, advantage.help, advantage.details), cardId?.let { mViewModel.getCardById(it) }).show(requireActivity().supportFragmentManager, "BottomSheetAdvantageDetalFragment")
         }
     }
 
