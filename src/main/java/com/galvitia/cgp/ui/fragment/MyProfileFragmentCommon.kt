@@ -186,9 +186,7 @@ class MyProfileFragmentCommon : ConnectionBaseFragment<FragmentMyProfileBinding>
             mViewModel.openWebViewTunnel(webviewUrl,REQUEST_CODE_REFRESH_STATISTICS)
         }
 
-        // If the connected view is not a SwipeRefreshLayout, the cast yields null and pull to
-        // refresh is simply not wired.
-        swipeRefreshLayout = binding.connectedView.root as? SwipeRefreshLayout
+        swipeRefreshLayout = binding.connectedView.root
 
         swipeRefreshLayout?.let {
             it.setOnRefreshListener {
