@@ -22,7 +22,6 @@ import com.galvitia.cgp.data.model.events.OnGetScanInfoEvent
 import com.galvitia.cgp.data.model.events.OnGetTokenChallengeEvent
 import com.galvitia.cgp.data.model.events.OnOpenWebViewEvent
 import com.galvitia.cgp.databinding.FragmentScanBinding
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.ScanViewModel
 import com.google.zxing.BarcodeFormat
@@ -101,7 +100,6 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
     private fun bindValueForView() = with(binding) {
         val textwhereFindNumber = SpannableString(getString(R.string.label_scan_where_find_this_number))
         textwhereFindNumber.setSpan(UnderlineSpan(), 0, textwhereFindNumber.length, 0)
-        val location = AppConstants.defaultLocation
         textViewWherenumberScan.visibility = View.VISIBLE
         textViewWherenumberScan.text = textwhereFindNumber
         textViewWherenumberScan.setOnClickListener(::onWhereNumberClick)
@@ -169,7 +167,6 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
                 if (DIRECT_MODE_WEBVIEW == scanMode) {
                     returnScanCardNumberForWebView(finalString)
                 } else if (isContinuedScanRequest(finalString)) {
-                    val location = AppConstants.defaultLocation
                     // Recorded before the request so the same code seen again within 10 s is
                     // dropped by isContinuedScanRequest.
                     deltaTimeRequestScan = System.currentTimeMillis()
