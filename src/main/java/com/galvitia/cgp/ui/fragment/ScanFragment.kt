@@ -116,13 +116,13 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Validate is enabled as soon as one character is typed.
-                val isEnabled_ = s?.length!! >= CARD_NUMBER_LENGTH_1
-                if (isEnabled_) {
+                val isEnabled = s?.length!! >= CARD_NUMBER_LENGTH_1
+                if (isEnabled) {
                     textViewValidateScan.setTextColor(currentContext.getColor(R.color.black))
                 } else {
                     textViewValidateScan.setTextColor(currentContext.getColor(R.color.greybuttonhidehide))
                 }
-                textViewValidateScan.isEnabled = isEnabled_
+                textViewValidateScan.isEnabled = isEnabled
             }
 
             override fun afterTextChanged(s: Editable?) {
