@@ -125,10 +125,10 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
      * when they are allowed.
      */
     private fun setNotificationIcon() {
-        val p: Preference? = findPreference(getString(R.string.settings_notif))
+        val notificationPreference: Preference? = findPreference(getString(R.string.settings_notif))
         val notificationManagerCompat = NotificationManagerCompat.from(requireContext())
         val areNotificationsEnabled = notificationManagerCompat.areNotificationsEnabled()
-        p?.let {
+        notificationPreference?.let {
             it.icon?.setVisible(!areNotificationsEnabled, true)
         }
     }
@@ -301,9 +301,9 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             requireContext(), marquageParams)
         // When the host activity was started with this extra set to true, the notification screen
         // is opened straight away. The cast throws if the host is not a SettingsActivity.
-        val BooleanExtra = requireActivity().intent.getBooleanExtra(PARAM_NOTIF_S, false)
+        val opensNotifications = requireActivity().intent.getBooleanExtra(PARAM_NOTIF_S, false)
 
-        if (BooleanExtra)(requireActivity() as SettingsActivity).showFragment(NotificationFragment())
+        if (opensNotifications)(requireActivity() as SettingsActivity).showFragment(NotificationFragment())
 
         setupSettingsPreferences()
 
