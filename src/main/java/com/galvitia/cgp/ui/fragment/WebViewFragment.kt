@@ -79,13 +79,13 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
             }
             var results: Array<Uri>? = null
             val data = result.data
-            val m = result.resultCode == RESULT_OK
-            if (data == null || !m) {
+            val isResultOk = result.resultCode == RESULT_OK
+            if (data == null || !isResultOk) {
                 results = null
             } else if (data.data != null) {
-                val dataString = data.data
-                if (dataString != null) {
-                    results = arrayOf(dataString)
+                val dataUri = data.data
+                if (dataUri != null) {
+                    results = arrayOf(dataUri)
                 }
             }
             if (results == null) {
@@ -182,8 +182,8 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
 
         fun getUserAccount(){
 
-            val account = tunnelViewModel.accountLogic
-            val useraccountObservable = subscribeObservableOnScheduler(account.loadCGPUser(), tunnelViewModel.schedulerProvider).subscribe(
+            val accountLogic = tunnelViewModel.accountLogic
+            val userAccountDisposable = subscribeObservableOnScheduler(accountLogic.loadCGPUser(), tunnelViewModel.schedulerProvider).subscribe(
                 { userAccount: UserAccount? ->
                     BrcLog.d(tagClassName, "User Account Fetched with success!!")
                     RxBus.sendEvent(OnRefreshUserAccount(0))
@@ -194,7 +194,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
                     dialog?.dismiss()
                 }
             )
-            tunnelViewModel.compositeDisposable.add( useraccountObservable)
+            tunnelViewModel.compositeDisposable.add( userAccountDisposable)
         }
 
         @JavascriptInterface
