@@ -229,8 +229,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         if (this::onDismissListener.isInitialized) {
             onDismissListener.invoke()
         }
-        val b = Bundle.EMPTY
-        setFragmentResult( RESULT_KEY_WEBVIEW, b )
+        setFragmentResult( RESULT_KEY_WEBVIEW, Bundle.EMPTY )
     }
 
     private fun loadWebView() {
