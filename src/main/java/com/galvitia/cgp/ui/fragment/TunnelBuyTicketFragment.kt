@@ -33,8 +33,6 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.LevelTierHelper
 import com.galvitia.cgp.data.Resource
 import com.galvitia.cgp.data.logic.ChallengeCallback
-import com.galvitia.cgp.data.logic.LanguageLogicImpl
-import com.galvitia.cgp.data.model.db.GooglePayTicketJWT
 import com.galvitia.cgp.data.model.events.OnRefreshUserAccount
 import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBinding
 import com.galvitia.cgp.utils.LogUtils
@@ -376,7 +374,7 @@ class TunnelBuyTicketFragment :
         // after any emission, LOADING included.
         if (!isObserved) {
             isObserved = true
-            val locale = (ticketDetailViewModel.getLanguageLogic() as LanguageLogicImpl).getSelectedLocale(currentContext)
+            val locale = ticketDetailViewModel.getLanguageLogic().getSelectedLocale(currentContext)
             // For example, a locale of fr_FR becomes "fr-FR".
             val localeString = locale.toString().replace("_", "-")
             lifecycleScope.launch(Dispatchers.Main) {
@@ -387,7 +385,7 @@ class TunnelBuyTicketFragment :
                         when (resource.status) {
                             Resource.Status.SUCCESS -> {
                                 // When data or its save link is null, no link is opened.
-                                val googlePay = resource.data as GooglePayTicketJWT?
+                                val googlePay = resource.data
                                 val url = googlePay?.saveUri
 
                                 url?.let { openLink(it) }
