@@ -445,8 +445,8 @@ class TunnelBuyTicketFragment :
 
         /** Back inside the web view (KeyListenerDispatcher kind 0). */
         @JvmStatic
-        fun onWebViewKeyEvent(fragment: TunnelBuyTicketFragment, view: View, i: Int, keyEvent: KeyEvent): Boolean =
-            onRootViewKeyEvent(fragment, view, i, keyEvent)
+        fun onWebViewKeyEvent(fragment: TunnelBuyTicketFragment, view: View, keyCode: Int, keyEvent: KeyEvent): Boolean =
+            onRootViewKeyEvent(fragment, view, keyCode, keyEvent)
         const val PARAM_URL_WEBVIEW = "param_webview"
         const val PARAM_TAG_WEBVIEW = "param_tag_webview"
         private const val PARAM_TITLE_WEBVIEW = "param_title_webview"
