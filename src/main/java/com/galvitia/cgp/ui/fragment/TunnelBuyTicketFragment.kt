@@ -394,9 +394,7 @@ class TunnelBuyTicketFragment :
 
                             Resource.Status.ERROR -> {
                                 LogUtils.logger?.log(LogLevel.ERROR, "paypay : data ======> ERROR")
-                                var st =
-                                    Toast.makeText(currentContext, resource.message, Toast.LENGTH_LONG)
-                                st.show()
+                                Toast.makeText(currentContext, resource.message, Toast.LENGTH_LONG).show()
                             }
 
                             Resource.Status.LOADING -> {
