@@ -403,7 +403,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 // Connected User
                 handlingConnexionStateShow(
                     showId = showId,
-                    requestCode = 2107,
+                    requestCode = REQUEST_CODE_FEELING_CONNECTION_FILM_DETAIL,
                     params = "param_from_film_detail_feeling"
                 )
             }
@@ -422,7 +422,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 }
                 handlingConnexionStateShowForAddToMyList(
                     showId = showId,
-                    requestCode = 2207,
+                    requestCode = REQUEST_CODE_ADD_MY_LIST_CONNECTION_FILM_DETAIL,
                     params = "param_from_film_detail_add_to_my_list"
                 )
             }
@@ -1782,7 +1782,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         val startDate = if (dateToCalendar > 0) dateToCalendar else System.currentTimeMillis()
 
         val textViewLocation = binding.textCinemaLocation
-        setupStoreLocatorValue(textViewLocation, 2007, "param_from_film_detail_favorite")
+        setupStoreLocatorValue(textViewLocation, REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, "param_from_film_detail_favorite")
 
         dates.clear()
         for (i in 0 until 14) {
@@ -2018,11 +2018,11 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         if (Activity.RESULT_OK == resultCode) {
-            if(2107 == requestCode){
+            if(REQUEST_CODE_FEELING_CONNECTION_FILM_DETAIL == requestCode){
                 isLoginFromFilmDetail = true
                 animationDisplayNoteLayout()
             }
-            if (2207 == requestCode) {
+            if (REQUEST_CODE_ADD_MY_LIST_CONNECTION_FILM_DETAIL == requestCode) {
                 isLoginFromFilmDetailMyList = true
                 // Unlike refreshFeelingShow, this passes true, marking that the add follows a
                 // login started from this screen.
@@ -2030,7 +2030,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                 sendEventLabelMarquage()
             }
 
-            if (requestCode == 2001 || requestCode == 20001) {
+            if (requestCode == REQUEST_CODE_PROCHAINE_SEANCE || requestCode == REQUEST_CODE_DATE_PICKER_CINEMAS_FRAGMENT) {
                 // A missing extra becomes 0L. It is still applied to the calendar and shared date.
                 data?.getLongExtra("date_picker", 0L)?.let { date ->
                     datePicker = date
@@ -2039,7 +2039,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
                     setupViewPager()
                 }
             }
-            if (requestCode == 2007) {
+            if (requestCode == REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL) {
                 mCinemasViewModel.getFavoriteCinemas()
                 connectionDialogFragment?.dismiss()
                 // The pager is rebuilt 2 seconds after getFavoriteCinemas() is called, not when
@@ -2197,7 +2197,7 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         view.setOnKeyListener(KeyListenerDispatcher(this, 2))
 
         binding.textCinemaLocation.also {
-            setupStoreLocatorValue(it, 2007, "param_from_film_detail_favorite")
+            setupStoreLocatorValue(it, REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, "param_from_film_detail_favorite")
         }
         registerViewModelForAutoClear(mViewModel)
         animationCPGUtils = ViewAnimator(viewLifecycleOwner)
