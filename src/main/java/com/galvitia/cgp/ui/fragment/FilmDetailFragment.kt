@@ -1785,15 +1785,15 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
         setupStoreLocatorValue(textViewLocation, REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, "param_from_film_detail_favorite")
 
         dates.clear()
-        for (i in 0 until 14) {
-            dates.add((i * 86400000L) + startDate)
+        for (i in 0 until TAB_NUMBER) {
+            dates.add((i * DAY_IN_MILISECONDS) + startDate)
         }
 
         // Rounds rather than truncates, so a gap of 1.5 days (129600000 ms) lands on tab 2. The
         // clamp keeps the index valid for dates.
         val initialPosition = if (datePicker > 0) {
             val diffMillis = datePicker - startDate
-            val diffDays = Math.round(diffMillis.toDouble() / 86400000L).toInt()
+            val diffDays = Math.round(diffMillis.toDouble() / DAY_IN_MILISECONDS).toInt()
             diffDays.coerceIn(0, 13)
         } else {
             0
