@@ -39,7 +39,6 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import com.galvitia.cgp.data.model.db.ContentRating
-import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.utils.DateUtils
 import app.format.AppUtils
@@ -667,13 +666,11 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
             binding.textviewDirectorandactorsFilm?.visibility = View.GONE
         }
 
-        val flag: Flag? = show.flag
-        val isNewBoolean: Boolean = show.isNew
         // Flag and the new-show state are passed separately, so setupFlagView gets the show's
         // isNew value even when flag is null.
         setupFlagView(
-            flag,
-            isNewBoolean,
+            show.flag,
+            show.isNew,
             binding.flagView,
             binding.flagView.textviewFlag,
             binding.flagView.iconHeartFlag,
