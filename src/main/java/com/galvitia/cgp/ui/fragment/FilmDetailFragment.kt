@@ -919,12 +919,12 @@ class FilmDetailFragment : ConnectionBaseFragment<FragmentFilmDetailBinding>(Fra
     private fun fetchData() {
         val showObservable = applySchedulers(
             AppUtils.applyDefaultScheduler(mViewModel.getShow(showId))
-                .map { s ->
-                    processShowNotNull(s)
-                    sendTrackingScreenViewToFirebase(s)
-                    show = s
+                .map { loadedShow ->
+                    processShowNotNull(loadedShow)
+                    sendTrackingScreenViewToFirebase(loadedShow)
+                    show = loadedShow
                     setupViewPager()
-                    s
+                    loadedShow
                 },
             mViewModel.schedulerProvider
         )
