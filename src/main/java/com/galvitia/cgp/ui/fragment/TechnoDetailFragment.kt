@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.utils.rx.RxBus
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.Show
@@ -350,7 +349,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 currentContext.getString(messageRes, ""),
                 layoutInflater,
                 currentContext,
-                binding.root as ViewGroup
+                binding.root
             )
             // Refreshes only the row at the position carried by the event.
             mCinemasTechnoAdapter?.notifyItemChanged(event.position)
@@ -371,7 +370,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                 message!!,
                 layoutInflater,
                 currentContext,
-                binding.root as ViewGroup
+                binding.root
             )
             mCinemasTechnoAdapter?.notifyItemChanged(error.position)
         }) { throwable ->
@@ -540,7 +539,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
             MaterialTheme {
                 val filters = mTechnoDetailViewModel.filters
                 // Only the exact code "fr" counts as French.
-                val isFrench = (mTechnoDetailViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage() == "fr"
+                val isFrench = mTechnoDetailViewModel.languageLogic.getLocalLanguage() == "fr"
                 FilterComposeContent(filters, isFrench) { filterToRemove: Filter ->
                     if (mTechnoDetailViewModel.removeFilter(filterToRemove)) {
                         filterSeanceObject.removeFilter(filterToRemove, labels)
