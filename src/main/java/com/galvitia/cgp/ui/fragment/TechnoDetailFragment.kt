@@ -125,8 +125,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
 
         override fun handleAddToMyList(imageView: ImageView, show: Show, position: Int) {
             showIdSelected = show.id
-            // 2014 is matched again in onActivityResult to finish the add after login.
-            handlingConnexionStateShowForAddToMyList(show.id, 2014, "param_from_films_alaune")
+            // The same code is matched again in onActivityResult to finish the add after login.
+            handlingConnexionStateShowForAddToMyList(show.id, FilmsFragment.REQUEST_CODE_CONNECTION_FILMS_ALAUNE, "param_from_films_alaune")
         }
 
         override fun openTrailer(urlTrailer: String?, titleTrailer: String?, show: Show, videoType: String?) {
@@ -740,7 +740,7 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                     delay(2000)
                     setupViewPager()
                 }
-            } else if (2014 == requestCode) {
+            } else if (FilmsFragment.REQUEST_CODE_CONNECTION_FILMS_ALAUNE == requestCode) {
                 if (mFilmsViewModel.getUserConnected() != null) {
                     // add to my list
                     val selectedShowId = showIdSelected
@@ -748,8 +748,8 @@ class TechnoDetailFragment : ConnectionBaseFragment<FragmentTechnoDetailBinding>
                         addFilmToMyList(selectedShowId, false)
                     }
                 }
-            }else if ((20001 == requestCode
-                || 2001 == requestCode) && data != null) {
+            }else if ((REQUEST_CODE_DATE_PICKER_CINEMAS_FRAGMENT == requestCode
+                || REQUEST_CODE_PROCHAINE_SEANCE == requestCode) && data != null) {
                 val selectedDate = data.getLongExtra("date_picker", 0)
                 datePicker = selectedDate
                 dateToCalendar = selectedDate
