@@ -56,14 +56,14 @@ class EcardsFragment
     private val browserActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (pendingRequestCode) {
-                5001 -> {
+                MyAccountFragmentCommon.REQUEST_CODE_REFRESH_PREPAIDS -> {
                     mViewModel.getPrepaidsOfConnectedUser()
                 }
 
                 // 6001 comes from openCinepassURL and 6003 from openBonCinepassURL; both refresh
                 // the user's cards.
-                6001,
-                6003 -> {
+                MyAccountFragmentCommon.REQUEST_CODE_REFRESH_CINEPASS,
+                MyAccountFragmentCommon.REQUEST_CODE_REFRESH_BON_CINEPASS -> {
                     mViewModel.getCardsOfConnectedUser()
                 }
 
@@ -178,7 +178,7 @@ class EcardsFragment
         isOpenedSaleForceWebView = false
         mViewModel.openWebViewTunnel(
             url,
-            6003
+            MyAccountFragmentCommon.REQUEST_CODE_REFRESH_BON_CINEPASS
         )
     }
 
@@ -187,7 +187,7 @@ class EcardsFragment
         isOpenedSaleForceWebView = false
         mViewModel.openWebViewTunnel(
             url,
-            6001
+            MyAccountFragmentCommon.REQUEST_CODE_REFRESH_CINEPASS
         )
     }
 
