@@ -186,7 +186,7 @@ class WalletFragmentCommon : ConnectionBaseFragment<FragmentWalletBinding>(Fragm
 
         // Only this request code with RESULT_OK reloads the account and runs the connected flow,
         // which also requests the tickets and sends the connected screen event.
-        if (32941 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (MyProfileFragmentCommon.PROFILE_REQUEST == requestCode && Activity.RESULT_OK == resultCode) {
             mViewModel.getAccountConnectedUser()
             processUserConnected()
 
