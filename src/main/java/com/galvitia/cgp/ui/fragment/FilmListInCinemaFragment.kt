@@ -56,8 +56,8 @@ class FilmListInCinemaFragment : BaseFragment<FragmentFilmsListInCinemaDetailsFr
         arguments?.let {
             cinemaId = it.getString("param-id-cinema","")
             date = it.getLong("param-date",0L)
-            (it.getSerializable("param-filter") as FilterSeanceObject?)?.let { i ->
-                filterSeanceObject = i
+            (it.getSerializable("param-filter") as FilterSeanceObject?)?.let { filter ->
+                filterSeanceObject = filter
             }
 
         }
