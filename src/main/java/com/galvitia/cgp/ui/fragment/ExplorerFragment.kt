@@ -117,9 +117,6 @@ class ExplorerFragment :
         super.onViewCreated(view, savedInstanceState)
         registerViewModelForAutoClear(mViewModel)
 
-        // Init onClickListener for Adapter
-        val onclickAdapter = mOnClickExplorerListener
-
         // The three section lists start null and are filled by the RxBus events in handleRxBus.
         mAdapter = ExplorerAdapter().apply {
             context = currentContext
@@ -127,7 +124,7 @@ class ExplorerFragment :
             actualites = null
             experiences = null
             genres = null
-            listener = onclickAdapter
+            listener = mOnClickExplorerListener
             isUserConnected = isUserConnected()
         }
 
