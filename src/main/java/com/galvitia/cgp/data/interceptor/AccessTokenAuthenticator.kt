@@ -19,7 +19,7 @@ class AccessTokenAuthenticator @Inject constructor(
 ) : Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? = synchronized(this) {
-        val token = cPGUserConnectionLogic.newNo().access_token
+        val token = cPGUserConnectionLogic.refreshJwtToken().access_token
         if (token.isEmpty() || response.request.header("Authorization") == "Bearer $token") {
             mUserConnectionLogic.logout(LogoutMode.REFRESH_JWT)
             return null

@@ -16,7 +16,7 @@ class AuthInterceptor @Inject constructor(
 ) : Interceptor {
     /**
      * Sends the app token as a Bearer header. On 401 it gets a new token, from Auth0 when isAuth0
-     * is set and otherwise from newNo, then retries once. The retry's response is returned
+     * is set and otherwise from refreshJwtToken, then retries once. The retry's response is returned
      * whatever its code.
      */
     override fun intercept(chain: Interceptor.Chain) =
@@ -32,7 +32,7 @@ class AuthInterceptor @Inject constructor(
             // The first response is closed before the chain proceeds again, because OkHttp rejects
             // a new call while the previous response is still open.
             originalResponse.close()
-            val token = if (ConstantCommon.isAuth0()) auth0DataSource.renewToken() else cPGUserConnectionLogic.newNo()
+            val token = if (ConstantCommon.isAuth0()) auth0DataSource.renewToken() else cPGUserConnectionLogic.refreshJwtToken()
 
             val requestNew = chain
                 .request()

@@ -161,7 +161,7 @@ class CPGUserConnectionLogic @Inject constructor(
     }
 
     /**
-     * Returns the stored token while it is unexpired; otherwise it refreshes through newNo(),
+     * Returns the stored token while it is unexpired; otherwise it refreshes through refreshJwtToken(),
      * which blocks.
      */
     override fun getJWTToken(): JwtToken {
@@ -171,7 +171,7 @@ class CPGUserConnectionLogic @Inject constructor(
                 return token
             }
         }
-        return newNo()
+        return refreshJwtToken()
     }
 
     /**
@@ -225,7 +225,7 @@ class CPGUserConnectionLogic @Inject constructor(
      * refreshCode is sent. Any failure returns an empty JwtToken instead of throwing, so callers
      * must check its fields.
      */
-    override fun newNo(): JwtToken {
+    override fun refreshJwtToken(): JwtToken {
 
         val jwtToken = getAppToken()
         val refreshCode = jwtToken?.refresh_token ?: ""

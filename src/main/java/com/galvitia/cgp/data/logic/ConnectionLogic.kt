@@ -28,7 +28,7 @@ interface ConnectionLogic {
     /**
      * Refreshes the token and blocks until the call ends; an empty JwtToken on failure.
      */
-    fun newNo(): JwtToken
+    fun refreshJwtToken(): JwtToken
 
     fun jwtIsValid(token: JwtToken): Boolean
 

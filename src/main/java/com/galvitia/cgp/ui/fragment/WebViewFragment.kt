@@ -201,7 +201,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         fun refreshToken() {
             BrcLog.d("JavascriptInterface",
                 "WebViewFragment +++++++++++++++++++++++ refreshToken")
-            tunnelViewModel.cPGUserConnectionLogic.newNo()
+            tunnelViewModel.cPGUserConnectionLogic.refreshJwtToken()
         }
 
         @JavascriptInterface
