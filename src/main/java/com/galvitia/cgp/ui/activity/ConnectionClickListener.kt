@@ -33,7 +33,7 @@ class ConnectionClickListener(
                     activity.pendingEmail =
                         activity.binding.textInputEditTextEmail.text.toString()
                     activity.pendingPassword = activity.binding.textInputEditTextPassword.text.toString()
-                    activity.viewModel2.launchLoginProcess(activity.pendingEmail!!, activity.pendingPassword!!, activity.pendingToken, activity, activity.supportFragmentManager)
+                    activity.connectionInterViewModel.launchLoginProcess(activity.pendingEmail!!, activity.pendingPassword!!, activity.pendingToken, activity, activity.supportFragmentManager)
                 }
             }
             1 -> { // Forgotten password

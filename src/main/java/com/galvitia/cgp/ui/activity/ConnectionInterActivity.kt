@@ -21,7 +21,7 @@ class ConnectionInterActivity : BaseInjectedActivity() {
     var pendingToken: String? = null
     var pendingEmail: String? = null
     var pendingPassword: String? = null
-    lateinit var viewModel2: ConnectionInterViewModel
+    lateinit var connectionInterViewModel: ConnectionInterViewModel
 
     /**
      * Returns true only for a non-empty value that matches the platform email pattern; otherwise
@@ -52,7 +52,7 @@ class ConnectionInterActivity : BaseInjectedActivity() {
         // Injection must run before the ViewModelProvider call below, because that call uses the
         // injected factory.
         AndroidInjection.inject(this)
-        viewModel2 = ViewModelProvider(this, factory)[ConnectionInterViewModel::class.java]
+        connectionInterViewModel = ViewModelProvider(this, factory)[ConnectionInterViewModel::class.java]
 
 
         disposables.addAll(

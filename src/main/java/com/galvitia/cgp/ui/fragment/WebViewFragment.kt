@@ -413,7 +413,7 @@ class WebViewFragment: BaseDialogFragment<FragmentStandartWebviewBinding>(
         if (activity is ConnectionInterActivity){
             (activity as ConnectionInterActivity).run {
                 this.pendingToken = token
-                viewModel2.launchLoginProcess(pendingEmail!!, pendingPassword!!,token,this,this.supportFragmentManager)
+                connectionInterViewModel.launchLoginProcess(pendingEmail!!, pendingPassword!!,token,this,this.supportFragmentManager)
                 BrcLog.d("CPGChallengeLogic", "******************************************* onActivityResult challengeToken = ${pendingToken}" )
 
             }
