@@ -28,16 +28,16 @@ public final class CinemaDetailCallback implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object result) {
         switch (kind) {
-            case 0: CinemaDetailFragment.handleSetFilterEvent(owner, (SetFilterEvent) p0); return kotlin.Unit.INSTANCE;
-            case 1: CinemaDetailFragment.handleShowTimesEvent(owner, (OnGetShowAndShowTimesEvent) p0); return kotlin.Unit.INSTANCE;
-            case 2: CinemaDetailFragment.handleFavoriteCinemasEvent(owner, (OnGetFavoriteCinemasEvent) p0); return kotlin.Unit.INSTANCE;
-            case 3: CinemaDetailFragment.handleCinemaShows(owner, (CinemaShows) p0); return kotlin.Unit.INSTANCE;
-            case 4: CinemaDetailFragment.onCinemaShowsError(owner, (Throwable) p0); return kotlin.Unit.INSTANCE;
-            case 5: CinemaDetailFragment.openSliderUrl(owner, (String) p0); return kotlin.Unit.INSTANCE;
-            case 6: CinemaDetailFragment.handleCalendarDateChange(owner, (OnCalendarDateChange) p0); return kotlin.Unit.INSTANCE;
-            default: CinemaDetailFragment.handleFavoriteCinemasError(owner, (OnFavoriteCinemasError) p0); return kotlin.Unit.INSTANCE;
+            case 0: CinemaDetailFragment.handleSetFilterEvent(owner, (SetFilterEvent) result); return kotlin.Unit.INSTANCE;
+            case 1: CinemaDetailFragment.handleShowTimesEvent(owner, (OnGetShowAndShowTimesEvent) result); return kotlin.Unit.INSTANCE;
+            case 2: CinemaDetailFragment.handleFavoriteCinemasEvent(owner, (OnGetFavoriteCinemasEvent) result); return kotlin.Unit.INSTANCE;
+            case 3: CinemaDetailFragment.handleCinemaShows(owner, (CinemaShows) result); return kotlin.Unit.INSTANCE;
+            case 4: CinemaDetailFragment.onCinemaShowsError(owner, (Throwable) result); return kotlin.Unit.INSTANCE;
+            case 5: CinemaDetailFragment.openSliderUrl(owner, (String) result); return kotlin.Unit.INSTANCE;
+            case 6: CinemaDetailFragment.handleCalendarDateChange(owner, (OnCalendarDateChange) result); return kotlin.Unit.INSTANCE;
+            default: CinemaDetailFragment.handleFavoriteCinemasError(owner, (OnFavoriteCinemasError) result); return kotlin.Unit.INSTANCE;
         }
     }
 }
