@@ -10,8 +10,8 @@ public final class CinemaDetailClickListener implements View.OnClickListener {
     public final int kind;
     public final CinemaDetailFragment fragment;
 
-    public CinemaDetailClickListener(CinemaDetailFragment cinemaDetailFragment, int i) {
-        this.kind = i;
+    public CinemaDetailClickListener(CinemaDetailFragment cinemaDetailFragment, int kind) {
+        this.kind = kind;
         this.fragment = cinemaDetailFragment;
     }
 
