@@ -260,18 +260,18 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         if (generation != drawGeneration) return
         // All markers share one icon drawn from the location drawable with a 50 px margin.
         val context = currentContext
-        val bitmap = context.getDrawable(R.drawable.ic_location)
-        val icon: BitmapDescriptor? = bitmap?.let {
+        val drawable = context.getDrawable(R.drawable.ic_location)
+        val icon: BitmapDescriptor? = drawable?.let {
             val width = 50 + it.intrinsicWidth
             val height = 50 + it.intrinsicHeight
-            val bitmapList = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas().also { canvas -> canvas.setBitmap(bitmapList) }
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas().also { canvas -> canvas.setBitmap(bitmap) }
             // The bounds cover the whole enlarged bitmap, so the drawable is stretched to fill it.
             // A 24×24 drawable becomes a 74×74 pin rather than a 24×24 pin with empty space around
             // it.
             it.setBounds(0, 0, width, height)
             it.draw(canvas)
-            BitmapDescriptorFactory.fromBitmap(bitmapList)
+            BitmapDescriptorFactory.fromBitmap(bitmap)
         }
         for (cinema in cinemas) {
             if (generation != drawGeneration) return
@@ -656,10 +656,10 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             getString(R.string.label_filter_evening_filter)
         )
 
-        val verified = binding.calendarCommonView.filterNumberTextView
-        verified.visibility = if (filterSeanceObject.nbFilter == 0) View.GONE else View.VISIBLE
+        val filterNumberTextView = binding.calendarCommonView.filterNumberTextView
+        filterNumberTextView.visibility = if (filterSeanceObject.nbFilter == 0) View.GONE else View.VISIBLE
         // The count badge is hidden when no filter is active.
-        verified.text = filterSeanceObject.nbFilter.toString()
+        filterNumberTextView.text = filterSeanceObject.nbFilter.toString()
 
         mViewModel.updateFilters(filterSeanceObject, checkFilters)
 
@@ -677,18 +677,18 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     }
 
     private fun removeFilterFromSeance(
-        obj: FilterSeanceObject,
-        list: List<String>,
+        filterSeanceObject: FilterSeanceObject,
+        checkFilters: List<String>,
         filterToRemove: Filter
     ) {
         val removed = mViewModel.removeFilter(filterToRemove)
         // Nothing changes unless the view model actually removed the filter.
         if (!removed) return
 
-        obj.removeFilter(filterToRemove, list)
-        val verified = binding.calendarCommonView.filterNumberTextView
-        verified.visibility = if (obj.nbFilter == 0) View.GONE else View.VISIBLE
-        verified.text = obj.nbFilter.toString()
+        filterSeanceObject.removeFilter(filterToRemove, checkFilters)
+        val filterNumberTextView = binding.calendarCommonView.filterNumberTextView
+        filterNumberTextView.visibility = if (filterSeanceObject.nbFilter == 0) View.GONE else View.VISIBLE
+        filterNumberTextView.text = filterSeanceObject.nbFilter.toString()
 
         // When no day is picked, the current time is used as the event date.
         val calendarDate = if (datePicker > 0) datePicker else System.currentTimeMillis()
@@ -774,9 +774,9 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
     private fun loadMoreCinemas() {
         // Each tap asks for two more cinemas and reloads every day page with the longer list.
         defaultCinemasNumber += 2
-        val urlCinemas = mViewModel.getCinemasListBySwitchState(defaultCinemasNumber)
+        val moreCinemas = mViewModel.getCinemasListBySwitchState(defaultCinemasNumber)
         // On reload de la liste par jour
-        adapter.reloadCinemasLoadMore(urlCinemas)
+        adapter.reloadCinemasLoadMore(moreCinemas)
     }
 
     private fun handleRxBusEvents() {
@@ -875,15 +875,15 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                         val selectedName = cinemasAdapter.cinemasViewModel.getCinemaCompareStatus()
                         // When sorting by name or time and the current status names a listed
                         // cinema, each day is narrowed to that cinema alone.
-                        val favoritesOnly: Boolean = event.filterSeanceObject.sortByName || event.filterSeanceObject.sortByTime
-                        val anySelectedFavorite: Boolean = cinemasAdapter.cinemas.any { it.name == selectedName }
+                        val sortsByNameOrTime: Boolean = event.filterSeanceObject.sortByName || event.filterSeanceObject.sortByTime
+                        val listsSelectedCinema: Boolean = cinemasAdapter.cinemas.any { it.name == selectedName }
                         cinemasAdapter.dayAdapters.forEach {
                             @Suppress("UNCHECKED_CAST")
                             var dayCinemas = it.value as List<Pair<Cinema, List<ShowTime>>>
                             val position = it.key
                             // Days whose page holder has not been created yet are skipped.
                             val seanceObject = cinemasAdapter.holders[position] ?: return@forEach
-                            if (favoritesOnly && anySelectedFavorite) {
+                            if (sortsByNameOrTime && listsSelectedCinema) {
                                 dayCinemas = dayCinemas.filter { cinemaResult ->
                                     (cinemaResult.first as Cinema).name == selectedName
                                 }
