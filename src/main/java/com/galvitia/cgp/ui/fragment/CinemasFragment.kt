@@ -458,7 +458,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             datePicker = ConnectionBaseFragment.sharedDatePicker
             // When another screen has shared a date, the calendar opens on it, using the same
             // 14-day window rule as refreshViewPager. 86400000 ms is one day.
-            if (datePicker < dateToCalendar || datePicker >= dateToCalendar + 14L * 86400000L) {
+            if (datePicker < dateToCalendar || datePicker >= dateToCalendar + 14L * DAY_IN_MILISECONDS) {
                 dateToCalendar = datePicker
             }
             if (dateToCalendar > 0L) dateToCalendar else System.currentTimeMillis()
@@ -468,7 +468,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         dates.clear()
         // Each entry is the window start plus i whole days, for 14 days in all.
         for (i in 0 until 14) {
-            dates.add(baseTime + (86400000L * i))
+            dates.add(baseTime + (DAY_IN_MILISECONDS * i))
         }
         tabListener = object : TabLayout.OnTabSelectedListener {
 
@@ -507,7 +507,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             // The calendar shows 14 days starting at dateToCalendar. When the picked date falls
             // outside that window, the window restarts at the picked date, which then becomes the
             // first tab.
-            if (datePicker < dateToCalendar || datePicker >= dateToCalendar + 14L * 86400000L) {
+            if (datePicker < dateToCalendar || datePicker >= dateToCalendar + 14L * DAY_IN_MILISECONDS) {
                 dateToCalendar = datePicker
             }
             if (dateToCalendar > 0L) dateToCalendar else System.currentTimeMillis()
@@ -516,13 +516,13 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         }
         dates.clear()
         for (i in 0 until 14) {
-            dates.add(todayMillis + (86400000L * i))
+            dates.add(todayMillis + (DAY_IN_MILISECONDS * i))
         }
         // The offset is whole days from the window start, rounded and clamped to the 14 tabs. 36
         // hours after the start gives 1.5, which rounds to tab 2, and a date before the start
         // clamps to 0.
         val positionOffset = if (datePicker > 0) {
-            ((datePicker - todayMillis).toDouble() / 86400000.0)
+            ((datePicker - todayMillis).toDouble() / DAY_IN_MILISECONDS)
                 .roundToInt()
                 .coerceIn(0, 13)
         } else {
@@ -1021,7 +1021,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             }
             // Both request codes return a picked date. A missing extra yields 0, and the refresh
             // then falls back to the current window or the current time.
-            if (requestCode == 2001 || requestCode == 20001) {
+            if (requestCode == REQUEST_CODE_PROCHAINE_SEANCE || requestCode == REQUEST_CODE_DATE_PICKER_CINEMAS_FRAGMENT) {
                 data?.let {
                     // The local value shadows the field, so the field is set through this.
                     val datePicker = it.getLongExtra("date_picker", 0)
