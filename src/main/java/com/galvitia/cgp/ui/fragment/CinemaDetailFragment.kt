@@ -184,7 +184,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
                         filterSeanceObject.removeFilter(filterToRemove, labels)
                         val selectedDate = if (datePicker > 0L) datePicker else System.currentTimeMillis()
                         // Page 2 is the cinema detail's: its day lists re-filter their showtimes.
-                        RxBus.send(SetFilterEvent(filterSeanceObject, Date(selectedDate), 2))
+                        RxBus.send(SetFilterEvent(filterSeanceObject, Date(selectedDate), BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMA))
                     }
                 }
             }

@@ -402,7 +402,7 @@ class CinemaListInFilmFragment :
                 SetFilterEvent::class.java
             ).subscribe {
                 // Only filter events for page 1 apply to this list.
-                if (it.page == 1) {
+                if (it.page == BottomSheetFilterSeanceFragment.PARAM_PAGE_FILM) {
                     // The filter is stored even when no data exists yet, so the first load uses
                     // it.
                     filterSeanceObj = it.filterSeanceObject

@@ -83,7 +83,7 @@ class CinemasFilmSeanceInBSFragment :
                 SetFilterEvent(
                     mFilterSeanceObject,
                     date,
-                    3
+                    BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS
                 )
             )
         }
@@ -192,7 +192,7 @@ class CinemasFilmSeanceInBSFragment :
         binding.include.buttonResetFilter.setOnClickListener {
             val filter = FilterSeanceObject()
             mFilterSeanceObject = filter
-            RxBus.post(SetFilterEvent(filter, date, 3))
+            RxBus.post(SetFilterEvent(filter, date, BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS))
         }
     }
 

@@ -136,7 +136,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         override fun onReinitFilter(date: Date) {
             setFilterSeanceObject(FilterSeanceObject())
             // Page 3 routes the reset to this screen's SetFilterEvent handler.
-            val message = SetFilterEvent(FilterSeanceObject(), date, 3)
+            val message = SetFilterEvent(FilterSeanceObject(), date, BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS)
             RxBus.send(message)
         }
     }
@@ -692,7 +692,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
         // When no day is picked, the current time is used as the event date.
         val calendarDate = if (datePicker > 0) datePicker else System.currentTimeMillis()
-        val message = SetFilterEvent(filterSeanceObj, Date(calendarDate), 3)
+        val message = SetFilterEvent(filterSeanceObj, Date(calendarDate), BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS)
         RxBus.send(message)
     }
 
@@ -701,14 +701,14 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         // Any filter change from the adapter resets this screen to an empty filter for the current
         // day.
         filterSeanceObj = FilterSeanceObject()
-        val message = SetFilterEvent(FilterSeanceObject(), Date(calendarDate), 3)
+        val message = SetFilterEvent(FilterSeanceObject(), Date(calendarDate), BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS)
         RxBus.send(message)
     }
 
     private fun handleClickFilter(calendarDate: Date) {
         // The filter sheet opens only when isClickAllowed(1) permits it.
         if (isClickAllowed(1)) {
-            openBottomSheetFilter(calendarDate, null, null, 3, filterSeanceObj)
+            openBottomSheetFilter(calendarDate, null, null, BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS, filterSeanceObj)
         }
     }
 
@@ -867,7 +867,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
 
             RxBus.onMainThreadObservable(SetFilterEvent::class.java)
                 .subscribe({ event ->
-                    if (event.page == 3) {
+                    if (event.page == BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS) {
                         setFilterSeanceObject(event.filterSeanceObject)
                         filterSeanceObj = event.filterSeanceObject
                         val cinemasAdapter = adapter

@@ -200,7 +200,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
 
     private fun onSetFilterEvent(event: SetFilterEvent) {
         // Only page 3 events reload, and they keep the date last picked.
-        if (event.page == 3) {
+        if (event.page == BottomSheetFilterSeanceFragment.PARAM_PAGE_CINEMAS) {
 
             date?.let {
                 refreshShowTimeByDate(it)
