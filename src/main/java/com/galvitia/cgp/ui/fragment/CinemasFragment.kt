@@ -41,7 +41,6 @@ import com.galvitia.cgp.data.model.message.Filter
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.FragmentCinemasBinding
 import com.galvitia.cgp.databinding.TabitemDayCalendarBinding
-import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.utils.CalendarDates
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.utils.AppConstants
@@ -66,7 +65,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.LogLevel
-import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.utils.rx.RxBus
 import app.util2.CommonUtils
 
@@ -186,7 +184,6 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
             // The context is captured before the coroutine suspends. The last device location is
             // stored before setLocationManually runs, and afterApply only runs once both are done.
             val fragmentContext = context
-            val mainActivity: MainActivity? = mainActivity
             mainActivity?.fetchCurrentLocation()?.let {
                 mViewModel.setCurrentLatitude(it.latitude.toFloat())
                 mViewModel.setCurrentLongitude(it.longitude.toFloat())
@@ -361,7 +358,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
         // list.
         drawCinemasOnMap()
         val compareStatus = mViewModel.getCinemaCompareStatus()
-        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as CPGPreferencesHelper).getAcceptLocation()
+        val hasAcceptedLocation = mViewModel.getPreferencesHelper().getAcceptLocation()
         val currentLatitude = mViewModel.getCurrentLocationLatitude()
         val currentLongitude = mViewModel.getCurrentLocationLongitude()
         // A coordinate of exactly 0.0 is treated as "no fix". The last GPS value read in this
@@ -616,7 +613,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
      */
     private fun resolveCinemasList(): List<Cinema> {
         val cinemaCompareStatus = mViewModel.getCinemaCompareStatus()
-        val hasAcceptedLocation = (mViewModel.getPreferencesHelper() as CPGPreferencesHelper).getAcceptLocation()
+        val hasAcceptedLocation = mViewModel.getPreferencesHelper().getAcceptLocation()
 
         // Favourites come out empty when the user is not connected. "Around me" with location
         // accepted, and the default branch, request a count from the view model. A named cinema
@@ -885,7 +882,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                             val seanceObject = cinemasAdapter.holders[position] ?: return@forEach
                             if (sortsByNameOrTime && listsSelectedCinema) {
                                 dayCinemas = dayCinemas.filter { cinemaResult ->
-                                    (cinemaResult.first as Cinema).name == selectedName
+                                    cinemaResult.first.name == selectedName
                                 }
                             }
                             cinemasAdapter.bindCinemaShows(seanceObject, position, Date(cinemasAdapter.dates[position]), dayCinemas)
