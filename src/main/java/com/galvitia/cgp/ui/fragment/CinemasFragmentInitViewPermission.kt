@@ -1,20 +1,18 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.view.View
-import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.google.android.gms.maps.model.LatLng
 
 private suspend fun CinemasFragment.loadViewPermission() {
     val cinemaCompareStatus = mViewModel.getCinemaCompareStatus()
-    val preferencesHelper = mViewModel.preferencesHelper as CPGPreferencesHelper
+    val preferencesHelper = mViewModel.preferencesHelper
     
     var latitude = preferencesHelper.getLocationLatitude()
     var longitude = preferencesHelper.getLocationLongitude()
     
     // Only these statuses replace stored coordinates with a fresh fix; no fix gives 0f for both.
     if (cinemaCompareStatus == "NO_PERMISSION" || cinemaCompareStatus == "status_around_me") {
-        val mainActivity = this.mainActivity
         val location = mainActivity?.fetchCurrentLocation()
         latitude = location?.latitude?.toFloat() ?: 0f
         longitude = location?.longitude?.toFloat() ?: 0f
