@@ -27,7 +27,6 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModelCommon
 import java.util.ArrayList
 import java.util.Date
 import androidx.viewbinding.ViewBinding
-import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.listeners.FeelingShowListener
@@ -309,7 +308,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
     }
 
     fun processUpdateCinemaFavorite(position: Int, refFavorite: String) {
-        val cinemaIdFavoriteParameterList = (mViewModel.getPreferencesHelper() as PreferencesHelper).getIDFavoriteCinema(refFavorite)
+        val cinemaIdFavoriteParameterList = mViewModel.getPreferencesHelper().getIDFavoriteCinema(refFavorite)
         val size = mViewModel.getAllFavoriteCinemas().size
 
         // An empty preference list means the cinema is not a favourite yet, so this branch adds
