@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.cinema.ui.FilterComposeContent
 import com.brocelia.cgp.R
-import com.galvitia.cgp.data.logic.LanguageLogicImpl
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.events.OnCalendarDateChange
@@ -178,7 +177,7 @@ class CinemaDetailFragment : ConnectionBaseFragment<FragmentCinemaDetailBinding>
 
         binding.filterComposeView.setContent {
             MaterialTheme {
-                val isFrench = (cinemaDetailViewModel.languageLogic as LanguageLogicImpl).getLocalLanguage() == "fr"
+                val isFrench = cinemaDetailViewModel.languageLogic.getLocalLanguage() == "fr"
                 FilterComposeContent(cinemaDetailViewModel.filters, isFrench) { filterToRemove: Filter ->
                     if (cinemaDetailViewModel.removeFilter(filterToRemove)) {
                         filterSeanceObject.removeFilter(filterToRemove, labels)
