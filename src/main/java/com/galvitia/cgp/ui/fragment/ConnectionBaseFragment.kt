@@ -218,7 +218,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
         if((feelingShowFromDatabase?.intention ?: 0) > 0) {
             indexIntention = 0
         }else
-            indexIntention = 2
+            indexIntention = INDEX_INTENTION_WANT
 
         if(isAlwaysAdd)
             indexIntention = INDEX_INTENTION_WANT
