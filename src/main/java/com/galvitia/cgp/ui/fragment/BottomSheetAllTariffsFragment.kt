@@ -10,11 +10,9 @@ import app.format.AppUtils
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.CinemaDetail
 import com.galvitia.cgp.databinding.BottomsheetTariffListBinding
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.utils.LogUtils
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.TariffListViewModel
-import com.google.android.gms.maps.model.LatLng
 import com.galvitia.cgp.utils.LogLevel
 import com.galvitia.cgp.utils.rx.applySchedulers
 
@@ -46,7 +44,6 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 		}
 
 		bindDataForEcards()
-		val defaultLocation: LatLng = AppConstants.defaultLocation
 		bindCinePass()
 	}
 

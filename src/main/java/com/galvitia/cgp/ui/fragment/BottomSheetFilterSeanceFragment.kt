@@ -26,12 +26,10 @@ import com.galvitia.cgp.data.model.message.TagSerializable
 import com.galvitia.cgp.data.model.message.TypeFilterItem
 import com.galvitia.cgp.data.model.message.tagsToTagSeriablizableList
 import com.galvitia.cgp.databinding.BottomsheetFilterSeanceBinding
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.FilterViewModel
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.gms.maps.model.LatLng
 import java.util.Date
 
 class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<BottomsheetFilterSeanceBinding>(BottomsheetFilterSeanceBinding::inflate) {
@@ -184,7 +182,6 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         // Runs before versionsPrefSync and allTag are read below.
         mViewModel.getAllTagVersion()
 
-        val location: LatLng = AppConstants.defaultLocation
         //***********Get all session and version****************/
         val allVersion = mViewModel.getVersionsPrefSync()
         val context = currentContext

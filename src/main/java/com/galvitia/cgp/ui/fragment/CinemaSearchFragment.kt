@@ -19,7 +19,6 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnFavorisCinemas
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.databinding.FragmentCinemaSearchBinding
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import java.util.Locale
 
@@ -215,7 +214,6 @@ class CinemaSearchFragment : BaseDialogFragment<FragmentCinemaSearchBinding>(Fra
                     theater = it
                 }
             }
-            val location = AppConstants.defaultLocation
             CinemaItem(
                 name = cinema.name,
                 subtitle = theater?.let { t -> t.addressCity + " (${

@@ -19,7 +19,6 @@ import com.galvitia.cgp.data.model.events.OnGetShowAndShowTimesEvent
 import com.galvitia.cgp.data.model.events.SetFilterEvent
 import com.galvitia.cgp.data.model.message.FilterSeanceObject
 import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaInBsBinding
-import com.galvitia.cgp.utils.AppConstants
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import com.galvitia.cgp.utils.rx.RxBus
@@ -105,7 +104,6 @@ class CinemasFilmSeanceInBSFragment :
         )
         binding.textviewNameFilm.text = show.name
 
-        val defaultLocation = AppConstants.defaultLocation
 
 
         binding.textViewGenresDurationFilm.text =
