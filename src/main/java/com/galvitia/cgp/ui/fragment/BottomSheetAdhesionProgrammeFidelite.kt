@@ -100,9 +100,9 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         handleButtons()
 
         // The sheet is forced into the collapsed state every time it is shown.
-        dialog.setOnShowListener { dialog1 ->
-            val d = dialog1 as BottomSheetDialog
-            d.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
+        dialog.setOnShowListener { dialogInterface ->
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
+            bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
         return dialog
     }
@@ -215,26 +215,26 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         calendar.time = mDateBirthDay
         // Only the displayed text is updated here, and the date is re-parsed from that text at
         // validation time.
-        val date = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+        val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, month)
             calendar.set(Calendar.DAY_OF_MONTH, day)
             editTextBirthDay.setText(DateUtils.formatDate(calendar.time, standardFormat))
         }
         context?.let { contextNotNull ->
-            val date1 = DatePickerDialog(
+            val datePickerDialog = DatePickerDialog(
                 contextNotNull,
-                date,
+                dateSetListener,
                 calendar[Calendar.YEAR],
                 calendar[Calendar.MONTH],
                 calendar[Calendar.DAY_OF_MONTH]
             )
-            val calendar1 = Calendar.getInstance()
-            calendar1.add(Calendar.YEAR, -14)
+            val latestBirthDay = Calendar.getInstance()
+            latestBirthDay.add(Calendar.YEAR, -14)
             // The picker cannot select any day after today minus 14 years. Typed text is still
             // checked by isBirthDayIsGreaterThan14.
-            date1.datePicker.maxDate = calendar1.timeInMillis
-            editTextBirthDay.setOnClickListener { date1.show() }
+            datePickerDialog.datePicker.maxDate = latestBirthDay.timeInMillis
+            editTextBirthDay.setOnClickListener { datePickerDialog.show() }
         }
     }
 
