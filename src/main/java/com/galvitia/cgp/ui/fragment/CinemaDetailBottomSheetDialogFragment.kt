@@ -53,11 +53,11 @@ class CinemaDetailBottomSheetDialogFragment() : BaseBottomSheetDialogFragment<Fr
 
         fun newInstanceSlugSeance(slug: String, idSeance: String, date: String?): CinemaDetailBottomSheetDialogFragment {
 
-            val b = Bundle()
-            b.putString("param-slug_cinema", slug)
-            b.putString("param-id-showtime", idSeance)
-            b.putString("param-date_cinema", date)
-            return CinemaDetailBottomSheetDialogFragment().apply { arguments = b }
+            val args = Bundle()
+            args.putString("param-slug_cinema", slug)
+            args.putString("param-id-showtime", idSeance)
+            args.putString("param-date_cinema", date)
+            return CinemaDetailBottomSheetDialogFragment().apply { arguments = args }
         }
     }
 
