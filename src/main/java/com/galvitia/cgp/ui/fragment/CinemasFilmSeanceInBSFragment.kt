@@ -126,12 +126,12 @@ class CinemasFilmSeanceInBSFragment :
             }
         }
 
-        val p = binding.constraintLayoutFilmCinemadetails.layoutParams as ViewGroup.MarginLayoutParams
+        val filmLayoutParams = binding.constraintLayoutFilmCinemadetails.layoutParams as ViewGroup.MarginLayoutParams
 
 
         // A 16dp top margin is converted to pixels; at density 2.0 this gives 32px, and toInt()
         // truncates any fraction.
-        p.setMargins(
+        filmLayoutParams.setMargins(
             0, TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 16f,
@@ -139,7 +139,7 @@ class CinemasFilmSeanceInBSFragment :
             ).toInt(), 0, 0
         )
 
-        binding.constraintLayoutFilmCinemadetails.layoutParams = p
+        binding.constraintLayoutFilmCinemadetails.layoutParams = filmLayoutParams
 
         binding.constraintLayoutFilmCinemadetails.setOnClickListener {
             openFilmDetailDialog(idShow)
@@ -168,15 +168,15 @@ class CinemasFilmSeanceInBSFragment :
         binding.textViewSeeallmovies.setOnClickListener {
             openCinemaDetailDialog(idCinema)
         }
-        val pivot = binding.include.dividerAdapterShowtime.layoutParams as ViewGroup.MarginLayoutParams
+        val dividerLayoutParams = binding.include.dividerAdapterShowtime.layoutParams as ViewGroup.MarginLayoutParams
         // The divider is 2dp high, for example 6px at density 3.0.
-        pivot.height = TypedValue.applyDimension(
+        dividerLayoutParams.height = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             2f,
             currentContext.resources.displayMetrics
         ).toInt()
 
-        binding.include.dividerAdapterShowtime.layoutParams = pivot
+        binding.include.dividerAdapterShowtime.layoutParams = dividerLayoutParams
 
 
         // The shared Picasso instance has to be set up by the application first
