@@ -90,13 +90,9 @@ class CinemasFilmSeanceInBSFragment :
 
     private fun bindInfoOfBottomSheet(show: Show) {
 
-        val flag = show.flag
-
-        val isNew = (show.isNew)
-
         setupFlagView(
-            flag,
-            isNew,
+            show.flag,
+            show.isNew,
             binding.flagView,
             binding.flagView.textviewFlag,
             binding.flagView.iconHeartFlag,
