@@ -56,14 +56,12 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
 
         private fun createCinemaDetailViewModel(alaUneSlidesFragment: ALaUneSlidesFragment): CinemaDetailViewModel {
             val viewModelProvider = ViewModelProvider(alaUneSlidesFragment, alaUneSlidesFragment.factory)
-            val viewModelProviderFactory = viewModelProvider[CinemaDetailViewModel::class.java]
-            return  viewModelProviderFactory
+            return viewModelProvider[CinemaDetailViewModel::class.java]
         }
 
         private fun createTariffListViewModel(alaUneSlidesFragment: ALaUneSlidesFragment): TariffListViewModel {
             val viewModelProvider = ViewModelProvider(alaUneSlidesFragment, alaUneSlidesFragment.factory)
-            val viewModelProviderFactory = viewModelProvider[TariffListViewModel::class.java]
-            return viewModelProviderFactory
+            return viewModelProvider[TariffListViewModel::class.java]
         }
     }
 
