@@ -45,14 +45,13 @@ open class AboutFragment : BaseFragment<FragmentSettingsAboutBinding>(FragmentSe
             )
             startActivity(intent)
         }
-        val debugUtils = DebugLogMailer
         binding.textviewSendLogs.setOnClickListener {
             this.binding.loaderAbout.visibility = View.VISIBLE
             // Log sending runs on the IO dispatcher, off the main thread.
             CoroutineScope(Dispatchers.IO).launch {
 
                 try {
-                    debugUtils.sendDebugLogs(this@AboutFragment.currentContext, mViewModel,
+                    DebugLogMailer.sendDebugLogs(this@AboutFragment.currentContext, mViewModel,
                         sendFileListener)
                 } catch (e: Exception) {
                     // On failure the mailer may never call sendFileTrigger, so the loader is
