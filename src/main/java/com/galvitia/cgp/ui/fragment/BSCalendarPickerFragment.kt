@@ -46,8 +46,7 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
         super.onViewCreated(view, savedInstanceState)
         BrcLog.d(tagClassName, "$tagClassName onViewCreated")
 
-        val bundle = arguments
-        bundle?.let {
+        arguments?.let {
             // getLong gives 0 when the key is absent; 0 means "no preselected day" (see the check
             // before selectDay).
             datePicker = it.getLong("param-date_picker")
