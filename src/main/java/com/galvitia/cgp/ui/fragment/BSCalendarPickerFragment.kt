@@ -77,18 +77,18 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
         calendarPickerRecyclerView = binding.calendarRecyclerview
         imageViewCloseCalendar = binding.imageviewCloseCalendar
 
-        val date1 = DateUtils.getNextDayOfWeek(
+        val updateDateFrom = DateUtils.getNextDayOfWeek(
             DateUtils.getCurrentDate(),
             4, 0
         )
 
-        val date2 = DateUtils.getNextDayOfWeek(
+        val updateDateTo = DateUtils.getNextDayOfWeek(
             DateUtils.getCurrentDate(),
             3, 7
         )
 
         binding.updateDateTextView.text =
-            currentContext.getString(R.string.text_calendar_update_date,date1,date2)
+            currentContext.getString(R.string.text_calendar_update_date,updateDateFrom,updateDateTo)
         binding.updateDateTextView.visibility = View.VISIBLE
 
 
