@@ -19,6 +19,7 @@ import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import com.galvitia.cgp.utils.DateUtils
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -79,12 +80,12 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
 
         val updateDateFrom = DateUtils.getNextDayOfWeek(
             DateUtils.getCurrentDate(),
-            4, 0
+            Calendar.WEDNESDAY, 0
         )
 
         val updateDateTo = DateUtils.getNextDayOfWeek(
             DateUtils.getCurrentDate(),
-            3, 7
+            Calendar.TUESDAY, 7
         )
 
         binding.updateDateTextView.text =
@@ -111,13 +112,13 @@ class BSCalendarPickerFragment : BaseBottomSheetDialogFragment<FragmentCalendarP
        // The end date is never before getDaysAfter(30). A last showtime 45 days out extends the
        // range to it; one 10 days out, or no parseable days, ends it at the 30-day mark.
        val dateEnd =  maxDate?.let {
-            if(it.after(DateUtils.getDaysAfter(30))){
+            if(it.after(DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR))){
                 it
             }else{
-                DateUtils.getDaysAfter(30)
+                DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR)
             }
         }?: kotlin.run {
-           DateUtils.getDaysAfter(30)
+           DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR)
        }
 
 
