@@ -81,13 +81,13 @@ class CalendarPickerFragment :
         val end = maxDate?.let {
             // Example: with the last showtime 45 days ahead the range runs to that day; with it 10
             // days ahead, or no parsed dates, it runs to getDaysAfter(30).
-            return@let if (it.after(DateUtils.getDaysAfter(30))) {
+            return@let if (it.after(DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR))) {
                 it
             } else {
-                DateUtils.getDaysAfter(30)
+                DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR)
             }
         } ?: run {
-            DateUtils.getDaysAfter(30)
+            DateUtils.getDaysAfter(NUMBER_DAY_DISPLAY_ON_CALENDAR)
         }
 
         with(calendarPickerRecyclerView) {
