@@ -84,7 +84,7 @@ class BSCommandFastFoodFragment :
             ticketDetailViewModel.getTicketDataOff(cmdId)
         }
             .subscribeObservableOnScheduler(ticketDetailViewModel.getSchedulerProvider())
-            .subscribe({ trace -> displaySuccessTicket(ticket = trace) }) { error -> displayErrorTicket(error) }
+            .subscribe({ ticket -> displaySuccessTicket(ticket = ticket) }) { error -> displayErrorTicket(error) }
         // The subscription is held by the view model's composite, not by this fragment's view.
         ticketDetailViewModel.compositeDisposable.add(disposable)
     }
