@@ -20,7 +20,6 @@ class BottomSheetAllTariffsFragment : BaseBottomSheetDialogFragment<BottomsheetT
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		// Get arguments
-		val arguments = arguments
 		cinemaId = arguments?.getString(PARAM_CINEMA)
 		if (cinemaId != null) {
 			// Without a cinema id in the arguments nothing is loaded or tracked, and the ecards
