@@ -27,15 +27,15 @@ class BottomSheetCancelTicketFragment :
             orderRef: String,
             bottomSheetTicketDetailFragment: BottomSheetTicketDetailFragment? = null
         ): BottomSheetCancelTicketFragment {
-            val ret = BottomSheetCancelTicketFragment()
+            val fragment = BottomSheetCancelTicketFragment()
             val bundle = Bundle()
             bundle.putString(PARAM_TICKET, orderRef)
             // The listener lives in the companion object, so it is shared by all instances and the
             // latest newInstance call replaces it, with null when no detail fragment is given;
             // onDestroy clears it.
             mListener = bottomSheetTicketDetailFragment
-            ret.setArguments(bundle)
-            return ret
+            fragment.setArguments(bundle)
+            return fragment
         }
     }
 
