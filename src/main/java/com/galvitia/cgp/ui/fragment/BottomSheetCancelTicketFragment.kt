@@ -111,8 +111,7 @@ class BottomSheetCancelTicketFragment :
     }
     override fun  onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val arg = arguments
-        val reference = arg?.getString(PARAM_TICKET)
+        val reference = arguments?.getString(PARAM_TICKET)
         orderRef = reference
         // Without a reference or a stored ticket, no click listeners are set and both buttons do
         // nothing.
