@@ -158,15 +158,15 @@ class BottomSheetCardPrepaidFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        var arg: String? = null
+        var cardId: String? = null
 
         if (arguments != null) {
             // A missing key yields "", which is treated the same as having no arguments.
-            arg = requireArguments().getString(PARAM_ID_CARD, "")
+            cardId = requireArguments().getString(PARAM_ID_CARD, "")
         }
-        if (arg != null && arg.isNotEmpty()) {
+        if (cardId != null && cardId.isNotEmpty()) {
             // The id must be a decimal integer string, because toInt throws on anything else.
-            val card: Prepaid? = mViewModel.getPrepaidById(arg.toInt())
+            val card: Prepaid? = mViewModel.getPrepaidById(cardId.toInt())
             // An unknown id leaves every view unpopulated.
             if (card != null) {
                 setupCardInfo(card)
