@@ -184,7 +184,6 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
 
         //***********Get all session and version****************/
         val allVersion = mViewModel.getVersionsPrefSync()
-        val context = currentContext
         //***********Get all version for this screen and specified day****************/
         var list = mViewModel.existShowtimeWithVersion(date, ArrayList(allVersion), idCinema, idFilm)
 
@@ -196,7 +195,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         }
 
         adapterVersion = VersionFilterAdapter(
-            context,
+            currentContext,
             list,
             allVersion,
             mFilterSeanceObject.listVersion,
@@ -209,12 +208,11 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
 
         /**RECYCLERVIEW SESSION**/
         if (page != PARAM_PAGE_TECHNO) {
-            val tagContext = currentContext
             val sessionTagList = mViewModel.getShowtimeTag(date, idCinema, idFilm)
             val sessionTagListAll = mViewModel.getAllTag().tagsToTagSeriablizableList()
 
             adapterTags = TagFilterAdapter(
-                tagContext,
+                currentContext,
                 sessionTagList,
                 sessionTagListAll,
                 mFilterSeanceObject.listTag,
@@ -237,7 +235,6 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         /**RECYCLERVIEW GENRE TAGS**/
         if (page != PARAM_PAGE_FILM) {
             if (mViewModel.getAllGenreTags().isNotEmpty()) {
-                val genreContext = currentContext
                 val listGenreTags = mViewModel.getEnabledGenreTags(
                     date,
                     idCinema,
@@ -247,7 +244,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
                 val listAllGenreTags = mViewModel.getAllGenreTags().tagsToTagSeriablizableList()
 
                 adapterGenreTags = TagFilterAdapter(
-                    genreContext,
+                    currentContext,
                     listGenreTags,
                     listAllGenreTags,
                     mFilterSeanceObject.listGenreTag,
@@ -323,12 +320,10 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             removeFromChronologicalSelection(version, TypeFilterItem.VERSION)
         }
         adapterVersion?.apply {
-            val vItems = listVersionChecked
-
             // The adapter's checked set is rebuilt from listVersionChecked on each toggle,
             // followed by a full refresh.
             checkedVersions.clear()
-            checkedVersions.addAll(vItems)
+            checkedVersions.addAll(listVersionChecked)
             notifyDataSetChanged()
         }
     }
@@ -348,10 +343,8 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
             removeFromChronologicalSelection(tag.title, TypeFilterItem.GENRETAG)
         }
         adapterGenreTags?.apply {
-            val tItems = listGenreTagChecked
-
             checkedTags.clear()
-            checkedTags.addAll(tItems)
+            checkedTags.addAll(listGenreTagChecked)
             notifyDataSetChanged()
         }
     }
@@ -379,9 +372,8 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         if (isSessionVersion) return          // stop: session-version chips do not update adapterTags
 
         adapterTags?.apply {
-            val items = listTagChecked
             checkedTags.clear()
-            checkedTags.addAll(items)
+            checkedTags.addAll(listTagChecked)
             notifyDataSetChanged()
         }
     }
@@ -749,9 +741,8 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
     }
 
     private fun refreshTime() {
-        val time = TypeFilterItem.TIME
         // We don't specify label, so that it removes also the others toggled Times
-        removeFromChronologicalSelection(itemLabel = null, time)
+        removeFromChronologicalSelection(itemLabel = null, TypeFilterItem.TIME)
 
         setupFilterUIButton(
             INDEX_FILTER.TWO_HOURS,
@@ -791,7 +782,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         stringRes?.let {
             mFilterSeanceObject.chronologicalSelection.add(
                 0,
-                FilterItemObject(resources.getString(it), time, false, true)
+                FilterItemObject(resources.getString(it), TypeFilterItem.TIME, false, true)
             )
         }
     }
