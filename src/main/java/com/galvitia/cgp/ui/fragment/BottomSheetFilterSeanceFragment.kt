@@ -185,7 +185,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
         //***********Get all session and version****************/
         val allVersion = mViewModel.getVersionsPrefSync()
         //***********Get all version for this screen and specified day****************/
-        var list = mViewModel.existShowtimeWithVersion(date, ArrayList(allVersion), idCinema, idFilm)
+        var availableVersions = mViewModel.existShowtimeWithVersion(date, ArrayList(allVersion), idCinema, idFilm)
 
         /**RECYCLERVIEW VERSION**/
         val listenerVersion = object : OnSelectFilterVersionListener {
@@ -196,7 +196,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
 
         adapterVersion = VersionFilterAdapter(
             currentContext,
-            list,
+            availableVersions,
             allVersion,
             mFilterSeanceObject.listVersion,
             listenerVersion
