@@ -60,7 +60,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
 
     private fun sendTrackingScreenViewToFirebase(show: Show) {
         val genre = show.genres?.joinToString(",") ?: ""
-        val movieGenre =
+        val movieRating =
             show.contentRating.firstOrNull()?.let { mViewModel.realmDataSource.getContentRatingById(it)?.title }
                 ?: ""
         // This is "1" when the show carries a warning, otherwise "0".
@@ -72,7 +72,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
                 movieName = show.name,
                 movieId = show.id,
                 movieGenre = genre,
-                movieRating = movieGenre,
+                movieRating = movieRating,
                 movieCgs = movieCgs
             )
 
