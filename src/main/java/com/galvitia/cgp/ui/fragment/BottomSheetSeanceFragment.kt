@@ -245,8 +245,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
     fun buildDisabilityTags(showTime : ShowTime? = null): List<DisabilityTagUi> {
         val tagStrings = showTime?.tags
 
-        val tagString = getString(R.string.tag_pmr)
-        val normalizedPmr = tagString.normalize()
+        val normalizedPmr = getString(R.string.tag_pmr).normalize()
         val normalizedRelax = "RELAX".normalize()
         val normalizedAudio = getString(R.string.tag_audiodesc).normalize()
         val normalizedHearing = getString(R.string.tag_hearing_impaired).normalize()
@@ -336,8 +335,7 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
 
     private fun onShowTimeSelected(selectedShowTime: ShowTime) {
         val view = binding.root
-        val showTime = selectedShowTime
-        reservationShow(view, showTime)
+        reservationShow(view, selectedShowTime)
     }
 
     private fun reservationShow(
