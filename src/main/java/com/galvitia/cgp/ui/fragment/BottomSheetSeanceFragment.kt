@@ -469,13 +469,13 @@ class BottomSheetSeanceFragment : BaseBottomSheetDialogFragment<BottomsheetSeanc
         private const val PARAM_ID_SHOWTIME = "param-id-showtime"
 
         fun newInstance(
-            showId: String
+            showTimeId: String
         ): BottomSheetSeanceFragment {
             val dialogFragment = BottomSheetSeanceFragment()
             val args = Bundle()
             // onViewCreated reads this back as the showtime id. Arguments survive fragment
             // recreation.
-            args.putString(PARAM_ID_SHOWTIME, showId)
+            args.putString(PARAM_ID_SHOWTIME, showTimeId)
             dialogFragment.arguments = args
             return dialogFragment
         }
