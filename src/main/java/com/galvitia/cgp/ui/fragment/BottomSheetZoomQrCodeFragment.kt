@@ -18,7 +18,7 @@ class BottomSheetZoomQrCodeFragment :
                 // -1 removes the override so the user's brightness applies again; the window
                 // belongs to the activity, so without this it stays at full brightness after the
                 // sheet closes.
-                layoutParams.screenBrightness = -1f
+                layoutParams.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
                 // Changes to the params apply only once they are assigned back to the window.
                 attributes = layoutParams
             }
@@ -32,7 +32,7 @@ class BottomSheetZoomQrCodeFragment :
         requireActivity().window.let {
             with(it) {
                 val layoutParams: WindowManager.LayoutParams = attributes
-                layoutParams.screenBrightness = 1f
+                layoutParams.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL
                 attributes = layoutParams
             }
         }
