@@ -66,7 +66,7 @@ class BottomSheetAdvantagesFragment :
         // Nothing runs for a missing card or an empty code, so the card area keeps its layout
         // defaults.
         if (card != null && !card.code.isNullOrEmpty()) {
-            val clipDrawable: ImageView = binding.accountPatheLayout.imageviewSubCard
+            val subCardIcon: ImageView = binding.accountPatheLayout.imageviewSubCard
             val textViewCardTitle: TextView = binding.accountPatheLayout.textviewTitleAccountPathe
             val textViewCardType: TextView = binding.accountPatheLayout.textviewTitleSubCard
 
@@ -74,7 +74,7 @@ class BottomSheetAdvantagesFragment :
             // The icon is hidden by default. Only "PRO" and the pass types, through
             // changeColorPass, make it visible again. The club types set an image that stays
             // hidden.
-            clipDrawable.visibility = View.GONE
+            subCardIcon.visibility = View.GONE
             binding.accountPatheLayout.cardviewQrCodeCard.visibility = View.VISIBLE
 
             AppUtils.showQrCode(
@@ -85,7 +85,7 @@ class BottomSheetAdvantagesFragment :
             // An unlisted type leaves the sub-card label visible with its layout text and colour.
             when (card.type) {
                 "PATHE FID", "PATHE_VIP", "PATHE_STAFF", "PATHE_MGMT" -> {
-                    clipDrawable.setImageResource(R.drawable.ic_added_my_list_grey)
+                    subCardIcon.setImageResource(R.drawable.ic_added_my_list_grey)
                     textViewCardType.setTextColor(currentContext.getColor(R.color.battleshipGrey))
                     textViewCardType.text = currentContext.getString(R.string.pathe_club)
                 }
@@ -96,7 +96,7 @@ class BottomSheetAdvantagesFragment :
                 "PRO" -> {
                     textViewCardType.setTextColor(currentContext.getColor(R.color.battleshipGrey))
                     textViewCardType.setText(R.string.text_card_pro_des)
-                    clipDrawable.visibility = View.VISIBLE
+                    subCardIcon.visibility = View.VISIBLE
                 }
 
                 "EXPLORER" -> {
@@ -164,10 +164,10 @@ class BottomSheetAdvantagesFragment :
             // date comes from the first entry in stored order. The count covers advantages only,
             // not goodies.
             if (list.isNotEmpty()){
-                val airShipPro = UAirship.shared().channel.editAttributes()
-                airShipPro.setAttribute("Date_expiration_avantage",list[0].expirationDate.toString())
-                airShipPro.setAttribute("nb_davantages",list.size)
-                airShipPro.apply()
+                val attributeEditor = UAirship.shared().channel.editAttributes()
+                attributeEditor.setAttribute("Date_expiration_avantage",list[0].expirationDate.toString())
+                attributeEditor.setAttribute("nb_davantages",list.size)
+                attributeEditor.apply()
             }
             else LogUtils.logger?.log(LogLevel.ERROR, "getAndBindAdvantage : list advatages is Empty")
         }
