@@ -86,12 +86,12 @@ class BottomSheetAddCardFragment :
         )
         binding.textViewPlaceNumber.text = scanInfo.getPlaceText()
 
-        val expired = scanInfo.d
+        val expiryDate = scanInfo.d
         // With no expiry date, the label keeps whatever text the layout gives it.
-        if(expired != null) {
+        if(expiryDate != null) {
             binding.textViewExpiredDate.text = String.format(
                 getString(R.string.label_ticket_expire_on_format),
-                DateUtils.formatShortDate(expired)
+                DateUtils.formatShortDate(expiryDate)
             )
         }
 
