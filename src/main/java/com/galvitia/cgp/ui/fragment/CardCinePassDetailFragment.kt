@@ -144,10 +144,10 @@ class CardCinePassDetailFragment :
                     // Every OnOpenWebViewEvent on the bus triggers openConvertPointNavigator while
                     // this subscription lives. It is held by the view model's composite
                     // disposable and ends with the view.
-                    val rxBusSubscriptionOwebTunel = RxBus.listen(OnOpenWebViewEvent::class.java)
+                    val openWebViewSubscription = RxBus.listen(OnOpenWebViewEvent::class.java)
                         .subscribe({ event -> openConvertPointNavigator(event.url) })
-                    mViewModel.compositeDisposable.addAll(rxBusSubscriptionOwebTunel)
-                    disposeOpenWebViewListener = { rxBusSubscriptionOwebTunel.dispose() }
+                    mViewModel.compositeDisposable.addAll(openWebViewSubscription)
+                    disposeOpenWebViewListener = { openWebViewSubscription.dispose() }
                     if(url_photo != null){
                         // Second load of the same photo with no disk or memory cache, submitted
                         // without a target. The listener is the only place the result is used, to
