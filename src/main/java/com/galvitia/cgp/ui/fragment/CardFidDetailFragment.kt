@@ -134,11 +134,11 @@ class CardFidDetailFragment : BaseFragmentForDialog(){
     /**
      * Open webview
      */
-    fun openWebview(url:String,title:String,token:Boolean,tag:Int){
+    fun openWebview(url:String,title:String,token:Boolean,requestCode:Int){
         val dialogfrag = WebViewFragment.newInstance(url,token,title)
         // The target fragment and request code are how the web view's result reaches
         // onActivityResult.
-        dialogfrag.setTargetFragment(this,tag)
+        dialogfrag.setTargetFragment(this,requestCode)
         dialogfrag.show(requireFragmentManager(), WebViewFragment.TAG)
     }
 
