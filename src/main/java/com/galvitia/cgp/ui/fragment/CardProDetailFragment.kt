@@ -161,10 +161,10 @@ class CardProDetailFragment: BaseFragmentForDialog()  {
         data["libelle_ipn"] = libelle
 
         mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = data["screen_name"] as String?, page_top_category = data["page_top_category"] as String?, libelle_ipn = data["libelle_ipn"] as String?), requireContext(), "carte_IPN_screen")
-        var data2 = mutableMapOf<String, Any>()
-        data2["screen_name"] = "carte_IPN_screen"
-        data2["page_category"] = "portefeuille"
-        mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = data2["screen_name"] as String?, page_category = data2["page_category"] as String?), requireContext(), "carte_IPN_screen")
+        var dmpData = mutableMapOf<String, Any>()
+        dmpData["screen_name"] = "carte_IPN_screen"
+        dmpData["page_category"] = "portefeuille"
+        mViewModel.mMarquageEventLogic.logEventFirebase(MarquageParams(screen_name = dmpData["screen_name"] as String?, page_category = dmpData["page_category"] as String?), requireContext(), "carte_IPN_screen")
 
     }
 
