@@ -77,8 +77,8 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
         // characters, so 75011 gives "Paris (75".
         val items = ArrayList(mViewModel.getAllCinemasSortedByDepartment().map {
             theater = null
-            for (cinema in it.theaters) {
-                if (cinema.isMain) theater = cinema
+            for (cinemaTheater in it.theaters) {
+                if (cinemaTheater.isMain) theater = cinemaTheater
             }
             CinemaItem(
                 name = it.name,
@@ -148,7 +148,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
             // mirrors the button label and alpha. Fewer than two selections makes the click do
             // nothing.
             if (myCinemas.size >= 2) {
-                val myCineQuery = OnComparesCinemas(mAdapter.selectedCinemas.toList())
+                val compareEvent = OnComparesCinemas(mAdapter.selectedCinemas.toList())
                 // save cinema ids selected for compare
                 var idCinemasSelected =
                     mAdapter.selectedCinemas.toList().mapNotNull { it.cinemaId }
@@ -157,7 +157,7 @@ class CinemaCompareFragment : BaseDialogFragment<FragmentCinemaCompareBinding>(
                 // save selected cinema names
                 mViewModel.saveListNameCinemasCompareSelected(selectedNames)
                 sendCompareCinemasEventToFirebase(myCinemas.size, openFrom)
-                RxBus.subject.onNext(myCineQuery)
+                RxBus.subject.onNext(compareEvent)
                 listener?.onClose()
                 dismissAllowingStateLoss()
             }
