@@ -73,8 +73,8 @@ class CinemaInfoFragment : BaseDialogFragment<FragmentCinemaInfoBinding>(Fragmen
         // is kept; the insets are returned unconsumed so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(view) { v: View, insets: WindowInsetsCompat ->
             insets.also {
-                val b = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                v.setPadding(v.paddingLeft,b.top, v.paddingRight, b.bottom)
+                val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                v.setPadding(v.paddingLeft,systemBars.top, v.paddingRight, systemBars.bottom)
             }
         }
     }
