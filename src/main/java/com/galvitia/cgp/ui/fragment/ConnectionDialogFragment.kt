@@ -136,8 +136,8 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         }
     }
 
-    private fun afterTunnel(it: CpgTunnelResponse) {
-        openTunnelWebView(it.u)
+    private fun afterTunnel(response: CpgTunnelResponse) {
+        openTunnelWebView(response.u)
     }
 
     private fun displayLoader(display: Boolean) {
