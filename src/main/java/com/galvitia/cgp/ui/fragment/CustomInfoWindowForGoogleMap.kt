@@ -23,7 +23,7 @@ class CustomInfoWindowForGoogleMap(context: Context, parent: ViewGroup?): Google
         mWindow = LayoutInflater.from(context).inflate(R.layout.google_marker_layout, parent, false)
 
     }
-    private  fun rendowWindowText(marker: Marker, view: View){
+    private  fun renderWindowText(marker: Marker, view: View){
         val title = view.findViewById<TextView>(R.id.title)
         title.text = marker.title
 
@@ -33,7 +33,7 @@ class CustomInfoWindowForGoogleMap(context: Context, parent: ViewGroup?): Google
     }
 
     override fun getInfoContents(marker: Marker): View? {
-        rendowWindowText(marker, mWindow)
+        renderWindowText(marker, mWindow)
         return mWindow
     }
 
@@ -43,7 +43,7 @@ class CustomInfoWindowForGoogleMap(context: Context, parent: ViewGroup?): Google
      */
     override fun getInfoWindow(marker: Marker): View? {
 
-        rendowWindowText(marker, mWindow)
+        renderWindowText(marker, mWindow)
 
         return mWindow
     }
