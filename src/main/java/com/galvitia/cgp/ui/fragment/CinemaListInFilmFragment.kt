@@ -78,7 +78,7 @@ class CinemaListInFilmFragment :
             // changed.
             if (!isUserConnected()) {
                 displayRequireConnection(
-                    2007,
+                    FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL,
                     "param_from_film_detail_favorite"
                 )
             } else {
@@ -510,7 +510,7 @@ class CinemaListInFilmFragment :
                 // 2007.
                 if (!favCineSwitchStateFilmDetails) {
                     handlingConnexionStateFavoriteSwitch(
-                        2007,
+                        FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL,
                         "param_from_film_detail_favorite"
                     )
                 }
