@@ -65,7 +65,7 @@ class CinemaListInFilmFragment :
      * Holds the last unfiltered result. It is set only when a load returns a non-empty list, so
      * the filter listener checks isInitialized before using it.
      */
-    private lateinit var mapCinemaTitleShowTimes: ArrayList<Pair<String, List<ShowTime>>>
+    private lateinit var cinemaTitleShowTimes: ArrayList<Pair<String, List<ShowTime>>>
     /**
      * An nbFilter of 0 means no filter, so the list is shown as loaded.
      */
@@ -246,10 +246,10 @@ class CinemaListInFilmFragment :
 
                     binding.recyclerViewCinemasInFilmDetails.visibility = View.VISIBLE
                     //Display the data depending if there is a filter
-                    mapCinemaTitleShowTimes = ArrayList(mListCinemasShowsShowTimes)
+                    cinemaTitleShowTimes = ArrayList(mListCinemasShowsShowTimes)
                     val list = if (filterSeanceObj.nbFilter > 0) {
-                        refreshWithFilter(mapCinemaTitleShowTimes, filterSeanceObj)
-                    } else mapCinemaTitleShowTimes
+                        refreshWithFilter(cinemaTitleShowTimes, filterSeanceObj)
+                    } else cinemaTitleShowTimes
 
                     adapter.setDataForAdapter(
                         show,
@@ -406,9 +406,9 @@ class CinemaListInFilmFragment :
                     // The filter is stored even when no data exists yet, so the first load uses
                     // it.
                     filterSeanceObj = it.filterSeanceObject
-                    if (!this::mapCinemaTitleShowTimes.isInitialized) return@subscribe
-                    if (mapCinemaTitleShowTimes.isEmpty()) return@subscribe
-                    val list = refreshWithFilter(mapCinemaTitleShowTimes, filterSeanceObj)
+                    if (!this::cinemaTitleShowTimes.isInitialized) return@subscribe
+                    if (cinemaTitleShowTimes.isEmpty()) return@subscribe
+                    val list = refreshWithFilter(cinemaTitleShowTimes, filterSeanceObj)
                     adapter.setDataForAdapter(
                         show,
                         list,
