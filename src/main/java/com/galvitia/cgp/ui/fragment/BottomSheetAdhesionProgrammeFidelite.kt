@@ -39,7 +39,7 @@ import javax.inject.Inject
 class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
     @Inject lateinit var factory: CPGViewModelFactory
 
-    private lateinit var ticketViewModel: WalletViewModel
+    private lateinit var walletViewModel: WalletViewModel
     private lateinit var mDialog: BottomSheetDialog
     private lateinit var dropdownCivilite: AutoCompleteTextView
     private lateinit var dropdownCinemaFavorite: AutoCompleteTextView
@@ -57,7 +57,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         // Injection must happen before the ViewModelProvider call, because that call reads the
         // injected factory.
         AndroidSupportInjection.inject(this)
-        ticketViewModel =
+        walletViewModel =
             ViewModelProvider(this, factory).get(WalletViewModel::class.java)
     }
 
@@ -78,7 +78,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         mDialog = dialog
         // The account may be null. The handlers then fall back to the second civility entry and
         // empty name and zip fields.
-        val account = ticketViewModel.getAccount()
+        val account = walletViewModel.getAccount()
 
         // All views are looked up on the dialog's content, so the layout must contain every one of
         // these ids, or the '!!' throws.
@@ -142,7 +142,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
             val cinemas = ArrayList<String>()
             // Cinema names come from the map's keys and are sorted alphabetically. The first name
             // is preselected, and an empty map leaves the dropdown blank.
-            ticketViewModel.getCinemasDepartmentsNamesList().keys.forEach { cinema ->
+            walletViewModel.getCinemasDepartmentsNamesList().keys.forEach { cinema ->
                 cinemas.add(cinema)
             }
             cinemas.sort()
@@ -357,12 +357,12 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
             // each click.
             if (checkAllFields()) {
                 // Both analytics events are sent before the request, whatever its outcome.
-                ticketViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(), requireContext(), "CTA_adhesionFid_protefeuille")
+                walletViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(), requireContext(), "CTA_adhesionFid_protefeuille")
                 val map : MutableMap<String,Any> = mutableMapOf()
                 map["page_top_category"] = "portefeuille"
                 map["eventCategory"] = "fidelite"
                 map["eventAction"] = "activer"
-                ticketViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(page_top_category = map["page_top_category"] as String?, eventCategory = map["eventCategory"] as String?, eventAction = map["eventAction"] as String?), requireContext(), "TrackEvent")
+                walletViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(page_top_category = map["page_top_category"] as String?, eventCategory = map["eventCategory"] as String?, eventAction = map["eventAction"] as String?), requireContext(), "TrackEvent")
                 val salutation = dropdownCivilite.text.toString()
                 val firstName = editTextFirstName.getText().toString()
                 val lastName = editTextLastName.getText().toString()
@@ -391,9 +391,9 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         // directly. An empty or unparsable date counts as old enough here, since checkAllFields
         // already required a parsable date.
         if (isBirthDayIsGreaterThan14()) {
-            ticketViewModel.getCompositeDisposable().add(ticketViewModel
+            walletViewModel.getCompositeDisposable().add(walletViewModel
                 .activateLoyalty(salutation, firstName, lastName, personBirthDate, personMailingPostalCode, cinema, requireContext())
-                    .performOnBackOutOnMain(ticketViewModel.getSchedulerProvider()).subscribe(
+                    .performOnBackOutOnMain(walletViewModel.getSchedulerProvider()).subscribe(
                         { response ->
                             context?.let { contextNotNull ->
                                 if (!response.isNullOrEmpty()) {
