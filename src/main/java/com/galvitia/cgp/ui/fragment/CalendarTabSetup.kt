@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal class CalendarTabSetup (
     private val fragment: FilmDetailFragment,
-    private val itemTabViewUtils: CalendarDates
+    private val calendarDates: CalendarDates
 ) {
 
     suspend fun setup() {
@@ -25,7 +25,7 @@ internal class CalendarTabSetup (
             )
         }
 
-        itemTabViewUtils.runWhenLaidOut(
+        calendarDates.runWhenLaidOut(
             fragment.dayHasShowTime,
             binding.calendarCommonView.tablayoutCalendarDay,
             fragment.dates
