@@ -7,7 +7,7 @@ import java.util.Date
 import kotlinx.coroutines.delay
 
 internal suspend fun CinemasFragment.refreshViewPagerAfterDelay(cinemas: List<Cinema>,
-itemTabViewUtils: CalendarDates
+calendarDates: CalendarDates
 ) {
     delay(2000)
     // The view may be destroyed during the wait, so a cleared binding ends quietly.
@@ -17,7 +17,7 @@ itemTabViewUtils: CalendarDates
     binding.calendarCommonView.selectCalendarButton.setOnClickListener { onCalendarButtonClick(datesWithShowTimes, it) }
 
     val tabLayout = binding.calendarCommonView.tablayoutCalendarDay
-    itemTabViewUtils.runWhenLaidOut(datesWithShowTimes, tabLayout, dates)
+    calendarDates.runWhenLaidOut(datesWithShowTimes, tabLayout, dates)
 }
 private fun CinemasFragment.getDatesWithShowTimes(
     cinema: Cinema): Iterable<String> {
