@@ -260,16 +260,16 @@ class ConnectionDialogFragment : BaseDialogFragment<ViewNoConnectionPopupBinding
         )
         fragment.show(parentFragmentManager, WebViewFragment.TAG)
     }
-    private fun openBuyTicketWebView(showTime: String) {
+    private fun openBuyTicketWebView(showTimeRef: String) {
         displayLoader(true)
         // An unknown showtime id just hides the loader and returns. No error is shown and the
         // dialog stays open.
-        val show = tunnelViewModel.getShowTimesById(showTime)
+        val showTime = tunnelViewModel.getShowTimesById(showTimeRef)
             ?: run {
                 displayLoader(false)
                 return
             }
-        tunnelViewModel.getTunnelUrlForShowTime(show, currentContext)
+        tunnelViewModel.getTunnelUrlForShowTime(showTime, currentContext)
             .subscribeSingleOnScheduler(tunnelViewModel.schedulerProvider)
             .subscribe(
                 {
