@@ -175,7 +175,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
     fun showCalendarPickupFragment(currentDatePicker : Long,
                                    dayList: ArrayList<String>,
                                    requestCode: Int) {
-        val calendar = BSCalendarPickerFragment.newInstance(currentDatePicker, dayList)
+        val calendarFragment = BSCalendarPickerFragment.newInstance(currentDatePicker, dayList)
 
         // The result key and "date_picker" must match what the picker sends back. A missing or
         // zero date is ignored, so the current day stays shown.
@@ -189,7 +189,7 @@ class CinemasSeancesFragment : BaseBottomSheetDialogFragment<BottomsheetCinemasS
             }
         }
 
-        calendar.show(parentFragmentManager, "calendarFragment")
+        calendarFragment.show(parentFragmentManager, "calendarFragment")
     }
 
     private fun onCalendarButtonClick(view: View) {
