@@ -29,7 +29,7 @@ import javax.inject.Inject
 class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
 
     private lateinit var mViewModel: TicketViewModel
-    private var rootView: BottomSheetDialog? = null
+    private var mDialog: BottomSheetDialog? = null
     private var container: ViewGroup? = null
 
     @Inject
@@ -52,7 +52,7 @@ class BottomSheetDeleteCreditCardFragment:BottomSheetDialogFragment() {
         // The casts throw if an id is missing from the layout.
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setContentView(R.layout.bottomsheet_delete_credit_card)
-        rootView = dialog
+        mDialog = dialog
 
         val deleteText = dialog.findViewById<TextView>(R.id.textview_delete_confirmation) as TextView
         deleteText.setOnClickListener {
