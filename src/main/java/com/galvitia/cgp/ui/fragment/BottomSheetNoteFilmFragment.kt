@@ -40,7 +40,7 @@ class BottomSheetNoteFilmFragment : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var factory: CPGViewModelFactory
-    private var rootView:BottomSheetDialog? = null
+    private var mDialog:BottomSheetDialog? = null
     private var container: ViewGroup? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class BottomSheetNoteFilmFragment : BottomSheetDialogFragment() {
         // `theme` resolves to getTheme below, so the rounded top style applies.
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setContentView(R.layout.fragment_ticket_cadeau)
-        rootView = dialog
+        mDialog = dialog
 
         if(arguments != null){
             requireArguments().getString(PARAM_FILM_ID, "")
