@@ -66,14 +66,12 @@ class BottomSheetGiftFragment : BottomSheetDialogFragment() {
                     val expirationCardLabel = String.format(labelExpirationTitleFormat, DateUtils.formatDateWithSlash(giftCard.validityDate))
                     expirationTitle.text = expirationCardLabel
 
-                    val numeroCard = giftCard.number
-
                     val imageView = dialog.findViewById<ImageView>(R.id.imageview_qrcode_gift) as ImageView
 
                     // The QR code encodes the voucher number and is sized from
                     // qcode_prepay_width_height.
                     CPGUtils.getBitmapImageQRCode(requireContext(),
-                            R.dimen.qcode_prepay_width_height, numeroCard, imageView)
+                            R.dimen.qcode_prepay_width_height, giftCard.number, imageView)
                 }
             }
         }
