@@ -146,7 +146,7 @@ class ALaUneSlidesFragment : BaseBottomSheetDialogFragment<FragmentALaUneSlidesB
         }
     }
 
-    fun openWebView(url: String, title: String, token: Boolean, tag: Int) {
+    fun openWebView(url: String, title: String, token: Boolean, requestCode: Int) {
         WebViewFragment.newInstance(url, token, title). let {
             if (!it.isVisible) it.show(parentFragmentManager, WebViewFragment.TAG)
         }

@@ -436,7 +436,7 @@ open class ConnectionBaseFragment<VB: ViewBinding>
         url: String,
         title: String,
         token: Boolean,
-        tag: Int,
+        requestCode: Int,
     ) {
         WebViewFragment.newInstance(url, token, title).show(parentFragmentManager, WebViewFragment.TAG)
     }
