@@ -121,10 +121,9 @@ class CardCinePassDetailFragment :
                                 "Statut de l'abonnement :", statutStr, requireContext()
                             )
                     }
-                    val isADi = card.isADI
                     // isADI is nullable. Only true hides the date; false or null shows it.
                     // INVISIBLE keeps the row's space.
-                    if (isADi == true) {
+                    if (card.isADI == true) {
                         (rootView.findViewById(R.id.textView_validity_cartecinepassdetail) as TextView).visibility =
                             View.INVISIBLE
                     } else {
