@@ -48,8 +48,7 @@ class CalendarPickerFragment :
             // maxDate ends up as the latest parsed date, or null when none parse.
             daysHasShowtime = args.getStringArrayList("param-day-has-showtime")?.also { dateList ->
                 for (date in dateList) {
-                    val theDate = DateUtils.stringToIsoDate(date)
-                    theDate?.let {
+                    DateUtils.stringToIsoDate(date)?.let {
                         highlightDates.add(it)
 
                         if (maxDate == null || it.after(maxDate)) {
@@ -68,9 +67,7 @@ class CalendarPickerFragment :
             imageViewCloseCalendar = imageviewCloseCalendar
         }
 
-        val context = currentContext
-
-        val layoutManager = LinearLayoutManager(context)
+        val layoutManager = LinearLayoutManager(currentContext)
         calendarPickerRecyclerView.layoutManager = layoutManager
 
         val selectionMode = SelectionMode.SINGLE
