@@ -879,13 +879,13 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                             var dayCinemas = it.value as List<Pair<Cinema, List<ShowTime>>>
                             val position = it.key
                             // Days whose page holder has not been created yet are skipped.
-                            val seanceObject = cinemasAdapter.holders[position] ?: return@forEach
+                            val holder = cinemasAdapter.holders[position] ?: return@forEach
                             if (sortsByNameOrTime && listsSelectedCinema) {
                                 dayCinemas = dayCinemas.filter { cinemaResult ->
                                     cinemaResult.first.name == selectedName
                                 }
                             }
-                            cinemasAdapter.bindCinemaShows(seanceObject, position, Date(cinemasAdapter.dates[position]), dayCinemas)
+                            cinemasAdapter.bindCinemaShows(holder, position, Date(cinemasAdapter.dates[position]), dayCinemas)
                         }
                         val tabSelected = binding.calendarCommonView.tablayoutCalendarDay.selectedTabPosition
                         val viewPagerTab = binding.calendarCommonView.tablayoutCalendarDay.getTabAt(tabSelected)
