@@ -140,10 +140,10 @@ class BottomSheetAdvantagesFragment :
     }
 
     private fun changeColorPass() {
-        val glod = currentContext.getColor(R.color.cold)
+        val cold = currentContext.getColor(R.color.cold)
         val orange = currentContext.getColor(R.color.dark_orange)
         val colors = intArrayOf(
-            glod, orange
+            cold, orange
         )
         // The gradient spans only the first 100 pixels, from cold to dark_orange. CLAMP paints
         // everything past that point in the last colour, so longer labels end in solid orange.
