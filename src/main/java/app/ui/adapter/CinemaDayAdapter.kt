@@ -46,7 +46,7 @@ class CinemaDayAdapter(
      */
     val cinemaAdapters = LinkedHashMap<Int, CinemasAdapter>()
     internal val showAdapters = LinkedHashMap<Int, CinemaSeanceCompareAdapter>()
-    val dayAdapters = LinkedHashMap<Int, Any?>()
+    val cinemasByDay = LinkedHashMap<Int, Any?>()
     val holders = LinkedHashMap<Int, CinemaListViewHolder>()
 
     /**
@@ -304,7 +304,7 @@ class CinemaDayAdapter(
     fun reloadFavoriteCinemas(position: Int) {
         val holder = holders[position] ?: return
         @Suppress("UNCHECKED_CAST")
-        val dayCinemas = dayAdapters[position] as? List<Pair<Cinema, List<ShowTime>>> ?: return
+        val dayCinemas = cinemasByDay[position] as? List<Pair<Cinema, List<ShowTime>>> ?: return
         bindCinemaShows(holder, position, Date(dates[position]), dayCinemas)
     }
 }

@@ -18,12 +18,12 @@ internal class SeancesLoadCallback(
   override fun invoke(t: List<Pair<Cinema, List<ShowTime>>>?) {
     when(type) {
       0 -> {
-        owner.dayAdapters.put(index, t)
+        owner.cinemasByDay.put(index, t)
         holder.skeleton.visibility = View.GONE
         owner.bindCinemaShows(holder, index, date, t!!)
       }
       else -> {
-        owner.dayAdapters.put(index, t)
+        owner.cinemasByDay.put(index, t)
         holder.skeleton.visibility = View.GONE
         owner.bindCinemaShows(holder, index, date, t!!)
       }

@@ -874,7 +874,7 @@ class CinemasFragment : ConnectionBaseFragment<FragmentCinemasBinding>(FragmentC
                         // cinema, each day is narrowed to that cinema alone.
                         val sortsByNameOrTime: Boolean = event.filterSeanceObject.sortByName || event.filterSeanceObject.sortByTime
                         val listsSelectedCinema: Boolean = cinemasAdapter.cinemas.any { it.name == selectedName }
-                        cinemasAdapter.dayAdapters.forEach {
+                        cinemasAdapter.cinemasByDay.forEach {
                             @Suppress("UNCHECKED_CAST")
                             var dayCinemas = it.value as List<Pair<Cinema, List<ShowTime>>>
                             val position = it.key
