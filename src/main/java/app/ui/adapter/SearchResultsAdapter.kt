@@ -157,126 +157,126 @@ class SearchResultsAdapter(
                 filmsSearchRecyclerView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT
             }
         } else if (holder is CinemasSearchViewHolder) {
-            val viewHolder2 = holder
+            val viewHolder = holder
             val cinemas: List<Cinema>? = this.cinemas
             // Unlike the other three sections, the cinemas title is shown whether expanded or not.
-            val expanded: Boolean? = viewHolder2.selected
-            val binding2: ViewHolderCinemasSearchBinding = viewHolder2.binding
+            val expanded: Boolean? = viewHolder.selected
+            val binding: ViewHolderCinemasSearchBinding = viewHolder.binding
             if (cinemas == null || cinemas.isEmpty()) {
-                binding2.root.hideView()
+                binding.root.hideView()
                 return
             }
-            binding2.root.restoreView()
+            binding.root.restoreView()
 
-            binding2.root.setVisibility(View.VISIBLE)
-            var text: String = binding2.root.getContext().getString(
+            binding.root.setVisibility(View.VISIBLE)
+            var text: String = binding.root.getContext().getString(
                 R.string.title_cinema_search_section,
                 cinemas.size.toString()
             )
-            binding2.titleCinemasSearchTextView.setText(text)
-            val hasMore2: Boolean =
+            binding.titleCinemasSearchTextView.setText(text)
+            val hasMore: Boolean =
                 cinemas.size > 3 && expanded != true
-            binding2.moreCinemaSearchTextView.setVisibility(if (hasMore2) View.VISIBLE else View.GONE)
-            binding2.moreCinemaSearchTextView.setOnClickListener { viewHolder2.listener.openMore(1) }
-            val items2: List<Cinema> =
+            binding.moreCinemaSearchTextView.setVisibility(if (hasMore) View.VISIBLE else View.GONE)
+            binding.moreCinemaSearchTextView.setOnClickListener { viewHolder.listener.openMore(1) }
+            val items: List<Cinema> =
                 if (expanded != true) cinemas.take(3) else cinemas
-            val rvCinemas: RecyclerView = binding2.cinemasSearchRecyclerView
-            val layoutManager2 = LinearLayoutManager(rvCinemas.getContext(), RecyclerView.VERTICAL, false)
-            rvCinemas.setLayoutManager(layoutManager2)
+            val rvCinemas: RecyclerView = binding.cinemasSearchRecyclerView
+            val layoutManager = LinearLayoutManager(rvCinemas.getContext(), RecyclerView.VERTICAL, false)
+            rvCinemas.setLayoutManager(layoutManager)
             rvCinemas.setAdapter(
                 SearchResultsAdapter2(
                     rvCinemas.getContext(),
-                    ArrayList(items2),
-                    viewHolder2.listener
+                    ArrayList(items),
+                    viewHolder.listener
                 )
             )
             rvCinemas.setNestedScrollingEnabled(false)
         } else if (holder is OffersSearchViewHolder) {
-            val viewHolder3 = holder
+            val viewHolder = holder
             val offers: List<News>? = this.offers
-            val expanded: Boolean? = viewHolder3.selected
-            val binding3: ViewHolderOffersSearchBinding = viewHolder3.binding
+            val expanded: Boolean? = viewHolder.selected
+            val binding: ViewHolderOffersSearchBinding = viewHolder.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (offers == null || offers.isEmpty()) {
-                binding3.root.hideView()
+                binding.root.hideView()
                 return
             }
-            binding3.root.restoreView()
+            binding.root.restoreView()
 
-            binding3.root.setVisibility(View.VISIBLE)
+            binding.root.setVisibility(View.VISIBLE)
             var text: String
             if (expanded == true) {
 
-                binding3.titleOffersSearchTextView.setVisibility(View.GONE)
+                binding.titleOffersSearchTextView.setVisibility(View.GONE)
             } else {
-                binding3.titleOffersSearchTextView.setVisibility(View.VISIBLE)
-                text = binding3.titleOffersSearchTextView.getContext().getString(
+                binding.titleOffersSearchTextView.setVisibility(View.VISIBLE)
+                text = binding.titleOffersSearchTextView.getContext().getString(
                     R.string.title_offer_search_section,
                     offers.size.toString()
                 )
-                binding3.titleOffersSearchTextView.setText(text)
+                binding.titleOffersSearchTextView.setText(text)
             }
             // Same rule as films: e.g. 4 collapsed offers show 3 plus the link.
-            val hasMore3: Boolean =
+            val hasMore: Boolean =
                 offers.size > 3 && expanded != true
-            binding3.moreOfferSearchTextView.setVisibility(if (hasMore3) View.VISIBLE else View.GONE)
-            binding3.moreOfferSearchTextView.setOnClickListener { viewHolder3.listener.openMore(2) }
-            val items3: List<News> =
+            binding.moreOfferSearchTextView.setVisibility(if (hasMore) View.VISIBLE else View.GONE)
+            binding.moreOfferSearchTextView.setOnClickListener { viewHolder.listener.openMore(2) }
+            val items: List<News> =
                 if (expanded != true) offers.take(3) else offers
-            val offersSearchRecyclerView: RecyclerView = binding3.offersSearchRecyclerView
-            val layoutManager3 =
+            val offersSearchRecyclerView: RecyclerView = binding.offersSearchRecyclerView
+            val layoutManager =
                 LinearLayoutManager(offersSearchRecyclerView.getContext(), RecyclerView.VERTICAL, false)
-            offersSearchRecyclerView.setLayoutManager(layoutManager3)
+            offersSearchRecyclerView.setLayoutManager(layoutManager)
             offersSearchRecyclerView.setAdapter(
                 SearchResultsAdapter2(
                     offersSearchRecyclerView.getContext(),
-                    viewHolder3.listener,
+                    viewHolder.listener,
                     viewModel,
-                    ArrayList(items3)
+                    ArrayList(items)
                 )
             )
             offersSearchRecyclerView.setNestedScrollingEnabled(false)
         } else if (holder is NewsSearchViewHolder2) {
-            val viewHolder4 = holder
+            val viewHolder = holder
             val news: List<News>? = this.news
-            val expanded: Boolean? = viewHolder4.selected
-            val binding4: ViewHolderNewsSearchBinding = viewHolder4.binding
+            val expanded: Boolean? = viewHolder.selected
+            val binding: ViewHolderNewsSearchBinding = viewHolder.binding
             val viewModel: BaseCommonViewModel = this.viewModel
             if (news == null || news.isEmpty()) {
-                binding4.root.hideView()
+                binding.root.hideView()
                 return
             }
-            binding4.root.restoreView()
+            binding.root.restoreView()
 
-            binding4.root.setVisibility(View.VISIBLE)
+            binding.root.setVisibility(View.VISIBLE)
             var text: String
             if (expanded == true) {
 
-                binding4.titleNewsSearchTextView.setVisibility(View.GONE)
+                binding.titleNewsSearchTextView.setVisibility(View.GONE)
             } else {
-                binding4.titleNewsSearchTextView.setVisibility(View.VISIBLE)
-                text = binding4.titleNewsSearchTextView.getContext().getString(
+                binding.titleNewsSearchTextView.setVisibility(View.VISIBLE)
+                text = binding.titleNewsSearchTextView.getContext().getString(
                     R.string.title_news_search_section,
                     news.size.toString()
                 )
-                binding4.titleNewsSearchTextView.setText(text)
+                binding.titleNewsSearchTextView.setText(text)
             }
-            val hasMore4: Boolean =
+            val hasMore: Boolean =
                 news.size > 3 && expanded != true
-            binding4.moreNewsSearchTextView.setVisibility(if (hasMore4) View.VISIBLE else View.GONE)
-            binding4.moreNewsSearchTextView.setOnClickListener { viewHolder4.listener.openMore(3) }
-            val items4: List<News> =
+            binding.moreNewsSearchTextView.setVisibility(if (hasMore) View.VISIBLE else View.GONE)
+            binding.moreNewsSearchTextView.setOnClickListener { viewHolder.listener.openMore(3) }
+            val items: List<News> =
                 if (expanded != true) news.take(3) else news
-            val newsSearchRecyclerView: RecyclerView = binding4.newsSearchRecyclerView
-            val layoutManager4 =
+            val newsSearchRecyclerView: RecyclerView = binding.newsSearchRecyclerView
+            val layoutManager =
                 LinearLayoutManager(newsSearchRecyclerView.getContext(), RecyclerView.VERTICAL, false)
-            newsSearchRecyclerView.setLayoutManager(layoutManager4)
+            newsSearchRecyclerView.setLayoutManager(layoutManager)
             newsSearchRecyclerView.setAdapter(
                 SearchResultsAdapter2(
                     newsSearchRecyclerView.getContext(),
-                    viewHolder4.listener,
+                    viewHolder.listener,
                     viewModel,
-                    ArrayList(items4)
+                    ArrayList(items)
                 )
             )
             newsSearchRecyclerView.setNestedScrollingEnabled(false)
