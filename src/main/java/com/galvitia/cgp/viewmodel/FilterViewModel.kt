@@ -170,22 +170,21 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         val listTag = arrayListOf<Tag>()
 
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
 
         // With both cinemaId and showId set, both result sets are appended, so a showtime may
         // appear twice. The same pattern repeats in the methods below.
         if (cinemaId == null && showId == null) {
-            listShowtime.addAll(realm.findShowTimesForDate(date))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(date))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, date))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, date))
         }
 
         // A null entry in a showtime's tags throws at tag!!.
@@ -205,7 +204,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
         }
 
         tags.forEach { tag ->
-            realm.findTagByName(tag)?.let { item ->
+            realmDataSource.findTagByName(tag)?.let { item ->
                 if (item.isShowtimeFilter == true) {
                     listTag.add(item)
                 }
@@ -247,21 +246,20 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun getEnabledGenreTags(date: Date, cinemaId: String?, showId: String?, languageLogic: LanguageLogic) : ArrayList<Tag>{
         val listGenreTag = arrayListOf<Tag>()
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
         val listShowtime = arrayListOf<ShowTime>()
 
         if (cinemaId == null && showId == null) {
-            listShowtime.addAll(realm.findShowTimesForDate(date))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(date))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, date))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, date))
         }
 
         listShowtime.forEach { showTime ->
@@ -315,22 +313,21 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeTwoHour(cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
         val now = Calendar.getInstance()
 
         if (cinemaId == null && showId == null) {
             // Only showtimes of the current date are loaded for the two-hour window.
-            listShowtime.addAll(realm.findShowTimesForDate(now.time))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(now.time))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, now.time))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, now.time))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, now.time))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, now.time))
         }
 
         val twoHourNow = Calendar.getInstance()
@@ -349,20 +346,19 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateBeforeNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
-            listShowtime.addAll(realm.findShowTimesForDate(date))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(date))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, date))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, date))
         }
 
         // Noon on the given date is the upper bound for the morning slot.
@@ -380,20 +376,19 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateAfterNoon(date: Date,cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
-            listShowtime.addAll(realm.findShowTimesForDate(date))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(date))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, date))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, date))
         }
 
         val afternoonTimeBegin = filterLogic.updateTime(date,12,0)
@@ -411,20 +406,19 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithDateEvening(date: Date, cinemaId: String?, showId: String?): Boolean {
         val listShowtime = arrayListOf<ShowTime>()
         val filterLogic = (mFilterLogic as CPGFilterLogic)
-        val realm = realmDataSource
 
         if (cinemaId == null && showId == null) {
-            listShowtime.addAll(realm.findShowTimesForDate(date))
+            listShowtime.addAll(realmDataSource.findShowTimesForDate(date))
         }
 
         if (cinemaId != null) {
-            realm.findCinemaById(cinemaId)?.let {
-                listShowtime.addAll(realm.findShowTimesForCinema(it, date))
+            realmDataSource.findCinemaById(cinemaId)?.let {
+                listShowtime.addAll(realmDataSource.findShowTimesForCinema(it, date))
             }
         }
 
         if (showId != null) {
-            listShowtime.addAll(realm.findShowTimesForFilm(showId, date))
+            listShowtime.addAll(realmDataSource.findShowTimesForFilm(showId, date))
         }
 
         val eveningTime = filterLogic.updateTime(date,18,30)
