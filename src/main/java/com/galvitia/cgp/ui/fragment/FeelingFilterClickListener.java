@@ -19,20 +19,20 @@ public final class FeelingFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                FeelingFilterDialogFragment.onCloseClick(this.target, view);
+                this.target.onCloseClick();
                 return;
             case 1:
-                FeelingFilterDialogFragment.onFilterAllClick(this.target, view);
+                this.target.onFilterAllClick();
                 return;
             case 2:
-                FeelingFilterDialogFragment.onFilter3Click(this.target, view);
+                this.target.onFilter3Click();
                 return;
             case 3:
-                FeelingFilterDialogFragment.onFilter2Click(this.target, view);
+                this.target.onFilter2Click();
                 return;
             // Any id from 4 upward selects filter 1.
             default:
-                FeelingFilterDialogFragment.onFilter1Click(this.target, view);
+                this.target.onFilter1Click();
                 return;
         }
     }

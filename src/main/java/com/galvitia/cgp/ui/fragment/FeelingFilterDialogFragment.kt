@@ -76,23 +76,23 @@ class FeelingFilterDialogFragment :
         }
     }
 
-    private fun onCloseClick() {
+    fun onCloseClick() {
         dismissAllowingStateLoss()
     }
 
-    private fun onFilterAllClick() {
+    fun onFilterAllClick() {
         saveFilterFeeling(typeFeeling, INDEX_FILTER_ALL)
     }
 
-    private fun onFilter1Click() {
+    fun onFilter1Click() {
         saveFilterFeeling(typeFeeling, INDEX_FILTER_1)
     }
 
-    private fun onFilter2Click() {
+    fun onFilter2Click() {
         saveFilterFeeling(typeFeeling, INDEX_FILTER_2)
     }
 
-    private fun onFilter3Click() {
+    fun onFilter3Click() {
         saveFilterFeeling(typeFeeling, INDEX_FILTER_3)
     }
 
