@@ -20,8 +20,8 @@ public final class OptinDeclineClickListener implements View.OnClickListener {
         OptinViewHolder optinViewHolder = owner;
         // The close callback is optional. The decline event below is still sent when no listener
         // is set.
-        if (optinViewHolder.listener != null) {
-            optinViewHolder.listener.closePromotionEmail();
+        if (optinViewHolder.getListener() != null) {
+            optinViewHolder.getListener().closePromotionEmail();
         }
         // The action name here must stay in step with the third sendEvent argument below.
         MarquageParams eventParams = new MarquageParams(null, null, "account::bloc_optin_nl",
@@ -29,8 +29,8 @@ public final class OptinDeclineClickListener implements View.OnClickListener {
                 null, "optin_nl", "my_account", null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
-        MarquageEventLogic mMarquageEventLogic = optinViewHolder.myAccountViewModel.getMMarquageEventLogic();
-        Context context = optinViewHolder.context;
+        MarquageEventLogic mMarquageEventLogic = optinViewHolder.getViewModel().getMMarquageEventLogic();
+        Context context = optinViewHolder.getContext();
         MarquageEventLogic marquageEventLogicImpl = mMarquageEventLogic;
         marquageEventLogicImpl.logEventFirebase(eventParams, context, "decline_nl_subscription");
     }

@@ -10,12 +10,9 @@ import com.galvitia.cgp.databinding.ViewOptinBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
 class OptinViewHolder(myAccountViewModel: MyAccountViewModel, val binding: ViewOptinBinding,
-    context: Context, private val listener: OptinDismissListener) : RecyclerView.ViewHolder(binding.root) {
+    context: Context, val listener: OptinDismissListener) : RecyclerView.ViewHolder(binding.root) {
 
-    /**
-     * Keeps the context private, while the view model below is exposed publicly.
-     */
-    private val context = context
+    val context = context
 
     companion object {
         val DEFAULT_POSITION: Int = 0
