@@ -374,6 +374,15 @@ public class com_galvitia_cgp_data_model_db_SpecialRealmProxy extends com.galvit
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    public static com_galvitia_cgp_data_model_db_SpecialRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galvitia.cgp.data.model.db.Special.class), false, Collections.<String>emptyList());
+        io.realm.com_galvitia_cgp_data_model_db_SpecialRealmProxy obj = new io.realm.com_galvitia_cgp_data_model_db_SpecialRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static com.galvitia.cgp.data.model.db.Special copyOrUpdate(Realm realm, SpecialColumnInfo columnInfo, com.galvitia.cgp.data.model.db.Special object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied. A live proxy from the same realm file is returned
         // unchanged.
