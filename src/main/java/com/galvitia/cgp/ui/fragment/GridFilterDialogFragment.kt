@@ -159,7 +159,8 @@ class GridFilterDialogFragment : BaseDialogFragment<ViewDialogFilterGridBinding>
 
         const val RESULT_KEY_GRID_FILTER = "grid_filter_selected"
 
-        private fun createFilterViewModel(fragment: GridFilterDialogFragment): FilterViewModel =
+        @JvmStatic
+        fun createFilterViewModel(fragment: GridFilterDialogFragment): FilterViewModel =
             ViewModelProvider(fragment, fragment.factory)[FilterViewModel::class.java]
 
         /**
