@@ -25,7 +25,7 @@ public final class BirthdayOfferClickListener implements View.OnClickListener {
         switch (this.kind) {
             // Kind 0 only closes the offer and sends no tracking event.
             case 0:
-                BirthdayOfferListener optinListener = this.presenter.optinListener;
+                BirthdayOfferListener optinListener = this.presenter.getOptinListener();
                 if (optinListener != null) {
                     optinListener.closeBirthdayOffer();
                     return;
@@ -35,13 +35,13 @@ public final class BirthdayOfferClickListener implements View.OnClickListener {
                 // Every other kind closes the offer and then tracks a decline event. The event is
                 // sent even when no listener is set.
                 BirthdayOptinViewHolder birthdayOptinViewHolder = this.presenter;
-                BirthdayOfferListener optinListener2 = birthdayOptinViewHolder.optinListener;
+                BirthdayOfferListener optinListener2 = birthdayOptinViewHolder.getOptinListener();
                 if (optinListener2 != null) {
                     optinListener2.closeBirthdayOffer();
                 }
                 MarquageParams marquageParams = new MarquageParams(null, null, "account::bloc_birthday_gift", "decline_birthday_gift", "Pas maintenant", "decline_birthday_gift", "Pas maintenant", null, "birthday_gift", "my_account", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -893, 32767, null);
-                MarquageEventLogic marquageEventLogic = birthdayOptinViewHolder.myAccountViewModel.getMMarquageEventLogic();
-                Context context = birthdayOptinViewHolder.context;
+                MarquageEventLogic marquageEventLogic = birthdayOptinViewHolder.getMyAccountViewModel().getMMarquageEventLogic();
+                Context context = birthdayOptinViewHolder.getContext();
                 marquageEventLogic.logEventFirebase(marquageParams, context, "decline_birthday_gift");
                 return;
         }
