@@ -25,7 +25,7 @@ class BottomSheetAddCardFragment :
 
     private val scanViewModel: ScanViewModel by newLazyInstance { createScanViewModel() }
 
-    private fun createScanViewModel(): ScanViewModel =   ViewModelProvider(this, factory).get(
+    fun createScanViewModel(): ScanViewModel =   ViewModelProvider(this, factory).get(
         ScanViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ class BottomSheetAddCardSuccessFragment :
 
     private val mViewModel: TicketViewModel by newLazyInstance { createTicketViewModel() }
 
-    private fun createTicketViewModel(): TicketViewModel =   ViewModelProvider(this, factory).get(TicketViewModel::class.java)
+    fun createTicketViewModel(): TicketViewModel =   ViewModelProvider(this, factory).get(TicketViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -852,7 +852,7 @@ class BottomSheetFilterSeanceFragment: BaseBottomSheetDialogFragment<Bottomsheet
     /**
      * Creates the FilterViewModel through the app's ViewModel factory
      */
-    private fun createFilterViewModel(): FilterViewModel =
+    fun createFilterViewModel(): FilterViewModel =
         ViewModelProvider(this, factory)[FilterViewModel::class]
 
     /**

@@ -677,7 +677,7 @@ class BottomSheetTicketDetailFragment : BaseBottomSheetDialogFragment<BottomShee
         }
     }
 
-    private fun createTicketDetailViewModel(): TicketDetailViewModel {
+    fun createTicketDetailViewModel(): TicketDetailViewModel {
         return ViewModelProvider(
             this,
             factory

@@ -103,7 +103,7 @@ class FilmDetailBottomSheetDialogFragment :
      * ---------------------------------------------------------------------------------------------
      */
 
-    private fun onCloseClick() {
+    fun onCloseClick() {
         dismissAllowingStateLoss()
     }
 

@@ -67,7 +67,7 @@ public final class FragmentClickDispatcher implements android.view.View.OnClickL
                 FastFoodAlertDialogFragment.onViewClick((FastFoodAlertDialogFragment) fragment, view);
                 return;
             case 14:
-                FilmDetailBottomSheetDialogFragment.onCloseClick((FilmDetailBottomSheetDialogFragment) fragment, view);
+                ((FilmDetailBottomSheetDialogFragment) fragment).onCloseClick();
                 return;
             case 15:
                 FilmMoreInfosFragment.onBackClick((FilmMoreInfosFragment) fragment, view);

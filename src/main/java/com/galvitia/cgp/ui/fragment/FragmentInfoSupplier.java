@@ -27,16 +27,16 @@ public final class FragmentInfoSupplier implements Function0 {
         switch (kind) {
             case 0: return AboutFragment.createMyAccountViewModel((AboutFragment) owner);
             case 1: return BSCalendarPickerFragment.createCinemaDetailViewModel((BSCalendarPickerFragment) owner);
-            case 2: return BottomSheetAddCardFragment.createScanViewModel((BottomSheetAddCardFragment) owner);
-            case 3: return BottomSheetAddCardSuccessFragment.createTicketViewModel((BottomSheetAddCardSuccessFragment) owner);
+            case 2: return ((BottomSheetAddCardFragment) owner).createScanViewModel();
+            case 3: return ((BottomSheetAddCardSuccessFragment) owner).createTicketViewModel();
             case 4: return BottomSheetAdvantageDetailFragment.resolveMyAccountViewModel((BottomSheetAdvantageDetailFragment) owner);
             case 5: return BottomSheetAdvantagesFragment.resolveMyAccountViewModel((BottomSheetAdvantagesFragment) owner);
             case 6: return BottomSheetCardPrepaidFragment.createViewModel((BottomSheetCardPrepaidFragment) owner);
-            case 7: return BottomSheetFilterSeanceFragment.createFilterViewModel((BottomSheetFilterSeanceFragment) owner);
+            case 7: return ((BottomSheetFilterSeanceFragment) owner).createFilterViewModel();
             case 8: return BottomSheetHotFragment.createViewModel((BottomSheetHotFragment) owner);
             case 9: return BottomSheetServiceDetailFragment.provideCinemaDetailViewModel((BottomSheetServiceDetailFragment) owner);
             case 10: return BottomSheetTermsCardFragment.provideMyAccountViewModel((BottomSheetTermsCardFragment) owner);
-            case 11: return BottomSheetTicketDetailFragment.createTicketDetailViewModel((BottomSheetTicketDetailFragment) owner);
+            case 11: return ((BottomSheetTicketDetailFragment) owner).createTicketDetailViewModel();
             case 12: return CalendarPickerFragment.lookupViewModel((CalendarPickerFragment) owner);
             case 13: return CinemaCompareFragment.provideViewModel((CinemaCompareFragment) owner);
             case 14: return CinemaSearchFragment.createViewModel((CinemaSearchFragment) owner);
@@ -47,7 +47,7 @@ public final class FragmentInfoSupplier implements Function0 {
             case 19: return FilmMoreInfosFragment.createFilmViewModel((FilmMoreInfosFragment) owner);
             case 20: return GridFilterDialogFragment.createFilterViewModel((GridFilterDialogFragment) owner);
             case 21: return NotificationFragment.resolveViewModel((NotificationFragment) owner);
-            case 22: return ScanFragment.createMViewModel((ScanFragment) owner);
+            case 22: return ((ScanFragment) owner).createMViewModel();
             case 23: return SearchResultMoreFragment.initViewModel((SearchResultMoreFragment) owner);
             case 24: return TechnoInfoFragment.createTechnoDetailViewModel((TechnoInfoFragment) owner);
             // Every kind outside 0 to 24 treats owner as a List and returns its voucher count, so

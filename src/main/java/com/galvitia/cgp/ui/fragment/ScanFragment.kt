@@ -38,7 +38,7 @@ class ScanFragment : BaseDialogFragment<FragmentScanBinding>(FragmentScanBinding
         createMViewModel()
     }
 
-    private fun createMViewModel(): ScanViewModel {
+    fun createMViewModel(): ScanViewModel {
         return ViewModelProvider(this, factory)[ScanViewModel::class.java]
     }
 
