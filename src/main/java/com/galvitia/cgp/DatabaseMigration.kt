@@ -524,23 +524,24 @@ class DatabaseMigration : RealmMigration {
                 userAccountSchema.addField("hasLoyalty", Boolean::class.java, FieldAttribute.REQUIRED)
                 userAccountSchema.transform { it.set("hasLoyalty", false) }
             }
-            // Loyalty, PointsObject and ExpirationObject are each created only when missing, so a
-            // store that already has them keeps its definitions.
-            if (schema.get("Loyalty") == null) {
-                schema.create("Loyalty")
-                    .addField("id", String::class.java, FieldAttribute.REQUIRED)
-                    .addRealmObjectField("points", schema.get("PointsObject"))
-                    .addPrimaryKey("id")
+            // ExpirationObject, PointsObject and Loyalty are each created only when missing, so a
+            // store that already has them keeps its definitions; in that order, as each links to
+            // the one before.
+            if (schema.get("ExpirationObject") == null) {
+                schema.create("ExpirationObject").
+                addField("date", String::class.java, FieldAttribute.REQUIRED)
+                    .addField("number", Int::class.javaObjectType)
             }
             if (schema.get("PointsObject") == null) {
                 schema.create("PointsObject")
                     .addField("remaining", Int::class.javaObjectType)
                     .addRealmObjectField("expiration", schema.get("ExpirationObject"))
             }
-            if (schema.get("ExpirationObject") == null) {
-                schema.create("ExpirationObject").
-                addField("date", String::class.java, FieldAttribute.REQUIRED)
-                    .addField("number", Int::class.javaObjectType)
+            if (schema.get("Loyalty") == null) {
+                schema.create("Loyalty")
+                    .addField("id", String::class.java, FieldAttribute.REQUIRED)
+                    .addRealmObjectField("points", schema.get("PointsObject"))
+                    .addPrimaryKey("id")
             }
             // The link is added only if the field is absent. Its target is looked up again here,
             // after the Loyalty step above.
