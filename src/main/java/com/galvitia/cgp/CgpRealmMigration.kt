@@ -1,6 +1,5 @@
 package com.galvitia.cgp
 
-import com.galvitia.cgp.data.model.db.ImageSeatMaps
 import com.galvitia.cgp.utils.LogUtils
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
@@ -447,13 +446,10 @@ class CgpRealmMigration : RealmMigration {
                     isRequired = true
                 )
 
-                addFieldWithDefault(
-                    schema = it,
-                    name = "seatMaps",
-                    type = ImageSeatMaps::class.java,
-                    defaultValue = ImageSeatMaps(),
-                    isRequired = true
-                )
+                // seatMaps links to ImageSeatMaps, created here when missing; a new link is null.
+                if (!it.hasField("seatMaps"))
+                    it.addRealmObjectField("seatMaps", schema["ImageSeatMaps"] ?: schema.create("ImageSeatMaps")
+                        .addField("png", String::class.java).addField("svg", String::class.java))
 
                 addFieldWithDefault(
                     schema = it,

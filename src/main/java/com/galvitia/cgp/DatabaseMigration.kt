@@ -1,6 +1,5 @@
 package com.galvitia.cgp
 
-import com.galvitia.cgp.data.model.db.ImageSeatMaps
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.ConstantCommon
 
@@ -306,7 +305,10 @@ class DatabaseMigration : RealmMigration {
         try {
             val eBillet = schema.get("Ebillet")
             checkExistingBeforeAdd(eBillet, "startShowingDateWithTimezone", Date::class.java, Date(), true)
-            checkExistingBeforeAdd(eBillet, "seatMaps", ImageSeatMaps::class.java, ImageSeatMaps(), true)
+            // seatMaps links to ImageSeatMaps, created here when missing; a new link is null.
+            if (eBillet != null && !eBillet.hasField("seatMaps"))
+                eBillet.addRealmObjectField("seatMaps", schema.get("ImageSeatMaps") ?: schema.create("ImageSeatMaps")
+                    .addField("png", String::class.java).addField("svg", String::class.java))
             checkExistingBeforeAdd(eBillet, "endShowingDateWithTimezone", Date::class.java, Date(), true)
             checkExistingBeforeAdd(eBillet, "isRefundable", Boolean::class.java, false, true)
             checkExistingBeforeAdd(eBillet, "isCSActivated", Boolean::class.java, false, false)

@@ -43,4 +43,15 @@ class DatabaseMigrationTest {
         assertTrue(schema.get("PointsObject")!!.hasField("expiration"))
         assertTrue(schema.get("UserAccount")!!.hasField("loyalty"))
     }
+
+    @Test
+    fun aTicketUpgradeAddsTheSeatMapLinkAndTheColumnsAfterIt() {
+        val oldTicket = { schema: RealmSchema -> schema.rename("Ticket", "Ebillet").removeField("seatMaps").removeField("concessions"); Unit }
+        upgrade(DatabaseMigration(), oldTicket) {
+            assertTrue(it.get("Ebillet")!!.hasField("seatMaps") && it.get("Ebillet")!!.hasField("concessions"))
+        }
+        upgrade(CgpRealmMigration(), oldTicket) {
+            assertTrue(it.get("Ticket")!!.hasField("seatMaps") && it.get("Ticket")!!.hasField("concessions"))
+        }
+    }
 }
