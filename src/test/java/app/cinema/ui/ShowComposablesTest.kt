@@ -119,4 +119,20 @@ class ShowComposablesTest {
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("VF", "IMAX")))
     }
+
+    @Test
+    fun showInfoContentBannerTakesAFlagColourWrittenWithoutItsHash() {
+        // "D0021B" lacks its '#' and "blanc" is no colour: the banner shows (red on the default white).
+        val banner = Tag(tag = "avp", title = "Avant-première").apply {
+            thumbnailTitle = "Avant-première"; backgroundFlagColor = "D0021B"; labelFlagColor = "blanc"
+        }
+        val texts = render {
+            ShowInfoContent(
+                imageUrl = null, date = "mardi 17 décembre", time = "20:30", title = "Le film", infos = "2h10 - VF",
+                showTime = ShowTime(), tagsWithImage = emptyList(), tagsWithoutImage = emptyList(),
+                bannerTags = listOf(banner), bodyDisabilityTags = emptyList()
+            )
+        }
+        assertTrue(texts.toString(), "Avant-première" in texts)
+    }
 }
