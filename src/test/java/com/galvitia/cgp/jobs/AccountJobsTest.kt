@@ -29,6 +29,7 @@ import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.WebViewFragment
 import com.galvitia.cgp.ui.fragment.AboutFragment
+import com.galvitia.cgp.ui.fragment.BottomSheetAdhesionProgrammeFidelite
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.SettingNotificationsFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
@@ -394,6 +395,26 @@ class AccountJobsTest {
             addDataScheme("http")
             addDataScheme("https")
         })
+    }
+
+
+    @Test
+    fun theLoyaltySheetSendsTheMembershipWhileNoCinemaIsStoredToChooseFrom() {
+        signIn()
+        // No cinema stored yet (the app's lists never loaded): the favourite cinema stays blank.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        BottomSheetAdhesionProgrammeFidelite().show(activity.supportFragmentManager, "fidelite")
+        Start.idleFor(500)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("", sheet.findViewById<TextView>(R.id.dropdown_cinema_favorite).text.toString())
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_prenom).text = "Jean"
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_nom).text = "Martin"
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_postal_code).text = "75011"
+        sheet.findViewById<CompoundButton>(R.id.checkbox_fidelity_consent).isChecked = true
+        sheet.findViewById<View>(R.id.button_connection).performClick()
+        // The server takes the membership and the sheet closes.
+        Start.idleUntil { !sheet.isShowing }
+        assertTrue(!sheet.isShowing)
     }
 
     private companion object {

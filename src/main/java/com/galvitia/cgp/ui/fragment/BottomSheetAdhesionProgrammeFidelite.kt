@@ -368,9 +368,9 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                 val lastName = editTextLastName.getText().toString()
                 val personBirthDate = editTextBirthDay.getText().toString()
                 val personMailingPostalCode = editTextZipCode.getText().toString()
-                // The first five characters of the selected entry are dropped, and only the
-                // remainder is sent as the cinema.
-                val cinema = dropdownCinemaFavorite.text.removeRange(0,5).toString()
+                // The entry's "<department> - " prefix is dropped, and only the cinema's name is
+                // sent; a blank entry (no cinema stored) sends an empty name.
+                val cinema = dropdownCinemaFavorite.text.toString().substringAfter(" - ")
                 activateLoyalty(salutation, firstName, lastName, personBirthDate, personMailingPostalCode, cinema)
             }
         }
