@@ -449,8 +449,7 @@ class FilterViewModel(val realmDataSource: RealmDataSource
     fun existShowtimeWithVersionTag(date: Date, tags: ArrayList<Version>, cinemaId: String?, showId: String?): ArrayList<String>{
         val filterLogic = (mFilterLogic as CPGFilterLogic)
         val listVersionFiltered = arrayListOf<String>()
-        // Tags flagged isVersionFilter contribute their titles to the result no matter what the
-        // date offers.
+        // The titles of the tags flagged isVersionFilter, kept only where the date offers them.
         val listTagVersion = realmDataSource.findAllTags().filter {
             it.isVersionFilter == true
         }
@@ -463,9 +462,9 @@ class FilterViewModel(val realmDataSource: RealmDataSource
             }
         }
 
-        // Every version-filter tag title is always returned, available or not, merged with the
-        // titles found on the date. Both sides are normalized first so that union drops entries
-        // that differ only before normalization, with tag titles keeping their order first.
-        return ArrayList(listTagVersionString.map { it.normalize() }.union(listVersionFiltered.map { it.normalize() }.toList()))
+        // Only the version-filter tag titles found on the date are returned. Both sides are
+        // normalized first so that titles differing only before normalization match, in the tag
+        // titles' order.
+        return ArrayList(listTagVersionString.map { it.normalize() }.intersect(listVersionFiltered.map { it.normalize() }.toList()))
     }
 }

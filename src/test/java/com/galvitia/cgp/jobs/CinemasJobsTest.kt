@@ -17,6 +17,7 @@ import app.ui.adapter.ShowWithShowTimes
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.data.model.db.Cinema
+import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetFilterSeanceFragment
 import com.galvitia.cgp.ui.fragment.CinemaCompareFragment
@@ -25,8 +26,10 @@ import com.galvitia.cgp.ui.fragment.CinemaSearchFragment
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.widget.calendar.model.CalendarDay
 import com.galvitia.cgp.utils.DateUtils
+import com.galvitia.cgp.utils.normalize
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
+import java.util.Date
 
 /** The cinemas tab, from SplashActivity, on the stub server's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -256,5 +260,20 @@ class CinemasJobsTest {
         } finally {
             System.clearProperty("stub.singleCinema")
         }
+    }
+
+    @Test
+    fun theVersionTagsOfADayAreOnlyThoseItsShowtimesHave() {
+        val (main, cinemas) = cinemasTab(48.86, 2.35)
+        allFourListed(cinemas)
+        cinemas.binding.calendarCommonView.filterCalendarButton.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("modal")?.view != null }
+        val filters = (main.supportFragmentManager.findFragmentByTag("modal") as BottomSheetFilterSeanceFragment).createFilterViewModel()
+        // A version-filter tag for each version; Ciné Versailles (C04) plays only VOST today.
+        val versions = ArrayList(filters.getVersionsPrefSync())
+        Realm.getInstance(filters.realmDataSource.configuration).use { realm ->
+            realm.executeTransaction { r -> versions.forEach { r.copyToRealmOrUpdate(Tag(tag = it.id, title = it.title).apply { isVersionFilter = true }) } }
+        }
+        assertEquals(listOf(versions.first { it.id == "VOST" }.title.normalize()), filters.existShowtimeWithVersionTag(Date(), versions, "C04", null))
     }
 }
