@@ -63,9 +63,12 @@ class EncryptUtil(
         KEY_ALIAS = "${context.packageName}.${key_alias}"
         KEY_IV_ALIAS = "${context.packageName}.${key_alias}_iv"
 
-        // Runs on every construction. The value lands under the bare alias, which getAESKey reads
-        // as the wrapped key when the prefixed entry is empty.
-        sharePreferencesHelper.saveEncryptValue(key_alias, value)
+        // The value lands under the bare alias, which getAESKey reads as the wrapped key when the
+        // prefixed entry is empty, so it is written only while that slot holds nothing: the key
+        // an older install kept there stays readable.
+        if (TextUtils.isEmpty(sharePreferencesHelper.getEncryptValue(key_alias))) {
+            sharePreferencesHelper.saveEncryptValue(key_alias, value)
+        }
     }
 
     @Throws(Exception::class)

@@ -1,6 +1,7 @@
 package com.galvitia.cgp.jobs
 
 import android.net.Uri
+import android.util.Base64
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
 import com.galvitia.cgp.ui.fragment.WebViewFragment
+import com.galvitia.cgp.utils.EncryptUtil
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.viewmodel.EcardsViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
@@ -175,5 +177,19 @@ class WebViewsJobsTest {
         override fun hasGesture() = true
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun aTokenWhoseKeyAnOlderInstallKeptUnderTheBareAliasIsStillReadOnTheNextStart() {
+        val main = Start.signedIn()
+        val prefs = main.viewModel.preferencesHelper
+        val token = Base64.decode(prefs.getEncryptValue("KEY_APP_TOKEN"), Base64.DEFAULT)
+        val plain = String(EncryptUtil(main, "androiddevkey", "", prefs).decrypt(token))
+        // An older install kept the wrapped key and its IV under the bare aliases.
+        for (alias in listOf("androiddevkey", "androiddevkey_iv")) {
+            prefs.saveEncryptValue(alias, prefs.getEncryptValue("${main.packageName}.$alias")!!)
+            prefs.removeEncryptValue("${main.packageName}.$alias")
+        }
+        assertEquals(plain, String(EncryptUtil(main, "androiddevkey", "", prefs).decrypt(token)))
     }
 }
