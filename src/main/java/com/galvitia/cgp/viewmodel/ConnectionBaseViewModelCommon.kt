@@ -419,12 +419,18 @@ open class ConnectionBaseViewModelCommon(
     }
     /**
      * Hands the reminder to NotificationService (the app's worker), which shows it once the delay
-     * has passed. What the last flag chose is not shown by the callers, so it is not read.
+     * has passed. With isNew false (a reset) the reminder enqueued under this text is cancelled
+     * instead, as its stored delay counted from its creation, not from now.
      */
     private fun scheduleNotification(context: Context, title: String, content: String, delay: Long, isNew: Boolean) {
+        if (!isNew) {
+            WorkManager.getInstance(context).cancelAllWorkByTag(content)
+            return
+        }
         val request = OneTimeWorkRequestBuilder<NotificationService>()
             .setInitialDelay(delay, TimeUnit.MILLISECONDS)
             .setInputData(workDataOf("param-title-notification" to title, "param-content-notification" to content))
+            .addTag(content)
             .build()
         WorkManager.getInstance(context).enqueue(request)
     }
@@ -1242,7 +1248,7 @@ open class ConnectionBaseViewModelCommon(
             )
 
             // The same title, text and offset are stored so that resetAllNotifications can later
-            // replay exactly what was passed here. The id is orderRef.hashCode(), so two tickets
+            // cancel what was enqueued here. The id is orderRef.hashCode(), so two tickets
             // with the same order ref share one id.
             saveNotificationInDatabase(
                 NotificationMessage(

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.ui.adapter.TicketSectionViewHolder2
 import com.brocelia.cgp.R
@@ -213,4 +214,24 @@ class TicketsJobsTest {
 
     /** The stub server's e-tickets (its state, shared by every test of the run). */
     private fun serverTickets(): Any = Start.accountState().let { it.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(it, "tickets") }
+
+    @Test
+    fun ticketsFetchedAgainReplaceTheirRemindersInsteadOfReplayingThem() {
+        val main = Start.launch()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brocelia.cgp.androidx-startup")
+        val work = WorkManager.getInstance(main)
+        val clear = { work.cancelAllWork().result.get(); work.pruneWork().result.get() }
+        clear()
+        main.viewModel.setRecallSessionNotification(true)
+        Start.signIn(main)
+        val pending = { work.getWorkInfosByTag(NotificationService::class.java.name).get().filter { it.state == WorkInfo.State.ENQUEUED } }
+        Start.idleUntil { pending().size == 2 }
+        val first = pending().map { it.id }
+        // The tickets come again: their reminders are reset, then made anew from the tickets.
+        main.viewModel.getTicketsOfConnectedUser()
+        Start.idleUntil { pending().none { it.id in first } }
+        assertEquals(2, pending().size)
+        assertTrue(pending().none { it.id in first })
+        clear()
+    }
 }
