@@ -6,8 +6,7 @@ import com.galvitia.cgp.data.model.db.tunnel.Item
 import io.realm.RealmList
 
 /**
- * Copies each city and newsletter into a new Item; sendNewsletter is always false here, not taken
- * from the response.
+ * Copies each city and newsletter into a new Item, and sendNewsletter from the response.
  */
 fun PreferencesResponse.preferencesResponseToPreferences(): Preferences {
     var listCities: RealmList<Item> = RealmList()
@@ -28,6 +27,6 @@ fun PreferencesResponse.preferencesResponseToPreferences(): Preferences {
     return Preferences(
         listCities,
         listNewsletters,
-        false
+        sendNewsletter
     )
 }

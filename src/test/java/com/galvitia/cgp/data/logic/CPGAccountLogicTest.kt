@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,5 +48,17 @@ class CPGAccountLogicTest {
         assertEquals("jean.martin@example.org", viewModel.accountLogic.loadCGPUser().blockingFirst()?.email)
         val tickets = viewModel.dataRepository.fetchAllTicketApi().blockingFirst()
         assertTrue(tickets.any { it.orderRef == "R1001" })
+    }
+
+    @Test
+    fun theNewsletterChoiceOfTheAccountComesWithItsPreferences() {
+        val screen = AboutFragment()
+        (RuntimeEnvironment.getApplication() as CPGApplication).androidInjector().inject(screen)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        screen.factory.create(ConnectionInterViewModel::class.java)
+            .launchLoginProcess("jean.martin@example.org", "Cinema-2026!", null, activity, activity.supportFragmentManager)
+
+        val (_, preferences) = screen.factory.create(MyAccountViewModel::class.java).fetchPreferencesDataCH().blockingFirst()
+        assertTrue(preferences.sendNewsletter)
     }
 }
