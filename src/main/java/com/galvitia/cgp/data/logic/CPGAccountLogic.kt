@@ -98,7 +98,7 @@ class CPGAccountLogic @Inject constructor(
         realmDataSource.deleteAllFeelings()
         realmDataSource.deleteAllMoviesToNote()
 
-        realmDataSource.getAllRecommendations()
+        realmDataSource.deleteAllRecommendations()
 
         AirshipUtils().removeNameUser()
     }

@@ -1,7 +1,9 @@
 package com.galvitia.cgp.data.logic
 
+import android.net.ConnectivityManager
 import androidx.fragment.app.FragmentActivity
 import com.galvitia.cgp.CPGApplication
+import com.galvitia.cgp.data.model.db.RecommendedShow
 import com.galvitia.cgp.ui.fragment.AboutFragment
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreSetup
 import server.InLineStreams
 import server.StubServerSetup
@@ -60,5 +63,19 @@ class CPGAccountLogicTest {
 
         val (_, preferences) = screen.factory.create(MyAccountViewModel::class.java).fetchPreferencesDataCH().blockingFirst()
         assertTrue(preferences.sendNewsletter)
+    }
+
+    @Test
+    fun logoutLeavesNoRecommendationOfThePreviousCustomer() {
+        val screen = AboutFragment()
+        (RuntimeEnvironment.getApplication() as CPGApplication).androidInjector().inject(screen)
+        val logic = screen.factory.create(ConnectionInterViewModel::class.java).accountLogic as CPGAccountLogic
+        logic.realmDataSource.runTransaction { it.insertOrUpdate(RecommendedShow(id = 7)) }
+        // A phone's network names its subtype ("" on Wi-Fi); the host's leaves it null.
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo, "mSubtypeName", "")
+
+        logic.logout(LogoutMode.USER)
+
+        assertEquals(emptyList<RecommendedShow>(), logic.realmDataSource.getAllRecommendations())
     }
 }

@@ -1978,6 +1978,14 @@ open class RealmDataSource @Inject constructor(private val mRealmInstanceHandler
         }
     }
 
+    fun deleteAllRecommendations() {
+        Realm.getInstance(mRealmConfiguration).use { realm ->
+            realm.executeTransaction { realm1 ->
+                realm1.where(RecommendedShow::class.java).findAll().deleteAllFromRealm()
+            }
+        }
+    }
+
     /* ---------- Tunnel ----------*/
 
     fun saveNotificationMessage(notificationMessage: NotificationMessage) {
