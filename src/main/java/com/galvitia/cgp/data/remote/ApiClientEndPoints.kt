@@ -27,7 +27,7 @@ class ApiClientEndPoints {
             "api/{language}/accounts/me"
 
         val ENDPOINT_USER_FRIEND = if (ConstantCommon.isAuth0()) "accounts/me/friends?language={language}" else
-            "accounts/me/friends"
+            "api/{language}/accounts/me/friends"
 
         val ENDPOINT_USER_CARDS = if (ConstantCommon.isAuth0()) "accounts/me/cards?language={language}" else
             "api/{language}/accounts/me/cards"
