@@ -25,7 +25,7 @@ internal class NotationContextViewHolder(
     private val SCROLL_DELAY = 400L
     private var totalFilms: Int = 0
     private var remainingFilms = 0
-    private var progressAnimation: ProgressBarAnimation? = null
+    private var progressAnimation: ProgressBarAnimation? = ProgressBarAnimation(binding.progressBarFilmNumber).apply { duration = ANIMATION_DURATION }
 
     private companion object {
          const val PREFERENCE_TYPE = 0
@@ -35,9 +35,11 @@ internal class NotationContextViewHolder(
     fun onFilmScrolled(position: Int) {
         (binding.recylerlabelMovieNotation.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
 
-        // Example: with totalFilms 5 and remainingFilms 3 after the decrement, watchedFilms is 2.
+        // The list holds every film to rate and position counts those passed. Example: with
+        // totalFilms 5 and position 2, remainingFilms is 3 and watchedFilms is 2.
         // The bar then animates from 20 to 40 percent.
-        remainingFilms--
+        totalFilms = binding.recylerlabelMovieNotation.adapter?.itemCount ?: 0
+        remainingFilms = totalFilms - position
         val watchedFilms = totalFilms - remainingFilms
 
         val startProgress = (watchedFilms - 1) * 100f / totalFilms.toFloat()
