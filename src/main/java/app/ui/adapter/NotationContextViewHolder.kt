@@ -49,10 +49,10 @@ internal class NotationContextViewHolder(
         progressAnimation?.endProgress = endProgress
         binding.progressBarFilmNumber.startAnimation(progressAnimation)
 
-        // Once no films remain, the title is not updated again.
+        // Once no films remain, the title is not updated again and the block closes.
         if (remainingFilms <= 0) {
             Handler(Looper.getMainLooper()).postDelayed({
-                profileViewModel
+                notationListener?.closeNoteBlock()
             }, SCROLL_DELAY)
         } else {
             showOptinsTitle(remainingFilms)
