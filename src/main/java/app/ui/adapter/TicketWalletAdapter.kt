@@ -354,12 +354,13 @@ class TicketWalletAdapter private constructor(
                     viewModel.getRealmDataSource().findTagByName(it)
                 }
                     ?.filter {
-                        holder.isPmr =
+                        val isPmr =
                             it.title.equals(
                                 context.getString(R.string.tag_pmr),
                                 true
                             )
-                        !holder.isPmr
+                        if (isPmr) holder.isPmr = true
+                        !isPmr
                     }
                     ?.distinct()
                     ?.toMutableList() ?: mutableListOf()
