@@ -93,14 +93,14 @@ class MySubscriptionAdapter(
     override fun onBindViewHolder(holder: MySubscriptionViewHolder, position: Int) {
         holder.setIsRecyclable(false)
         // Each row is bound with the card of the type its row shows, or the first card in the list
-        // when none matches. When the list is null or empty, nothing is bound.
-        cardList?.let {
-            if (it.isNotEmpty()) {
+        // when none matches. Without cards only the empty-state rows are listed, which read no card.
+        cardList.orEmpty().let {
+            if (it.isNotEmpty() || getItemViewType(position) >= TYPE_PATHE_EMPTY_FRIENDS_INDEX) {
                 val rowCard = when (getItemViewType(position)) {
                     TYPE_PATHE_FRIENDS_INDEX -> it.firstOrNull { card -> card.type == TYPE_PATHE_FRIENDS }
                     TYPE_PATHE_CLUB_INDEX -> it.firstOrNull { card -> card.type == TYPE_PATHE_FID }
                     else -> null
-                } ?: it.first()
+                } ?: it.firstOrNull() ?: Card()
                 holder.bind(
                     mContext,
                     rowCard,
