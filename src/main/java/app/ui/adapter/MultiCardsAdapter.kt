@@ -107,7 +107,7 @@ class MultiCardsAdapter(
 			)
 			recyclerViewCards.adapter = ticketCardsAdapter
 			recyclerViewCards.isNestedScrollingEnabled = false
-			recyclerViewCards.addItemDecoration(SpacingItemDecoration())
+			if (recyclerViewCards.itemDecorationCount == 0) recyclerViewCards.addItemDecoration(SpacingItemDecoration())
 		} else if (holder is CardsViewHolder) {
 			val cardsHolder = holder as CardsViewHolder
 			val prepaid = prepaidCards
