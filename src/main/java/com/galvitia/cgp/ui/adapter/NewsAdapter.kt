@@ -25,25 +25,9 @@ class NewsAdapter(var mContext: Context, private var newsList: List<News>, priva
             onClickExplorerListener: OnClickExplorerListener,
             position:Int
         ) {
+            // Without a mobile URL the news opens nothing, as in the search results.
             val urlReference = if (news.urlMobile.isNullOrEmpty()) {
-                when (position % 5) {
-                    0 -> {
-                        "https://staging.movies.example/m/actualites/tessqt-actualitejhgjhg-1"
-                    }
-                    1 -> {
-                        "https://www.movies.example/actualites/reservez-vos-places-pour-tenet-de-christopher-nolan"
-                    }
-
-                    2 -> {
-                        "https://www.movies.example/actualites/le-cycle-dany-boon-des-le-9-septembre"
-                    }
-                    3 -> {
-                        "https://www.movies.example/actualites/les-rendez-vous-cinephiles-decouvrez-la-programmation"
-                    }
-                    else -> {
-                        "https://www.movies.example/actualites/west-side-story-de-steven-spielberg-se-devoile-en-images"
-                    }
-                }
+                null
             } else {
                 // Not null here, because the branch above handles both null and empty.
                 news.urlMobile!!
@@ -51,7 +35,7 @@ class NewsAdapter(var mContext: Context, private var newsList: List<News>, priva
             // The listener captures the URL resolved at bind time, and each bind replaces the
             // previous listener.
             itemView.setOnClickListener {
-                onClickExplorerListener.onClickNews(urlReference, news.title)
+                urlReference?.let { onClickExplorerListener.onClickNews(it, news.title) }
             }
             // Placeholder and error share one skeleton drawable, so a missing backdrop, a failed
             // load and a pending load look the same.
