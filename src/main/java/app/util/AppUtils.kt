@@ -321,7 +321,7 @@ abstract class AppUtils {
                     (calendar1.get(Calendar.ERA) > calendar2.get(Calendar.ERA) ||
                             calendar1.get(Calendar.YEAR) >= calendar2.get(Calendar.YEAR) &&
                             (calendar1.get(Calendar.YEAR) > calendar2.get(Calendar.YEAR) ||
-                                    calendar1.get(Calendar.DAY_OF_YEAR) > calendar2.get(Calendar.DAY_OF_YEAR)))
+                                    calendar1.get(Calendar.DAY_OF_YEAR) >= calendar2.get(Calendar.DAY_OF_YEAR)))
         }
 
         @JvmStatic
