@@ -248,4 +248,22 @@ class CardsJobsTest {
         val add = state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }
         return { saved.forEach { (key, list) -> add.invoke(state, key, list) } }
     }
+
+    @Test
+    fun theAdvantagesDetailIsShownAgainOnceTheScreenIsRecreated() {
+        val (main, account) = loggedInOnTheAccountTab()
+        Start.idleUntil { find(account.requireView()) { it.id == R.id.textview_display_advantages && it.hasOnClickListeners() } != null }
+        find(account.requireView()) { it.id == R.id.textview_display_advantages && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("advantages")?.view?.let { "Place anniversaire" in texts(it) } == true }
+        find(main.supportFragmentManager.findFragmentByTag("advantages")!!.requireView()) { it.id == R.id.textview_more_info && it.hasOnClickListeners() }!!.performClick()
+        Start.idleUntil { main.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")?.view != null }
+        // A configuration change: the system builds the screen and its sheets again from their saved state.
+        main.recreate()
+        val again = { androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).firstOrNull { it is MainActivity && it !== main } as MainActivity? }
+        Start.idleUntil { again()?.supportFragmentManager?.findFragmentByTag("BottomSheetAdvantageDetalFragment")?.view != null }
+        // The same advantage, with the card's QR code.
+        val sheet = again()!!.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")!!.requireView()
+        assertTrue(texts(sheet).toString(), "Place anniversaire" in texts(sheet) && "Une place offerte pour votre anniversaire" in texts(sheet))
+        assertTrue(find(sheet) { it.id == R.id.cardview_qr_code_card }!!.isShown)
+    }
 }

@@ -1,5 +1,7 @@
 package com.galvitia.cgp.data.model
 
+import java.io.Serializable
+
 /**
  * One advantage or goodie in the shape the advantage list and its detail sheet show. Only goodies
  * carry a code.
@@ -12,4 +14,4 @@ class Item(
     val help: String?,
     val details: String?,
     val code: String? = null
-)
+) : Serializable

@@ -3,6 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.os.Bundle
 import android.text.Html
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.Item
@@ -12,8 +13,12 @@ import com.galvitia.cgp.databinding.BottomsheetAdvantageDetailBinding
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import app.format.AppUtils
 
-class BottomSheetAdvantageDetailFragment(var item: Item, val card: Card?) :
+class BottomSheetAdvantageDetailFragment :
     BaseBottomSheetDialogFragment<BottomsheetAdvantageDetailBinding>(BottomsheetAdvantageDetailBinding::inflate) {
+
+    // The advantage and the card's code travel in the arguments, so the sheet the system builds
+    // again after a configuration change or process death shows them still.
+    private val item: Item by lazy { requireArguments().getSerializable(PARAM_ITEM) as Item }
 
     private val mViewModel: MyAccountViewModel by lazy {
         ViewModelProvider(this, factory)[MyAccountViewModel::class.java]
@@ -44,7 +49,7 @@ class BottomSheetAdvantageDetailFragment(var item: Item, val card: Card?) :
 
         // The item's own code takes priority, and the card code is used only when the item has
         // none. If both are null or empty, the name and QR views keep their layout visibility.
-        val cardCode = item.code?.takeIf { it.isNotEmpty() } ?: card?.code
+        val cardCode = item.code?.takeIf { it.isNotEmpty() } ?: arguments?.getString(PARAM_CARD_CODE)
 
         if (!cardCode.isNullOrEmpty()) {
             binding.accountPatheLayout.apply {
@@ -97,8 +102,13 @@ class BottomSheetAdvantageDetailFragment(var item: Item, val card: Card?) :
     }
 
     companion object {
+        private const val PARAM_ITEM = "param-item"
+        private const val PARAM_CARD_CODE = "param-card-code"
+
         fun newInstance(item: Item, card: Card?): BottomSheetAdvantageDetailFragment {
-            return BottomSheetAdvantageDetailFragment(item, card)
+            return BottomSheetAdvantageDetailFragment().apply {
+                arguments = bundleOf(PARAM_ITEM to item, PARAM_CARD_CODE to card?.code)
+            }
         }
     }
 }
