@@ -82,21 +82,13 @@ class ExperienceNewsAdapter(
                 holder.setIsRecyclable(false)
                 val news = items[position] as News
                 val path = news.urlMobile
-                // A news item with a null or empty urlMobile gets one of five fixed links,
-                // rotating by position. For example, position 7 gives 7 % 5 = 2, which selects the
-                // third link.
+                // A news item with a null or empty urlMobile opens nothing, as in the search results.
                 val link = if (path.isNullOrEmpty())
-                    when (position % 5) {
-                        0 -> "https://www-recette2.cinema.example/m/actualites/tessqt-actualitejhgjhg-1"
-                        1 -> "https://www.cinema.example/actualites/reservez-vos-places-pour-tenet-de-christopher-nolan"
-                        2 -> "https://www.cinema.example/actualites/le-cycle-dany-boon-des-le-9-septembre"
-                        3 -> "https://www.cinema.example/actualites/les-rendez-vous-cinephiles-decouvrez-la-programmation"
-                        else -> "https://www.cinema.example/actualites/west-side-story-de-steven-spielberg-se-devoile-en-images"
-                    }
+                    null
                 else path
                 // Only the news title is forwarded with the link, not the News object itself.
                 holder.itemView.setOnClickListener {
-                    onClickExplorerListener.onClickNews(link, news.title)
+                    link?.let { onClickExplorerListener.onClickNews(it, news.title) }
                 }
                 val picasso = PicassoCustom.with()
                 picasso.load(news.backdrop?.getAuto())

@@ -145,4 +145,16 @@ class ExplorerJobsTest {
         Start.signIn(explorer.requireActivity() as MainActivity)
         item(explorer, 2, R.id.recyclerView_genres, R.id.textview_title_genre, "Drama")
     }
+
+    @Test
+    fun aNewsWithoutAMobileUrlOpensNothing() {
+        val explorer = openExplorer()
+        item(explorer, 0, R.id.recyclerView_actualites, R.id.textview_title_actualite, "The Last Lighthouse in pictures")
+        // Served to the explorer as its view model serves the stored news.
+        com.galvitia.cgp.utils.rx.RxBus.publish(com.galvitia.cgp.data.model.events.OnGetNewsListEvent(
+            listOf(com.galvitia.cgp.data.model.db.News(id = "N03", title = "A news without a page"))))
+        item(explorer, 0, R.id.recyclerView_actualites, R.id.textview_title_actualite, "A news without a page").performClick()
+        Start.idleFor(1000)
+        assertTrue(explorer.parentFragmentManager.fragments.none { it is WebViewFragment })
+    }
 }
