@@ -1,5 +1,6 @@
 package com.galvitia.cgp.jobs
 
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.Start.Companion.texts
 import com.galvitia.cgp.Start.Companion.views
+import com.galvitia.cgp.data.model.db.Tag
 import com.galvitia.cgp.data.model.db.Techno
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAllTariffsFragment
@@ -27,6 +29,7 @@ import com.galvitia.cgp.ui.fragment.CinemasFilmSeanceInBSFragment
 import com.galvitia.cgp.ui.fragment.FilmListInCinemaFragment
 import com.galvitia.cgp.ui.fragment.TechnoDetailFragment
 import com.galvitia.cgp.ui.fragment.TunnelBuyTicketFragment
+import io.realm.Realm
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -198,5 +201,19 @@ class CinemaDetailJobsTest {
         val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
         fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
         return roots.flatMap { views(it) }.filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    @Test
+    fun aShowtimesBannerTakesItsTagsFlagColourWrittenWithoutItsHash() {
+        val main = Start.launch()
+        // F01's showtimes carry the accessible tag, given here a banner whose colour lacks its '#'.
+        Realm.getInstance(main.viewModel.realmDataSource.configuration).use { realm ->
+            realm.executeTransaction { it.where(Tag::class.java).equalTo("tag", "t-accessible").findFirst()!!.apply { thumbnailTitle = "Accessible"; backgroundFlagColor = "D0021B" } }
+        }
+        main.showCinemaDetail(main.supportFragmentManager, "cine-lumiere-centre", null, false)
+        val row = rowsOfDay(await<CinemaDetailFragment>(main), 1).first { nameOf(it) == "The Last Lighthouse" }
+        val banner = views(row).first { it.id == R.id.special_title_textView && it.isShown } as TextView
+        assertEquals("Accessible", banner.text.toString())
+        assertEquals(0xFFD0021B.toInt(), (banner.background as ColorDrawable).color)
     }
 }

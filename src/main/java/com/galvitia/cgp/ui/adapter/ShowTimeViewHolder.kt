@@ -3,7 +3,9 @@ package com.galvitia.cgp.ui.adapter
 import android.content.Context
 import android.graphics.Color
 import android.view.View
+import androidx.compose.ui.graphics.toArgb
 import androidx.recyclerview.widget.RecyclerView
+import app.cinema.ui.parseColorOrNull
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Tag
@@ -123,13 +125,13 @@ class ShowTimeViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerVi
                     text = thumbnailTitle
                     // Applique les couleurs spécifiques du tag (fond et texte)
                     val tag = tagSequenceList.firstOrNull { it.thumbnailTitle == thumbnailTitle }
-                    // Color.parseColor throws IllegalArgumentException on a malformed colour
-                    // string. A null colour falls back to a transparent background and black text.
+                    // parseColorOrNull adds a missing '#'. A null or malformed colour falls back
+                    // to a transparent background and black text.
                     setBackgroundColor(
-                        tag?.backgroundFlagColor?.let { Color.parseColor(it) } ?: Color.TRANSPARENT
+                        parseColorOrNull(tag?.backgroundFlagColor)?.toArgb() ?: Color.TRANSPARENT
                     )
                     setTextColor(
-                        tag?.labelFlagColor?.let { Color.parseColor(it) } ?: Color.BLACK
+                        parseColorOrNull(tag?.labelFlagColor)?.toArgb() ?: Color.BLACK
                     )
                 }
             }

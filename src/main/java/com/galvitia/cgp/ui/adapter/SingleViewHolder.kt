@@ -5,7 +5,9 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.compose.ui.graphics.toArgb
 import androidx.recyclerview.widget.RecyclerView
+import app.cinema.ui.parseColorOrNull
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.getAuto
@@ -70,14 +72,14 @@ class SingleViewHolder(val binding: CompareShowtimeSeanceBinding) : RecyclerView
 
                     // set background and text color for the special title
                     specialTitleTextView.setBackgroundColor(
-                        tag.backgroundFlagColor?.let { color -> Color.parseColor(color) } ?: 0
+                        parseColorOrNull(tag.backgroundFlagColor)?.toArgb() ?: 0
                     )
 
-                    // A missing label colour falls back to black. A missing background colour
-                    // falls back to 0, which is fully transparent. Color.parseColor expects forms
-                    // such as #RRGGBB or #AARRGGBB.
+                    // A missing or malformed label colour falls back to black. A missing or
+                    // malformed background colour falls back to 0, which is fully transparent.
+                    // parseColorOrNull takes forms such as #RRGGBB or AARRGGBB, adding a missing '#'.
                     specialTitleTextView.setTextColor(
-                        tag.labelFlagColor?.let { color -> Color.parseColor(color) } ?: Color.BLACK
+                        parseColorOrNull(tag.labelFlagColor)?.toArgb() ?: Color.BLACK
                     )
                 }
 
