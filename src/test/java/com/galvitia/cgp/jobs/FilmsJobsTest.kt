@@ -264,4 +264,14 @@ class FilmsJobsTest {
         assertEquals(View.VISIBLE, player.youTubePlayerView!!.visibility)
         assertEquals(null, player.player)
     }
+
+    @Test
+    fun theMoreInfosBackButtonClosesTheScreen() {
+        home()
+        val detail = openFilm("Race Against the Night")
+        detail.binding.textviewPlusDinfos.performClick()
+        opened<FilmMoreInfosFragment>(detail).binding.imageViewBackToolbar.performClick()
+        Start.idleFor(1000)
+        assertEquals(emptyList<FilmMoreInfosFragment>(), detail.parentFragmentManager.fragments.filterIsInstance<FilmMoreInfosFragment>())
+    }
 }

@@ -74,8 +74,7 @@ class FilmMoreInfosFragment : BaseDialogFragment<FragmentFilmPlusDinfosBinding>(
                 .also(compositeDisposable::add)
         }
         binding.imageViewBackToolbar.setOnClickListener {
-            // hide() keeps the dialog attached instead of dismissing it.
-            dialog?.hide()
+            dismiss()
         }
     }
 
