@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import server.AndroidKeyStoreSetup
 import server.StubServerSetup
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -415,6 +416,49 @@ class AccountJobsTest {
         // The server takes the membership and the sheet closes.
         Start.idleUntil { !sheet.isShowing }
         assertTrue(!sheet.isShowing)
+    }
+
+    @Test
+    fun aLoyaltyMembershipTheServerAnswersEmptyIsSentAgainFromTheFailureToast() {
+        signIn()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        BottomSheetAdhesionProgrammeFidelite().show(activity.supportFragmentManager, "fidelite")
+        Start.idleFor(500)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_prenom).text = "Jean"
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_nom).text = "Martin"
+        sheet.findViewById<TextView>(R.id.text_input_edit_text_postal_code).text = "75011"
+        sheet.findViewById<CompoundButton>(R.id.checkbox_fidelity_consent).isChecked = true
+        val answeredAgain = loyaltyAnsweredEmpty()
+        try {
+            sheet.findViewById<View>(R.id.button_connection).performClick()
+            // The empty answer is a failure: its toast offers to try again.
+            Start.idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        } finally {
+            answeredAgain()
+        }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.button_try_again_fail).performClick()
+        // The server takes the membership this time and the sheet closes.
+        Start.idleUntil { !sheet.isShowing }
+        assertTrue(!sheet.isShowing)
+    }
+
+    /** The stub server (shared by every test of the run) answers the loyalty membership with an empty body; the answer puts its own route back. */
+    private fun loyaltyAnsweredEmpty(): () -> Unit {
+        val loader = ClassLoader.getSystemClassLoader()
+        val server = Class.forName("server.StubServer", true, loader).getMethod("start", Int::class.javaPrimitiveType).invoke(null, StubServerSetup.start())
+        val route = Class.forName("server.Route", true, loader)
+        val empty = Class.forName("server.Reply", true, loader).getMethod("raw", Int::class.javaPrimitiveType, String::class.java, String::class.java).invoke(null, 200, "text/plain", "")
+        val answer = Proxy.newProxyInstance(loader, arrayOf(route)) { _, _, _ -> empty }
+        @Suppress("UNCHECKED_CAST")
+        val routes = server.javaClass.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableList<Any>
+        val paths = listOf("", "/api/{language}", "/apiclient/api/{language}").map { "$it/accounts/me/activateLoyalty" }
+        // The first route that matches answers, so these go first.
+        synchronized(routes) {
+            paths.forEach { server.javaClass.getMethod("route", String::class.java, String::class.java, route).invoke(server, "PATCH", it, answer) }
+            repeat(paths.size) { routes.add(0, routes.removeAt(routes.size - 1)) }
+        }
+        return { synchronized(routes) { repeat(paths.size) { routes.removeAt(0) } } }
     }
 
     private companion object {

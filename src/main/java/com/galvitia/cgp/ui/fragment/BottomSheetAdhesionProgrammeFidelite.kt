@@ -403,7 +403,6 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                                 } else {
                                     ToastUtils.showToastCustomizeLayoutFail(contextNotNull.resources.getString(R.string.label_ebilliet_cancel_confirmation), contextNotNull.resources.getString(R.string.label_ticket_fidelity_activation_error), layoutInflater, contextNotNull, container, contextNotNull.resources.getString(R.string.button_try_again)
                                     ) { activateLoyalty(salutation, firstName, lastName, personBirthDate, personMailingPostalCode, cinema) }
-                                    mDialog.dismiss()
                                 }
                             }
                         }
