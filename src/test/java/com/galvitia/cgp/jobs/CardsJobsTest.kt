@@ -16,6 +16,7 @@ import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
 import com.galvitia.cgp.Start.Companion.find
 import com.galvitia.cgp.Start.Companion.texts
+import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.BottomSheetAddCardFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetAdvantagesFragment
@@ -23,6 +24,7 @@ import com.galvitia.cgp.ui.fragment.BottomSheetCardPrepaidFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetZoomQrCodeFragment
 import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
 import com.galvitia.cgp.ui.fragment.ScanFragment
+import com.galvitia.cgp.utils.rx.RxBus
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -265,5 +267,24 @@ class CardsJobsTest {
         val sheet = again()!!.supportFragmentManager.findFragmentByTag("BottomSheetAdvantageDetalFragment")!!.requireView()
         assertTrue(texts(sheet).toString(), "Place anniversaire" in texts(sheet) && "Une place offerte pour votre anniversaire" in texts(sheet))
         assertTrue(find(sheet) { it.id == R.id.cardview_qr_code_card }!!.isShown)
+    }
+
+    @Test
+    fun thePrepaidsBlockEmptiesOnceTheAccountsPrepaidsAreGoneAndRefetched() {
+        val restore = serverPrepaids()
+        try {
+            val (_, account) = loggedInOnTheAccountTab()
+            Start.idleUntil { "Carnet 5 places" in texts(account.requireView()) }
+            // The account holds no prepaid any more on the server.
+            val state = Start.accountState()
+            state.javaClass.methods.first { it.name == "add" && it.parameterCount == 2 }
+                .invoke(state, "prepaids", Class.forName("com.google.gson.JsonArray", true, state.javaClass.classLoader).getConstructor().newInstance())
+            // A tunnel page that ends asks the account to refetch its prepaids.
+            RxBus.publish(OnRefreshPrepaidsEvent())
+            Start.idleUntil { "Carnet 5 places" !in texts(account.requireView()) }
+            assertTrue(texts(account.requireView()).toString(), "Carnet 5 places" !in texts(account.requireView()))
+        } finally {
+            restore()
+        }
     }
 }

@@ -63,9 +63,7 @@ class CardProfileAdapter(
 
     fun setPrepaidList(prepaid: List<Prepaid>) {
         this.prepaidsList = prepaid
-        if (prepaid.isNotEmpty()) {
-            notifyItemChanged(MY_PRECARDS)
-        }
+        notifyItemChanged(MY_PRECARDS)
     }
 
     /**
