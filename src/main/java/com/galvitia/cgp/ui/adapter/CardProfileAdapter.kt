@@ -54,11 +54,7 @@ class CardProfileAdapter(
 
     fun setCardList(cards: List<Card>) {
         this.cardsList = cards
-        // An empty list is stored without a refresh, so the block keeps showing its old content
-        // until it is rebound for another reason.
-        if (cards.isNotEmpty()) {
-            notifyItemChanged(MY_CARDS)
-        }
+        notifyItemChanged(MY_CARDS)
     }
 
     fun setPrepaidList(prepaid: List<Prepaid>) {
