@@ -72,9 +72,7 @@ class CardProfileAdapter(
     fun setAdvantages(advantages: List<Advantage>)
     {
         this.advantageList = advantages
-        if (advantages.isNotEmpty()) {
-            notifyItemChanged(MY_CARDS)
-        }
+        notifyItemChanged(MY_CARDS)
     }
 
     override fun getItemCount(): Int {

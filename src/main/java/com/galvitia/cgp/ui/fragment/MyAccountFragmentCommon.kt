@@ -362,7 +362,7 @@ class MyAccountFragmentCommon :
             val cardList = if (cardByType != null) listOf(cardByType) else emptyList()
             cardAdapter.setCardList(cardList)
             // Row 0 of cardAdapter holds cards and advantages, row 1 holds prepaids; each is
-            // notified only when its list is non-empty.
+            // notified when its list is set.
         }
     }
 
