@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brocelia.cgp.R
 import com.galvitia.cgp.data.model.db.Categorie
-import com.galvitia.cgp.data.model.db.Show
+import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBinding
 import com.galvitia.cgp.utils.listeners.OpenFeelingShowListener
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
@@ -23,7 +23,7 @@ class FeelingSliderHolder(private val binding: AdapterFilmFeelingSliderBinding, 
 ) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(categoryfilm: Categorie,
-             listeShows: List<Show>,
+             listeShows: List<Feeling>,
              openFeelingShowListener: OpenFeelingShowListener,
         openFilmListener: OpenFilmListener,
         profileViewModel: MyAccountViewModel,
