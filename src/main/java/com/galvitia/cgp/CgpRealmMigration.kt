@@ -945,13 +945,8 @@ class CgpRealmMigration : RealmMigration {
 
             try {
                 val flag = schema["Flag"]
-                if (flag != null && !flag.hasField("isHeart")) {
-                    // The link is added only when a class named exactly isHeart exists in the
-                    // schema.
-                    val isHeartSchema = schema["isHeart"]
-                    if (isHeartSchema != null)
-                        flag.addRealmObjectField("isHeart", isHeartSchema)
-                }
+                if (flag != null && !flag.hasField("isHeart"))
+                    flag.addField("isHeart", Boolean::class.java, FieldAttribute.REQUIRED)
 
                 if (flag != null && !flag.hasField("category"))
                     flag.addField("category", String::class.java)

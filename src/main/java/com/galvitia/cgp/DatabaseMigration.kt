@@ -389,9 +389,7 @@ class DatabaseMigration : RealmMigration {
             val flagSchema = schema.get("Flag")
 
             if (flagSchema != null && !flagSchema.hasField("isHeart")) {
-                schema.get("isHeart")?.let {
-                    flagSchema.addRealmObjectField("isHeart", it)
-                }
+                flagSchema.addField("isHeart", Boolean::class.java, FieldAttribute.REQUIRED)
             }
 
             if (flagSchema != null && !flagSchema.hasField("category")) {

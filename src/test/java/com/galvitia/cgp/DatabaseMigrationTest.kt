@@ -1,5 +1,6 @@
 package com.galvitia.cgp
 
+import com.galvitia.cgp.data.model.db.Flag
 import com.galvitia.cgp.data.model.db.tunnel.Ticket
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import io.realm.Realm
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * An older store, holding an account and a ticket, upgraded by the migrations the app has.
+ * An older store, holding an account, a ticket and a flag, upgraded by the migrations the app has.
  */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseMigrationTest {
@@ -26,7 +27,7 @@ class DatabaseMigrationTest {
         Realm.init(RuntimeEnvironment.getApplication())
         val name = "upgrade-${System.nanoTime()}"
         Realm.getInstance(RealmConfiguration.Builder().name(name).schemaVersion(1).build()).use { realm ->
-            realm.executeTransaction { it.insertOrUpdate(UserAccount(id = "u")); it.insertOrUpdate(Ticket(ticketId = "1")) }
+            realm.executeTransaction { it.insertOrUpdate(UserAccount(id = "u")); it.insertOrUpdate(Ticket(ticketId = "1")); it.insertOrUpdate(Flag(label = "f")) }
         }
         Realm.getInstance(RealmConfiguration.Builder().name(name).schemaVersion(DatabaseMigration.DATABASE_VERSION)
             .migration { realm, oldVersion, newVersion ->
@@ -52,6 +53,17 @@ class DatabaseMigrationTest {
         }
         upgrade(CgpRealmMigration(), oldTicket) {
             assertTrue(it.get("Ticket")!!.hasField("seatMaps") && it.get("Ticket")!!.hasField("concessions"))
+        }
+    }
+
+    @Test
+    fun aFlagUpgradeAddsTheHeartColumnAsARequiredBoolean() {
+        val oldFlag = { schema: RealmSchema -> schema.get("Flag")!!.removeField("isHeart"); Unit }
+        upgrade(DatabaseMigration(), oldFlag) {
+            assertTrue(it.get("Flag")!!.hasField("isHeart") && !it.get("Flag")!!.isNullable("isHeart"))
+        }
+        upgrade(CgpRealmMigration(), oldFlag) {
+            assertTrue(it.get("Flag")!!.hasField("isHeart") && !it.get("Flag")!!.isNullable("isHeart"))
         }
     }
 }
