@@ -1518,7 +1518,7 @@ public final class DaggerApplicationComponent {
         this.provideSearchLogicProvider = DoubleCheck.provider(ApplicationModule_ProvideSearchLogicFactory.create(applicationModuleParam, cPGSearchLogicProvider));
         // Wraps the unscoped user connection logic in DoubleCheck. ConnectionLogic consumers share
         // one instance, while direct consumers of cPGUserConnectionLogicProvider do not.
-        this.provideCPGBaseConnectionLogicProvider2 = DoubleCheck.provider(ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory.create(applicationModuleInterParam, cPGUserConnectionLogicProvider));
+        this.provideCPGBaseConnectionLogicProvider2 = DoubleCheck.provider(ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory.create(applicationModuleInterParam, (Provider) cPGUserConnectionLogicProvider));
         // Left unscoped with no module wrapper in this method. Each get() builds a new filter
         // logic with its own repository.
         this.cPGFilterLogicProvider = CPGFilterLogic_Factory.create(provideRealmDataSourceProvider, provideSchedulerProvider);

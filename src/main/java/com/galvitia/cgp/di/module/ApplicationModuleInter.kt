@@ -1,5 +1,6 @@
 package com.galvitia.cgp.di.module
 
+import com.galvitia.cgp.data.logic.CPGUserConnectionLogic
 import com.galvitia.cgp.data.logic.ConnectionLogic
 import com.galvitia.cgp.data.logic.DataLogicInter
 import dagger.Module
@@ -14,7 +15,7 @@ class ApplicationModuleInter {
      * return type, so both can coexist.
      */
     @Provides
-    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: ConnectionLogic): ConnectionLogic =
+    fun provideCPGBaseConnectionLogic(cpgBaseConnectionLogic: CPGUserConnectionLogic): ConnectionLogic =
         cpgBaseConnectionLogic
 
     @Provides

@@ -1,5 +1,6 @@
 package com.galvitia.cgp.di.module;
 
+import com.galvitia.cgp.data.logic.CPGUserConnectionLogic;
 import com.galvitia.cgp.data.logic.ConnectionLogic;
 
 import dagger.internal.DaggerGenerated;
@@ -19,10 +20,10 @@ import dagger.internal.ScopeMetadata;
 public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory implements Factory<ConnectionLogic> {
     private final ApplicationModuleInter module;
 
-    private final Provider<ConnectionLogic> cpgBaseConnectionLogicProvider;
+    private final Provider<CPGUserConnectionLogic> cpgBaseConnectionLogicProvider;
 
     private ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory(ApplicationModuleInter module,
-            Provider<ConnectionLogic> cpgBaseConnectionLogicProvider) {
+            Provider<CPGUserConnectionLogic> cpgBaseConnectionLogicProvider) {
         this.module = module;
         this.cpgBaseConnectionLogicProvider = cpgBaseConnectionLogicProvider;
     }
@@ -37,7 +38,7 @@ public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory i
 
     public static ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory create(
             ApplicationModuleInter module,
-            Provider<ConnectionLogic> cpgBaseConnectionLogicProvider) {
+            Provider<CPGUserConnectionLogic> cpgBaseConnectionLogicProvider) {
         return new ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory(module, cpgBaseConnectionLogicProvider);
     }
 
@@ -46,7 +47,7 @@ public final class ApplicationModuleInter_ProvideCPGBaseConnectionLogicFactory i
      * not declared nullable.
      */
     public static ConnectionLogic provideCPGBaseConnectionLogic(ApplicationModuleInter instance,
-            ConnectionLogic cpgBaseConnectionLogic) {
+            CPGUserConnectionLogic cpgBaseConnectionLogic) {
         return Preconditions.checkNotNullFromProvides(instance.provideCPGBaseConnectionLogic(cpgBaseConnectionLogic));
     }
 }
