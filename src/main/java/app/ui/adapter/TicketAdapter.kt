@@ -26,7 +26,7 @@ import app.ui.adapter.DotsIndicatorScrollListener
 
 /**
  * At most two rows: the bookings section (type 0) always comes first, and a card row (type 1) is
- * added only when tickets is non-empty.
+ * added only when tickets and cards are both non-empty.
  */
 class TicketAdapter(
   private val context: Context,
@@ -43,12 +43,12 @@ class TicketAdapter(
 
   /**
    * Rebuilds items on every call, so getItemViewType relies on this having run for the current
-   * tickets. Empty tickets gives [0] and a count of 1; otherwise [0, 1] and 2.
+   * tickets and cards. Empty tickets or cards gives [0] and a count of 1; otherwise [0, 1] and 2.
    */
   override fun getItemCount(): Int {
     items.clear()
     items.add(0)
-    if (tickets.isNotEmpty()) {
+    if (tickets.isNotEmpty() && cards.isNotEmpty()) {
       items.add(1)
     }
     return items.size

@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.ui.adapter.TicketNominateViewHolder
 import app.ui.adapter.TicketSectionViewHolder2
 import com.brocelia.cgp.R
 import com.galvitia.cgp.Start
+import com.galvitia.cgp.data.model.events.OnGetCardListEvent
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.TicketSectionReservationAdapter.TicketReservationViewHolder
 import com.galvitia.cgp.ui.broadcast.NotificationService
@@ -27,6 +29,7 @@ import com.galvitia.cgp.ui.fragment.BottomSheetCancelTicketFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.ui.fragment.ConnectionDialogFragment
 import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import com.galvitia.cgp.utils.rx.RxBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -233,5 +236,26 @@ class TicketsJobsTest {
         assertEquals(2, pending().size)
         assertTrue(pending().none { it.id in first })
         clear()
+    }
+
+    @Test
+    fun withBookingsButNoCardsNoEmptyCardRowShowsUnderThem() {
+        val cards = Start.accountState().let { it.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(it, "cards") }
+        val saved = cards.javaClass.getMethod("deepCopy").invoke(cards)
+        try {
+            cards.javaClass.getMethod("remove", Int::class.javaPrimitiveType).let { remove -> while (cards.toString() != "[]") remove.invoke(cards, 0) }
+            val main = Start.signedIn()
+            var cardsCame = false
+            val listening = RxBus.listen(OnGetCardListEvent::class.java).subscribe { cardsCame = true }
+            val tab = openTicketsTab(main)
+            reservations(tab)
+            Start.idleUntil { cardsCame }
+            listening.dispose()
+            val list = tab.binding.listTickets.recylerviewTicketFragment
+            assertTrue(cardsCame)
+            assertTrue((0 until list.childCount).none { list.getChildViewHolder(list.getChildAt(it)) is TicketNominateViewHolder })
+        } finally {
+            cards.javaClass.getMethod("addAll", cards.javaClass).invoke(cards, saved)
+        }
     }
 }

@@ -124,8 +124,14 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
                 }
             val rxCardListDisposableEvent = RxBus.listen(OnGetCardListEvent::class.java)
                 .subscribe {
+                    val count = commonAdapter.itemCount
                     commonAdapter.cards = it.cardList
-                    commonAdapter.notifyItemChanged(1)
+                    // The card row comes and goes with the cards (under the tickets).
+                    when (commonAdapter.itemCount - count) {
+                        1 -> commonAdapter.notifyItemInserted(1)
+                        -1 -> commonAdapter.notifyItemRemoved(1)
+                        else -> commonAdapter.notifyItemChanged(1)
+                    }
                 }
             addAll(
                 disposableRxEventUserAccountRecovered,
