@@ -52,8 +52,9 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
 
     fun setTicketList(tickets: List<Ticket>) {
         this.tickets = tickets
-        // The ticket section always sits at position 0.
-        notifyItemChanged(0)
+        // The card section after the ticket section comes and goes with the tickets, so the count
+        // may change.
+        notifyDataSetChanged()
     }
 
     fun setPositionOfBillet(position: Int) {
