@@ -64,8 +64,11 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
     }
 
     fun setCardList(cards: List<Card>) {
-        // Does not notify; the card section picks the new cards up on its next bind.
+        // Notifies only the card section coming or going; otherwise the card section picks the new
+        // cards up on its next bind.
+        val count = itemCount
         this.cards = cards
+        if (itemCount > count) notifyItemInserted(1) else if (itemCount < count) notifyItemRemoved(1)
     }
 
     fun setUserAccount(userAccount: UserAccount) {
@@ -76,14 +79,14 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
 
     override fun getItemCount(): Int {
         // Position 0 is always tickets, and position 1 is the card section only when tickets
-        // exist. No tickets gives 1 item; any tickets give 2.
+        // and cards exist. No tickets or no cards gives 1 item; otherwise 2.
         showItem.clear()
 
         // Always show tickets section
         showItem.add(VIEW_TICKETS)
 
         //show card nominate section after the tickets
-        if (tickets.isNotEmpty()) {
+        if (tickets.isNotEmpty() && cards.isNotEmpty()) {
             showItem.add(VIEW_CARD_NOMINATE)
         }
 
