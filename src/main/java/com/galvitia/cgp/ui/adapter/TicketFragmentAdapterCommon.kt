@@ -58,9 +58,10 @@ class TicketFragmentAdapterCommon(var context: Context, private val ticketViewMo
     }
 
     fun setPositionOfBillet(position: Int) {
-        // Stored scroll target, handed to the ticket section when it is next bound.
+        // Stored scroll target, handed to the ticket section (always at position 0) as it is
+        // bound again.
         this.positionBilletToScroll = position
-        notifyItemChanged(position)
+        notifyItemChanged(0)
     }
 
     fun setCardList(cards: List<Card>) {
