@@ -90,7 +90,7 @@ class TicketFragmentCommon : ConnectionBaseFragment<TicketFragmentCommonBinding>
             if (ticketIndex >= 0) {
                 with (commonAdapter) {
                     scrollPosition = ticketIndex
-                    notifyItemChanged(ticketIndex)
+                    notifyItemChanged(0)
                 }
             }
         }
