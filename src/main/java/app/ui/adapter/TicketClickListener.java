@@ -17,16 +17,15 @@ public final class TicketClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Type 0 shows the command list through the owner's ticketListener. Any other type opens
-        // the detail sheet for the same ticket id.
+        // Type 0 shows the command list through the owner's fast food listener. Any other type
+        // opens the detail sheet for the same ticket id.
         switch (type) {
             case 0:
-                // A null ticketListener throws here.
-                owner.ticketListener.displayCommandList(ticketId);
+                owner.getListener().displayCommandList(ticketId);
                 return;
             default:
                 BottomSheetTicketDetailFragment.Companion.newInstance(ticketId)
-                        .show(owner.fragmentManager, "ticketDetailFragment");
+                        .show(owner.getFragmentManager(), "ticketDetailFragment");
                 return;
         }
     }
