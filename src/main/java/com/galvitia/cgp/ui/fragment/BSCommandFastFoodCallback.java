@@ -24,9 +24,9 @@ public final class BSCommandFastFoodCallback implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
-            case 0: return BSCommandFastFoodFragment.handleTicketError(owner, (Throwable) p0);
-            case 1: return BSCommandFastFoodFragment.openWebViewForResponse(owner, (CpgTunnelResponse) p0);
-            default: return BSCommandFastFoodFragment.handleTicketLoaded(owner, (Ticket) p0);
+            case 0: owner.displayErrorTicket((Throwable) p0); return kotlin.Unit.INSTANCE;
+            case 1: owner.openWebViewWithAuth((CpgTunnelResponse) p0); return kotlin.Unit.INSTANCE;
+            default: owner.displaySuccessTicket((Ticket) p0); return kotlin.Unit.INSTANCE;
         }
     }
 }

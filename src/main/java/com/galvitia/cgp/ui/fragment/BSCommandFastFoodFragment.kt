@@ -149,7 +149,7 @@ class BSCommandFastFoodFragment :
 
     }
 
-    private fun displayErrorTicket(error: Throwable) {
+    fun displayErrorTicket(error: Throwable) {
         LogUtils.logger?.log(LogLevel.ERROR, "${this.tag} : getTicketSync error")
         AppUtils.logNetworkError("getTicketData", error)
         Toast.makeText(currentContext, "Ticket indisponible", Toast.LENGTH_LONG).show()
@@ -158,14 +158,14 @@ class BSCommandFastFoodFragment :
         dismissAllowingStateLoss()
     }
 
-    private fun displaySuccessTicket(ticket: Ticket) {
+    fun displaySuccessTicket(ticket: Ticket) {
         displayDetailsCommand(ticket)
 
 
     }
 
 
-    private fun openWebViewWithAuth(response: CpgTunnelResponse) {
+    fun openWebViewWithAuth(response: CpgTunnelResponse) {
         TunnelBuyTicketFragment.newInstance(response.u, "tag_click_and_serve")
             .also { fragment -> if (!fragment.isVisible) fragment.show(parentFragmentManager, "TunnelWebView") }
     }
