@@ -22,10 +22,12 @@ public final class CinepassAllTariffsEventCallback implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.selector) {
             default: {
-                return CinepassAllTariffsFragment.onRefreshPrepaids(this.fragment, (OnRefreshPrepaidsEvent)o);
+                this.fragment.onRefreshPrepaids((OnRefreshPrepaidsEvent)o);
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
-                return CinepassAllTariffsFragment.onOpenWebView(this.fragment, (OnOpenWebViewEvent)o);
+                this.fragment.onOpenWebView((OnOpenWebViewEvent)o);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

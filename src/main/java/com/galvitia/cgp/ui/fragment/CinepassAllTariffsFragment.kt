@@ -119,7 +119,7 @@ class CinepassAllTariffsFragment :
         super.onDestroyView()
     }
 
-    private fun onOpenWebView(event: OnOpenWebViewEvent) {
+    fun onOpenWebView(event: OnOpenWebViewEvent) {
         // Webview events arrive on a shared bus, so only those carrying this fragment's request
         // code open the tunnel; others are ignored.
         when (event.requestCode) {
@@ -129,7 +129,7 @@ class CinepassAllTariffsFragment :
         }
     }
 
-    private fun onRefreshPrepaids(event: OnRefreshPrepaidsEvent) {
+    fun onRefreshPrepaids(event: OnRefreshPrepaidsEvent) {
         (parentFragment as BottomSheetAllTariffsFragment).dismissAllowingStateLoss()
         mainActivity?.let {
             val intent = Intent(it.baseContext, MainActivity::class.java)
