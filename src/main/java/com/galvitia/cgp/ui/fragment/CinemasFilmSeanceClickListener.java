@@ -19,10 +19,10 @@ public final class CinemasFilmSeanceClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                CinemasFilmSeanceInBSFragment.onClickOpenFilmDetail(this.target, view);
+                this.target.openFilmDetailDialog(this.target.getIdShow());
                 return;
             case 1:
-                CinemasFilmSeanceInBSFragment.onClickOpenCinemaDetail(this.target, view);
+                this.target.openCinemaDetailDialog(this.target.getIdCinema());
                 return;
             default:
                 CinemasFilmSeanceInBSFragment.onClickResetFilter(this.target, view);
