@@ -102,7 +102,7 @@ class BottomSheetHotFragment : BaseBottomSheetDialogFragment<BottomsheetHotNewBi
         binding.imageViewDecu.invisible()
     }
 
-    private fun initViewData(feelingShowDetails: FeelingShowDetails){
+    fun initViewData(feelingShowDetails: FeelingShowDetails){
         // Emotion codes are 1 = dislike, 2 = like, 3 = love. If an emotion is missing, its text is
         // set to null and its bar is left unchanged.
         val dislike = feelingShowDetails.feelings.firstOrNull {

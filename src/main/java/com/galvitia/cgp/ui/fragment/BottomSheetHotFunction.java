@@ -24,7 +24,8 @@ public final class BottomSheetHotFunction implements kotlin.jvm.functions.Functi
             case 1:
                 return BottomSheetHotFragment.handleCreatedShow(this.fragment, (Show) obj);
             default:
-                return BottomSheetHotFragment.handleCreatedFeelings(this.fragment, (FeelingShowDetails) obj);
+                this.fragment.initViewData((FeelingShowDetails) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
